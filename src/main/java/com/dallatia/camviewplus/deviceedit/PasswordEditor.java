@@ -1,0 +1,23 @@
+/*
+ * Contract for password editing: the account rule text and length limits, loading the user, and
+ * saving a new password alone or together with a camera activation password, each result returned
+ * as an RxJava Observable.
+ */
+package com.dallatia.camviewplus.deviceedit;
+
+import model.ApiResponse;
+import model.EmptyResponseBean;
+
+import io.reactivex.Observable;
+
+public interface PasswordEditor {
+
+    Observable<String> getAccountRule();
+
+    int getPasswordMaxLength();
+    int getPasswordMinLength();
+    Observable<Boolean> loadUser();
+    Observable<ApiResponse<EmptyResponseBean>> savePassword(String password,String originPassword, String cameraActivationPassword);
+    Observable<ApiResponse<EmptyResponseBean>> savePasswordAndActivationPassword(String password, String cameraActivationPassword,boolean synActivationPassword);
+    void setUserName(String userName);
+}

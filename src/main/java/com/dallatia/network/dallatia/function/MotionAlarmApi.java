@@ -1,0 +1,54 @@
+/*
+ * Reads, writes and fetches the range of a device's motion alarm configuration through
+ * DeviceRequestUtil, each returning an RxJava Observable. Both reads build their own wrapper
+ * around a new default AlarmMotionConfigRequest, so callers pass only context and login info. The
+ * write wraps the caller's AlarmMotionConfig, the type the read returns, and parses the reply as
+ * SetResponse.
+ */
+package com.dallatia.network.dallatia.function;
+
+import android.content.Context;
+
+import com.dallatia.network.dallatia.api.ApiLoginInfo;
+import com.dallatia.network.dallatia.bean.remotesetting.alarm.motion.AlarmMotionConfig;
+import com.dallatia.network.dallatia.bean.remotesetting.alarm.motion.AlarmMotionConfigRange;
+import com.dallatia.network.dallatia.bean.remotesetting.alarm.motion.AlarmMotionConfigRequest;
+import com.dallatia.network.dallatia.util.DeviceRequestUtil;
+
+import io.reactivex.Observable;
+
+/**
+ * @ClassName: MotionAlarmApi
+ * @Description: 移动报警
+ */
+public class MotionAlarmApi {
+
+    private static final String GET_PATH = "/API/AlarmConfig/Motion/Get";
+    private static final String SET_PATH = "/API/AlarmConfig/Motion/Set";
+    private static final String RANGE_PATH = "/API/AlarmConfig/Motion/Range";
+
+    public static Observable<ApiModels.ResponseWrapper<AlarmMotionConfig>> getMotionAlarmConfig(Context context, ApiLoginInfo apiLoginInfo) {
+        // A fresh default request is built on every call, so nothing carries over from an earlier
+        // read.
+        ApiModels.RequestWrapper<AlarmMotionConfigRequest> request = new ApiModels.RequestWrapper<>();
+        request.setData(new AlarmMotionConfigRequest());
+        return DeviceRequestUtil.getPageData(context, apiLoginInfo, GET_PATH, request, AlarmMotionConfigRequest.class, AlarmMotionConfig.class);
+    }
+
+    public static Observable<ApiModels.ResponseWrapper<AlarmMotionConfigRange>> getMotionAlarmConfigRange(Context context, ApiLoginInfo apiLoginInfo) {
+        // This is the same default request as the config read; only RANGE_PATH and the
+        // AlarmMotionConfigRange response type differ.
+        ApiModels.RequestWrapper<AlarmMotionConfigRequest> request = new ApiModels.RequestWrapper<>();
+        request.setData(new AlarmMotionConfigRequest());
+        return DeviceRequestUtil.getPageData(context, apiLoginInfo, RANGE_PATH, request, AlarmMotionConfigRequest.class, AlarmMotionConfigRange.class);
+    }
+
+    public static Observable<ApiModels.ResponseWrapper<ApiModels.SetResponse>> setMotionAlarmConfig(Context context, ApiLoginInfo apiLoginInfo, AlarmMotionConfig alarmMotionConfig) {
+        // The caller's config is wrapped as it is, so it must already hold every field the device
+        // needs; usually it is the object from getMotionAlarmConfig after editing.
+        ApiModels.RequestWrapper<AlarmMotionConfig> request = new ApiModels.RequestWrapper<>();
+        request.setData(alarmMotionConfig);
+
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, SET_PATH, request, AlarmMotionConfig.class, ApiModels.SetResponse.class);
+    }
+}

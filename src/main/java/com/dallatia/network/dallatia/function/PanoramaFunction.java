@@ -1,0 +1,46 @@
+/*
+ * Sends panorama commands for a channel. Both methods wrap the caller's PanoramaRequestBody in a
+ * RequestWrapper and post it to the same Set path through DeviceRequestUtil.setPageData. They
+ * differ only in how the reply is parsed: setPanorama uses PanoramaResponseBody, and turnPanorama
+ * uses EmptyBean.
+ */
+package com.dallatia.network.dallatia.function;
+
+import android.content.Context;
+
+import com.dallatia.network.dallatia.api.ApiLoginInfo;
+import com.dallatia.network.dallatia.bean.PanoramaRequestBody;
+import com.dallatia.network.dallatia.bean.PanoramaResponseBody;
+import com.dallatia.network.dallatia.util.DeviceRequestUtil;
+
+import io.reactivex.Observable;
+import com.dallatia.network.dallatia.function.EmptyBean;
+import com.dallatia.network.dallatia.function.RequestWrapper;
+import com.dallatia.network.dallatia.function.ResponseWrapper;
+
+public class PanoramaFunction {
+
+    public static final String panoramaSetPath = "/API/ChannelConfig/Panorama/Set";
+
+    public static Observable<ResponseWrapper<PanoramaResponseBody>> setPanorama(Context context, PanoramaRequestBody panoramaRequestBody, ApiLoginInfo apiLoginInfo) {
+
+        RequestWrapper<PanoramaRequestBody> requestWrapper = new RequestWrapper<>();
+        requestWrapper.setData(panoramaRequestBody);
+
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, panoramaSetPath, requestWrapper, PanoramaRequestBody.class, PanoramaResponseBody.class);
+
+    }
+
+    /**
+     * Sends the same request as setPanorama, but the reply is parsed as EmptyBean, so use this
+     * when the reply body is not needed.
+     */
+    public static Observable<ResponseWrapper<EmptyBean>> turnPanorama(Context context, PanoramaRequestBody panoramaRequestBody, ApiLoginInfo apiLoginInfo) {
+
+        RequestWrapper<PanoramaRequestBody> requestWrapper = new RequestWrapper<>();
+        requestWrapper.setData(panoramaRequestBody);
+
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, panoramaSetPath, requestWrapper, PanoramaRequestBody.class, EmptyBean.class);
+        
+    }
+}

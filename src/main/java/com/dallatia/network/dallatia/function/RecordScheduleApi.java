@@ -1,0 +1,50 @@
+/*
+ * Exposes a device's record schedule as three static calls that each return an RxJava Observable:
+ * a range query, a read of the schedule data and a write. Both reads go through
+ * DeviceRequestUtil.getPageData and the write goes through setPageData. The write accepts the same
+ * RecordScheduleResponseBean type the read returns, so a caller can fetch the schedule, edit it
+ * and send the same object back.
+ */
+package com.dallatia.network.dallatia.function;
+
+import android.content.Context;
+
+import com.dallatia.network.dallatia.api.ApiLoginInfo;
+import com.dallatia.network.dallatia.bean.remotesetting.record.record.RecordScheduleRangeBean;
+import com.dallatia.network.dallatia.bean.remotesetting.record.record.RecordScheduleRequestBean;
+import com.dallatia.network.dallatia.bean.remotesetting.record.record.RecordScheduleResponseBean;
+import com.dallatia.network.dallatia.function.ApiModels.RequestWrapper;
+import com.dallatia.network.dallatia.util.DeviceRequestUtil;
+
+import io.reactivex.Observable;
+
+public class RecordScheduleApi {
+    /**
+     * 获取录像计划表数据
+     */
+    private static final String GET_PATH = "/API/Schedules/Record/Get";
+    /**
+     * 设置录像计划数据
+     */
+    private static final String SET_PATH = "/API/Schedules/Record/Set";
+    /**
+     * 获取录像计划表范围
+     */
+    private static final String RANGE_PATH = "/API/Schedules/Record/Range";
+
+    public static Observable<ApiModels.ResponseWrapper<RecordScheduleResponseBean>> getRecordScheduleData(Context context, RequestWrapper<RecordScheduleRequestBean> recordScheduleRequestBeanRequest, ApiLoginInfo apiLoginInfo) {
+        return DeviceRequestUtil.getPageData(context, apiLoginInfo, GET_PATH, recordScheduleRequestBeanRequest, RecordScheduleRequestBean.class, RecordScheduleResponseBean.class);
+    }
+
+    public static Observable<ApiModels.ResponseWrapper<RecordScheduleRangeBean>> getRecordSchedulePageRange(Context context, ApiLoginInfo apiLoginInfo) {
+        // This getPageData overload is given only a response class, so the range call sends no
+        // request data of its own.
+        return DeviceRequestUtil.getPageData(context, apiLoginInfo, RANGE_PATH, RecordScheduleRangeBean.class);
+    }
+
+    public static Observable<ApiModels.ResponseWrapper<ApiModels.EmptyBean>> setRecordScheduleData(Context context, RequestWrapper<RecordScheduleResponseBean> recordScheduleResponseBeanRequest, ApiLoginInfo apiLoginInfo) {
+        // The reply is parsed as ApiModels.EmptyBean, so no schedule data comes back from a write;
+        // callers must read again to see the stored result.
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, SET_PATH, recordScheduleResponseBeanRequest, RecordScheduleResponseBean.class, ApiModels.EmptyBean.class);
+    }
+}
