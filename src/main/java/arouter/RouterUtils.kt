@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.a_2
 import com.module.rxutils.RxTimerUtils
 import com.module.utils.R
-import log.Logger
+import LogUtil.Logger
 import routing.RouteException
 
 object RouterUtils {

@@ -9,9 +9,9 @@
 package api.intercom
 
 import android.content.Context
-import api.model.ApiRequest
-import api.model.ApiResponse
-import api.model.EmptyResponseData
+import ApiMessage.ApiRequest
+import ApiMessage.ApiResponse
+import ApiMessage.EmptyResponseData
 import com.dallatia.network.dallatia.api.ApiLoginInfo
 import com.dallatia.network.dallatia.bean.remotesetting.accesssystem.accesscontrol.AccessControlAlarmLinkageData
 import com.dallatia.network.dallatia.bean.remotesetting.accesssystem.accesscontrol.AccessControlAlarmLinkageRange

@@ -8,9 +8,9 @@
 package api.intercom
 
 import android.content.Context
-import apimodel.ApiRequest
-import apimodel.ApiResponse
-import apimodel.EmptyResponseData
+import ApiMessage.ApiRequest
+import ApiMessage.ApiResponse
+import ApiMessage.EmptyResponseData
 import com.dallatia.network.dallatia.api.ApiLoginInfo
 import com.dallatia.network.dallatia.bean.remotesetting.accesssystem.intercom.CallSetupData
 import com.dallatia.network.dallatia.bean.remotesetting.accesssystem.intercom.CallSetupRange

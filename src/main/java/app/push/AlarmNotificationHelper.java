@@ -63,7 +63,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import logging.Logger;
+import LogUtil.Logger;
 
 public class AlarmNotificationHelper {
     /**

@@ -75,7 +75,7 @@ import com.dallatia.camviewplus.utils.configapp.AppConfigProvider;
 import com.secur.logimpl.FxLogImpl;
 import com.secur.sdkwrapper.functions.JniHandler;
 
-import apphelper.ApplicationComponent;
+import component.ApplicationComponent;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -400,7 +400,7 @@ public class DallaTiaApplication extends Application implements LifecycleObserve
                     LogUtil.Logger.infoFormat(TAG, "NetWork changed pre state [%s], call resetConnection",mNetState);
                     // The repository is touched only while the database is open, so a change
                     // during early startup updates mNetState without resetting.
-                    if (AppDatabaseHolder.instance.isOpen()) {
+                    if (AppDatabaseHolder.INSTANCE.isOpen()) {
                         DeviceRepostiory.INSTANCE.resetConnection();
                     }
                     mNetState = networkState.getType();
@@ -480,7 +480,7 @@ public class DallaTiaApplication extends Application implements LifecycleObserve
         enableTutkManyConnection();
         // Device logins need the database; when it is closed, devices are not logged in on this
         // foreground.
-        if (AppDatabaseHolder.instance.isOpen()) {
+        if (AppDatabaseHolder.INSTANCE.isOpen()) {
             LogUtil.Logger.info(TAG, "loginAllDevices");
             DeviceRepostiory.INSTANCE.loginAllDevices();
         }
@@ -508,7 +508,7 @@ public class DallaTiaApplication extends Application implements LifecycleObserve
                 public void doNext(long number) {
                     // Returns without setting forceUpgradeTaskDone, so a timer that fires while
                     // the database is closed lets the next foreground try again.
-                    if (!AppDatabaseHolder.instance.isOpen()) {
+                    if (!AppDatabaseHolder.INSTANCE.isOpen()) {
                         return;
                     }
                     forceUpgradeTaskDone = true;
@@ -689,7 +689,7 @@ public class DallaTiaApplication extends Application implements LifecycleObserve
      * return leaves mSdkInited false, so the next foreground retries.
      */
     private void enableTutkManyConnection() {
-        if (!mSdkInited && AppDatabaseHolder.instance.isOpen()) {
+        if (!mSdkInited && AppDatabaseHolder.INSTANCE.isOpen()) {
             int tutkDeviceCount = DeviceRepostiory.INSTANCE.getTutkP2pDeviceCount();
             LogUtil.Logger.infoFormat(TAG,"call JniHandler.rs_enable_tutk_many_connection(%b), tutkDeviceCount: %d",tutkDeviceCount >=  16, tutkDeviceCount);
             mSdkInited = JniHandler.se_enable_tutk_many_connection(tutkDeviceCount >= 16) == 0;
@@ -835,12 +835,12 @@ public class DallaTiaApplication extends Application implements LifecycleObserve
         };
 
         XCrash.init(this, new XCrash.InitParameters()
-                .q(String.valueOf(552))
-                .B(true).x(30)
-                .u(new String[]{"^main$", "^Binder:.*", ".*Finalizer.*"}).t(30)
-                .D(LocaleUtils.CRASH_LOG_PATH).r(logger).S(true).O(30)
-                .J(new String[]{"^xcrash\\.sample$", "^Signal Catcher$", "^Jit thread pool$", ".*(R|r)ender.*", ".*Chrome.*"}).I(30)
-                .G(logger).p(true).l(30).g(logger)
-                .T(3).U(512).E(1000));
+                .setAppVersion(String.valueOf(552))
+                .setJavaRethrow(true).setJavaLogCountMax(30)
+                .setJavaDumpAllThreadsWhiteList(new String[]{"^main$", "^Binder:.*", ".*Finalizer.*"}).setJavaDumpAllThreadsCountMax(30)
+                .setLogDir(LocaleUtils.CRASH_LOG_PATH).setJavaCallback(logger).setNativeRethrow(true).setNativeLogCountMax(30)
+                .setNativeDumpAllThreadsWhiteList(new String[]{"^xcrash\\.sample$", "^Signal Catcher$", "^Jit thread pool$", ".*(R|r)ender.*", ".*Chrome.*"}).setNativeDumpAllThreadsCountMax(30)
+                .setNativeCallback(logger).setAnrRethrow(true).setAnrLogCountMax(30).setAnrCallback(logger)
+                .setPlaceholderCountMax(3).setPlaceholderSizeKb(512).setLogFileMaintainDelayMs(1000));
     }
 }

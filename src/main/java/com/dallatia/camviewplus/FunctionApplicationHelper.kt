@@ -25,7 +25,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import logging.Logger
+import LogUtil.Logger
 
 @AutoService(ApplicationComponent::class)
 class FunctionApplicationHelper : ApplicationComponent {
@@ -47,8 +47,7 @@ class FunctionApplicationHelper : ApplicationComponent {
         }
     }
 
-    override val priority: Int
-        get() = 4
+    override fun getPriority(): Int = 4
 
     internal val TAG: String = "FunctionApplicationHelper"
     override fun onCreate(application: Application) {

@@ -7,7 +7,7 @@ import io.reactivex.functions.Function
 
 import java.util.concurrent.TimeUnit
 
-import logging.Logger
+import LogUtil.Logger
 
 class RetryWithDelay(
     private val maxRetries: Int,

@@ -7,7 +7,7 @@ import io.reactivex.schedulers.Schedulers
 
 import java.util.concurrent.TimeUnit
 
-import logging.Logger
+import LogUtil.Logger
 
 object RxTimerUtils {
 

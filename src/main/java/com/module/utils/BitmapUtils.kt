@@ -15,7 +15,7 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.util.Base64
 import com.blankj.utilcode.util.ImageUtils
-import logging.Logger
+import LogUtil.Logger
 import java.io.ByteArrayOutputStream
 import java.io.InputStream
 import kotlin.math.max

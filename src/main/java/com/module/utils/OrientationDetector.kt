@@ -10,7 +10,7 @@ import android.content.Context
 import android.content.res.Configuration
 import android.provider.Settings
 import android.view.OrientationEventListener
-import logging.Logger
+import LogUtil.Logger
 
 class OrientationDetector {
 

@@ -8,7 +8,7 @@
  */
 package com.module.utils;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import functions.Consumer2;
 import functions.Function;
 

@@ -26,9 +26,9 @@ import com.dallatia.camviewplus.R
 import com.dallatia.camviewplus.DallaTiaApplication
 import com.dallatia.camviewplus.customwidget.exception.StitchFailedException
 import com.dallatia.camviewplus.model.data.RSChannel
-import logging.Logger
-import response.ApiResponse
-import response.EmptyResponseBean
+import LogUtil.Logger
+import ApiMessage.ApiResponse
+import ApiMessage.EmptyResponseBean
 import com.dallatia.network.dallatia.bean.PanoramaRequestBody
 import com.dallatia.network.dallatia.bean.PanoramaResponseBody
 import com.dallatia.network.dallatia.function.PanoramaFunction
@@ -376,7 +376,7 @@ class PanoramaViewModel {
                 Logger.e(TAG, "${stitchingDir.path} not exists")
                 it.onError(Throwable("${stitchingDir.path} not exists").fillInStackTrace())
             }
-        }.subscribeOn(Schedulers.d())
+        }.subscribeOn(Schedulers.io())
     }
 
     /**
@@ -398,7 +398,7 @@ class PanoramaViewModel {
         mPercent = 0
         generateDisposable?.dispose()
         generateDisposable = start()
-            .subscribeOn(Schedulers.d())
+            .subscribeOn(Schedulers.io())
             .flatMap {
                 if (it.result == "success") {
                     val channelInfo = it.data.channelInfo
@@ -411,7 +411,7 @@ class PanoramaViewModel {
                     return@flatMap Observable.just(snapNum)
                 } else if (it.result == "error" || it.result == "failed") {
                     if (it.errorCode.equals("no_permission")) {
-                        ToastUtils.T(R.string.err_no_permission)
+                        ToastUtils.showShort(R.string.err_no_permission)
                     }
                 } else {
                     Logger.e(TAG, "generatePanorama [start] error, $it")
@@ -468,7 +468,7 @@ class PanoramaViewModel {
         if (_stage.value == -1) return
 
         stop()
-            .subscribeOn(Schedulers.d())
+            .subscribeOn(Schedulers.io())
             .subscribe({
                 Logger.i(TAG, "onNext")
             }, {
@@ -497,7 +497,7 @@ class PanoramaViewModel {
         channels[mChannel] = PanoramaRequestBody.ChannelInfo("turn", 30, degrees)
         val body = PanoramaRequestBody(channels)
         PanoramaFunction.setPanorama(Utils.getApp(), body, mRSChannel.getmDevice().apiLoginInfo)
-            .subscribeOn(Schedulers.d())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 Logger.i(TAG, "turn onNext")

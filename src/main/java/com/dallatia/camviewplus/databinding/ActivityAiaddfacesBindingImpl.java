@@ -235,7 +235,7 @@ public class ActivityAiaddfacesBindingImpl extends ActivityAiaddfacesBinding  {
         if ((dirtyFlags & 0xeL) != 0) {
                 // The path may be null here when there is no view model or no observable; it is
                 // passed to ImageSrcAdapter.setSrc as is.
-                bindingadapters.ImageSrcAdapter.setSrc(this.thumbnailImage, viewModelObserThumbnailPathGet);
+                BindingAdapters.setSrc(this.thumbnailImage, viewModelObserThumbnailPathGet);
         }
         if ((dirtyFlags & 0xdL) != 0) {
                 // The two visibilities are always opposite: true shows the pager and hides the

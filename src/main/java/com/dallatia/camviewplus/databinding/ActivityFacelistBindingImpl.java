@@ -23,7 +23,7 @@ import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.faceintelligence.editgroupinfo.FaceListViewModel;
 import com.dallatia.camviewplus.generated.callback.OnClickListener;
 
-public class ActivityFacelistBindingImpl extends ActivityFacelistBinding implements OnClickListener.ClickCallback {
+public class ActivityFacelistBindingImpl extends ActivityFacelistBinding implements OnClickListener.Listener {
 
     /**
      * Maps views that have no binding expression to their slot in the bindings array: the toolbar

@@ -1,7 +1,7 @@
 /*
  * Binds a DoorCtrlViewModel to a layout that holds two image/text pairs, one for "closed" and one
  * for "unlock". Each pair's visibility follows a LiveData<Boolean>, and each image's source
- * follows a LiveData<Integer> passed to BindingAdapters.ImageViewAdapter.setSrc. Clicks on either
+ * follows a LiveData<Integer> passed to BindingAdapters.setSrc. Clicks on either
  * view of a pair go to the view model's onClickClosed or onClickUnlock. The setter and the
  * LiveData change callbacks only set bits in mDirtyFlags and request a rebind; executeBindings
  * later takes and clears those bits and updates just the views whose bits are set. The constructor
@@ -329,7 +329,7 @@ public class DoorCtrlViewBindingImpl extends DoorCtrlViewBinding  {
 
             // Runs for closed-source changes, a view model replacement or a full invalidation
             // (mask 0x38).
-            BindingAdapters.ImageViewAdapter.setSrc(this.closedImage, viewModelObserveClosedSrc1Value);
+            BindingAdapters.setSrc(this.closedImage, viewModelObserveClosedSrc1Value);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
@@ -348,7 +348,7 @@ public class DoorCtrlViewBindingImpl extends DoorCtrlViewBinding  {
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            BindingAdapters.ImageViewAdapter.setSrc(this.unlockImage, viewModelObserveUnlockSrc1Value);
+            BindingAdapters.setSrc(this.unlockImage, viewModelObserveUnlockSrc1Value);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
-import com.dallatia.camviewplus.R_2;
+import com.dallatia.camviewplus.R;
 
 public class FragmentNetworkBindingImpl extends FragmentNetworkBinding {
 
@@ -26,11 +26,11 @@ public class FragmentNetworkBindingImpl extends FragmentNetworkBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Each entry maps a view id to its slot in the bindings array. Slot 0 is the root and slot
         // 1 is the save button, which is not listed here, so the array needs 7 slots.
-        sViewsWithIds.put(R_2.id.toolbar, 2);
-        sViewsWithIds.put(R_2.id.network_normal_iv_back, 3);
-        sViewsWithIds.put(R_2.id.tv_title, 4);
-        sViewsWithIds.put(R_2.id.network_normal_iv_refresh, 5);
-        sViewsWithIds.put(R_2.id.normal_rv, 6);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.network_normal_iv_back, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.network_normal_iv_refresh, 5);
+        sViewsWithIds.put(R.id.normal_rv, 6);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
@@ -176,7 +176,7 @@ public class FragmentNetworkBindingImpl extends FragmentNetworkBinding {
 
 
                 // read viewModel.isSaveEnable.getValue() ? @drawable/ic_remote_setting_save : @drawable/ic_remote_setting_save_disable
-                viewModelIsSaveEnableBooleanCImageButtonAndroidDrawableIcRemoteSettingSaveCImageButtonAndroidDrawableIcRemoteSettingSaveDisable = AppCompatResources.getDrawable(saveButton.getContext(), viewModelIsSaveEnableGetValue ? R_2.drawable.ic_remote_setting_save : R_2.drawable.ic_remote_setting_save_disable);
+                viewModelIsSaveEnableBooleanCImageButtonAndroidDrawableIcRemoteSettingSaveCImageButtonAndroidDrawableIcRemoteSettingSaveDisable = AppCompatResources.getDrawable(saveButton.getContext(), viewModelIsSaveEnableGetValue ? R.drawable.ic_remote_setting_save : R.drawable.ic_remote_setting_save_disable);
     }
         if ((dirtyFlags & 0x7L) != 0) {
 

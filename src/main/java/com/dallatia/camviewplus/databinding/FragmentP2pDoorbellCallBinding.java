@@ -22,7 +22,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dallatia.camviewplus.R_2;
+import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.customwidget.opengl.RSSurfaceView;
 import com.dallatia.camviewplus.doorbell.call.P2pDoorbellCallViewModel;
 import com.dallatia.camviewplus.remotesetting.RemoteSettingVideoView;
@@ -118,7 +118,7 @@ public abstract class FragmentP2pDoorbellCallBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout parameters, and the returned binding's
     // root view is not added to it.
-    return ViewDataBinding.<FragmentP2pDoorbellCallBinding>inflateInternal(inflater, R_2.layout.fragment_p2p_doorbell_call, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentP2pDoorbellCallBinding>inflateInternal(inflater, R.layout.fragment_p2p_doorbell_call, root, attachToRoot, component);
   }
 
   @NonNull
@@ -132,7 +132,7 @@ public abstract class FragmentP2pDoorbellCallBinding extends ViewDataBinding {
   @NonNull
   public static FragmentP2pDoorbellCallBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentP2pDoorbellCallBinding>inflateInternal(inflater, R_2.layout.fragment_p2p_doorbell_call, null, false, component);
+    return ViewDataBinding.<FragmentP2pDoorbellCallBinding>inflateInternal(inflater, R.layout.fragment_p2p_doorbell_call, null, false, component);
   }
 
   /**
@@ -147,6 +147,6 @@ public abstract class FragmentP2pDoorbellCallBinding extends ViewDataBinding {
   public static FragmentP2pDoorbellCallBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id lets the helper pick the binding class that matches this layout, and the
     // result is cast to this type.
-    return (FragmentP2pDoorbellCallBinding)bind(component, view, R_2.layout.fragment_p2p_doorbell_call);
+    return (FragmentP2pDoorbellCallBinding)bind(component, view, R.layout.fragment_p2p_doorbell_call);
   }
 }

@@ -19,9 +19,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingadapter.BindingAdapters;
+import com.dallatia.camviewplus.databinding.BindingAdapters;
 
-import com.dallatia.camviewplus.R_2;
+import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.doorbell.call.P2pDoorbellCallViewModel;
 
 public class FragmentP2pDoorbellCallBindingImpl extends FragmentP2pDoorbellCallBinding  {
@@ -37,18 +37,18 @@ public class FragmentP2pDoorbellCallBindingImpl extends FragmentP2pDoorbellCallB
         sIncludes.setIncludes(0, 
             new String[] {"p2p_doorbell_answer_tool_layout"},
             new int[] {3},
-            new int[] {R_2.layout.p2p_doorbell_answer_tool_layout});
+            new int[] {R.layout.p2p_doorbell_answer_tool_layout});
         // Views with ids take slots 4 to 11. Slots 1 and 2 hold the timer and the cover image,
         // which are not in this table.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R_2.id.doorbell_name_tv, 4);
-        sViewsWithIds.put(R_2.id.video_fl, 5);
-        sViewsWithIds.put(R_2.id.surface_view1, 6);
-        sViewsWithIds.put(R_2.id.card_video, 7);
-        sViewsWithIds.put(R_2.id.surface_view2, 8);
-        sViewsWithIds.put(R_2.id.guideline, 9);
-        sViewsWithIds.put(R_2.id.guideline2, 10);
-        sViewsWithIds.put(R_2.id.guideline3, 11);
+        sViewsWithIds.put(R.id.doorbell_name_tv, 4);
+        sViewsWithIds.put(R.id.video_fl, 5);
+        sViewsWithIds.put(R.id.surface_view1, 6);
+        sViewsWithIds.put(R.id.card_video, 7);
+        sViewsWithIds.put(R.id.surface_view2, 8);
+        sViewsWithIds.put(R.id.guideline, 9);
+        sViewsWithIds.put(R.id.guideline2, 10);
+        sViewsWithIds.put(R.id.guideline3, 11);
     }
     @NonNull
     private final ConstraintLayout rootLayout;

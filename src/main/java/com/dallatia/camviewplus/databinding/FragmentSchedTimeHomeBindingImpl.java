@@ -14,9 +14,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingadapter.BindingAdapters;
+import com.dallatia.camviewplus.databinding.BindingAdapters;
 
-import com.dallatia.camviewplus.R_2;
+import com.dallatia.camviewplus.R;
 
 public class FragmentSchedTimeHomeBindingImpl extends FragmentSchedTimeHomeBinding {
 
@@ -31,16 +31,16 @@ public class FragmentSchedTimeHomeBindingImpl extends FragmentSchedTimeHomeBindi
         sIncludes.setIncludes(0, 
             new String[] {"layout_remote_title"},
             new int[] {2},
-            new int[] {R_2.layout.layout_remote_title});
+            new int[] {R.layout.layout_remote_title});
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with ids take slots 3 to 9. Slot 1 is dataChangedLayout, which is not listed here.
-        sViewsWithIds.put(R_2.id.layout_channel_spinner, 3);
-        sViewsWithIds.put(R_2.id.label_tv, 4);
-        sViewsWithIds.put(R_2.id.multi_spinner, 5);
-        sViewsWithIds.put(R_2.id.time_schedule_tab, 6);
-        sViewsWithIds.put(R_2.id.schedule_rv, 7);
-        sViewsWithIds.put(R_2.id.tv_label, 8);
-        sViewsWithIds.put(R_2.id.iv_next, 9);
+        sViewsWithIds.put(R.id.layout_channel_spinner, 3);
+        sViewsWithIds.put(R.id.label_tv, 4);
+        sViewsWithIds.put(R.id.multi_spinner, 5);
+        sViewsWithIds.put(R.id.time_schedule_tab, 6);
+        sViewsWithIds.put(R.id.schedule_rv, 7);
+        sViewsWithIds.put(R.id.tv_label, 8);
+        sViewsWithIds.put(R.id.iv_next, 9);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -356,13 +356,13 @@ public class LayoutRemoteItemEditDoubleBindingImpl extends LayoutRemoteItemEditD
                 // read Viewmodel.disable.getValue() ? @drawable/shape_remote_edit_broder_disable : @drawable/shape_remote_edit_broder_default
                 viewmodelDisableGetValueAndroidDrawableShapeRemoteEditBroderDisableAndroidDrawableShapeRemoteEditBroderDefault = AppCompatResources.getDrawable(secondEdit.getContext(), viewmodelDisableGetValue ? AppResources.drawable.shape_remote_edit_broder_disable : AppResources.drawable.shape_remote_edit_broder_default);
                 // read Viewmodel.disable.getValue() ? @color/graybg : @color/black
-                viewmodelDisableGetValueAndroidColorGraybgAndroidColorBlack = ViewDataBinding.getColorFromResource(firstLabelText, viewmodelDisableGetValue ? AppResources.color.graybg : AppResources.color.black);
+                viewmodelDisableGetValueAndroidColorGraybgAndroidColorBlack = ViewDataBinding.getColorFromResource(firstLabelText, viewmodelDisableGetValue ? com.dallatia.camviewplus.R.color.graybg : com.dallatia.camviewplus.R.color.black);
                 // read Viewmodel.disable.getValue() ? @color/graybg : @color/black
-                viewmodelDisableGetValueAndroidColorGraybgAndroidColorBlack1 = ViewDataBinding.getColorFromResource(secondEdit, viewmodelDisableGetValue ? AppResources.color.graybg : AppResources.color.black);
+                viewmodelDisableGetValueAndroidColorGraybgAndroidColorBlack1 = ViewDataBinding.getColorFromResource(secondEdit, viewmodelDisableGetValue ? com.dallatia.camviewplus.R.color.graybg : com.dallatia.camviewplus.R.color.black);
                 // read Viewmodel.disable.getValue() ? @drawable/shape_remote_edit_broder_disable : @drawable/shape_remote_edit_broder_default
                 viewmodelDisableGetValueAndroidDrawableShapeRemoteEditBroderDisableAndroidDrawableShapeRemoteEditBroderDefault1 = viewmodelDisableGetValue ? AppCompatResources.getDrawable(firstEdit.getContext(), AppResources.drawable.shape_remote_edit_broder_disable) : AppCompatResources.getDrawable(firstEdit.getContext(), AppResources.drawable.shape_remote_edit_broder_default);
                 // read Viewmodel.disable.getValue() ? @color/graybg : @color/black
-                viewmodelDisableGetValueAndroidColorGraybgAndroidColorBlack2 = ViewDataBinding.getColorFromResource(firstEdit, viewmodelDisableGetValue ? AppResources.color.graybg : AppResources.color.black);
+                viewmodelDisableGetValueAndroidColorGraybgAndroidColorBlack2 = ViewDataBinding.getColorFromResource(firstEdit, viewmodelDisableGetValue ? com.dallatia.camviewplus.R.color.graybg : com.dallatia.camviewplus.R.color.black);
                 // read !(disable.getValue())
                 disableGetValueNot = !viewmodelDisableGetValue;
             }
@@ -378,11 +378,11 @@ public class LayoutRemoteItemEditDoubleBindingImpl extends LayoutRemoteItemEditD
         if ((dirtyFlags & 0x38L) != 0) {
             ViewBindingAdapter.setBackground(this.firstEdit, viewmodelDisableGetValueAndroidDrawableShapeRemoteEditBroderDisableAndroidDrawableShapeRemoteEditBroderDefault1);
             this.firstEdit.setEnabled(disableGetValueNot);
-            com.dallatia.camviewplus.databinding.BindingAdapters.ImageViewBindingAdapter2.setTextColor(this.firstEdit, viewmodelDisableGetValueAndroidColorGraybgAndroidColorBlack2);
-            com.dallatia.camviewplus.databinding.BindingAdapters.ImageViewBindingAdapter2.setTextColor(this.firstLabelText, viewmodelDisableGetValueAndroidColorGraybgAndroidColorBlack);
+            com.dallatia.camviewplus.databinding.BindingAdapters.setTextColor(this.firstEdit, viewmodelDisableGetValueAndroidColorGraybgAndroidColorBlack2);
+            com.dallatia.camviewplus.databinding.BindingAdapters.setTextColor(this.firstLabelText, viewmodelDisableGetValueAndroidColorGraybgAndroidColorBlack);
             ViewBindingAdapter.setBackground(this.secondEdit, viewmodelDisableGetValueAndroidDrawableShapeRemoteEditBroderDisableAndroidDrawableShapeRemoteEditBroderDefault);
             this.secondEdit.setEnabled(disableGetValueNot);
-            com.dallatia.camviewplus.databinding.BindingAdapters.ImageViewBindingAdapter2.setTextColor(this.secondEdit, viewmodelDisableGetValueAndroidColorGraybgAndroidColorBlack1);
+            com.dallatia.camviewplus.databinding.BindingAdapters.setTextColor(this.secondEdit, viewmodelDisableGetValueAndroidColorGraybgAndroidColorBlack1);
         }
         // This watcher carries the item's own after-text callback next to the inverse listener. It
         // is therefore reinstalled whenever a new viewmodel arrives, not only on a full

@@ -311,9 +311,9 @@ public class LayoutRemoteItemSeekbarBindingImpl extends LayoutRemoteItemSeekbarB
                 // read viewmodel.disable.getValue() ? 0.3f : 1f
                 viewmodelDisableInt02 = ((viewmodelDisableValueBooleanFalse) ? (0.3f) : (1f));
                 // read viewmodel.disable.getValue() ? @color/graybg : @color/black
-                viewmodelDisableCompatGetColorViewmodelDisableValueBooleanTrueDallatiaColorWhiteDallatiaColorBlackInt0 = androidx.databinding.ViewDataBinding.getColorFromResource(labelTv, viewmodelDisableValueBooleanFalse ? com.dallatia.camviewplus.AppResources.color.graybg : com.dallatia.camviewplus.AppResources.color.black);
+                viewmodelDisableCompatGetColorViewmodelDisableValueBooleanTrueDallatiaColorWhiteDallatiaColorBlackInt0 = androidx.databinding.ViewDataBinding.getColorFromResource(labelTv, viewmodelDisableValueBooleanFalse ? com.dallatia.camviewplus.R.color.graybg : com.dallatia.camviewplus.R.color.black);
                 // read viewmodel.disable.getValue() ? @color/graybg : @color/textColor
-                viewmodelDisableCompatGetColorViewmodelDisableValueBooleanTrueDallatiaColorWhiteDallatiaColorBlackInt1 = androidx.databinding.ViewDataBinding.getColorFromResource(tvProgress, viewmodelDisableValueBooleanFalse ? com.dallatia.camviewplus.AppResources.color.graybg : com.dallatia.camviewplus.AppResources.color.textColor);
+                viewmodelDisableCompatGetColorViewmodelDisableValueBooleanTrueDallatiaColorWhiteDallatiaColorBlackInt1 = androidx.databinding.ViewDataBinding.getColorFromResource(tvProgress, viewmodelDisableValueBooleanFalse ? com.dallatia.camviewplus.R.color.graybg : com.dallatia.camviewplus.R.color.textColor);
                 // read !viewmodel.disable.getValue()
                 viewmodelDisableValueBooleanFalse = !viewmodelDisableValueBooleanFalse;
             }
@@ -412,9 +412,9 @@ public class LayoutRemoteItemSeekbarBindingImpl extends LayoutRemoteItemSeekbarB
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            com.dallatia.camviewplus.databinding.ImageViewBindingAdapter2.setTextColor(this.labelTv, viewmodelDisableCompatGetColorViewmodelDisableValueBooleanTrueDallatiaColorWhiteDallatiaColorBlackInt0);
+            com.dallatia.camviewplus.databinding.BindingAdapters.setTextColor(this.labelTv, viewmodelDisableCompatGetColorViewmodelDisableValueBooleanTrueDallatiaColorWhiteDallatiaColorBlackInt0);
             this.multiSeekbar.setEnabled(viewmodelDisableValueBooleanFalse);
-            com.dallatia.camviewplus.databinding.ImageViewBindingAdapter2.setTextColor(this.tvProgress, viewmodelDisableCompatGetColorViewmodelDisableValueBooleanTrueDallatiaColorWhiteDallatiaColorBlackInt1);
+            com.dallatia.camviewplus.databinding.BindingAdapters.setTextColor(this.tvProgress, viewmodelDisableCompatGetColorViewmodelDisableValueBooleanTrueDallatiaColorWhiteDallatiaColorBlackInt1);
             // View.setAlpha exists only from API level 11, so older runtimes skip the alpha
             // change.
             if(getBuildSdkInt() >= 11) {
@@ -426,18 +426,18 @@ public class LayoutRemoteItemSeekbarBindingImpl extends LayoutRemoteItemSeekbarB
 
             // The maximum is written as a float through the project's
             // ImageViewBindingAdapter2.setMax, together with its text in tvMax.
-            com.dallatia.camviewplus.databinding.ImageViewBindingAdapter2.setMax(this.multiSeekbar, viewmodelProgressMaxValueViewmodelProgressMaxInt);
+            com.dallatia.camviewplus.databinding.IndicatorSeekBarBindings.setMax(this.multiSeekbar, viewmodelProgressMaxValueViewmodelProgressMaxInt);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMax, viewmodelProgressMaxViewmodelProgressMaxAndroidStringValueOfViewmodelProgressMaxValue);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            com.dallatia.camviewplus.databinding.ImageViewBindingAdapter2.setMin(this.multiSeekbar, viewmodelProgressMinValueViewmodelProgressMinInt);
+            com.dallatia.camviewplus.databinding.IndicatorSeekBarBindings.setMin(this.multiSeekbar, viewmodelProgressMinValueViewmodelProgressMinInt);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMin, viewmodelProgressMinViewmodelProgressMinAndroidStringValueOfViewmodelProgressMinValue);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
             // Progress is written as an int, unlike the float max and min.
-            com.dallatia.camviewplus.databinding.ImageViewBindingAdapter2.setProgress(this.multiSeekbar, viewmodelProgressValue);
+            com.dallatia.camviewplus.databinding.IndicatorSeekBarBindings.setProgress(this.multiSeekbar, viewmodelProgressValue);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 

@@ -298,7 +298,7 @@ public class LayoutRemoteItemSpinnerBindingImpl extends LayoutRemoteItemSpinnerB
 
 
                     // read safeUnbox(viewmodel.isErrorMessage.getValue()) ? R.color.red : R.color.dev_text_color
-                    viewmodelIsErrorMessageViewLabelTvTipAndroidColorRedViewLabelTvTipAndroidColorDevTextColor = ((androidxDatabindingViewDataBindingSafeUnboxViewmodelIsErrorMessageGetValue) ? (getColorFromResource(labelTvTip, AppResources.color.red)) : (getColorFromResource(labelTvTip, AppResources.color.dev_text_color)));
+                    viewmodelIsErrorMessageViewLabelTvTipAndroidColorRedViewLabelTvTipAndroidColorDevTextColor = ((androidxDatabindingViewDataBindingSafeUnboxViewmodelIsErrorMessageGetValue) ? (getColorFromResource(labelTvTip, com.dallatia.camviewplus.R.color.red)) : (getColorFromResource(labelTvTip, com.dallatia.camviewplus.R.color.dev_text_color)));
             }
             // A null showTipText value unboxes to false, and that is what bindVisibility receives.
             if ((dirtyFlags & 0x34L) != 0) {
@@ -350,7 +350,7 @@ public class LayoutRemoteItemSpinnerBindingImpl extends LayoutRemoteItemSpinnerB
 
 
                     // read safeUnbox(viewmodel.disable.getValue()) ? R.color.graybg : R.color.black
-                    viewmodelDisableViewLabelTvAndroidColorGraybgViewLabelTvAndroidColorBlack = ((androidxDatabindingViewDataBindingSafeUnboxViewmodelDisableGetValue) ? (getColorFromResource(labelTv, AppResources.color.graybg)) : (getColorFromResource(labelTv, AppResources.color.black)));
+                    viewmodelDisableViewLabelTvAndroidColorGraybgViewLabelTvAndroidColorBlack = ((androidxDatabindingViewDataBindingSafeUnboxViewmodelDisableGetValue) ? (getColorFromResource(labelTv, com.dallatia.camviewplus.R.color.graybg)) : (getColorFromResource(labelTv, com.dallatia.camviewplus.R.color.black)));
             }
         }
         // The view writes reuse the masks from the reading stage, so a view is touched only when
@@ -366,7 +366,7 @@ public class LayoutRemoteItemSpinnerBindingImpl extends LayoutRemoteItemSpinnerB
         // Uses the colour chosen from disable in the 0x38 group above.
         if ((dirtyFlags & 0x38L) != 0) {
 
-            binding.BindingAdapters.setTextColor(this.labelTv, viewmodelDisableViewLabelTvAndroidColorGraybgViewLabelTvAndroidColorBlack);
+            BindingAdapters.setTextColor(this.labelTv, viewmodelDisableViewLabelTvAndroidColorGraybgViewLabelTvAndroidColorBlack);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -376,13 +376,13 @@ public class LayoutRemoteItemSpinnerBindingImpl extends LayoutRemoteItemSpinnerB
         if ((dirtyFlags & 0x32L) != 0) {
 
             // Uses the colour chosen from isErrorMessage in the 0x32 group above.
-            binding.BindingAdapters.setTextColor(this.labelTvTip, viewmodelIsErrorMessageViewLabelTvTipAndroidColorRedViewLabelTvTipAndroidColorDevTextColor);
+            BindingAdapters.setTextColor(this.labelTvTip, viewmodelIsErrorMessageViewLabelTvTipAndroidColorRedViewLabelTvTipAndroidColorDevTextColor);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
             // The showTipText flag, already unboxed, decides the tip's visibility through
             // bindVisibility.
-            binding.BindingAdapters.bindVisibility(this.labelTvTip, androidxDatabindingViewDataBindingSafeUnboxViewmodelShowTipTextGetValue);
+            BindingAdapters.bindVisibility(this.labelTvTip, androidxDatabindingViewDataBindingSafeUnboxViewmodelShowTipTextGetValue);
         }
     }
     // dirty flag

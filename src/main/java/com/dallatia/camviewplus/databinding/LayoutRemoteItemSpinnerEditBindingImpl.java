@@ -287,7 +287,7 @@ public class LayoutRemoteItemSpinnerEditBindingImpl extends LayoutRemoteItemSpin
 
 
                     // read safeUnbox(viewmodel.disable.getValue()) ? R.color.graybg : R.color.black
-                    viewmodelDisableViewLabelTvAndroidColorGraybgViewLabelTvAndroidColorBlack = ((androidxDatabindingViewDataBindingSafeUnboxViewmodelDisableGetValue) ? (getColorFromResource(labelTv, AppResources.color.graybg)) : (getColorFromResource(labelTv, AppResources.color.black)));
+                    viewmodelDisableViewLabelTvAndroidColorGraybgViewLabelTvAndroidColorBlack = ((androidxDatabindingViewDataBindingSafeUnboxViewmodelDisableGetValue) ? (getColorFromResource(labelTv, com.dallatia.camviewplus.R.color.graybg)) : (getColorFromResource(labelTv, com.dallatia.camviewplus.R.color.black)));
             }
             // A null tipColor value unboxes to 0, and that 0 is still passed to resolveColor with
             // the root view's context.
@@ -325,7 +325,7 @@ public class LayoutRemoteItemSpinnerEditBindingImpl extends LayoutRemoteItemSpin
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            binding.BindingAdapters.setTextColor(this.labelTv, viewmodelDisableViewLabelTvAndroidColorGraybgViewLabelTvAndroidColorBlack);
+            BindingAdapters.setTextColor(this.labelTv, viewmodelDisableViewLabelTvAndroidColorGraybgViewLabelTvAndroidColorBlack);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -335,12 +335,12 @@ public class LayoutRemoteItemSpinnerEditBindingImpl extends LayoutRemoteItemSpin
 
             // Receives the int produced by resolveColor in the 0x38 group, not the raw tipColor
             // value.
-            binding.BindingAdapters.setTextColor(this.labelTvTip, comModuleUtilsThemeAttributeUtilsResolveColorViewmodelTipColor);
+            BindingAdapters.setTextColor(this.labelTvTip, comModuleUtilsThemeAttributeUtilsResolveColorViewmodelTipColor);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
             // Only a showTipText change, a new model or invalidateAll reaches this write.
-            binding.BindingAdapters.bindVisibility(this.labelTvTip, androidxDatabindingViewDataBindingSafeUnboxViewmodelShowTipTextGetValue);
+            BindingAdapters.bindVisibility(this.labelTvTip, androidxDatabindingViewDataBindingSafeUnboxViewmodelShowTipTextGetValue);
         }
     }
     // dirty flag

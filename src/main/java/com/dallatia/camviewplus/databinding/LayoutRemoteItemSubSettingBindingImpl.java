@@ -205,11 +205,11 @@ public class LayoutRemoteItemSubSettingBindingImpl extends LayoutRemoteItemSubSe
                     }
                 }
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewmodel.disable.getValue()) ? @color/graybg : @color/black
-                    viewmodelLabelTvColorLabelDisableAppResourcesColorBlackInt0label_disable_1 = viewmodelDisable1 ? com.dallatia.camviewplus.AppResources.color.graybg : com.dallatia.camviewplus.AppResources.color.black;
+                    viewmodelLabelTvColorLabelDisableAppResourcesColorBlackInt0label_disable_1 = viewmodelDisable1 ? com.dallatia.camviewplus.R.color.graybg : com.dallatia.camviewplus.R.color.black;
                     // read androidx.databinding.ViewDataBinding.getColorFromResource(labelTv, androidx.databinding.ViewDataBinding.safeUnbox(viewmodel.disable.getValue()) ? @color/graybg : @color/black)
                     viewmodelLabelTvColorLabelDisableAppResourcesColorBlackInt0label_disable_1 = androidx.databinding.ViewDataBinding.getColorFromResource(labelTv, viewmodelLabelTvColorLabelDisableAppResourcesColorBlackInt0label_disable_1);
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewmodel.disable.getValue()) ? @color/graybg : @color/black
-                    valueTvViewmodelDisableAppResourcesColorGraybgValueTvViewmodelDisableAppResourcesColorBlack = viewmodelDisable1 ? com.dallatia.camviewplus.AppResources.color.graybg : com.dallatia.camviewplus.AppResources.color.black;
+                    valueTvViewmodelDisableAppResourcesColorGraybgValueTvViewmodelDisableAppResourcesColorBlack = viewmodelDisable1 ? com.dallatia.camviewplus.R.color.graybg : com.dallatia.camviewplus.R.color.black;
                     // read androidx.databinding.ViewDataBinding.getColorFromResource(valueTv, androidx.databinding.ViewDataBinding.safeUnbox(viewmodel.disable.getValue()) ? @color/graybg : @color/black)
                     valueTvViewmodelDisableAppResourcesColorGraybgValueTvViewmodelDisableAppResourcesColorBlack = androidx.databinding.ViewDataBinding.getColorFromResource(valueTv, valueTvViewmodelDisableAppResourcesColorGraybgValueTvViewmodelDisableAppResourcesColorBlack);
             }
@@ -237,8 +237,8 @@ public class LayoutRemoteItemSubSettingBindingImpl extends LayoutRemoteItemSubSe
         if ((dirtyFlags & 0xdL) != 0) {
 
             // Both calls receive a resolved color int, not a resource id.
-            com.dallatia.camviewplus.databinding.BindingAdapters.ImageSrcSetter.setTextColor(this.labelTv, viewmodelLabelTvColorLabelDisableAppResourcesColorBlackInt0label_disable_1);
-            com.dallatia.camviewplus.databinding.BindingAdapters.ImageSrcSetter.setTextColor(this.valueTv, valueTvViewmodelDisableAppResourcesColorGraybgValueTvViewmodelDisableAppResourcesColorBlack);
+            com.dallatia.camviewplus.databinding.BindingAdapters.setTextColor(this.labelTv, getColorFromResource(this.labelTv, viewmodelLabelTvColorLabelDisableAppResourcesColorBlackInt0label_disable_1));
+            com.dallatia.camviewplus.databinding.BindingAdapters.setTextColor(this.valueTv, getColorFromResource(this.valueTv, valueTvViewmodelDisableAppResourcesColorGraybgValueTvViewmodelDisableAppResourcesColorBlack));
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -386,7 +386,7 @@ public class LayoutRemoteItemSwitchBindingImpl extends LayoutRemoteItemSwitchBin
                     }
                 }
                     // read androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Boolean) viewmodel.disable.getValue()) ? @color/graybg : @color/black
-                    viewmodelLabelTvColorLabelDisableAppResourcesColorBlackInt0label_disable = switchcompatEnabledLabelDisable ? com.dallatia.camviewplus.AppResources.color.graybg : com.dallatia.camviewplus.AppResources.color.black;
+                    viewmodelLabelTvColorLabelDisableAppResourcesColorBlackInt0label_disable = switchcompatEnabledLabelDisable ? com.dallatia.camviewplus.R.color.graybg : com.dallatia.camviewplus.R.color.black;
                     // read androidx.databinding.ViewDataBinding.getColorFromResource(labelTv, androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Boolean) viewmodel.disable.getValue()) ? @color/graybg : @color/black)
                     viewmodelLabelTvColorLabelDisableAppResourcesColorBlackInt0label_disable = androidx.databinding.ViewDataBinding.getColorFromResource(labelTv, viewmodelLabelTvColorLabelDisableAppResourcesColorBlackInt0label_disable);
                     // read androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Boolean) viewmodel.disable.getValue()) ? 0.3f : 1.0f
@@ -471,7 +471,7 @@ public class LayoutRemoteItemSwitchBindingImpl extends LayoutRemoteItemSwitchBin
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            com.dallatia.camviewplus.databinding.BindingAdapters.ImageSrcSetter.setTextColor(this.labelTv, viewmodelLabelTvColorLabelDisableAppResourcesColorBlackInt0label_disable);
+            com.dallatia.camviewplus.databinding.BindingAdapters.setTextColor(this.labelTv, getColorFromResource(this.labelTv, viewmodelLabelTvColorLabelDisableAppResourcesColorBlackInt0label_disable));
             // When the switch is enabled the drawable is null, so any background on the switch is
             // removed.
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.switchcompat, viewmodelLabelTvColorLabelDisableSwitchcompatContextGetDrawable);
@@ -488,7 +488,7 @@ public class LayoutRemoteItemSwitchBindingImpl extends LayoutRemoteItemSwitchBin
         if ((dirtyFlags & 0xc4L) != 0) {
 
             // Receives the unboxed ShowTipText, which is false when it or its LiveData is null.
-            com.dallatia.camviewplus.databinding.BindingAdapters.ImageSrcSetter.bindVisibility(this.labelTvTip, viewmodelShowTipTextJavaLangBooleanFalse);
+            com.dallatia.camviewplus.databinding.BindingAdapters.bindVisibility(this.labelTvTip, viewmodelShowTipTextJavaLangBooleanFalse);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 

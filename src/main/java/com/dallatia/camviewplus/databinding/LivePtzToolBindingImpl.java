@@ -1405,8 +1405,8 @@ public class LivePtzToolBindingImpl extends LivePtzToolBinding implements com.da
         // (directions, zoom, focus, iris and aux). With no model, the range becomes 0 to 0 and
         // every listener here is set to null.
         if ((dirtyFlags & 0x30000000L) != 0L) {
-            SeekBarBindingAdapters.RangeAdapter.setMax(this.speedupSeekBar, viewModelSpeedMax);
-            SeekBarBindingAdapters.RangeAdapter.setMin(this.speedupSeekBar, viewModelSpeedMin);
+            IndicatorSeekBarBindings.setMax(this.speedupSeekBar, viewModelSpeedMax);
+            IndicatorSeekBarBindings.setMin(this.speedupSeekBar, viewModelSpeedMin);
             PtzToolViewModel.setRepeatListener(this.focusNearBtn, viewModelRepeatListener);
             PtzToolViewModel.setRepeatListener(this.irisNearBtn, viewModelRepeatListener);
             PtzToolViewModel.setRepeatListener(this.zoomTeleBtn, viewModelRepeatListener);

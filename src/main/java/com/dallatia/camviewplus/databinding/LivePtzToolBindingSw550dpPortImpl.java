@@ -68,7 +68,7 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
 
     /**
      * The nine click listeners are created once in the constructor and attached only on a full
-     * invalidation. They stay valid across view model changes because each click reads mViewModel
+     * invalidation. They stay valid across view model changes because each click reads viewModel
      * at the moment it happens.
      */
     @Nullable
@@ -196,46 +196,46 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
         );
         // Clearing the tags removes the binding markers that mapBindings used to find these views,
         // so each view's tag is free for other use once binding starts.
-        this.flAdjust.setTag(null);
-        this.flAutoFocus.setTag(null);
-        this.flAutomaticCalibration.setTag(null);
-        this.flCruise.setTag(null);
-        this.flPtzControl.setTag(null);
-        this.flPreset.setTag(null);
-        this.flWatchMode.setTag(null);
+        this.adjustIv.setTag(null);
+        this.autoFocusLayout.setTag(null);
+        this.automaticCalibrationLayout.setTag(null);
+        this.cruiseIv.setTag(null);
+        this.ptzControlIv.setTag(null);
+        this.presetRecyclerIv.setTag(null);
+        this.watchModeLayout.setTag(null);
         this.speedupSeekBar.setTag(null);
-        this.ivFocusNear.setTag(null);
-        this.ivIrisOpen.setTag(null);
-        this.ivZoomIn.setTag(null);
-        this.ivFocusFar.setTag(null);
-        this.ivIrisClose.setTag(null);
-        this.ivZoomOut.setTag(null);
-        this.btnAdjust.setTag(null);
-        this.btnAutoFocus.setTag(null);
-        this.btnAutomaticCalibration.setTag(null);
-        this.btnClose.setTag(null);
-        this.btnCruise.setTag(null);
-        this.btnDirect.setTag(null);
-        this.btnDown.setTag(null);
-        this.btnLeft.setTag(null);
-        this.btnDownLeft.setTag(null);
-        this.btnUpLeft.setTag(null);
-        this.btnFocusNear.setTag(null);
-        this.btnIrisOpen.setTag(null);
-        this.btnZoomIn.setTag(null);
-        this.btnFocusFar.setTag(null);
-        this.btnIrisClose.setTag(null);
-        this.btnZoomOut.setTag(null);
-        this.btnPreset.setTag(null);
-        this.cbAutoCruise.setTag(null);
-        this.btnRight.setTag(null);
-        this.btnDownRight.setTag(null);
-        this.btnUpRight.setTag(null);
-        this.btnSpeedup.setTag(null);
-        this.btnUp.setTag(null);
-        this.btnWatchMode.setTag(null);
-        this.llAdjust.setTag(null);
-        this.llSpeedup.setTag(null);
+        this.focusNearBtn.setTag(null);
+        this.irisNearBtn.setTag(null);
+        this.zoomTeleBtn.setTag(null);
+        this.focusFarBtn.setTag(null);
+        this.irisFarBtn.setTag(null);
+        this.zoomWideBtn.setTag(null);
+        this.adjustBtn.setTag(null);
+        this.autoFocusBtn.setTag(null);
+        this.automaticCalibrationBtn.setTag(null);
+        this.closeBtn.setTag(null);
+        this.cruiseBtn.setTag(null);
+        this.directBtn.setTag(null);
+        this.downBtn.setTag(null);
+        this.leftBtn.setTag(null);
+        this.downLeftBtn.setTag(null);
+        this.upLeftBtn.setTag(null);
+        this.auxBtn1.setTag(null);
+        this.auxBtn2.setTag(null);
+        this.auxBtn3.setTag(null);
+        this.auxBtn4.setTag(null);
+        this.auxBtn5.setTag(null);
+        this.auxBtn6.setTag(null);
+        this.presetBtn.setTag(null);
+        this.autoCruiseBtn.setTag(null);
+        this.rightBtn.setTag(null);
+        this.downRightBtn.setTag(null);
+        this.upRightBtn.setTag(null);
+        this.speedupBtn.setTag(null);
+        this.upBtn.setTag(null);
+        this.watchModeBtn.setTag(null);
+        this.adjustContainer.setTag(null);
+        this.speedupContainer.setTag(null);
         // The root is read from slot 0 and its tag is cleared like the others. setRootTag below
         // then marks the root as owned by this binding.
         this.mRelativeLayoutRoot = (android.widget.RelativeLayout) bindings[0];
@@ -248,12 +248,12 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
         this.mLinearLayoutTwo.setTag(null);
         this.mLinearLayoutThree = (android.widget.LinearLayout) bindings[26];
         this.mLinearLayoutThree.setTag(null);
-        this.rvCruise.setTag(null);
-        this.rvPreset.setTag(null);
-        this.rlPtzControl.setTag(null);
-        this.tvFocusTitle.setTag(null);
-        this.tvIrisTitle.setTag(null);
-        this.tvZoomTitle.setTag(null);
+        this.cruiseRecycler.setTag(null);
+        this.presetRecycler.setTag(null);
+        this.directContainer.setTag(null);
+        this.focusLabel.setTag(null);
+        this.irisLabel.setTag(null);
+        this.zoomLabel.setTag(null);
         // Records this binding on the root view, so the root can later be mapped back to this
         // binding object.
         setRootTag(root);
@@ -332,9 +332,9 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
     @Override
     public void setViewModel(@Nullable PtzToolViewModel ViewModel) {
         // The field is written before the bit is set, so a pass triggered by this call reads the
-        // new model. Click callbacks also see it at once, because they read mViewModel when they
+        // new model. Click callbacks also see it at once, because they read viewModel when they
         // run.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x10000000L;
         }
@@ -418,8 +418,8 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
     /**
      * Slot 0, ViewStatus.showAdjust. Every handler below follows the same pattern: a change with
      * field id 0, the code an ObservableBoolean reports for itself, sets bit 1 shifted left by the
-     * slot number and returns true. Here that is 0x1, which redraws btnAdjust and shows or hides
-     * llAdjust.
+     * slot number and returns true. Here that is 0x1, which redraws adjustBtn and shows or hides
+     * adjustContainer.
      */
     private boolean onChangeViewModelViewStatusShowAdjust(androidx.databinding.ObservableBoolean ViewModelViewStatusShowAdjust, int fieldId) {
         // Any other field id is ignored and returns false, so no bit is set and no rebind follows.
@@ -435,8 +435,8 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
     }
 
     /**
-     * Slot 1, ViewStatus.showPresetRecycler, sets bit 0x2. In the next pass it swaps btnPreset
-     * between its on and off icons and sets rvPreset to VISIBLE or GONE.
+     * Slot 1, ViewStatus.showPresetRecycler, sets bit 0x2. In the next pass it swaps presetBtn
+     * between its on and off icons and sets presetRecycler to VISIBLE or GONE.
      */
     private boolean onChangeViewModelViewStatusShowPresetRecycler(androidx.databinding.ObservableBoolean ViewModelViewStatusShowPresetRecycler, int fieldId) {
         if (fieldId == 0) {
@@ -450,7 +450,7 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
 
     /**
      * Slot 2, the view model's isShowAutoFocus, sets bit 0x4. The only view it affects is
-     * flAutoFocus, which becomes VISIBLE (0) or GONE (8).
+     * autoFocusLayout, which becomes VISIBLE (0) or GONE (8).
      */
     private boolean onChangeViewModelIsShowAutoFocus(androidx.databinding.ObservableBoolean ViewModelIsShowAutoFocus, int fieldId) {
         if (fieldId == 0) {
@@ -463,7 +463,7 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
     }
 
     /**
-     * Slot 3, isPtzControlUpLeft, sets bit 0x8. It changes only the btnUpLeft drawable, between
+     * Slot 3, isPtzControlUpLeft, sets bit 0x8. It changes only the upLeftBtn drawable, between
      * select_ptz_left_up and ic_ptz_left_up_blank.
      */
     private boolean onChangeViewModelIsPtzControlUpLeft(androidx.databinding.ObservableBoolean ViewModelIsPtzControlUpLeft, int fieldId) {
@@ -477,7 +477,7 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
     }
 
     /**
-     * Slot 4, isPtzControlDownRight, sets bit 0x10. It picks the btnDownRight drawable.
+     * Slot 4, isPtzControlDownRight, sets bit 0x10. It picks the downRightBtn drawable.
      */
     private boolean onChangeViewModelIsPtzControlDownRight(androidx.databinding.ObservableBoolean ViewModelIsPtzControlDownRight, int fieldId) {
         if (fieldId == 0) {
@@ -490,7 +490,7 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
     }
 
     /**
-     * Slot 5, isPtzControlDown, sets bit 0x20. It picks the btnDown drawable.
+     * Slot 5, isPtzControlDown, sets bit 0x20. It picks the downBtn drawable.
      */
     private boolean onChangeViewModelIsPtzControlDown(androidx.databinding.ObservableBoolean ViewModelIsPtzControlDown, int fieldId) {
         if (fieldId == 0) {
@@ -503,7 +503,7 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
     }
 
     /**
-     * Slot 6, isPtzControlDownLeft, sets bit 0x40. It picks the btnDownLeft drawable.
+     * Slot 6, isPtzControlDownLeft, sets bit 0x40. It picks the downLeftBtn drawable.
      */
     private boolean onChangeViewModelIsPtzControlDownLeft(androidx.databinding.ObservableBoolean ViewModelIsPtzControlDownLeft, int fieldId) {
         if (fieldId == 0) {
@@ -516,7 +516,7 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
     }
 
     /**
-     * Slot 7, isShowWatchMode on the view model, sets bit 0x80. It shows or hides flWatchMode.
+     * Slot 7, isShowWatchMode on the view model, sets bit 0x80. It shows or hides watchModeLayout.
      */
     private boolean onChangeViewModelIsShowWatchMode(androidx.databinding.ObservableBoolean ViewModelIsShowWatchMode, int fieldId) {
         if (fieldId == 0) {
@@ -529,7 +529,7 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
     }
 
     /**
-     * Slot 8, ViewStatus.isWatchModeStart, sets bit 0x100. It changes only the btnWatchMode icon,
+     * Slot 8, ViewStatus.isWatchModeStart, sets bit 0x100. It changes only the watchModeBtn icon,
      * not any visibility.
      */
     private boolean onChangeViewModelViewStatusIsWatchModeStart(androidx.databinding.ObservableBoolean ViewModelViewStatusIsWatchModeStart, int fieldId) {
@@ -544,7 +544,7 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
 
     /**
      * Slot 9, ViewStatus.showPtzControlIv, sets bit 0x200. It drives the visibility of
-     * flPtzControl.
+     * ptzControlIv.
      */
     private boolean onChangeViewModelViewStatusShowPtzControlIv(androidx.databinding.ObservableBoolean ViewModelViewStatusShowPtzControlIv, int fieldId) {
         if (fieldId == 0) {
@@ -557,7 +557,7 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
     }
 
     /**
-     * Slot 10, isPtzControlRight, sets bit 0x400. It picks the btnRight drawable.
+     * Slot 10, isPtzControlRight, sets bit 0x400. It picks the rightBtn drawable.
      */
     private boolean onChangeViewModelIsPtzControlRight(androidx.databinding.ObservableBoolean ViewModelIsPtzControlRight, int fieldId) {
         if (fieldId == 0) {
@@ -570,7 +570,7 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
     }
 
     /**
-     * Slot 11, ViewStatus.showSpeedup, sets bit 0x800. It changes only the btnSpeedup icon. The
+     * Slot 11, ViewStatus.showSpeedup, sets bit 0x800. It changes only the speedupBtn icon. The
      * seek bar's visibility follows slot 15 instead.
      */
     private boolean onChangeViewModelViewStatusShowSpeedup(androidx.databinding.ObservableBoolean ViewModelViewStatusShowSpeedup, int fieldId) {
@@ -585,7 +585,7 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
 
     /**
      * Slot 12, isPtzControlUp, sets bit 0x1000. This bit lies outside the ViewStatus mask
-     * 0x3c134b03, so a change here skips the getViewStatus block and updates only btnUp.
+     * 0x3c134b03, so a change here skips the getViewStatus block and updates only upBtn.
      */
     private boolean onChangeViewModelIsPtzControlUp(androidx.databinding.ObservableBoolean ViewModelIsPtzControlUp, int fieldId) {
         if (fieldId == 0) {
@@ -599,7 +599,7 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
 
     /**
      * Slot 13, isSupportPtzControl, sets bit 0x2000. Together with slot 18, it decides whether
-     * cbAutoCruise is VISIBLE or INVISIBLE.
+     * autoCruiseBtn is VISIBLE or INVISIBLE.
      */
     private boolean onChangeViewModelIsSupportPtzControl(androidx.databinding.ObservableBoolean ViewModelIsSupportPtzControl, int fieldId) {
         if (fieldId == 0) {
@@ -612,8 +612,8 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
     }
 
     /**
-     * Slot 14, ViewStatus.showAdjustIv, sets bit 0x4000. It shows or hides flAdjust, separately
-     * from llAdjust, which follows slot 0.
+     * Slot 14, ViewStatus.showAdjustIv, sets bit 0x4000. It shows or hides adjustIv, separately
+     * from adjustContainer, which follows slot 0.
      */
     private boolean onChangeViewModelViewStatusShowAdjustIv(androidx.databinding.ObservableBoolean ViewModelViewStatusShowAdjustIv, int fieldId) {
         if (fieldId == 0) {
@@ -627,7 +627,7 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
 
     /**
      * Slot 15, isShowSpeedup on the view model, sets bit 0x8000. It shows or hides both
-     * speedupSeekBar and llSpeedup with one value.
+     * speedupSeekBar and speedupContainer with one value.
      */
     private boolean onChangeViewModelIsShowSpeedup(androidx.databinding.ObservableBoolean ViewModelIsShowSpeedup, int fieldId) {
         if (fieldId == 0) {
@@ -640,8 +640,8 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
     }
 
     /**
-     * Slot 16, ViewStatus.showCruise, sets bit 0x10000. It swaps the btnCruise icon and shows or
-     * hides rvCruise.
+     * Slot 16, ViewStatus.showCruise, sets bit 0x10000. It swaps the cruiseBtn icon and shows or
+     * hides cruiseRecycler.
      */
     private boolean onChangeViewModelViewStatusShowCruise(androidx.databinding.ObservableBoolean ViewModelViewStatusShowCruise, int fieldId) {
         if (fieldId == 0) {
@@ -654,7 +654,7 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
     }
 
     /**
-     * Slot 17, ViewStatus.showCruiseIv, sets bit 0x20000. It drives flCruise visibility.
+     * Slot 17, ViewStatus.showCruiseIv, sets bit 0x20000. It drives cruiseIv visibility.
      */
     private boolean onChangeViewModelViewStatusShowCruiseIv(androidx.databinding.ObservableBoolean ViewModelViewStatusShowCruiseIv, int fieldId) {
         if (fieldId == 0) {
@@ -668,7 +668,7 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
 
     /**
      * Slot 18, isShowPtzControlView, sets bit 0x40000. It shows or hides all eight direction
-     * buttons, and it also feeds the cbAutoCruise visibility rule.
+     * buttons, and it also feeds the autoCruiseBtn visibility rule.
      */
     private boolean onChangeViewModelIsShowPtzControlView(androidx.databinding.ObservableBoolean ViewModelIsShowPtzControlView, int fieldId) {
         if (fieldId == 0) {
@@ -681,8 +681,8 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
     }
 
     /**
-     * Slot 19, isShowZoomView, sets bit 0x80000. It sets one visibility on ivZoomIn, ivZoomOut,
-     * mLinearLayoutOne and tvZoomTitle.
+     * Slot 19, isShowZoomView, sets bit 0x80000. It sets one visibility on zoomTeleBtn, zoomWideBtn,
+     * mLinearLayoutOne and zoomLabel.
      */
     private boolean onChangeViewModelIsShowZoomView(androidx.databinding.ObservableBoolean ViewModelIsShowZoomView, int fieldId) {
         if (fieldId == 0) {
@@ -695,7 +695,7 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
     }
 
     /**
-     * Slot 20, ViewStatus.autoCruise, sets bit 0x100000. It changes the cbAutoCruise background
+     * Slot 20, ViewStatus.autoCruise, sets bit 0x100000. It changes the autoCruiseBtn background
      * between the refresh icons.
      */
     private boolean onChangeViewModelViewStatusAutoCruise(androidx.databinding.ObservableBoolean ViewModelViewStatusAutoCruise, int fieldId) {
@@ -709,7 +709,7 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
     }
 
     /**
-     * Slot 21, isPtzControlUpRight, sets bit 0x200000. It picks the btnUpRight drawable.
+     * Slot 21, isPtzControlUpRight, sets bit 0x200000. It picks the upRightBtn drawable.
      */
     private boolean onChangeViewModelIsPtzControlUpRight(androidx.databinding.ObservableBoolean ViewModelIsPtzControlUpRight, int fieldId) {
         if (fieldId == 0) {
@@ -723,7 +723,7 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
 
     /**
      * Slot 22, isShowFocusView, sets bit 0x400000. It sets one visibility on the two focus
-     * buttons, mLinearLayoutTwo and tvFocusTitle.
+     * buttons, mLinearLayoutTwo and focusLabel.
      */
     private boolean onChangeViewModelIsShowFocusView(androidx.databinding.ObservableBoolean ViewModelIsShowFocusView, int fieldId) {
         if (fieldId == 0) {
@@ -736,7 +736,7 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
     }
 
     /**
-     * Slot 23, isShowAutomaticCalibration, sets bit 0x800000. It drives flAutomaticCalibration
+     * Slot 23, isShowAutomaticCalibration, sets bit 0x800000. It drives automaticCalibrationLayout
      * visibility.
      */
     private boolean onChangeViewModelIsShowAutomaticCalibration(androidx.databinding.ObservableBoolean ViewModelIsShowAutomaticCalibration, int fieldId) {
@@ -751,7 +751,7 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
 
     /**
      * Slot 24, isShowIrisView, sets bit 0x1000000. It sets one visibility on the two iris buttons,
-     * mLinearLayoutThree and tvIrisTitle.
+     * mLinearLayoutThree and irisLabel.
      */
     private boolean onChangeViewModelIsShowIrisView(androidx.databinding.ObservableBoolean ViewModelIsShowIrisView, int fieldId) {
         if (fieldId == 0) {
@@ -764,7 +764,7 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
     }
 
     /**
-     * Slot 25, isPtzControlLeft, sets bit 0x2000000. It picks the btnLeft drawable.
+     * Slot 25, isPtzControlLeft, sets bit 0x2000000. It picks the leftBtn drawable.
      */
     private boolean onChangeViewModelIsPtzControlLeft(androidx.databinding.ObservableBoolean ViewModelIsPtzControlLeft, int fieldId) {
         if (fieldId == 0) {
@@ -777,7 +777,7 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
     }
 
     /**
-     * Slot 26, ViewStatus.showPresetRecyclerIv, sets bit 0x4000000. It drives flPreset visibility.
+     * Slot 26, ViewStatus.showPresetRecyclerIv, sets bit 0x4000000. It drives presetRecyclerIv visibility.
      */
     private boolean onChangeViewModelViewStatusShowPresetRecyclerIv(androidx.databinding.ObservableBoolean ViewModelViewStatusShowPresetRecyclerIv, int fieldId) {
         if (fieldId == 0) {
@@ -790,8 +790,8 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
     }
 
     /**
-     * Slot 27, ViewStatus.showPtzControl, sets bit 0x8000000. It swaps the btnDirect icon and
-     * shows or hides rlPtzControl.
+     * Slot 27, ViewStatus.showPtzControl, sets bit 0x8000000. It swaps the directBtn icon and
+     * shows or hides directContainer.
      */
     private boolean onChangeViewModelViewStatusShowPtzControl(androidx.databinding.ObservableBoolean ViewModelViewStatusShowPtzControl, int fieldId) {
         if (fieldId == 0) {
@@ -814,63 +814,63 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
             case 1: {
                 // The field is copied to a local once, so the null check and the call use the same
                 // model even if setViewModel runs in between.
-                PtzToolViewModel viewModel = mViewModel;
+                PtzToolViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onDirect();
                 }
                 break;
             }
             case 2: {
-                PtzToolViewModel viewModel = mViewModel;
+                PtzToolViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onAutoFocus();
                 }
                 break;
             }
             case 3: {
-                PtzToolViewModel viewModel = mViewModel;
+                PtzToolViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onCruise();
                 }
                 break;
             }
             case 4: {
-                PtzToolViewModel viewModel = mViewModel;
+                PtzToolViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onPreset();
                 }
                 break;
             }
             case 5: {
-                PtzToolViewModel viewModel = mViewModel;
+                PtzToolViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onAdjust();
                 }
                 break;
             }
             case 6: {
-                PtzToolViewModel viewModel = mViewModel;
+                PtzToolViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onAutomaticCalibration();
                 }
                 break;
             }
             case 7: {
-                PtzToolViewModel viewModel = mViewModel;
+                PtzToolViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onWatchMode();
                 }
                 break;
             }
             case 8: {
-                PtzToolViewModel viewModel = mViewModel;
+                PtzToolViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onSpeedup();
                 }
                 break;
             }
             case 9: {
-                PtzToolViewModel viewModel = mViewModel;
+                PtzToolViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onClose();
                 }
@@ -899,7 +899,7 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
             dirtyFlags2 = mDirtyFlags2;
             mDirtyFlags2 = 0;
         }
-        PtzToolViewModel viewModel = mViewModel;
+        PtzToolViewModel viewModel = this.viewModel;
         // leftDrawable alone gets a starting value, because its dirty branch near the end has no
         // else arm that would assign it otherwise.
         Drawable leftDrawable = null;
@@ -956,7 +956,7 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
                 }
                 // Each section uses the same mask shape: 0x30000000 plus its own slot bit. For
                 // example, 0x30000001 is true after setViewModel, after invalidateAll, or after a
-                // showAdjust change, and false after only a btnUp change.
+                // showAdjust change, and false after only a upBtn change.
                 long adjustDirty = dirtyFlags & 0x30000001L;
                 if (adjustDirty != 0L) {
                     ObservableBoolean showAdjust;
@@ -972,7 +972,7 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
                     boolean value;
                     if (showAdjust != null) {
                         // A missing ViewStatus or observable counts as false. That choice hides
-                        // llAdjust and shows the off icon.
+                        // adjustContainer and shows the off icon.
                         value = showAdjust.get();
                     } else {
                         value = false;
@@ -982,7 +982,7 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
                     }
                     // The drawable is loaded from the context of the button that will show it, so
                     // it resolves against that view's theme.
-                    adjustDrawable = AppCompatResources.getDrawable(btnAdjust.getContext(),
+                    adjustDrawable = AppCompatResources.getDrawable(adjustBtn.getContext(),
                             value ? AppResources.drawable.ic_adjustment_on : AppResources.drawable.ic_adjustment);
                     // Visibility uses the View constants: 0 is VISIBLE and 8 is GONE. GONE also
                     // frees the layout space.
@@ -1015,7 +1015,7 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
                     if (presetRecyclerDirty != 0L) {
                         dirtyFlags |= value ? 576460889742376960L : 288230444871188480L;
                     }
-                    presetDrawable = AppCompatResources.getDrawable(btnPreset.getContext(),
+                    presetDrawable = AppCompatResources.getDrawable(presetBtn.getContext(),
                             value ? AppResources.drawable.ic_preset_on : AppResources.drawable.ic_preset);
                     if (!value) {
                         presetRecyclerVisibility = 8;
@@ -1044,7 +1044,7 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
                     if (watchModeStartDirty != 0L) {
                         dirtyFlags2 |= value ? 2L : 1L;
                     }
-                    watchModeDrawable = AppCompatResources.getDrawable(btnWatchMode.getContext(),
+                    watchModeDrawable = AppCompatResources.getDrawable(watchModeBtn.getContext(),
                             value ? AppResources.drawable.ic_ptz_watch_on : AppResources.drawable.ic_ptz_watch);
                 } else {
                     watchModeDrawable = null;
@@ -1093,7 +1093,7 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
                     if (speedupStatusDirty != 0L) {
                         dirtyFlags2 |= value ? 2048L : 1024L;
                     }
-                    speedupDrawable = AppCompatResources.getDrawable(btnSpeedup.getContext(),
+                    speedupDrawable = AppCompatResources.getDrawable(speedupBtn.getContext(),
                             value ? AppResources.drawable.ic_speedup_on : AppResources.drawable.ic_speedup);
                 } else {
                     speedupDrawable = null;
@@ -1142,16 +1142,16 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
                     if (cruiseDirty != 0L) {
                         dirtyFlags |= value ? 9007233614479360L : 4503616807239680L;
                     }
-                    // rvCruise shows when showCruise is true. For example, true gives visibility 0
+                    // cruiseRecycler shows when showCruise is true. For example, true gives visibility 0
                     // and the ic_cruise_on icon, while false gives 8 and ic_cruise.
                     cruiseRecyclerVisibility = value ? 0 : 8;
                     Context context;
                     int cruiseIcon;
                     if (value) {
-                        context = btnCruise.getContext();
+                        context = cruiseBtn.getContext();
                         cruiseIcon = AppResources.drawable.ic_cruise_on;
                     } else {
-                        context = btnCruise.getContext();
+                        context = cruiseBtn.getContext();
                         cruiseIcon = AppResources.drawable.ic_cruise;
                     }
                     cruiseDrawable = AppCompatResources.getDrawable(context, cruiseIcon);
@@ -1210,10 +1210,10 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
                     Context context;
                     int refreshIcon;
                     if (value) {
-                        context = cbAutoCruise.getContext();
+                        context = autoCruiseBtn.getContext();
                         refreshIcon = AppResources.drawable.ic_ptz_refresh_on;
                     } else {
-                        context = cbAutoCruise.getContext();
+                        context = autoCruiseBtn.getContext();
                         refreshIcon = AppResources.drawable.ic_ptz_refresh;
                     }
                     // This drawable later becomes the check box background rather than an image,
@@ -1266,7 +1266,7 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
                     if (ptzControlDirty != 0L) {
                         dirtyFlags |= value ? 2201170739200L : 1100585369600L;
                     }
-                    ptzControlDrawable = AppCompatResources.getDrawable(btnDirect.getContext(),
+                    ptzControlDrawable = AppCompatResources.getDrawable(directBtn.getContext(),
                             value ? AppResources.drawable.ic_ptzctrl_on : AppResources.drawable.ic_ptzctrl);
                     if (!value) {
                         ptzControlVisibility = 8;
@@ -1346,10 +1346,10 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
                 // A true value chooses the selectable direction drawable and false chooses the
                 // blank one. The same rule applies to all eight direction buttons.
                 if (value) {
-                    context = btnUpLeft.getContext();
+                    context = upLeftBtn.getContext();
                     upLeftIcon = AppResources.drawable.select_ptz_left_up;
                 } else {
-                    context = btnUpLeft.getContext();
+                    context = upLeftBtn.getContext();
                     upLeftIcon = AppResources.drawable.ic_ptz_left_up_blank;
                 }
                 upLeftDrawable = AppCompatResources.getDrawable(context, upLeftIcon);
@@ -1374,7 +1374,7 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
                 if (downRightDirty != 0L) {
                     dirtyFlags |= value ? 36028797018963968L : 18014398509481984L;
                 }
-                downRightDrawable = AppCompatResources.getDrawable(btnDownRight.getContext(),
+                downRightDrawable = AppCompatResources.getDrawable(downRightBtn.getContext(),
                         value ? AppResources.drawable.select_ptz_right_down : AppResources.drawable.ic_ptz_right_down_blank);
             } else {
                 downRightDrawable = null;
@@ -1400,10 +1400,10 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
                 Context context;
                 int downIcon;
                 if (value) {
-                    context = btnDown.getContext();
+                    context = downBtn.getContext();
                     downIcon = AppResources.drawable.select_ptz_down;
                 } else {
-                    context = btnDown.getContext();
+                    context = downBtn.getContext();
                     downIcon = AppResources.drawable.ic_ptz_down_blank;
                 }
                 downDrawable = AppCompatResources.getDrawable(context, downIcon);
@@ -1431,10 +1431,10 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
                 Context context;
                 int downLeftIcon;
                 if (value) {
-                    context = btnDownLeft.getContext();
+                    context = downLeftBtn.getContext();
                     downLeftIcon = AppResources.drawable.select_ptz_left_down;
                 } else {
-                    context = btnDownLeft.getContext();
+                    context = downLeftBtn.getContext();
                     downLeftIcon = AppResources.drawable.ic_ptz_left_down_blank;
                 }
                 downLeftDrawable = AppCompatResources.getDrawable(context, downLeftIcon);
@@ -1488,10 +1488,10 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
                 Context context;
                 int rightIcon;
                 if (value) {
-                    context = btnRight.getContext();
+                    context = rightBtn.getContext();
                     rightIcon = AppResources.drawable.select_ptz_right;
                 } else {
-                    context = btnRight.getContext();
+                    context = rightBtn.getContext();
                     rightIcon = AppResources.drawable.ic_ptz_right_blank;
                 }
                 rightDrawable = AppCompatResources.getDrawable(context, rightIcon);
@@ -1519,10 +1519,10 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
                 Context context;
                 int upIcon;
                 if (value) {
-                    context = btnUp.getContext();
+                    context = upBtn.getContext();
                     upIcon = AppResources.drawable.select_ptz_up;
                 } else {
-                    context = btnUp.getContext();
+                    context = upBtn.getContext();
                     upIcon = AppResources.drawable.ic_ptz_up_blank;
                 }
                 upDrawable = AppCompatResources.getDrawable(context, upIcon);
@@ -1680,10 +1680,10 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
                 Context context;
                 int upRightIcon;
                 if (value) {
-                    context = btnUpRight.getContext();
+                    context = upRightBtn.getContext();
                     upRightIcon = AppResources.drawable.select_ptz_right_up;
                 } else {
-                    context = btnUpRight.getContext();
+                    context = upRightBtn.getContext();
                     upRightIcon = AppResources.drawable.ic_ptz_right_up_blank;
                 }
                 upRightDrawable = AppCompatResources.getDrawable(context, upRightIcon);
@@ -1768,7 +1768,7 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
             } else {
                 irisViewVisibility = 0;
             }
-            // This section has no else arm. leftDrawable keeps its initial null, and btnLeft is
+            // This section has no else arm. leftDrawable keeps its initial null, and leftBtn is
             // written only when 0x32000000 matches.
             long leftDirty = 0x32000000L & dirtyFlags;
             if (leftDirty != 0L) {
@@ -1788,7 +1788,7 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
                 if (leftDirty != 0L) {
                     dirtyFlags |= value ? 144115188075855872L : 72057594037927936L;
                 }
-                leftDrawable = AppCompatResources.getDrawable(btnLeft.getContext(),
+                leftDrawable = AppCompatResources.getDrawable(leftBtn.getContext(),
                         value ? AppResources.drawable.select_ptz_left : AppResources.drawable.ic_ptz_left_blank);
             }
         } else {
@@ -1854,163 +1854,163 @@ public class LivePtzToolBindingSw550dpPortImpl extends LivePtzToolBinding implem
         // The view writes follow. Each one repeats the mask of the section that computed its
         // value, so a view is touched only when its input may have changed.
         if ((dirtyFlags & 0x30004000L) != 0L) {
-            flAdjust.setVisibility(adjustIvVisibility);
+            adjustIv.setVisibility(adjustIvVisibility);
         }
         if ((dirtyFlags & 0x30000004L) != 0L) {
-            flAutoFocus.setVisibility(autoFocusVisibility);
+            autoFocusLayout.setVisibility(autoFocusVisibility);
         }
         if ((0x30800000L & dirtyFlags) != 0L) {
-            flAutomaticCalibration.setVisibility(automaticCalibrationVisibility);
+            automaticCalibrationLayout.setVisibility(automaticCalibrationVisibility);
         }
         if ((dirtyFlags & 0x30020000L) != 0L) {
-            flCruise.setVisibility(cruiseIvVisibility);
+            cruiseIv.setVisibility(cruiseIvVisibility);
         }
         if ((dirtyFlags & 0x30000200L) != 0L) {
-            flPtzControl.setVisibility(ptzControlIvVisibility);
+            ptzControlIv.setVisibility(ptzControlIvVisibility);
         }
         if ((dirtyFlags & 0x34000000L) != 0L) {
-            flPreset.setVisibility(presetRecyclerIvVisibility);
+            presetRecyclerIv.setVisibility(presetRecyclerIvVisibility);
         }
         if ((0x30000080L & dirtyFlags) != 0L) {
-            flWatchMode.setVisibility(watchModeVisibility);
+            watchModeLayout.setVisibility(watchModeVisibility);
         }
         if ((0x30008000L & dirtyFlags) != 0L) {
             // The seek bar and its LinearLayout always share one visibility, taken from
             // isShowSpeedup.
             speedupSeekBar.setVisibility(speedupVisibility);
-            llSpeedup.setVisibility(speedupVisibility);
+            speedupContainer.setVisibility(speedupVisibility);
         }
         // These run on a model change or a full invalidation only. The limits come from
         // getSpeedMax and getSpeedMin, and a null model sets both to 0 and removes every listener
         // written here.
         if ((0x30000000L & dirtyFlags) != 0L) {
-            IndicatorSeekBarBindings.Adapter.setMax(speedupSeekBar, speedMax);
-            IndicatorSeekBarBindings.Adapter.setMin(speedupSeekBar, speedMin);
-            PtzToolViewModel.setRepeatListener(ivFocusNear, repeatListener);
-            PtzToolViewModel.setRepeatListener(ivIrisOpen, repeatListener);
-            PtzToolViewModel.setRepeatListener(ivZoomIn, repeatListener);
-            PtzToolViewModel.setRepeatListener(ivFocusFar, repeatListener);
-            PtzToolViewModel.setRepeatListener(ivIrisClose, repeatListener);
-            PtzToolViewModel.setRepeatListener(ivZoomOut, repeatListener);
-            PtzToolViewModel.setRepeatListener(btnDown, repeatListener);
-            PtzToolViewModel.setRepeatListener(btnLeft, repeatListener);
-            PtzToolViewModel.setRepeatListener(btnDownLeft, repeatListener);
-            PtzToolViewModel.setRepeatListener(btnUpLeft, repeatListener);
-            PtzToolViewModel.setRepeatListener(btnFocusNear, repeatListener);
-            PtzToolViewModel.setRepeatListener(btnIrisOpen, repeatListener);
-            PtzToolViewModel.setRepeatListener(btnZoomIn, repeatListener);
-            PtzToolViewModel.setRepeatListener(btnFocusFar, repeatListener);
-            PtzToolViewModel.setRepeatListener(btnIrisClose, repeatListener);
-            PtzToolViewModel.setRepeatListener(btnZoomOut, repeatListener);
+            IndicatorSeekBarBindings.setMax(speedupSeekBar, speedMax);
+            IndicatorSeekBarBindings.setMin(speedupSeekBar, speedMin);
+            PtzToolViewModel.setRepeatListener(focusNearBtn, repeatListener);
+            PtzToolViewModel.setRepeatListener(irisNearBtn, repeatListener);
+            PtzToolViewModel.setRepeatListener(zoomTeleBtn, repeatListener);
+            PtzToolViewModel.setRepeatListener(focusFarBtn, repeatListener);
+            PtzToolViewModel.setRepeatListener(irisFarBtn, repeatListener);
+            PtzToolViewModel.setRepeatListener(zoomWideBtn, repeatListener);
+            PtzToolViewModel.setRepeatListener(downBtn, repeatListener);
+            PtzToolViewModel.setRepeatListener(leftBtn, repeatListener);
+            PtzToolViewModel.setRepeatListener(downLeftBtn, repeatListener);
+            PtzToolViewModel.setRepeatListener(upLeftBtn, repeatListener);
+            PtzToolViewModel.setRepeatListener(auxBtn1, repeatListener);
+            PtzToolViewModel.setRepeatListener(auxBtn2, repeatListener);
+            PtzToolViewModel.setRepeatListener(auxBtn3, repeatListener);
+            PtzToolViewModel.setRepeatListener(auxBtn4, repeatListener);
+            PtzToolViewModel.setRepeatListener(auxBtn5, repeatListener);
+            PtzToolViewModel.setRepeatListener(auxBtn6, repeatListener);
             // The check box click goes to OnClickListenerImpl, which calls onCheckBoxClick. It
             // does not use the numbered listeners that the other buttons use.
-            cbAutoCruise.setOnClickListener(clickListenerImpl);
-            PtzToolViewModel.setRepeatListener(btnRight, repeatListener);
-            PtzToolViewModel.setRepeatListener(btnDownRight, repeatListener);
-            PtzToolViewModel.setRepeatListener(btnUpRight, repeatListener);
-            PtzToolViewModel.setRepeatListener(btnUp, repeatListener);
+            autoCruiseBtn.setOnClickListener(clickListenerImpl);
+            PtzToolViewModel.setRepeatListener(rightBtn, repeatListener);
+            PtzToolViewModel.setRepeatListener(downRightBtn, repeatListener);
+            PtzToolViewModel.setRepeatListener(upRightBtn, repeatListener);
+            PtzToolViewModel.setRepeatListener(upBtn, repeatListener);
         }
         if ((0x30400000L & dirtyFlags) != 0L) {
-            ivFocusNear.setVisibility(focusViewVisibility);
-            ivFocusFar.setVisibility(focusViewVisibility);
+            focusNearBtn.setVisibility(focusViewVisibility);
+            focusFarBtn.setVisibility(focusViewVisibility);
             mLinearLayoutTwo.setVisibility(focusViewVisibility);
-            tvFocusTitle.setVisibility(focusViewVisibility);
+            focusLabel.setVisibility(focusViewVisibility);
         }
         if ((0x31000000L & dirtyFlags) != 0L) {
-            ivIrisOpen.setVisibility(irisViewVisibility);
-            ivIrisClose.setVisibility(irisViewVisibility);
+            irisNearBtn.setVisibility(irisViewVisibility);
+            irisFarBtn.setVisibility(irisViewVisibility);
             mLinearLayoutThree.setVisibility(irisViewVisibility);
-            tvIrisTitle.setVisibility(irisViewVisibility);
+            irisLabel.setVisibility(irisViewVisibility);
         }
         if ((0x30080000L & dirtyFlags) != 0L) {
-            ivZoomIn.setVisibility(zoomViewVisibility);
-            ivZoomOut.setVisibility(zoomViewVisibility);
+            zoomTeleBtn.setVisibility(zoomViewVisibility);
+            zoomWideBtn.setVisibility(zoomViewVisibility);
             mLinearLayoutOne.setVisibility(zoomViewVisibility);
-            tvZoomTitle.setVisibility(zoomViewVisibility);
+            zoomLabel.setVisibility(zoomViewVisibility);
         }
         // Only a full invalidation sets bit 0x20000000, so these listeners are attached in the
         // constructor's first pass. They are not reset on a view model change, because they read
-        // mViewModel per click.
+        // viewModel per click.
         if ((dirtyFlags & 0x20000000L) != 0L) {
-            btnAdjust.setOnClickListener(mAdjustClickListener);
-            btnAutoFocus.setOnClickListener(mAutoFocusClickListener);
-            btnAutomaticCalibration.setOnClickListener(mAutomaticCalibrationClickListener);
-            btnClose.setOnClickListener(mCloseClickListener);
-            btnCruise.setOnClickListener(mCruiseClickListener);
-            btnDirect.setOnClickListener(mDirectClickListener);
-            btnPreset.setOnClickListener(mPresetClickListener);
-            btnSpeedup.setOnClickListener(mSpeedupClickListener);
-            btnWatchMode.setOnClickListener(mWatchModeClickListener);
+            adjustBtn.setOnClickListener(mAdjustClickListener);
+            autoFocusBtn.setOnClickListener(mAutoFocusClickListener);
+            automaticCalibrationBtn.setOnClickListener(mAutomaticCalibrationClickListener);
+            closeBtn.setOnClickListener(mCloseClickListener);
+            cruiseBtn.setOnClickListener(mCruiseClickListener);
+            directBtn.setOnClickListener(mDirectClickListener);
+            presetBtn.setOnClickListener(mPresetClickListener);
+            speedupBtn.setOnClickListener(mSpeedupClickListener);
+            watchModeBtn.setOnClickListener(mWatchModeClickListener);
         }
-        // The on or off icon and the llAdjust visibility come from the same showAdjust value, so
+        // The on or off icon and the adjustContainer visibility come from the same showAdjust value, so
         // they always change together.
         if ((dirtyFlags & 0x30000001L) != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(btnAdjust, adjustDrawable);
-            llAdjust.setVisibility(adjustVisibility);
+            ImageViewBindingAdapter.setImageDrawable(adjustBtn, adjustDrawable);
+            adjustContainer.setVisibility(adjustVisibility);
         }
         if ((dirtyFlags & 0x30010000L) != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(btnCruise, cruiseDrawable);
-            rvCruise.setVisibility(cruiseRecyclerVisibility);
+            ImageViewBindingAdapter.setImageDrawable(cruiseBtn, cruiseDrawable);
+            cruiseRecycler.setVisibility(cruiseRecyclerVisibility);
         }
-        // btnDirect's icon and rlPtzControl's visibility both follow ViewStatus.showPtzControl
+        // directBtn's icon and directContainer's visibility both follow ViewStatus.showPtzControl
         // under mask 0x38000000.
         if ((dirtyFlags & 0x38000000L) != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(btnDirect, ptzControlDrawable);
-            rlPtzControl.setVisibility(ptzControlVisibility);
+            ImageViewBindingAdapter.setImageDrawable(directBtn, ptzControlDrawable);
+            directContainer.setVisibility(ptzControlVisibility);
         }
         if ((0x30000020L & dirtyFlags) != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(btnDown, downDrawable);
+            ImageViewBindingAdapter.setImageDrawable(downBtn, downDrawable);
         }
         // All eight direction buttons take one visibility from isShowPtzControlView. Their icons
         // are set separately, each by its own direction flag.
         if ((dirtyFlags & 0x30040000L) != 0L) {
-            btnDown.setVisibility(ptzControlViewVisibility);
-            btnLeft.setVisibility(ptzControlViewVisibility);
-            btnDownLeft.setVisibility(ptzControlViewVisibility);
-            btnUpLeft.setVisibility(ptzControlViewVisibility);
-            btnRight.setVisibility(ptzControlViewVisibility);
-            btnDownRight.setVisibility(ptzControlViewVisibility);
-            btnUpRight.setVisibility(ptzControlViewVisibility);
-            btnUp.setVisibility(ptzControlViewVisibility);
+            downBtn.setVisibility(ptzControlViewVisibility);
+            leftBtn.setVisibility(ptzControlViewVisibility);
+            downLeftBtn.setVisibility(ptzControlViewVisibility);
+            upLeftBtn.setVisibility(ptzControlViewVisibility);
+            rightBtn.setVisibility(ptzControlViewVisibility);
+            downRightBtn.setVisibility(ptzControlViewVisibility);
+            upRightBtn.setVisibility(ptzControlViewVisibility);
+            upBtn.setVisibility(ptzControlViewVisibility);
         }
         if ((0x32000000L & dirtyFlags) != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(btnLeft, leftDrawable);
+            ImageViewBindingAdapter.setImageDrawable(leftBtn, leftDrawable);
         }
         if ((0x30000040L & dirtyFlags) != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(btnDownLeft, downLeftDrawable);
+            ImageViewBindingAdapter.setImageDrawable(downLeftBtn, downLeftDrawable);
         }
         if ((0x30000008L & dirtyFlags) != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(btnUpLeft, upLeftDrawable);
+            ImageViewBindingAdapter.setImageDrawable(upLeftBtn, upLeftDrawable);
         }
         if ((dirtyFlags & 0x30000002L) != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(btnPreset, presetDrawable);
-            rvPreset.setVisibility(presetRecyclerVisibility);
+            ImageViewBindingAdapter.setImageDrawable(presetBtn, presetDrawable);
+            presetRecycler.setVisibility(presetRecyclerVisibility);
         }
         if ((dirtyFlags & 0x30100000L) != 0L) {
-            ViewBindingAdapter.setBackground(cbAutoCruise, autoCruiseDrawable);
+            ViewBindingAdapter.setBackground(autoCruiseBtn, autoCruiseDrawable);
         }
         // Uses the mask saved with the visibility computation, so the check box is updated exactly
         // when that value was computed.
         if (autoCruiseVisibilityDirty != 0L) {
-            cbAutoCruise.setVisibility(autoCruiseVisibility);
+            autoCruiseBtn.setVisibility(autoCruiseVisibility);
         }
         if ((0x30000400L & dirtyFlags) != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(btnRight, rightDrawable);
+            ImageViewBindingAdapter.setImageDrawable(rightBtn, rightDrawable);
         }
         if ((0x30000010L & dirtyFlags) != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(btnDownRight, downRightDrawable);
+            ImageViewBindingAdapter.setImageDrawable(downRightBtn, downRightDrawable);
         }
         if ((0x30200000L & dirtyFlags) != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(btnUpRight, upRightDrawable);
+            ImageViewBindingAdapter.setImageDrawable(upRightBtn, upRightDrawable);
         }
         if ((dirtyFlags & 0x30000800L) != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(btnSpeedup, speedupDrawable);
+            ImageViewBindingAdapter.setImageDrawable(speedupBtn, speedupDrawable);
         }
         if ((0x30001000L & dirtyFlags) != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(btnUp, upDrawable);
+            ImageViewBindingAdapter.setImageDrawable(upBtn, upDrawable);
         }
         if ((dirtyFlags & 0x30000100L) != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(btnWatchMode, watchModeDrawable);
+            ImageViewBindingAdapter.setImageDrawable(watchModeBtn, watchModeDrawable);
         }
     }
 

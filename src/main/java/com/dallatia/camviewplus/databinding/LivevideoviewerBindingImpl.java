@@ -34,7 +34,7 @@ import com.dallatia.camviewplus.live.LiveVideoViewViewModel;
  * Implementing ClickCallback lets every listener created in the constructor call back into this
  * instance with its source id, so a single switch handles all fifteen buttons.
  */
-public class LivevideoviewerBindingImpl extends LivevideoviewerBinding implements OnClickListener.ClickCallback {
+public class LivevideoviewerBindingImpl extends LivevideoviewerBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = null;
@@ -1486,7 +1486,7 @@ public class LivevideoviewerBindingImpl extends LivevideoviewerBinding implement
         if ((dirtyFlags & 0x600400000L) != 0) {
             // The icon is written separately from the background and visibility above, so an icon
             // change does not reset the background.
-            ImageViewBindingAdapter.Companion.setImageViewResource(this.alertButton, viewModelSrcAlertGet);
+            BindingAdapters.setImageViewResource(this.alertButton, viewModelSrcAlertGet);
         }
         if ((dirtyFlags & 0x680000000L) != 0) {
             // The library adapter attaches onAlertListener and lets observableAlertClickEnable
@@ -1497,7 +1497,7 @@ public class LivevideoviewerBindingImpl extends LivevideoviewerBinding implement
             this.babyModeButton.setVisibility(viewModelShowBabyModeVisibility);
         }
         if ((dirtyFlags & 0x600000004L) != 0) {
-            ImageViewBindingAdapter.Companion.setImageViewResource(this.babyModeButton, viewModelSrcBabyModeGet);
+            BindingAdapters.setImageViewResource(this.babyModeButton, viewModelSrcBabyModeGet);
         }
         if ((dirtyFlags & 0x600000008L) != 0) {
             // babyModeButton's clickability follows observableBabyModeEnable. The listener still
@@ -1513,7 +1513,7 @@ public class LivevideoviewerBindingImpl extends LivevideoviewerBinding implement
             this.lightButton.setVisibility(viewModelShowLightViewVisibility);
         }
         if ((dirtyFlags & 0x600010000L) != 0) {
-            ImageViewBindingAdapter.Companion.setImageViewResource(this.lightButton, viewModelSrcLightGet);
+            BindingAdapters.setImageViewResource(this.lightButton, viewModelSrcLightGet);
         }
         if ((dirtyFlags & 0x700000000L) != 0) {
             // lightButton's clickability follows the flood light enable flag, not showLightView.
@@ -1530,7 +1530,7 @@ public class LivevideoviewerBindingImpl extends LivevideoviewerBinding implement
             this.rbLightButton.setVisibility(viewModelShowRbLightViewVisibility);
         }
         if ((dirtyFlags & 0x600000080L) != 0) {
-            ImageViewBindingAdapter.Companion.setImageViewResource(this.rbLightButton, viewModelSrcRbLightGet);
+            BindingAdapters.setImageViewResource(this.rbLightButton, viewModelSrcRbLightGet);
         }
         if ((dirtyFlags & 0x601000000L) != 0) {
             // rbLightButton's clickability follows observableRbLightClickEnable. The listener
@@ -1551,7 +1551,7 @@ public class LivevideoviewerBindingImpl extends LivevideoviewerBinding implement
             this.talkButton.setVisibility(viewModelShowTalkViewVisibility);
         }
         if ((dirtyFlags & 0x604000000L) != 0) {
-            ImageViewBindingAdapter.Companion.setImageViewResource(this.talkButton, viewModelSrcVideoTalkGet);
+            BindingAdapters.setImageViewResource(this.talkButton, viewModelSrcVideoTalkGet);
         }
         if ((dirtyFlags & 0x600000040L) != 0) {
             // talkButton's clickability follows observableChannelTalkClickEnable, which is a
@@ -1561,7 +1561,7 @@ public class LivevideoviewerBindingImpl extends LivevideoviewerBinding implement
         if ((dirtyFlags & 0x640000000L) != 0) {
             // talkIconView is the only view whose visibility is given as a raw boolean to an
             // adapter instead of through setVisibility.
-            ImageViewBindingAdapter.Companion.bindVisibility(this.talkIconView, viewModelIsShowTalkIconGet);
+            BindingAdapters.bindVisibility(this.talkIconView, viewModelIsShowTalkIconGet);
         }
     }
 

@@ -135,14 +135,14 @@ public class NotificationFragBindingImpl extends NotificationFragBinding {
         // can be reported back through onFieldChange.
         setContainedBinding(this.alarmTypeLayout);
         setContainedBinding(this.calendarLayout);
-        setContainedBinding(this.devChannelLayout);
+        setContainedBinding(this.devLayout);
         this.allCheckedView.setTag(null);
         this.searchDayView.setTag(null);
         this.selectChannelView.setTag(null);
         this.clearAlarmView.setTag(null);
         this.filterTypeView.setTag(null);
-        setContainedBinding(this.notificationTopNav);
-        setContainedBinding(this.toolbarLayout);
+        setContainedBinding(this.tabLayout);
+        setContainedBinding(this.titleBar);
         // Associates the root view with this binding so the binding can later be looked up from
         // the view.
         this.setRootTag(root);
@@ -253,9 +253,9 @@ public class NotificationFragBindingImpl extends NotificationFragBinding {
             // nothing, because 0x4000 alone already selects every branch in executeBindings.
             mDirtyFlags = 0x4000L;
         }
-        toolbarLayout.invalidateAll();
-        notificationTopNav.invalidateAll();
-        devChannelLayout.invalidateAll();
+        titleBar.invalidateAll();
+        tabLayout.invalidateAll();
+        devLayout.invalidateAll();
         calendarLayout.invalidateAll();
         alarmTypeLayout.invalidateAll();
         // requestRebind only schedules the work; nothing is applied to the views until
@@ -277,13 +277,13 @@ public class NotificationFragBindingImpl extends NotificationFragBinding {
         }
         // Included bindings are checked in the same order in which executeBindings runs them; any
         // one pending makes the whole tree pending.
-        if (toolbarLayout.hasPendingBindings()) {
+        if (titleBar.hasPendingBindings()) {
             return true;
         }
-        if (notificationTopNav.hasPendingBindings()) {
+        if (tabLayout.hasPendingBindings()) {
             return true;
         }
-        if (devChannelLayout.hasPendingBindings()) {
+        if (devLayout.hasPendingBindings()) {
             return true;
         }
         if (calendarLayout.hasPendingBindings()) {
@@ -337,9 +337,9 @@ public class NotificationFragBindingImpl extends NotificationFragBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        toolbarLayout.setLifecycleOwner(lifecycleOwner);
-        notificationTopNav.setLifecycleOwner(lifecycleOwner);
-        devChannelLayout.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
+        tabLayout.setLifecycleOwner(lifecycleOwner);
+        devLayout.setLifecycleOwner(lifecycleOwner);
         calendarLayout.setLifecycleOwner(lifecycleOwner);
         alarmTypeLayout.setLifecycleOwner(lifecycleOwner);
     }
@@ -905,47 +905,47 @@ public class NotificationFragBindingImpl extends NotificationFragBinding {
         if ((dirtyFlags & 0x6000L) != 0) {
             this.alarmTypeLayout.setViewModel(viewModel);
             this.calendarLayout.setViewModel(viewModel);
-            this.devChannelLayout.setViewModel(viewModel);
+            this.devLayout.setViewModel(viewModel);
             this.allCheckedView.setOnClickListener(allCheckedClick);
             this.searchDayView.setOnClickListener(searchDayClick);
             this.selectChannelView.setOnClickListener(selectChannelClick);
             this.clearAlarmView.setOnClickListener(clearAlarmClick);
             this.filterTypeView.setOnClickListener(filterTypeClick);
-            notificationTopNav.setViewModel(viewModel);
+            tabLayout.setViewModel(viewModel);
             // The toolbar binding receives the repository rather than the model; with a null model
             // it receives null.
-            toolbarLayout.setViewModel(alarmInfoRepository);
+            titleBar.setViewModel(alarmInfoRepository);
         }
         if ((dirtyFlags & 0x6004L) != 0) {
             this.calendarLayout.getRoot().setVisibility(calendarVisibility);
         }
         if ((dirtyFlags & 0x6400L) != 0) {
-            this.devChannelLayout.getRoot().setVisibility(devChannelVisibility);
+            this.devLayout.getRoot().setVisibility(devChannelVisibility);
         }
         if ((dirtyFlags & 0x6200L) != 0) {
             // Setting the drawable through the ImageView adapter keeps the icon in step with its
             // select flag; null is never applied, because this block runs only when the drawable
             // was computed.
-            BindingAdapters.ImageViewAdapter.setSrc(this.searchDayView, selectDateDrawable);
+            BindingAdapters.setSrc(this.searchDayView, selectDateDrawable);
         }
         if ((dirtyFlags & 0x6040L) != 0) {
-            BindingAdapters.ImageViewAdapter.setSrc(this.selectChannelView, selectChannelDrawable);
+            BindingAdapters.setSrc(this.selectChannelView, selectChannelDrawable);
         }
         if ((dirtyFlags & 0x6008L) != 0) {
-            BindingAdapters.ImageViewAdapter.setSrc(this.clearAlarmView, clearAllDrawable);
+            BindingAdapters.setSrc(this.clearAlarmView, clearAllDrawable);
         }
         if ((dirtyFlags & 0x6020L) != 0) {
-            BindingAdapters.ImageViewAdapter.setSrc(this.filterTypeView, selectTypeDrawable);
+            BindingAdapters.setSrc(this.filterTypeView, selectTypeDrawable);
         }
         // The top navigation shows only while showNotification is true.
         if ((dirtyFlags & 0x6002L) != 0) {
-            this.notificationTopNav.getRoot().setVisibility(topNavVisibility);
+            this.tabLayout.getRoot().setVisibility(topNavVisibility);
         }
         // Children run after the values above were passed to them, so they apply the new model or
         // repository in this same pass; each call does nothing if that child has nothing pending.
-        ViewDataBinding.executeBindingsOn(this.toolbarLayout);
-        ViewDataBinding.executeBindingsOn(this.notificationTopNav);
-        ViewDataBinding.executeBindingsOn(this.devChannelLayout);
+        ViewDataBinding.executeBindingsOn(this.titleBar);
+        ViewDataBinding.executeBindingsOn(this.tabLayout);
+        ViewDataBinding.executeBindingsOn(this.devLayout);
         ViewDataBinding.executeBindingsOn(this.calendarLayout);
         ViewDataBinding.executeBindingsOn(this.alarmTypeLayout);
     }

@@ -15,7 +15,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.BindingAdapters;
+import com.dallatia.camviewplus.databinding.BindingAdapters;
 
 import com.dallatia.camviewplus.AppResources;
 
@@ -202,7 +202,7 @@ public class RecordTypeItemBindingImpl extends RecordTypeItemBinding implements 
 
 
                         // read viewModel.isSelected.get() ? R.color.textColorInColorView : R.color.textColor
-                        viewModelIsSelectedViewModelTextColorJavaLangObjectInt0Android = androidx.databinding.ViewDataBinding.getColorFromResource(recordTypeTextView, viewModelIsSelectedGet ? AppResources.color.textColorInColorView : AppResources.color.textColor);
+                        viewModelIsSelectedViewModelTextColorJavaLangObjectInt0Android = androidx.databinding.ViewDataBinding.getColorFromResource(recordTypeTextView, viewModelIsSelectedGet ? com.dallatia.camviewplus.R.color.textColorInColorView : com.dallatia.camviewplus.R.color.textColor);
                         // read viewModel.isSelected.get() ? androidx.appcompat.content.res.AppCompatResources.getDrawable(recordTypeTextView.getContext(), R.drawable.shape_channel_sel_bg) : androidx.appcompat.content.res.AppCompatResources.getDrawable(recordTypeTextView.getContext(), R.drawable.shape_white)
                         viewModelIsSelectedViewModelRecordTypeTextViewContextGetDrawableViewModelIsSelectedRViewModelRecordTypeTextViewContextGetDrawableViewModelIsSelectedR = viewModelIsSelectedGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(recordTypeTextView.getContext(), AppResources.drawable.shape_channel_sel_bg) : androidx.appcompat.content.res.AppCompatResources.getDrawable(recordTypeTextView.getContext(), AppResources.drawable.shape_white);
                 }

@@ -1116,7 +1116,7 @@ public class RemoteplaybackFragBindingImpl extends RemoteplaybackFragBinding imp
             this.devListIcon.setOnClickListener(mCallback29);
             this.fastIcon.setOnClickListener(mCallback28);
             this.splitIcon.setOnClickListener(mCallback32);
-            BindingAdapters.BaseViewBindingAdapter.bindVisibility(this.splitIcon, boolean_play_splite_window);
+            BindingAdapters.bindVisibility(this.splitIcon, boolean_play_splite_window);
             this.timePickerView.setOnClickListener(mCallback19);
             this.frameIcon.setOnClickListener(mCallback16);
             this.playOrPauseIcon.setOnClickListener(mCallback21);
@@ -1184,8 +1184,8 @@ public class RemoteplaybackFragBindingImpl extends RemoteplaybackFragBinding imp
         }
         if ((dirtyFlags & 0x240001L) != 0) {
             // Passes the int read from playSrcObservable, 0 as fallback, to
-            // BindingAdapters.BaseViewBindingAdapter.setImageViewResource for the clear button.
-            BindingAdapters.BaseViewBindingAdapter.setImageViewResource(this.clearButton, playbackmodelPlaySrcObservableGet);
+            // BindingAdapters.setImageViewResource for the clear button.
+            BindingAdapters.setImageViewResource(this.clearButton, playbackmodelPlaySrcObservableGet);
         }
         if ((dirtyFlags & 0x200009L) != 0) {
             TextViewBindingAdapter.setText(this.calendarDayOfMonthText, playbackmodelCalendarDateOfMonthGet);

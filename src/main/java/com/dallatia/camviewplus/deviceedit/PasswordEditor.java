@@ -5,8 +5,8 @@
  */
 package com.dallatia.camviewplus.deviceedit;
 
-import model.ApiResponse;
-import model.EmptyResponseBean;
+import ApiMessage.ApiResponse;
+import ApiMessage.EmptyResponseBean;
 
 import io.reactivex.Observable;
 

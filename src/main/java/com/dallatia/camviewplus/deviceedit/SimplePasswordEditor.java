@@ -5,8 +5,8 @@
  */
 package com.dallatia.camviewplus.deviceedit;
 
-import model.ApiResponse;
-import model.EmptyResponseBean;
+import ApiMessage.ApiResponse;
+import ApiMessage.EmptyResponseBean;
 
 import com.dallatia.camviewplus.remotesetting.nat.sub.system.user.AccountRuleRepository;
 import com.dallatia.camviewplus.remotesetting.nat.sub.system.user.PasswordUpdater;

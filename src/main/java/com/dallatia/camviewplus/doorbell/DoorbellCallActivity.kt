@@ -162,7 +162,7 @@ class DoorbellCallActivity : BaseActivity() {
         // Skips the lookup when no key was passed; a key with no matching device also leaves the
         // names unchanged.
         devicePrimaryKey.takeIf { it != -1L }?.let {
-            DeviceRepostiory.getDeviceByPrimaryKey(it)?.let { device ->
+            DeviceRepostiory.INSTANCE.getDeviceByPrimaryKey(it)?.let { device ->
                 mViewModel.devName = device.deviceNameObservable.get() ?: "Doorbell"
                 var channelName = ""
                 // Only NVR devices get a channel name, taken from the first channel entry whose

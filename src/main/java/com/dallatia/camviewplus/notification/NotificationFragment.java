@@ -56,8 +56,8 @@ import com.dallatia.camviewplus.utils.configapp.AppConfigProvider;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.dallatia.camviewplus.notification.FragmentCallback;
-import logging.Logger;
+import fragmentcallback.IFragmentCallBack;
+import LogUtil.Logger;
 import statusbar.StatusBarUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -78,7 +78,7 @@ public class NotificationFragment extends BaseFragment {
      * Comes from the same MainActivity context as mMainActivity, so that activity class must
      * implement FragmentCallback or the cast in onAttach throws.
      */
-    private FragmentCallback iFragmentCallBack;
+    private IFragmentCallBack iFragmentCallBack;
     private ImageView titleMenuImg;
     private RecyclerView mDevRecycler;
     private CalendarView mNotificationCalendar;
@@ -123,7 +123,7 @@ public class NotificationFragment extends BaseFragment {
         super.onAttach(context);
         if (context instanceof MainActivity) {
             mMainActivity = (MainActivity) context;
-            iFragmentCallBack = (FragmentCallback) context;
+            iFragmentCallBack = (IFragmentCallBack) context;
         }
     }
 

@@ -291,7 +291,7 @@ public class NotificationSubscriptionViewModel {
                     queryResult.setValue(bean);
                     initExpandAdapter();
                 } else {
-                    ToastUtils.T(R.string.ALERT_QUERY_DATA_FAILED);
+                    ToastUtils.showShort(R.string.ALERT_QUERY_DATA_FAILED);
                 }
             });
         } else {
@@ -327,7 +327,7 @@ public class NotificationSubscriptionViewModel {
                         initExpandAdapter();
                     }, throwable -> {
                         dismissLoading();
-                        LogUtils.Logger.e(TAG, "DallaTiaPushUtil.queryPush exception " + throwable);
+                        LogUtil.Logger.e(TAG, "DallaTiaPushUtil.queryPush exception " + throwable);
                     });
         }
     }
@@ -358,7 +358,7 @@ public class NotificationSubscriptionViewModel {
             // Returning here keeps the failure toast below for the case where no token was found.
             return;
         }
-        ToastUtils.T(R.string.ALERT_QUERY_DATA_FAILED);
+        ToastUtils.showShort(R.string.ALERT_QUERY_DATA_FAILED);
     }
 
     /**
@@ -1377,7 +1377,7 @@ public class NotificationSubscriptionViewModel {
                 hddPushSub = level0ItemViewModelHdd.getChannelStatus().get(0);
             }
         }
-        LogUtils.Logger.e(TAG, "================>> hddPushSub: " + hddPushSub);
+        LogUtil.Logger.e(TAG, "================>> hddPushSub: " + hddPushSub);
         AlarmTypeBean alarmTypeBean = new AlarmTypeBean();
         alarmTypeBean.setHddPush(hddPush);
         alarmTypeBean.setHddPushSub(hddPushSub);
@@ -1390,15 +1390,15 @@ public class NotificationSubscriptionViewModel {
         alarmTypeBean.setSmartAlarm(level0ItemViewModelIRDS.getChannelStatus());
         alarmTypeBean.setVideoLoss(level0ItemViewModelVideoLoss.getChannelStatus());
         String buf = JsonUtils.toJson(alarmTypeBean);
-        LogUtils.Logger.e(TAG, "===============>> buf: " + buf.trim());
+        LogUtil.Logger.e(TAG, "===============>> buf: " + buf.trim());
 
         // The JSON is trimmed before sending. Only rs_success counts as success; every other code
         // shows the failure toast.
         RSDefine.RSErrorCode rs_error_code = RSRemoteSetting.setParameter(device, 728, 2000, buf.trim());
         if (rs_error_code == RSDefine.RSErrorCode.rs_success) {
-            ToastUtils.T(R.string.NOTIFICATIONS_PUSH_SUCCEED);
+            ToastUtils.showShort(R.string.NOTIFICATIONS_PUSH_SUCCEED);
         } else {
-            ToastUtils.T(R.string.NOTIFICATIONS_PUSH_FAILED);
+            ToastUtils.showShort(R.string.NOTIFICATIONS_PUSH_FAILED);
         }
     }
 
@@ -1813,7 +1813,7 @@ public class NotificationSubscriptionViewModel {
                             // code gets its own toast; any other failure with a non-null response
                             // shows no toast.
                             if ("success".equals(result)) {
-                                ToastUtils.T(R.string.NOTIFICATIONS_PUSH_SUCCEED);
+                                ToastUtils.showShort(R.string.NOTIFICATIONS_PUSH_SUCCEED);
                                 // Reads the query response captured at the start of the save, not
                                 // whatever queryResult holds when the response arrives.
                                 DefaultBean defaultBean = queryBaseBean.data.defaultBean;
@@ -1828,10 +1828,10 @@ public class NotificationSubscriptionViewModel {
                                     }
                                 }
                             } else if ("no_permission".equals(errorCode)) {
-                                ToastUtils.T(R.string.IDS_NOPERMISSION);
+                                ToastUtils.showShort(R.string.IDS_NOPERMISSION);
                             }
                         } else {
-                            ToastUtils.T(R.string.NOTIFICATIONS_PUSH_FAILED);
+                            ToastUtils.showShort(R.string.NOTIFICATIONS_PUSH_FAILED);
                         }
                     });
         } else {//旧版设置推送订阅
@@ -1841,9 +1841,9 @@ public class NotificationSubscriptionViewModel {
                     .subscribe(success -> {
                         dismissLoading();
                         if (success) {
-                            ToastUtils.T(R.string.NOTIFICATIONS_PUSH_SUCCEED);
+                            ToastUtils.showShort(R.string.NOTIFICATIONS_PUSH_SUCCEED);
                         } else {
-                            ToastUtils.T(R.string.NOTIFICATIONS_PUSH_FAILED);
+                            ToastUtils.showShort(R.string.NOTIFICATIONS_PUSH_FAILED);
                         }
                     });
         }

@@ -39,9 +39,9 @@ public class PushHelper {
             FirebaseMessaging.getInstance().getToken()
                     .addOnCompleteListener((Task<String> task) -> {
                         if (!task.isSuccessful()) {
-                            LogUtils.Logger.logThrowable(TAG, task.getException(), "Fetching FCM registration token failed");
+                            LogUtil.Logger.logThrowable(TAG, task.getException(), "Fetching FCM registration token failed");
                         } else {
-                            LogUtils.Logger.logFormat(TAG, "get firebase token: %s", task.getResult());
+                            LogUtil.Logger.logFormat(TAG, "get firebase token: %s", task.getResult());
                             setFirebaseToken(task.getResult());
                         }
                         latch.countDown();
@@ -75,10 +75,10 @@ public class PushHelper {
                             // The cache is cleared only on success, so the next getFirebaseToken
                             // call fetches a new token.
                             removeFirebaseToken();
-                            LogUtils.Logger.log(TAG, "deleteFirebaseToken >>>>>>");
+                            LogUtil.Logger.log(TAG, "deleteFirebaseToken >>>>>>");
                             atomicBoolean.set(true);
                         } else {
-                            LogUtils.Logger.logThrowable(TAG, task.getException(), "Fetching FCM delete token failed");
+                            LogUtil.Logger.logThrowable(TAG, task.getException(), "Fetching FCM delete token failed");
                         }
                         latch.countDown();
                     });
@@ -110,7 +110,7 @@ public class PushHelper {
         int result = googleAPI.isGooglePlayServicesAvailable(context);
         if (result != ConnectionResult.SUCCESS) {
             if (googleAPI.isUserResolvableError(result)) {
-                LogUtils.Logger.logError(TAG, "isUserResolvableError");
+                LogUtil.Logger.logError(TAG, "isUserResolvableError");
             }
             return false;
         }

@@ -381,7 +381,7 @@ public class RemotePlayBackViewModel extends BaseObservable implements DeviceLis
             return;
         }
         if (mVideoViewModel.get().getRsChannel() == null) {
-            ToastUtils.P(R.string.USB_BACKUP_STATUS_NOT_SUPPORT);
+            ToastUtils.showShort(R.string.USB_BACKUP_STATUS_NOT_SUPPORT);
             return;
         }
         RSDevice rsDevice = mVideoViewModel.get().getRsChannel().getmDevice();
@@ -397,7 +397,7 @@ public class RemotePlayBackViewModel extends BaseObservable implements DeviceLis
                     ActivityUtils.startActivity(intent);
                 }
             } else {
-                ToastUtils.P(R.string.USB_BACKUP_STATUS_NOT_SUPPORT);
+                ToastUtils.showShort(R.string.USB_BACKUP_STATUS_NOT_SUPPORT);
             }
         }
     }
@@ -535,7 +535,7 @@ public class RemotePlayBackViewModel extends BaseObservable implements DeviceLis
 
         RSChannel rsChannel = mVideoViewModel.get().getRsChannel();
         if (!rsChannel.getmDevice().hasPermission(7)) {
-            ToastUtils.T(R.string.IDS_NOPERMISSION);
+            ToastUtils.showShort(R.string.IDS_NOPERMISSION);
             return;
         }
 
@@ -598,7 +598,7 @@ public class RemotePlayBackViewModel extends BaseObservable implements DeviceLis
 
         RSChannel rsChannel = mVideoViewModel.get().getRsChannel();
         if (!rsChannel.getmDevice().hasPermission(8)) {
-            ToastUtils.T(R.string.IDS_NOPERMISSION);
+            ToastUtils.showShort(R.string.IDS_NOPERMISSION);
             return;
         }
 
@@ -606,7 +606,7 @@ public class RemotePlayBackViewModel extends BaseObservable implements DeviceLis
         if (imagePath != null) {
             saveSnapShot(imagePath, mVideoViewModel.get().getVideoView());
         } else {
-            ToastUtils.T(R.string.LIVE_CAPTURE_ERROR);
+            ToastUtils.showShort(R.string.LIVE_CAPTURE_ERROR);
         }
     }
 
@@ -1201,7 +1201,7 @@ public class RemotePlayBackViewModel extends BaseObservable implements DeviceLis
     public void showRecordTypePanel() {
         if (!showRecordTypeObservable.get()) {
             if (mVideoViewModel.get() != null && mVideoViewModel.get().isDelete()) {
-                ToastUtils.T(R.string.IDS_NO_SELECTED_CHANNEL);
+                ToastUtils.showShort(R.string.IDS_NO_SELECTED_CHANNEL);
             } else {
                 showPage(SHOW_RECORDTYPE);
                 showLandTools(false);

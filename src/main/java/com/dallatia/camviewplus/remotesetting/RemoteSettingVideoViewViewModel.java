@@ -39,7 +39,7 @@ import com.secur.sdkwrapper.callback.PreviewCallback;
 
 import java.util.List;
 
-import logging.Logger;
+import LogUtil.Logger;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -498,9 +498,9 @@ public class ServerListFragment extends BaseFragment
         super.onPause();
         cancelLoadingView();
         unregisterEvent();
-        if (KeyboardUtils.n(requireActivity()))
+        if (KeyboardUtils.isSoftInputVisible(requireActivity()))
         {
-            KeyboardUtils.j(requireActivity());
+            KeyboardUtils.hideSoftInput(requireActivity());
         }
 
         // Closes any refresh in progress so the header is not left spinning when the screen
@@ -589,7 +589,7 @@ public class ServerListFragment extends BaseFragment
                 RSDevice device = (RSDevice) event.getObject();
                 if (!device.isConnected.get())
                 {
-                    ToastUtils.T(AppResources.string.LIVE_ALERT_NEWDEVICE_DEVICE_OFFLINE);
+                    ToastUtils.showShort(AppResources.string.LIVE_ALERT_NEWDEVICE_DEVICE_OFFLINE);
                 } else {
                     showEditDialog(device);
                 }
@@ -674,10 +674,10 @@ public class ServerListFragment extends BaseFragment
 
                                 if (deviceModel.getPushOn() == 1)
                                 {
-                                    if (!NetworkUtils.L())
+                                    if (!NetworkUtils.isConnected())
                                     {
                                         dialog.dismiss();
-                                        ToastUtils.T(AppResources.string.IDS_EMAILTEST_DNS);
+                                        ToastUtils.showShort(AppResources.string.IDS_EMAILTEST_DNS);
                                         return;
                                     }
 
@@ -788,7 +788,7 @@ public class ServerListFragment extends BaseFragment
             }
         }
 
-        ToastUtils.T(AppResources.string.LIVE_SAVE_SUCCESS);
+        ToastUtils.showShort(AppResources.string.LIVE_SAVE_SUCCESS);
         mAdapter.notifyDataSetChanged();
     }
 
@@ -821,7 +821,7 @@ public class ServerListFragment extends BaseFragment
             DeviceRepostiory.INSTANCE.updateDeviceModel(rsDevice.getModel());
         }
 
-        ToastUtils.T(AppResources.string.LIVE_SAVE_SUCCESS);
+        ToastUtils.showShort(AppResources.string.LIVE_SAVE_SUCCESS);
         mAdapter.notifyDataSetChanged();
     }
 
@@ -839,7 +839,7 @@ public class ServerListFragment extends BaseFragment
                         String name = ((CustomDialog.EditTextDialogBuilder) dialogBuilder).getEditText().getText().toString().trim();
                         if (!LocaleUtils.isValidDeviceName(name, device))
                         {
-                            ToastUtils.T(AppResources.string.LIVE_INVALID_INPUT);
+                            ToastUtils.showShort(AppResources.string.LIVE_INVALID_INPUT);
                             dialog.dismiss();
                             return;
                         }
@@ -891,7 +891,7 @@ public class ServerListFragment extends BaseFragment
             SystemGenInfoApi.getSystemGenInfo(M0_2.a(), systemGenInfoRequest, device.getApiLoginInfo()).subscribe(
                     new GenInfoFetchConsumer(this, name, systemGenInfoRequest, device), throwable -> {
                         dismissLoading();
-                        ToastUtils.T(AppResources.string.SERVERLIST_IMPORT_CONTENT_CONNECT_ERROR);
+                        ToastUtils.showShort(AppResources.string.SERVERLIST_IMPORT_CONTENT_CONNECT_ERROR);
                     });
         }
         else
@@ -906,7 +906,7 @@ public class ServerListFragment extends BaseFragment
                     String upDeviceName = LocaleUtils.base64Encode(name);
                     e.onNext(DeviceFunctions.changeDeviceName(device, upDeviceName).getValue());
                 }
-            }).subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Integer>() {
+            }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Integer>() {
 
                 @Override
                 public void onSubscribe(Disposable d)
@@ -924,7 +924,7 @@ public class ServerListFragment extends BaseFragment
                     }
                     else
                     {
-                        ToastUtils.T(AppResources.string.LIVE_SAVE_FAILED);
+                        ToastUtils.showShort(AppResources.string.LIVE_SAVE_FAILED);
                     }
                 }
 
@@ -1013,7 +1013,7 @@ public class ServerListFragment extends BaseFragment
         // result the adapter is reloaded from the repository and hasDevice is recomputed.
         if (resultCode == 2)
         {
-            ToastUtils.T(AppResources.string.SERVERLIST_MODIFY_DEVICE_ORIGINAL_PSW__SUCCESS_TIP);
+            ToastUtils.showShort(AppResources.string.SERVERLIST_MODIFY_DEVICE_ORIGINAL_PSW__SUCCESS_TIP);
         }
         List<RSDevice> deviceList = deviceRepostiory.getList();
         mAdapter.setNewData(deviceList);
@@ -1101,7 +1101,7 @@ public class ServerListFragment extends BaseFragment
                 // closes. The normal and cloud items have no such check here.
                 if (DeviceRepostiory.INSTANCE.getList().size() >= AppConfigProvider.config.getMaxDeviceCountLimit())
                 {
-                    ToastUtils.V(H0_2.e(AppResources.string.SERVERLIST_MAX_DEVICE_NUMBER_LIMIT,
+                    ToastUtils.showShort(H0_2.e(AppResources.string.SERVERLIST_MAX_DEVICE_NUMBER_LIMIT,
                             AppConfigProvider.config.getMaxDeviceCountLimit()));
                     if (popu != null)
                     {
@@ -1129,7 +1129,7 @@ public class ServerListFragment extends BaseFragment
             {
                 if (DeviceRepostiory.INSTANCE.getList().size() >= AppConfigProvider.config.getMaxDeviceCountLimit())
                 {
-                    ToastUtils.V(H0_2.e(AppResources.string.SERVERLIST_MAX_DEVICE_NUMBER_LIMIT,
+                    ToastUtils.showShort(H0_2.e(AppResources.string.SERVERLIST_MAX_DEVICE_NUMBER_LIMIT,
                             AppConfigProvider.config.getMaxDeviceCountLimit()));
                     if (popu != null)
                     {
@@ -1188,7 +1188,7 @@ public class ServerListFragment extends BaseFragment
 
     private void unregisterEvent()
     {
-        org.greenrobot.eventbus.EventBus.getDefault().A(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
     private void registerEvent()
@@ -1197,7 +1197,7 @@ public class ServerListFragment extends BaseFragment
         // already registered.
         if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this))
         {
-            org.greenrobot.eventbus.EventBus.getDefault().v(this);
+            org.greenrobot.eventbus.EventBus.getDefault().register(this);
         }
     }
 
@@ -1571,7 +1571,7 @@ public class ServerListFragment extends BaseFragment
         // Writes DeviceList.json to LocaleUtils.exportPath and handles the result on the main
         // thread; true shares the file, and false shows the export failure toast.
         FileShareUtils.writeTxtToFiles(sharpDeviceListBuffer.toString(), LocaleUtils.exportPath, "DeviceList.json")
-                      .subscribeOn(Schedulers.d())
+                      .subscribeOn(Schedulers.io())
                       .observeOn(AndroidSchedulers.mainThread())
                       .subscribe(new Observer<Boolean>() {
                           @Override
@@ -1593,7 +1593,7 @@ public class ServerListFragment extends BaseFragment
                               }
                               else
                               {
-                                  ToastUtils.T(AppResources.string.SERVERLIST_EXPORT_DEVICE_FAILED);
+                                  ToastUtils.showShort(AppResources.string.SERVERLIST_EXPORT_DEVICE_FAILED);
                               }
 
                               onComplete();
@@ -1633,7 +1633,7 @@ public class ServerListFragment extends BaseFragment
         }
         else
         {
-            ToastUtils.T(AppResources.string.SERVERLIST_EXPORT_DEVICE_FAILED);
+            ToastUtils.showShort(AppResources.string.SERVERLIST_EXPORT_DEVICE_FAILED);
         }
     }
 }

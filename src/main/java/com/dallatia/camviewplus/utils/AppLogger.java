@@ -5,7 +5,7 @@
  */
 package com.dallatia.camviewplus.utils;
 
-import logging.Logger;
+import LogUtil.Logger;
 
 public class AppLogger {
 

@@ -62,7 +62,7 @@ import org.json.JSONObject;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
-import logging.Logger;
+import LogUtil.Logger;
 
 /**
  * An enum singleton, so the constructor, and with it the RxBus subscription, runs once per process

@@ -82,7 +82,7 @@ public class MediaFileUtils {
         // A logged-in user gets a per-user media directory plus its parent; otherwise the fixed
         // logged-out and shared directories are used.
         if (DallaTiaApplication.getInstance().getLogined()) {
-            String id = DallaTiaApplication.getInstance().getLoggedInUserId();
+            String id = DallaTiaApplication.getInstance().getUserId_2();
             loadDir = new File(UserDirUtils.INSTANCE.getMediaDirPath(id));
             loadParentDir = new File(UserDirUtils.INSTANCE.getParentDirPath(id));
         } else {

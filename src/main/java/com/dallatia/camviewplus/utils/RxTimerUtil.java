@@ -16,7 +16,7 @@ import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
-import logging.Logger;
+import LogUtil.Logger;
 
 import java.util.concurrent.TimeUnit;
 

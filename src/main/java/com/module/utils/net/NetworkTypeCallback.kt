@@ -10,7 +10,7 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 import android.os.Build
-import logging.Logger
+import LogUtil.Logger
 
 class NetworkTypeCallback : ConnectivityManager.NetworkCallback() {
 

@@ -45,8 +45,8 @@ class DoorCtrlViewModel {
                 .subscribe({
                     // Any result other than "success", including a null response, shows the
                     // failure toast; stream errors are only logged.
-                    if ("success" == it?.result) ToastUtils.T(R.string.IDS_SAVE_SUCCESS)
-                    else ToastUtils.T(R.string.IDS_SAVE_FAILED)
+                    if ("success" == it?.result) ToastUtils.showShort(R.string.IDS_SAVE_SUCCESS)
+                    else ToastUtils.showShort(R.string.IDS_SAVE_FAILED)
                 }, {
                     Logger.f(TAG, "sendDoorControlCMD err: %s", it.message)
                 })

@@ -28,7 +28,7 @@ import com.module.utils.WindowMetricsUtils;
 import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.databinding.LayoutSplitBinding;
 
-import v1.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 public class SplitView extends FrameLayout {
 

@@ -2,7 +2,7 @@
  * Wraps Room DAO calls for devices, channels, push query results, push tokens, groups,
  * group-channel rows and alarm info in RxJava Observables built with Observable.create. Every call
  * reaches the database through the shared AppDatabaseHolder.roomDatabase, subscribes on the
- * scheduler from Schedulers.d() and delivers on the Android main thread. Methods that return an
+ * scheduler from Schedulers.io() and delivers on the Android main thread. Methods that return an
  * Observable do nothing until subscribed, and each subscription repeats the DAO call. Methods
  * returning nothing subscribe internally and only log failures under TAG. Inserts write the
  * returned row ids back into the passed models' primaryKey, and two join methods zip full table
@@ -46,7 +46,7 @@ object DbRepository {
             // A throw from the DAO inside the create block reaches subscribers as onError, so
             // callers need an error handler on the returned Observable.
             emitter.onNext(devices)
-        }.subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread())
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
@@ -66,7 +66,7 @@ object DbRepository {
             // true is emitted only after both the insert and the key write-back have finished, so
             // a subscriber reading primaryKey in onNext sees the new ids.
             emitter.onNext(true)
-        }.subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread())
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
@@ -78,7 +78,7 @@ object DbRepository {
         return Observable.create { emitter: ObservableEmitter<Boolean> ->
             AppDatabaseHolder.roomDatabase.deviceModelDao().delete(deviceModels)
             emitter.onNext(true)
-        }.subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread())
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
@@ -90,7 +90,7 @@ object DbRepository {
             // Emits true whenever the DAO call returns without throwing, even if it changed no
             // rows.
             emitter.onNext(true)
-        }.subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread())
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
@@ -104,7 +104,7 @@ object DbRepository {
             // list-based DAO update can be reused.
             deviceDao.update(Collections.singletonList(deviceModel))
             emitter.onNext(true)
-        }.subscribeOn(Schedulers.d())
+        }.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         { success -> },
@@ -124,7 +124,7 @@ object DbRepository {
             // rowId has exactly one entry because exactly one model was inserted.
             channelModel.primaryKey = rowId[0]
             emitter.onNext(true)
-        }.subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread()).subscribe(
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 { success -> },
                 { error -> Logger.e(TAG, "insertChannelModel err: " + error.message) })
     }
@@ -142,7 +142,7 @@ object DbRepository {
             // 22.
             channelModels.forEachIndexed { index, channel -> channel.primaryKey = rowId[index] }
             emitter.onNext(true)
-        }.subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread()).subscribe(
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 { success -> },
                 { error -> Logger.e(TAG, "insertChannelModelList err: " + error.message) })
     }
@@ -157,7 +157,7 @@ object DbRepository {
         Observable.create { emitter: ObservableEmitter<Boolean> ->
             AppDatabaseHolder.roomDatabase.channelModelDao().update(Collections.singletonList(channelModel))
             emitter.onNext(true)
-        }.subscribeOn(Schedulers.d())
+        }.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         { success -> },
@@ -172,7 +172,7 @@ object DbRepository {
         Observable.create { emitter: ObservableEmitter<Boolean> ->
             AppDatabaseHolder.roomDatabase.channelModelDao().delete((Collections.singletonList(channelModel)))
             emitter.onNext(true)
-        }.subscribeOn(Schedulers.d())
+        }.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         { success -> },
@@ -188,7 +188,7 @@ object DbRepository {
         Observable.create { emitter: ObservableEmitter<Boolean> ->
             AppDatabaseHolder.roomDatabase.channelModelDao().delete(channelModels)
             emitter.onNext(true)
-        }.subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread()).subscribe(
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 { success -> },
                 { error -> Logger.e(TAG, "deleteChannelModelList err: " + error.message) })
     }
@@ -203,7 +203,7 @@ object DbRepository {
             val rowIds = AppDatabaseHolder.roomDatabase.channelModelDao().insert(channelModels)
             channelModels.forEachIndexed { index, channelModel -> channelModel.primaryKey = rowIds[index] }
             emitter.onNext(true)
-        }.subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread())
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
@@ -214,7 +214,7 @@ object DbRepository {
         return Observable.create { emitter: ObservableEmitter<Boolean> ->
             AppDatabaseHolder.roomDatabase.channelModelDao().update(channelModels)
             emitter.onNext(true)
-        }.subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread())
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
@@ -225,18 +225,18 @@ object DbRepository {
         return Observable.create { emitter: ObservableEmitter<Boolean> ->
             AppDatabaseHolder.roomDatabase.channelModelDao().delete(channelModels)
             emitter.onNext(true)
-        }.subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread())
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
      * The selection by key is done entirely inside the DAO query getChannelModels. This method
-     * only runs it on the Schedulers.d() scheduler and emits the resulting list.
+     * only runs it on the Schedulers.io() scheduler and emits the resulting list.
      */
     fun getChannelModels(key: Long): Observable<List<ChannelModel>> {
         return Observable.create { emitter: ObservableEmitter<List<ChannelModel>> ->
             val channelModels = AppDatabaseHolder.roomDatabase.channelModelDao().getChannelModels(key)
             emitter.onNext(channelModels)
-        }.subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread())
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
@@ -248,7 +248,7 @@ object DbRepository {
         return Observable.create { emitter: ObservableEmitter<List<ChannelModel>> ->
             val channelModels = AppDatabaseHolder.roomDatabase.channelModelDao().getChannelModelListByPrimaryKey(primaryKey)
             emitter.onNext(channelModels)
-        }.subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread())
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
@@ -285,7 +285,7 @@ object DbRepository {
                 deviceWithChannels.add(DeviceModelWithChannelModels(deviceModel, channels))
             }
             deviceWithChannels
-        }.subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread())
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
@@ -296,7 +296,7 @@ object DbRepository {
         return Observable.create { emitter: ObservableEmitter<List<DallaTiaPushQueryResultModel>> ->
             val remindList = AppDatabaseHolder.roomDatabase.rsPushQueryResultModelDao().loadAll()
             emitter.onNext(remindList)
-        }.subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread())
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
@@ -309,7 +309,7 @@ object DbRepository {
             // and channel inserts do.
             queryResultModels.forEachIndexed { index, resultModel -> resultModel.primaryKey = rowIds[index] }
             emitter.onNext(true)
-        }.subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread())
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
@@ -320,7 +320,7 @@ object DbRepository {
         return Observable.create { emitter: ObservableEmitter<Boolean> ->
             AppDatabaseHolder.roomDatabase.rsPushQueryResultModelDao().delete(queryResultModels)
             emitter.onNext(true)
-        }.subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread())
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
@@ -331,7 +331,7 @@ object DbRepository {
         return Observable.create { emitter: ObservableEmitter<Boolean> ->
             AppDatabaseHolder.roomDatabase.rsPushQueryResultModelDao().update(queryResultModels)
             emitter.onNext(true)
-        }.subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread())
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
@@ -342,7 +342,7 @@ object DbRepository {
         return Observable.create { emitter: ObservableEmitter<List<DallaTiaPushTokenModel>> ->
             val remindList = AppDatabaseHolder.roomDatabase.rsPushTokenModelDao().loadAll()
             emitter.onNext(remindList)
-        }.subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread())
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
@@ -355,7 +355,7 @@ object DbRepository {
             // 3, so a later update or delete of t0 carries that key.
             tokenModels.forEachIndexed { index, tokenModel -> tokenModel.primaryKey = rowIds[index] }
             emitter.onNext(true)
-        }.subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread())
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
@@ -366,7 +366,7 @@ object DbRepository {
         return Observable.create { emitter: ObservableEmitter<Boolean> ->
             AppDatabaseHolder.roomDatabase.rsPushTokenModelDao().delete(tokenModels)
             emitter.onNext(true)
-        }.subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread())
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
@@ -377,7 +377,7 @@ object DbRepository {
         return Observable.create { emitter: ObservableEmitter<Boolean> ->
             AppDatabaseHolder.roomDatabase.rsPushTokenModelDao().update(tokenModels)
             emitter.onNext(true)
-        }.subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread())
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
@@ -388,7 +388,7 @@ object DbRepository {
         return Observable.create { emitter: ObservableEmitter<List<ChannelModel>> ->
             val channelModels = AppDatabaseHolder.roomDatabase.channelModelDao().loadAll()
             emitter.onNext(channelModels)
-        }.subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread())
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
@@ -399,7 +399,7 @@ object DbRepository {
         get() = Observable.create { emitter: ObservableEmitter<List<GroupModel>> ->
             val groupModels = AppDatabaseHolder.roomDatabase.groupModelDao().groupModels
             emitter.onNext(groupModels)
-        }.subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread())
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
     /**
      * Wraps the single model in a one-element list and delegates to deleteGroupChannelModels. A
@@ -417,7 +417,7 @@ object DbRepository {
         Observable.create { emitter: ObservableEmitter<Boolean> ->
             AppDatabaseHolder.roomDatabase.groupChannelModelDao().delete(groupChannelModel)
             emitter.onNext(true)
-        }.subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread()).subscribe(
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 { success -> },
                 { error -> Logger.e(TAG, "deleteGroupChannelModel err: " + error.message) })
     }
@@ -429,7 +429,7 @@ object DbRepository {
         Observable.create { emitter: ObservableEmitter<Boolean> ->
             AppDatabaseHolder.roomDatabase.groupChannelModelDao().update(Collections.singletonList(groupChannelModel))
             emitter.onNext(true)
-        }.subscribeOn(Schedulers.d())
+        }.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         { success -> },
@@ -449,7 +449,7 @@ object DbRepository {
             // One model was inserted, so rowId[0] is its new row id.
             groupChannelModel.primaryKey = rowId[0]
             emitter.onNext(true)
-        }.subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread())
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     fun insertGroupModel(groupModel: GroupModel): Observable<Boolean> {
@@ -462,7 +462,7 @@ object DbRepository {
             // compares against each row's groupKey.
             groupModel.primaryKey = rowId[0]
             emitter.onNext(true)
-        }.subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread())
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
@@ -472,7 +472,7 @@ object DbRepository {
         return Observable.create { emitter: ObservableEmitter<Boolean> ->
             AppDatabaseHolder.roomDatabase.groupModelDao().update(Collections.singletonList(groupModel))
             emitter.onNext(true)
-        }.subscribeOn(Schedulers.d())
+        }.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
     }
 
@@ -483,7 +483,7 @@ object DbRepository {
         return Observable.create { emitter: ObservableEmitter<Boolean> ->
             AppDatabaseHolder.roomDatabase.groupModelDao().delete(groupModels)
             emitter.onNext(true)
-        }.subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread())
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
@@ -510,7 +510,7 @@ object DbRepository {
                 deviceWithChannels.add(GroupWithChannels(deviceModel, channels))
             }
             deviceWithChannels
-        }.subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread())
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
@@ -521,7 +521,7 @@ object DbRepository {
         return Observable.create { emitter: ObservableEmitter<List<GroupChannelModel>> ->
             val channelModels = AppDatabaseHolder.roomDatabase.groupChannelModelDao().loadAll()
             emitter.onNext(channelModels)
-        }.subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread())
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
@@ -532,7 +532,7 @@ object DbRepository {
         return Observable.create { emitter: ObservableEmitter<List<GroupChannelModel>> ->
             val channelModels = AppDatabaseHolder.roomDatabase.groupChannelModelDao().getGroupChannelModels(key)
             emitter.onNext(channelModels)
-        }.subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread())
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
@@ -553,7 +553,7 @@ object DbRepository {
             // caller's alarm models are mutated in place.
             alarmInfoModels.forEachIndexed { index, alarmInfoModel -> alarmInfoModel.primaryKey = rowIds[index] }
             emitter.onNext(true)
-        }.subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread())
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
@@ -564,7 +564,7 @@ object DbRepository {
         return Observable.create { emitter: ObservableEmitter<Boolean> ->
             AppDatabaseHolder.roomDatabase.alarmInfoModelDao().update(alarmInfoModels)
             emitter.onNext(true)
-        }.subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread())
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
@@ -576,7 +576,7 @@ object DbRepository {
         return Observable.create { emitter: ObservableEmitter<Boolean> ->
             AppDatabaseHolder.roomDatabase.alarmInfoModelDao().delete(alarmInfoModels)
             emitter.onNext(true)
-        }.subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread())
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
@@ -588,7 +588,7 @@ object DbRepository {
         return Observable.create { emitter: ObservableEmitter<Boolean> ->
             AppDatabaseHolder.roomDatabase.alarmInfoModelDao().deleteAll()
             emitter.onNext(true)
-        }.subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread())
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
@@ -597,7 +597,7 @@ object DbRepository {
     fun loadAllAlarmInfoModels(): Observable<MutableList<AlarmInfoModel>> {
         return Observable.create { emitter: ObservableEmitter<MutableList<AlarmInfoModel>> ->
             emitter.onNext(AppDatabaseHolder.roomDatabase.alarmInfoModelDao().loadAll())
-        }.subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread())
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     /**

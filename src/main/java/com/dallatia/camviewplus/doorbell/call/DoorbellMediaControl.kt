@@ -14,7 +14,7 @@ import android.media.MediaPlayer
 import android.os.Vibrator
 import com.module.rxutils.RxTimerUtils
 import com.dallatia.camviewplus.AppResources
-import logging.Logger
+import LogUtil.Logger
 
 class DoorbellMediaControl {
     companion object {

@@ -51,7 +51,7 @@ import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import logging.Logger
+import LogUtil.Logger
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONException
 import org.json.JSONObject
@@ -270,9 +270,9 @@ class P2pDoorbellCallViewModel : ViewModel(), TalkCallback {
                 .subscribe(
                     { finalActionRequestBean ->
                         if ("success" == finalActionRequestBean?.result) {
-                            ToastUtils.T(R.string.IDS_POST_TEST_OK)
+                            ToastUtils.showShort(R.string.IDS_POST_TEST_OK)
                         } else {
-                            ToastUtils.T(R.string.err_operation_failed)
+                            ToastUtils.showShort(R.string.err_operation_failed)
                         }
                     }) { throwable: Throwable ->
                     Logger.errorFormat(
@@ -311,7 +311,7 @@ class P2pDoorbellCallViewModel : ViewModel(), TalkCallback {
             // Results are observed on AndroidSchedulers.mainThread() because the handlers set
             // LiveData values, which must happen on the main thread.
             val subscribe = PreviewChannelApi.setDoorbellCall(M0_2.a(), answerCallData, apiLoginInfo)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ baseResponse ->
                     Logger.debug(tag, "setDoorbellCall: $baseResponse")
@@ -334,7 +334,7 @@ class P2pDoorbellCallViewModel : ViewModel(), TalkCallback {
                         Logger.debug(tag, "setDoorbellCall failed: " + tr?.message)
                         // A failed request only logs and reports the failure; no talk is opened or
                         // closed.
-                        ToastUtils.W("setDoorbellCall failed!")
+                        ToastUtils.showShort("setDoorbellCall failed!")
                     })
         }
     }
@@ -380,9 +380,9 @@ class P2pDoorbellCallViewModel : ViewModel(), TalkCallback {
         val start = talkFunction?.start(rsChannel, this@P2pDoorbellCallViewModel)
         if (start == false) {
             if (talkType == TalkType.DEVICE || talkType == TalkType.IP_SPEAKER) {
-                ToastUtils.T(R.string.LIVE_TALKER_OPEN_FAILED)
+                ToastUtils.showShort(R.string.LIVE_TALKER_OPEN_FAILED)
             } else {
-                if (talkType == TalkType.CHANNEL) ToastUtils.T(R.string.LIVE_TALKER_OPEN_CHANNEL_FAILED)
+                if (talkType == TalkType.CHANNEL) ToastUtils.showShort(R.string.LIVE_TALKER_OPEN_CHANNEL_FAILED)
             }
         }
         return start == true
@@ -424,7 +424,7 @@ class P2pDoorbellCallViewModel : ViewModel(), TalkCallback {
                 // talk; one-way talk leaves the speaker route as it was.
                 if (isFullDuplex) {
                     updateSpeakerMode()
-                    EventBus.f().q(LiveTalkViewModelEvent(3, this))
+                    EventBus.getDefault().post(LiveTalkViewModelEvent(3, this))
                     Logger.error(tag, "talk timer start")
                 }
             }
@@ -441,7 +441,7 @@ class P2pDoorbellCallViewModel : ViewModel(), TalkCallback {
                 }
                 if (isFullDuplex) {
                     updateSpeakerMode()
-                    EventBus.f().q(LiveTalkViewModelEvent(3, this))
+                    EventBus.getDefault().post(LiveTalkViewModelEvent(3, this))
                     Logger.error(tag, "talk timer start")
                 }
             }
@@ -458,12 +458,12 @@ class P2pDoorbellCallViewModel : ViewModel(), TalkCallback {
                     talkFunction!!.start(rsChannel?.getmDevice(), talkChannel, this)
                         .also {
                             if (!it) {
-                                ToastUtils.T(R.string.LIVE_TALKER_OPEN_FAILED)
+                                ToastUtils.showShort(R.string.LIVE_TALKER_OPEN_FAILED)
                             }
                         }
                 }
                 updateSpeakerMode()
-                EventBus.f().q(LiveTalkViewModelEvent(3, this))
+                EventBus.getDefault().post(LiveTalkViewModelEvent(3, this))
                 Logger.error(tag, "talk timer start")
             }
 
@@ -479,7 +479,7 @@ class P2pDoorbellCallViewModel : ViewModel(), TalkCallback {
         Logger.infoFormat(tag, "stopTalk Type: %s   isTalking? %s", talkType.name, talking)
         if (talking && talkFunction != null) {
             Observable.create<Boolean> { emitter: ObservableEmitter<Boolean> -> emitter.onNext(talkFunction!!.stop()) }
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     { aBoolean ->
@@ -491,7 +491,7 @@ class P2pDoorbellCallViewModel : ViewModel(), TalkCallback {
                             if (talkClosed) {
                             }
                         }
-                        if (aBoolean == true) {
+                        if (aBoolean == false) {
                             Logger.error(tag, "close talk failed")
                         }
                     }, EmptyErrorConsumer()
@@ -590,7 +590,7 @@ class P2pDoorbellCallViewModel : ViewModel(), TalkCallback {
      */
     override fun talkCallback(param: String) {
         Observable.just(1)
-            .subscribeOn(Schedulers.d())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 processTalkCallback(param)
@@ -619,9 +619,9 @@ class P2pDoorbellCallViewModel : ViewModel(), TalkCallback {
                     onClose()
                 }
                 if (talkType != TalkType.CHANNEL) {
-                    ToastUtils.W(M0_2.a().getString(R.string.LIVE_TALKER_OPEN_FAILED))
+                    ToastUtils.showShort(M0_2.a().getString(R.string.LIVE_TALKER_OPEN_FAILED))
                 } else {
-                    ToastUtils.W(M0_2.a().getString(R.string.LIVE_TALKER_OPEN_CHANNEL_FAILED))
+                    ToastUtils.showShort(M0_2.a().getString(R.string.LIVE_TALKER_OPEN_CHANNEL_FAILED))
                 }
             } else if (TALK_BUSY == status) {
                 if (showFullTalk.value == true) {
@@ -632,9 +632,9 @@ class P2pDoorbellCallViewModel : ViewModel(), TalkCallback {
                     onClose()
                 }
                 if (talkType != TalkType.CHANNEL) {
-                    ToastUtils.W(M0_2.a().getString(R.string.LIVE_TALKER_DEVICE_BUSY))
+                    ToastUtils.showShort(M0_2.a().getString(R.string.LIVE_TALKER_DEVICE_BUSY))
                 } else {
-                    ToastUtils.W(M0_2.a().getString(R.string.LIVE_TALKER_CHANNEL_BUSY))
+                    ToastUtils.showShort(M0_2.a().getString(R.string.LIVE_TALKER_CHANNEL_BUSY))
                 }
             } else if (IN_ECO_MODE == status) {
                 if (showFullTalk.value == true) {
@@ -644,7 +644,7 @@ class P2pDoorbellCallViewModel : ViewModel(), TalkCallback {
                     talkClosed = true
                     onClose()
                 }
-                ToastUtils.W(M0_2.a().getString(R.string.IDS_ECO_MODE_TIP))
+                ToastUtils.showShort(M0_2.a().getString(R.string.IDS_ECO_MODE_TIP))
             } else if (CLOSE_DIRECT == status) {
                 if (showFullTalk.value == true) {
                     //更新界面

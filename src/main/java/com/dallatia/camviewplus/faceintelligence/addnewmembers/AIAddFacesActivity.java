@@ -23,7 +23,7 @@ import com.dallatia.camviewplus.customwidget.toolbar.RSToolbar;
 import com.dallatia.camviewplus.databinding.ActivityAiaddfacesBinding;
 import com.dallatia.camviewplus.faceintelligence.base.BaseFaceActivity;
 
-import utils.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 public class AIAddFacesActivity extends BaseFaceActivity implements View.OnClickListener {
     private static final String TAG = "AIAddFacesActivity";

@@ -28,7 +28,7 @@ import functions.Consumer2;
 
 import java.util.ArrayList;
 
-import utils.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 public class AlbumFileActivity extends AppCompatActivity implements View.OnClickListener {
     private ActivityAlbumfileBinding mViewBinding;

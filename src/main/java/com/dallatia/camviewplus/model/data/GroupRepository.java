@@ -103,7 +103,7 @@ public enum GroupRepository implements DataSource<RSGroup> {
      * work.
      */
     private boolean checkDaoSessionNull() {
-        if (!AppDatabaseHolder.database.isOpen()) {
+        if (!AppDatabaseHolder.INSTANCE.isOpen()) {
             Logger.e(TAG, "checkDaoSessionNull is null");
             return true;
         }

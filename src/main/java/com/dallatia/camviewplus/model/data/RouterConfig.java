@@ -7,7 +7,7 @@
  */
 package com.dallatia.camviewplus.model.data;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * All members are static, so callers read them through the class name and never need INSTANCE to

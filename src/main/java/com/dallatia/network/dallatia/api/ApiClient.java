@@ -119,7 +119,7 @@ public class ApiClient {
      */
     public static RequestBody generateRequestBody(String string) {
         RequestBody requestBody = RequestBody.create(MediaType
-                .j("application/json; charset=utf-8"), string);
+                .parse("application/json; charset=utf-8"), string);
         if (DebugUtils.isApkInDebug(appContext)) {
             Logger.info(TAG, " generateRequest>>>: " + string);
         }
@@ -148,7 +148,7 @@ public class ApiClient {
         Logger.logFormat(TAG, "errorResponse: %s", throwable.getMessage());
         if (HttpRequestHelper.isHttpStatusCode(throwable)) {
             ResponseBody body = ((HttpException) throwable).response()
-                    .e();
+                    .errorBody();
             try {
                 String result = body.string();
                 Logger.error(TAG, "onError result: " + result);
@@ -197,11 +197,11 @@ public class ApiClient {
         Logger.logFormat(TAG, "errorResponse: %s", throwable.getMessage());
         if (HttpRequestHelper.isHttpStatusCode(throwable)) {
             ResponseBody body = ((HttpException) throwable).response()
-                    .e();
+                    .errorBody();
             try {
                 String result = body.string();
                 // Puts the HTTP status code in place of the "code" value of the body
-                String codeResult = result.substring(0, result.indexOf("code") + 7) + ((HttpException) throwable).a() + result.substring(result.lastIndexOf("data") - 3);
+                String codeResult = result.substring(0, result.indexOf("code") + 7) + ((HttpException) throwable).code() + result.substring(result.lastIndexOf("data") - 3);
                 Logger.error(TAG, "onError result: " + result);
                 return GsonUtil.getGson().fromJson(codeResult, type);
             } catch (IOException e) {
@@ -223,7 +223,7 @@ public class ApiClient {
         Logger.logFormat(TAG, "errorResponse: %s", throwable.getMessage());
         if (HttpRequestHelper.isHttpStatusCode(throwable)) {
             ResponseBody body = ((HttpException) throwable).response()
-                    .e();
+                    .errorBody();
             try {
                 String result = body.string();
                 Logger.error(TAG, "onError result: " + result);
@@ -249,7 +249,7 @@ public class ApiClient {
         // observeOn comes before flatMap, so mapping, converters and error handlers run on the
         // Android main thread, not on the subscribe scheduler.
         return getApiService(url).loadJsonData(url, cookie, csrfToken, requestBody)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .flatMap(data -> Observable.just(generateJsonResponse(data)))
                 .onErrorReturn(this::generateJsonErrorResponse);
@@ -271,7 +271,7 @@ public class ApiClient {
                                                    BeanConverter<T> converter) {
         RequestBody requestBody = generateRequestBody(body);
         return getApiService(url).loadData(url, cookie, csrfToken, requestBody)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .flatMap(data -> {
                     // A converter fully replaces generateResponse; anything it throws goes to
@@ -280,7 +280,7 @@ public class ApiClient {
                     if (converter != null) {
                         return Observable.just(converter.convertBean(data, type));
                     } else {
-                        return Observable.just(generateResponse(data, type));
+                        return Observable.just(this.<T>generateResponse(data, type));
                     }
                 })
                 .onErrorReturn(error -> generateErrorResponse(error, type));
@@ -302,9 +302,9 @@ public class ApiClient {
         // Sends only an Authorization header, with no Cookie or X-csrftoken.
         RequestBody requestBody = generateRequestBody(body);
         return getApiService(url).loadData(url, Authorization, requestBody)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .flatMap(data -> Observable.just(generateResponse(data, type)))
+                .flatMap(data -> Observable.just(this.<T>generateResponse(data, type)))
                 .onErrorReturn(error -> generateErrorResponse(error, type));
     }
 
@@ -321,9 +321,9 @@ public class ApiClient {
         // Uses the ApiService overload that has fixed Content-Type and Accept headers and no auth
         // headers.
         return getApiService(url).loadData(url, requestBody)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .flatMap(data -> Observable.just(generateResponse(data, type)))
+                .flatMap(data -> Observable.just(this.<T>generateResponse(data, type)))
                 .onErrorReturn(error -> generateErrorResponse(error, type));
     }
 
@@ -342,9 +342,9 @@ public class ApiClient {
         // differs.
         RequestBody requestBody = generateRequestBody(body);
         return getApiService(url).loadData(url, cookie, csrfToken, requestBody)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .flatMap(data -> Observable.just(generateResponse(data, type)))
+                .flatMap(data -> Observable.just(this.<T>generateResponse(data, type)))
                 .onErrorReturn(error -> generateErrorCodeResponse(error, type));
     }
 }

@@ -80,9 +80,9 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-import com.dallatia.network.dallatia.function.EmptyBean;
-import com.dallatia.network.dallatia.function.RequestWrapper;
-import com.dallatia.network.dallatia.function.ResponseWrapper;
+import ApiMessage.EmptyResponseBean;
+import ApiMessage.ApiRequest;
+import ApiMessage.ApiResponse;
 
 /**
  * Holds only constants and static methods. The path strings are the sole link between a method and
@@ -103,7 +103,7 @@ public class AiApi {
      * around a SearchSnapedFacesRequestBean. The two Class arguments tell the helper which inner
      * bean the wrapper carries and which bean type to parse the reply into.
      */
-    public static Observable<ResponseWrapper<SearchSnapedFacesResponseBean>> searchSnapedFaces(Context context, RequestWrapper<SearchSnapedFacesRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<SearchSnapedFacesResponseBean>> searchSnapedFaces(Context context, ApiRequest<SearchSnapedFacesRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
         // The argument order is context, login, path, wrapper, request class, response class, and
         // every getPageData and setPageData call in this class keeps that same order.
         return DeviceRequestUtil.getPageData(context, loginInfo, searchSnapedFacesPath, requestBeanRequestWrapper, SearchSnapedFacesRequestBean.class, SearchSnapedFacesResponseBean.class);
@@ -112,7 +112,7 @@ public class AiApi {
     /**
      * 搜索表库中人脸，Json字符串请求
      */
-    public static Observable<ResponseWrapper<SearchAddedFacesResponseBean>> searchAddedFaces(Context context, String requestBean, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<SearchAddedFacesResponseBean>> searchAddedFaces(Context context, String requestBean, ApiLoginInfo loginInfo) {
         // Overload for callers that already hold the request as JSON text. The string goes to
         // sendRequest unchanged, so it should hold the whole wrapper, as the serialized
         // RequestWrapper does in the other sendRequest calls here. The reply is still parsed into
@@ -131,7 +131,7 @@ public class AiApi {
      * Same read pattern as searchSnapedFaces, but it sends an index-based request bean to the
      * GetByIndex path and parses the index-based response bean.
      */
-    public static Observable<ResponseWrapper<GetByIndexSnapedFacesResponseBean>> getByIndexSnapedFaces(Context context, RequestWrapper<GetByIndexSnapedFacesRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<GetByIndexSnapedFacesResponseBean>> getByIndexSnapedFaces(Context context, ApiRequest<GetByIndexSnapedFacesRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.getPageData(context, loginInfo, snapedFacesByIndexPath, requestBeanRequestWrapper, GetByIndexSnapedFacesRequestBean.class, GetByIndexSnapedFacesResponseBean.class);
     }
 
@@ -144,7 +144,7 @@ public class AiApi {
      * Looks up snapped faces by ID instead of by index. Only the path and the two bean classes
      * differ from the index variant.
      */
-    public static Observable<ResponseWrapper<GetByIdSnapedFacesResponseBean>> getByIdSnapedFaces(Context context, RequestWrapper<GetByIdSnapedFacesRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<GetByIdSnapedFacesResponseBean>> getByIdSnapedFaces(Context context, ApiRequest<GetByIdSnapedFacesRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.getPageData(context, loginInfo, snapedFacesByIdPath, requestBeanRequestWrapper, GetByIdSnapedFacesRequestBean.class, GetByIdSnapedFacesResponseBean.class);
     }
 
@@ -158,7 +158,7 @@ public class AiApi {
      * SearchAddedFacesRequestBean, and getPageData handles serialization to the same
      * searchAddedFacesPath.
      */
-    public static Observable<ResponseWrapper<SearchAddedFacesResponseBean>> searchAddedFaces(Context context, RequestWrapper<SearchAddedFacesRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<SearchAddedFacesResponseBean>> searchAddedFaces(Context context, ApiRequest<SearchAddedFacesRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.getPageData(context, loginInfo, searchAddedFacesPath, requestBeanRequestWrapper, SearchAddedFacesRequestBean.class, SearchAddedFacesResponseBean.class);
     }
 
@@ -171,7 +171,7 @@ public class AiApi {
      * Reads library faces by index, using the same getPageData read pattern as the snapped-face
      * methods.
      */
-    public static Observable<ResponseWrapper<GetByIndexAddedFacesResponseBean>> getByIndexAddedFaces(Context context, RequestWrapper<GetByIndexAddedFacesRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<GetByIndexAddedFacesResponseBean>> getByIndexAddedFaces(Context context, ApiRequest<GetByIndexAddedFacesRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.getPageData(context, loginInfo, addedFacesByIndexPath, requestBeanRequestWrapper, GetByIndexAddedFacesRequestBean.class, GetByIndexAddedFacesResponseBean.class);
     }
 
@@ -184,7 +184,7 @@ public class AiApi {
      * Reads library faces by ID. It mirrors getByIdSnapedFaces but targets the AddedFaces path and
      * beans.
      */
-    public static Observable<ResponseWrapper<GetByIdAddedFacesResponseBean>> getByIdAddedFaces(Context context, RequestWrapper<GetByIdAddedFacesRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<GetByIdAddedFacesResponseBean>> getByIdAddedFaces(Context context, ApiRequest<GetByIdAddedFacesRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.getPageData(context, loginInfo, addedFacesByIdPath, requestBeanRequestWrapper, GetByIdAddedFacesRequestBean.class, GetByIdAddedFacesResponseBean.class);
     }
 
@@ -198,11 +198,11 @@ public class AiApi {
      * Returns the raw reply body as a String rather than a parsed wrapper, so the caller must
      * parse the group data itself.
      */
-    public static Observable<String> getFacesGroup(Context context, RequestWrapper<GetFacesGroupRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
+    public static Observable<String> getFacesGroup(Context context, ApiRequest<GetFacesGroupRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
         // The anonymous TypeToken subclass records the full generic type
         // RequestWrapper<GetFacesGroupRequestBean>. Gson therefore serializes the wrapper's inner
         // field against that declared bean type instead of relying on erased generics.
-        return DeviceRequestUtil.sendRequest(context, loginInfo, facesGroupGetPath, GsonUtil.getGson().toJson(requestBeanRequestWrapper, new TypeToken<RequestWrapper<GetFacesGroupRequestBean>>() {
+        return DeviceRequestUtil.sendRequest(context, loginInfo, facesGroupGetPath, GsonUtil.getGson().toJson(requestBeanRequestWrapper, new TypeToken<ApiRequest<GetFacesGroupRequestBean>>() {
         }.getType()));
     }
 
@@ -215,7 +215,7 @@ public class AiApi {
      * Writes group changes through setPageData. The reply is parsed into
      * ModifyFacesGroupResponseBean, not EmptyBean, so the result carries that bean's fields.
      */
-    public static Observable<ResponseWrapper<ModifyFacesGroupResponseBean>> modifyFacesGroup(Context context, RequestWrapper<ModifyFacesGroupRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<ModifyFacesGroupResponseBean>> modifyFacesGroup(Context context, ApiRequest<ModifyFacesGroupRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.setPageData(context, loginInfo, facesGroupModifyPath, requestBeanRequestWrapper, ModifyFacesGroupRequestBean.class, ModifyFacesGroupResponseBean.class);
     }
 
@@ -228,7 +228,7 @@ public class AiApi {
      * Adds a group through setPageData. AddFacesGroupResponseBean is the type the reply is bound
      * to.
      */
-    public static Observable<ResponseWrapper<AddFacesGroupResponseBean>> addFacesGroup(Context context, RequestWrapper<AddFacesGroupRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<AddFacesGroupResponseBean>> addFacesGroup(Context context, ApiRequest<AddFacesGroupRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.setPageData(context, loginInfo, facesGroupAddPath, requestBeanRequestWrapper, AddFacesGroupRequestBean.class, AddFacesGroupResponseBean.class);
     }
 
@@ -241,7 +241,7 @@ public class AiApi {
      * Removes groups with the same write pattern. Which groups are affected depends entirely on
      * the RemoveFacesGroupRequestBean the caller supplies.
      */
-    public static Observable<ResponseWrapper<RemoveFacesGroupResponseBean>> removeFacesGroup(Context context, RequestWrapper<RemoveFacesGroupRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<RemoveFacesGroupResponseBean>> removeFacesGroup(Context context, ApiRequest<RemoveFacesGroupRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.setPageData(context, loginInfo, facesGroupRemovePath, requestBeanRequestWrapper, RemoveFacesGroupRequestBean.class, RemoveFacesGroupResponseBean.class);
     }
 
@@ -254,7 +254,7 @@ public class AiApi {
      * Change and Modify use separate endpoints and separate bean types. The method only forwards
      * what it is given, so the caller picks the endpoint by picking the method.
      */
-    public static Observable<ResponseWrapper<ChangeFacesGroupResponseBean>> changeFacesGroup(Context context, RequestWrapper<ChangeFacesGroupRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<ChangeFacesGroupResponseBean>> changeFacesGroup(Context context, ApiRequest<ChangeFacesGroupRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.setPageData(context, loginInfo, facesGroupChangePath, requestBeanRequestWrapper, ChangeFacesGroupRequestBean.class, ChangeFacesGroupResponseBean.class);
     }
 
@@ -268,7 +268,7 @@ public class AiApi {
      * Searches snapped objects through getPageData. The path constant is private, so this method
      * is the only way to reach the endpoint.
      */
-    public static Observable<ResponseWrapper<SearchSnapedObjectResponse>> searchSnapedObjects(Context context, RequestWrapper<SearchSnapedObjectRequest> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<SearchSnapedObjectResponse>> searchSnapedObjects(Context context, ApiRequest<SearchSnapedObjectRequest> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.getPageData(context, loginInfo, snapedObjectsSearchPath, requestBeanRequestWrapper, SearchSnapedObjectRequest.class, SearchSnapedObjectResponse.class);
     }
 
@@ -281,7 +281,7 @@ public class AiApi {
      * Index-based object lookup using the same read pattern and its own request and response
      * beans.
      */
-    public static Observable<ResponseWrapper<GetByIndexSnapedObjectResponse>> getByIndexSnapedObjects(Context context, RequestWrapper<GetByIndexSnapedObjectRequest> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<GetByIndexSnapedObjectResponse>> getByIndexSnapedObjects(Context context, ApiRequest<GetByIndexSnapedObjectRequest> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.getPageData(context, loginInfo, snapedObjectsByIndexPath, requestBeanRequestWrapper, GetByIndexSnapedObjectRequest.class, GetByIndexSnapedObjectResponse.class);
     }
 
@@ -293,7 +293,7 @@ public class AiApi {
     /**
      * ID-based object lookup, the object counterpart of getByIdSnapedFaces.
      */
-    public static Observable<ResponseWrapper<GetByIdSnapedObjectResponse>> getByIdSnapedObjects(Context context, RequestWrapper<GetByIdSnapedObjectRequest> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<GetByIdSnapedObjectResponse>> getByIdSnapedObjects(Context context, ApiRequest<GetByIdSnapedObjectRequest> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.getPageData(context, loginInfo, snapedObjectsByIdPath, requestBeanRequestWrapper, GetByIdSnapedObjectRequest.class, GetByIdSnapedObjectResponse.class);
     }
 
@@ -312,7 +312,7 @@ public class AiApi {
      * Reads extra-face data with getPageData, pairing GetExtraFacesRequestBean with
      * GetExtraFacesResponseBean.
      */
-    public static Observable<ResponseWrapper<GetExtraFacesResponseBean>> getExtraFaces(Context context, RequestWrapper<GetExtraFacesRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<GetExtraFacesResponseBean>> getExtraFaces(Context context, ApiRequest<GetExtraFacesRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.getPageData(context, loginInfo, extraFacesGetPath, requestBeanRequestWrapper, GetExtraFacesRequestBean.class, GetExtraFacesResponseBean.class);
     }
 
@@ -324,7 +324,7 @@ public class AiApi {
     /**
      * Adds extra faces through setPageData. The reply is bound to AddExtraFacesResponseBean.
      */
-    public static Observable<ResponseWrapper<AddExtraFacesResponseBean>> addExtraFaces(Context context, RequestWrapper<AddExtraFacesRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<AddExtraFacesResponseBean>> addExtraFaces(Context context, ApiRequest<AddExtraFacesRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.setPageData(context, loginInfo, extraFacesAddPath, requestBeanRequestWrapper, AddExtraFacesRequestBean.class, AddExtraFacesResponseBean.class);
     }
 
@@ -337,7 +337,7 @@ public class AiApi {
      * Removes extra faces through setPageData. The caller's RemoveExtraFacesRequestBean decides
      * what is removed.
      */
-    public static Observable<ResponseWrapper<RemoveExtraFacesResponseBean>> removeExtraFaces(Context context, RequestWrapper<RemoveExtraFacesRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<RemoveExtraFacesResponseBean>> removeExtraFaces(Context context, ApiRequest<RemoveExtraFacesRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.setPageData(context, loginInfo, extraFacesRemovePath, requestBeanRequestWrapper, RemoveExtraFacesRequestBean.class, RemoveExtraFacesResponseBean.class);
     }
 
@@ -350,9 +350,9 @@ public class AiApi {
      * Plate groups are requested with GetFacesGroupRequestBean, the same request type
      * getFacesGroup uses. Like that method, this one returns the unparsed reply String.
      */
-    public static Observable<String> getPlateGroup(Context context, RequestWrapper<GetFacesGroupRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
+    public static Observable<String> getPlateGroup(Context context, ApiRequest<GetFacesGroupRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
         // This is the same TypeToken serialization as getFacesGroup; only the path differs.
-        return DeviceRequestUtil.sendRequest(context, loginInfo, plateGroupGetPath, GsonUtil.getGson().toJson(requestBeanRequestWrapper, new TypeToken<RequestWrapper<GetFacesGroupRequestBean>>() {
+        return DeviceRequestUtil.sendRequest(context, loginInfo, plateGroupGetPath, GsonUtil.getGson().toJson(requestBeanRequestWrapper, new TypeToken<ApiRequest<GetFacesGroupRequestBean>>() {
         }.getType()));
     }
 
@@ -365,7 +365,7 @@ public class AiApi {
      * Sends a SearchPlateRequestBean but parses the reply into SearchSnapedObjectResponse, the
      * type searchSnapedObjects also returns, so one result handler can serve both searches.
      */
-    public static Observable<ResponseWrapper<SearchSnapedObjectResponse>> searchSnapedPlate(Context context, RequestWrapper<SearchPlateRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<SearchSnapedObjectResponse>> searchSnapedPlate(Context context, ApiRequest<SearchPlateRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.getPageData(context, loginInfo, snapedObjectsSearchPlatePath, requestBeanRequestWrapper, SearchPlateRequestBean.class, SearchSnapedObjectResponse.class);
     }
 
@@ -381,7 +381,7 @@ public class AiApi {
      * is also the request type of setFaceDetection, so a fetched config can be edited and written
      * back.
      */
-    public static Observable<ResponseWrapper<FaceDetectionResponseBean>> getFaceDetection(Context context, RequestWrapper<ChannelListRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<FaceDetectionResponseBean>> getFaceDetection(Context context, ApiRequest<ChannelListRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.getPageData(context, loginInfo, fdSetupGetPath, requestBeanRequestWrapper, ChannelListRequestBean.class, FaceDetectionResponseBean.class);
     }
 
@@ -394,8 +394,8 @@ public class AiApi {
      * Sends the whole config bean through setPageData. The reply is bound to EmptyBean, so nothing
      * comes back beyond what ResponseWrapper itself holds.
      */
-    public static Observable<ResponseWrapper<EmptyBean>> setFaceDetection(Context context, RequestWrapper<FaceDetectionResponseBean> requestResponseBeanRequestWrapper, ApiLoginInfo loginInfo) {
-        return DeviceRequestUtil.setPageData(context, loginInfo, fdSetupSetPath, requestResponseBeanRequestWrapper, FaceDetectionResponseBean.class, EmptyBean.class);
+    public static Observable<ApiResponse<EmptyResponseBean>> setFaceDetection(Context context, ApiRequest<FaceDetectionResponseBean> requestResponseBeanRequestWrapper, ApiLoginInfo loginInfo) {
+        return DeviceRequestUtil.setPageData(context, loginInfo, fdSetupSetPath, requestResponseBeanRequestWrapper, FaceDetectionResponseBean.class, EmptyResponseBean.class);
     }
 
     /**
@@ -409,12 +409,12 @@ public class AiApi {
      * binds it as a single String. Use the variant that matches the JSON shape of that field,
      * because Gson will not read an array into a String or a string into a List.
      */
-    public static Observable<ResponseWrapper<PvdResponseBean<List<String>>>> getPvdTypeArray(Context context, RequestWrapper<ChannelListRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<PvdResponseBean<List<String>>>> getPvdTypeArray(Context context, ApiRequest<ChannelListRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
         // Two tokens are needed here. The first fixes the request's generic type for
         // serialization, and the second gives the nested response type for parsing, which a plain
         // Class object cannot express.
-        return DeviceRequestUtil.sendRequest(context, loginInfo, pvdSetupGetPath, GsonUtil.getGson().toJson(requestBeanRequestWrapper, new TypeToken<RequestWrapper<ChannelListRequestBean>>() {
-        }.getType()), new TypeToken<ResponseWrapper<PvdResponseBean<List<String>>>>() {
+        return DeviceRequestUtil.sendRequest(context, loginInfo, pvdSetupGetPath, GsonUtil.getGson().toJson(requestBeanRequestWrapper, new TypeToken<ApiRequest<ChannelListRequestBean>>() {
+        }.getType()), new TypeToken<ApiResponse<PvdResponseBean<List<String>>>>() {
         }.getType());
     }
 
@@ -422,9 +422,9 @@ public class AiApi {
      * String-typed twin of getPvdTypeArray. It uses the same path and request, and only the
      * response TypeToken differs.
      */
-    public static Observable<ResponseWrapper<PvdResponseBean<String>>> getPvdTypeString(Context context, RequestWrapper<ChannelListRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
-        return DeviceRequestUtil.sendRequest(context, loginInfo, pvdSetupGetPath, GsonUtil.getGson().toJson(requestBeanRequestWrapper, new TypeToken<RequestWrapper<ChannelListRequestBean>>() {
-        }.getType()), new TypeToken<ResponseWrapper<PvdResponseBean<String>>>() {
+    public static Observable<ApiResponse<PvdResponseBean<String>>> getPvdTypeString(Context context, ApiRequest<ChannelListRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
+        return DeviceRequestUtil.sendRequest(context, loginInfo, pvdSetupGetPath, GsonUtil.getGson().toJson(requestBeanRequestWrapper, new TypeToken<ApiRequest<ChannelListRequestBean>>() {
+        }.getType()), new TypeToken<ApiResponse<PvdResponseBean<String>>>() {
         }.getType());
     }
 
@@ -439,9 +439,9 @@ public class AiApi {
      * the value it holds, which lets one setter send either the list shape or the string shape
      * read by the two getters. The reply is parsed into EmptyBean.
      */
-    public static <T> Observable<ResponseWrapper<EmptyBean>> setPvd(Context context, RequestWrapper<PvdResponseBean<T>> requestResponseBeanRequestWrapper, ApiLoginInfo loginInfo) {
-        return DeviceRequestUtil.sendRequest(context, loginInfo, pvdSetupSetPath, GsonUtil.getGson().toJson(requestResponseBeanRequestWrapper, new TypeToken<RequestWrapper<PvdResponseBean<T>>>() {
-        }.getType()), new TypeToken<ResponseWrapper<EmptyBean>>() {
+    public static <T> Observable<ApiResponse<EmptyResponseBean>> setPvd(Context context, ApiRequest<PvdResponseBean<T>> requestResponseBeanRequestWrapper, ApiLoginInfo loginInfo) {
+        return DeviceRequestUtil.sendRequest(context, loginInfo, pvdSetupSetPath, GsonUtil.getGson().toJson(requestResponseBeanRequestWrapper, new TypeToken<ApiRequest<PvdResponseBean<T>>>() {
+        }.getType()), new TypeToken<ApiResponse<EmptyResponseBean>>() {
         }.getType());
     }
 
@@ -454,7 +454,7 @@ public class AiApi {
      * Reads the PVD range through getPageData. The range has no generic field, so plain Class
      * objects are enough here.
      */
-    public static Observable<ResponseWrapper<PvdRange>> getPvdRange(Context context, RequestWrapper<ChannelListRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<PvdRange>> getPvdRange(Context context, ApiRequest<ChannelListRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.getPageData(context, loginInfo, pvdSetupRangePath, requestBeanRequestWrapper, ChannelListRequestBean.class, PvdRange.class);
     }
 
@@ -467,9 +467,9 @@ public class AiApi {
      * PID counterpart of getPvdTypeArray. It uses pidSetupGetPath with the generic field bound as
      * List<String>.
      */
-    public static Observable<ResponseWrapper<PidResponseBean<List<String>>>> getPidTypeArray(Context context, RequestWrapper<ChannelListRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
-        return DeviceRequestUtil.sendRequest(context, loginInfo, pidSetupGetPath, GsonUtil.getGson().toJson(requestBeanRequestWrapper, new TypeToken<RequestWrapper<ChannelListRequestBean>>() {
-        }.getType()), new TypeToken<ResponseWrapper<PidResponseBean<List<String>>>>() {
+    public static Observable<ApiResponse<PidResponseBean<List<String>>>> getPidTypeArray(Context context, ApiRequest<ChannelListRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
+        return DeviceRequestUtil.sendRequest(context, loginInfo, pidSetupGetPath, GsonUtil.getGson().toJson(requestBeanRequestWrapper, new TypeToken<ApiRequest<ChannelListRequestBean>>() {
+        }.getType()), new TypeToken<ApiResponse<PidResponseBean<List<String>>>>() {
         }.getType());
     }
 
@@ -477,9 +477,9 @@ public class AiApi {
      * PID string variant. Pick it over getPidTypeArray by the JSON shape of the generic field in
      * the reply.
      */
-    public static Observable<ResponseWrapper<PidResponseBean<String>>> getPidTypeString(Context context, RequestWrapper<ChannelListRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
-        return DeviceRequestUtil.sendRequest(context, loginInfo, pidSetupGetPath, GsonUtil.getGson().toJson(requestBeanRequestWrapper, new TypeToken<RequestWrapper<ChannelListRequestBean>>() {
-        }.getType()), new TypeToken<ResponseWrapper<PidResponseBean<String>>>() {
+    public static Observable<ApiResponse<PidResponseBean<String>>> getPidTypeString(Context context, ApiRequest<ChannelListRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
+        return DeviceRequestUtil.sendRequest(context, loginInfo, pidSetupGetPath, GsonUtil.getGson().toJson(requestBeanRequestWrapper, new TypeToken<ApiRequest<ChannelListRequestBean>>() {
+        }.getType()), new TypeToken<ApiResponse<PidResponseBean<String>>>() {
         }.getType());
     }
 
@@ -492,9 +492,9 @@ public class AiApi {
      * Same generic-setter pattern as setPvd. The serialized field follows the runtime type of the
      * T value held in PidResponseBean.
      */
-    public static <T> Observable<ResponseWrapper<EmptyBean>> setPid(Context context, RequestWrapper<PidResponseBean<T>> requestResponseBeanRequestWrapper, ApiLoginInfo loginInfo) {
-        return DeviceRequestUtil.sendRequest(context, loginInfo, pidSetupSetPath, GsonUtil.getGson().toJson(requestResponseBeanRequestWrapper, new TypeToken<RequestWrapper<PidResponseBean<T>>>() {
-        }.getType()), new TypeToken<ResponseWrapper<EmptyBean>>() {
+    public static <T> Observable<ApiResponse<EmptyResponseBean>> setPid(Context context, ApiRequest<PidResponseBean<T>> requestResponseBeanRequestWrapper, ApiLoginInfo loginInfo) {
+        return DeviceRequestUtil.sendRequest(context, loginInfo, pidSetupSetPath, GsonUtil.getGson().toJson(requestResponseBeanRequestWrapper, new TypeToken<ApiRequest<PidResponseBean<T>>>() {
+        }.getType()), new TypeToken<ApiResponse<EmptyResponseBean>>() {
         }.getType());
     }
 
@@ -506,7 +506,7 @@ public class AiApi {
     /**
      * Reads the PID range with getPageData, bound to PidRange.
      */
-    public static Observable<ResponseWrapper<PidRange>> getPidRange(Context context, RequestWrapper<ChannelListRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<PidRange>> getPidRange(Context context, ApiRequest<ChannelListRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.getPageData(context, loginInfo, pidSetupRangePath, requestBeanRequestWrapper, ChannelListRequestBean.class, PidRange.class);
     }
 
@@ -519,9 +519,9 @@ public class AiApi {
      * LCD counterpart of the PVD and PID array getters. It reads lcdSetupGetPath with the generic
      * field bound as List<String>.
      */
-    public static Observable<ResponseWrapper<LcdResponseBean<List<String>>>> getLcdTypeArray(Context context, RequestWrapper<ChannelListRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
-        return DeviceRequestUtil.sendRequest(context, loginInfo, lcdSetupGetPath, GsonUtil.getGson().toJson(requestBeanRequestWrapper, new TypeToken<RequestWrapper<ChannelListRequestBean>>() {
-        }.getType()), new TypeToken<ResponseWrapper<LcdResponseBean<List<String>>>>() {
+    public static Observable<ApiResponse<LcdResponseBean<List<String>>>> getLcdTypeArray(Context context, ApiRequest<ChannelListRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
+        return DeviceRequestUtil.sendRequest(context, loginInfo, lcdSetupGetPath, GsonUtil.getGson().toJson(requestBeanRequestWrapper, new TypeToken<ApiRequest<ChannelListRequestBean>>() {
+        }.getType()), new TypeToken<ApiResponse<LcdResponseBean<List<String>>>>() {
         }.getType());
     }
 
@@ -529,9 +529,9 @@ public class AiApi {
      * LCD string variant. It uses the same path and request, with the generic field bound as
      * String.
      */
-    public static Observable<ResponseWrapper<LcdResponseBean<String>>> getLcdTypeString(Context context, RequestWrapper<ChannelListRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
-        return DeviceRequestUtil.sendRequest(context, loginInfo, lcdSetupGetPath, GsonUtil.getGson().toJson(requestBeanRequestWrapper, new TypeToken<RequestWrapper<ChannelListRequestBean>>() {
-        }.getType()), new TypeToken<ResponseWrapper<LcdResponseBean<String>>>() {
+    public static Observable<ApiResponse<LcdResponseBean<String>>> getLcdTypeString(Context context, ApiRequest<ChannelListRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
+        return DeviceRequestUtil.sendRequest(context, loginInfo, lcdSetupGetPath, GsonUtil.getGson().toJson(requestBeanRequestWrapper, new TypeToken<ApiRequest<ChannelListRequestBean>>() {
+        }.getType()), new TypeToken<ApiResponse<LcdResponseBean<String>>>() {
         }.getType());
     }
 
@@ -544,9 +544,9 @@ public class AiApi {
      * Generic LCD setter. As in setPvd, the type of T is not kept in the token, so serialization
      * follows the runtime value.
      */
-    public static <T> Observable<ResponseWrapper<EmptyBean>> setLcd(Context context, RequestWrapper<LcdResponseBean<T>> requestResponseBeanRequestWrapper, ApiLoginInfo loginInfo) {
-        return DeviceRequestUtil.sendRequest(context, loginInfo, lcdSetupSetPath, GsonUtil.getGson().toJson(requestResponseBeanRequestWrapper, new TypeToken<RequestWrapper<LcdResponseBean<T>>>() {
-        }.getType()), new TypeToken<ResponseWrapper<EmptyBean>>() {
+    public static <T> Observable<ApiResponse<EmptyResponseBean>> setLcd(Context context, ApiRequest<LcdResponseBean<T>> requestResponseBeanRequestWrapper, ApiLoginInfo loginInfo) {
+        return DeviceRequestUtil.sendRequest(context, loginInfo, lcdSetupSetPath, GsonUtil.getGson().toJson(requestResponseBeanRequestWrapper, new TypeToken<ApiRequest<LcdResponseBean<T>>>() {
+        }.getType()), new TypeToken<ApiResponse<EmptyResponseBean>>() {
         }.getType());
     }
 
@@ -558,7 +558,7 @@ public class AiApi {
     /**
      * Reads the LCD range through getPageData, bound to LcdRange.
      */
-    public static Observable<ResponseWrapper<LcdRange>> getLcdRange(Context context, RequestWrapper<ChannelListRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<LcdRange>> getLcdRange(Context context, ApiRequest<ChannelListRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.getPageData(context, loginInfo, lcdSetupRangePath, requestBeanRequestWrapper, ChannelListRequestBean.class, LcdRange.class);
     }
 
@@ -571,7 +571,7 @@ public class AiApi {
      * Returns SodResponseBean, which setSod accepts unchanged as its request body. This supports a
      * read, edit, write-back sequence.
      */
-    public static Observable<ResponseWrapper<SodResponseBean>> getSod(Context context, RequestWrapper<ChannelListRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<SodResponseBean>> getSod(Context context, ApiRequest<ChannelListRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.getPageData(context, loginInfo, sodSetupGetPath, requestBeanRequestWrapper, ChannelListRequestBean.class, SodResponseBean.class);
     }
 
@@ -583,8 +583,8 @@ public class AiApi {
     /**
      * Writes SOD settings through setPageData. The reply is bound to EmptyBean.
      */
-    public static Observable<ResponseWrapper<EmptyBean>> setSod(Context context, RequestWrapper<SodResponseBean> requestResponseBeanRequestWrapper, ApiLoginInfo loginInfo) {
-        return DeviceRequestUtil.setPageData(context, loginInfo, sodSetupSetPath, requestResponseBeanRequestWrapper, SodResponseBean.class, EmptyBean.class);
+    public static Observable<ApiResponse<EmptyResponseBean>> setSod(Context context, ApiRequest<SodResponseBean> requestResponseBeanRequestWrapper, ApiLoginInfo loginInfo) {
+        return DeviceRequestUtil.setPageData(context, loginInfo, sodSetupSetPath, requestResponseBeanRequestWrapper, SodResponseBean.class, EmptyResponseBean.class);
     }
 
     /**
@@ -596,7 +596,7 @@ public class AiApi {
      * Reads cross-count setup for the listed channels. CrossCountResponseBean doubles as the body
      * of setCrossCount.
      */
-    public static Observable<ResponseWrapper<CrossCountResponseBean>> getCrossCount(Context context, RequestWrapper<ChannelListRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<CrossCountResponseBean>> getCrossCount(Context context, ApiRequest<ChannelListRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.getPageData(context, loginInfo, crossCountSetupGetPath, requestBeanRequestWrapper, ChannelListRequestBean.class, CrossCountResponseBean.class);
     }
 
@@ -608,8 +608,8 @@ public class AiApi {
     /**
      * Writes the cross-count config through setPageData and gets back only an EmptyBean payload.
      */
-    public static Observable<ResponseWrapper<EmptyBean>> setCrossCount(Context context, RequestWrapper<CrossCountResponseBean> requestResponseBeanRequestWrapper, ApiLoginInfo loginInfo) {
-        return DeviceRequestUtil.setPageData(context, loginInfo, crossCountSetupSetPath, requestResponseBeanRequestWrapper, CrossCountResponseBean.class, EmptyBean.class);
+    public static Observable<ApiResponse<EmptyResponseBean>> setCrossCount(Context context, ApiRequest<CrossCountResponseBean> requestResponseBeanRequestWrapper, ApiLoginInfo loginInfo) {
+        return DeviceRequestUtil.setPageData(context, loginInfo, crossCountSetupSetPath, requestResponseBeanRequestWrapper, CrossCountResponseBean.class, EmptyResponseBean.class);
     }
 
     /**
@@ -621,7 +621,7 @@ public class AiApi {
      * Reads heat-map setup. HeatMapResponse is both this method's result type and setHeatMap's
      * request type.
      */
-    public static Observable<ResponseWrapper<HeatMapResponse>> getHeatMap(Context context, RequestWrapper<ChannelListRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<HeatMapResponse>> getHeatMap(Context context, ApiRequest<ChannelListRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.getPageData(context, loginInfo, heatMapSetupGetPath, requestBeanRequestWrapper, ChannelListRequestBean.class, HeatMapResponse.class);
     }
 
@@ -633,8 +633,8 @@ public class AiApi {
     /**
      * Writes heat-map setup through setPageData. The reply is bound to EmptyBean.
      */
-    public static Observable<ResponseWrapper<EmptyBean>> setHeatMap(Context context, RequestWrapper<HeatMapResponse> requestResponseBeanRequestWrapper, ApiLoginInfo loginInfo) {
-        return DeviceRequestUtil.setPageData(context, loginInfo, heatMapSetupSetPath, requestResponseBeanRequestWrapper, HeatMapResponse.class, EmptyBean.class);
+    public static Observable<ApiResponse<EmptyResponseBean>> setHeatMap(Context context, ApiRequest<HeatMapResponse> requestResponseBeanRequestWrapper, ApiLoginInfo loginInfo) {
+        return DeviceRequestUtil.setPageData(context, loginInfo, heatMapSetupSetPath, requestResponseBeanRequestWrapper, HeatMapResponse.class, EmptyResponseBean.class);
     }
 
     /**
@@ -646,7 +646,7 @@ public class AiApi {
      * CcStatisticsBean serves as both the read result here and the request body of
      * setCcStatistics.
      */
-    public static Observable<ResponseWrapper<CcStatisticsBean>> getCcStatistics(Context context, RequestWrapper<ChannelListRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<CcStatisticsBean>> getCcStatistics(Context context, ApiRequest<ChannelListRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.getPageData(context, loginInfo, ccStatisticsGetPath, requestBeanRequestWrapper, ChannelListRequestBean.class, CcStatisticsBean.class);
     }
 
@@ -659,7 +659,7 @@ public class AiApi {
      * Unlike the config setters, this reply has its own bean, CcStatisticsResultBean, rather than
      * EmptyBean.
      */
-    public static Observable<ResponseWrapper<CcStatisticsResultBean>> setCcStatistics(Context context, RequestWrapper<CcStatisticsBean> requestResponseBeanRequestWrapper, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<CcStatisticsResultBean>> setCcStatistics(Context context, ApiRequest<CcStatisticsBean> requestResponseBeanRequestWrapper, ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.setPageData(context, loginInfo, ccStatisticsSetPath, requestResponseBeanRequestWrapper, CcStatisticsBean.class, CcStatisticsResultBean.class);
     }
 
@@ -672,8 +672,8 @@ public class AiApi {
      * Takes RequestWrapper<EmptyBean>, so the request carries no channel list, unlike the other
      * range and get calls that take ChannelListRequestBean.
      */
-    public static Observable<ResponseWrapper<CcStatisticsRange>> getCcStatisticsRange(Context context, RequestWrapper<EmptyBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
-        return DeviceRequestUtil.getPageData(context, loginInfo, ccStatisticsRangePath, requestBeanRequestWrapper, EmptyBean.class, CcStatisticsRange.class);
+    public static Observable<ApiResponse<CcStatisticsRange>> getCcStatisticsRange(Context context, ApiRequest<EmptyResponseBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
+        return DeviceRequestUtil.getPageData(context, loginInfo, ccStatisticsRangePath, requestBeanRequestWrapper, EmptyResponseBean.class, CcStatisticsRange.class);
     }
 
     /**
@@ -685,7 +685,7 @@ public class AiApi {
      * The reply is parsed into HmStatisticsRequest, the same type setHmStatistics sends. A fetched
      * statistics request can therefore be changed and posted back.
      */
-    public static Observable<ResponseWrapper<HmStatisticsRequest>> getHmStatistics(Context context, RequestWrapper<ChannelListRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<HmStatisticsRequest>> getHmStatistics(Context context, ApiRequest<ChannelListRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.getPageData(context, loginInfo, heatMapStatisticsGetPath, requestBeanRequestWrapper, ChannelListRequestBean.class, HmStatisticsRequest.class);
     }
 
@@ -698,7 +698,7 @@ public class AiApi {
      * Sends HmStatisticsRequest and binds the reply to HmStatisticsResponse, so this read and
      * write pair uses different types in each direction.
      */
-    public static Observable<ResponseWrapper<HmStatisticsResponse>> setHmStatistics(Context context, RequestWrapper<HmStatisticsRequest> requestResponseBeanRequestWrapper, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<HmStatisticsResponse>> setHmStatistics(Context context, ApiRequest<HmStatisticsRequest> requestResponseBeanRequestWrapper, ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.setPageData(context, loginInfo, heatMapStatisticsSetPath, requestResponseBeanRequestWrapper, HmStatisticsRequest.class, HmStatisticsResponse.class);
     }
 
@@ -712,7 +712,7 @@ public class AiApi {
     /**
      * Adds faces through setPageData. The reply is bound to AddFacesResponseBean.
      */
-    public static Observable<ResponseWrapper<AddFacesResponseBean>> addFaces(Context context, RequestWrapper<AddFacesRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<AddFacesResponseBean>> addFaces(Context context, ApiRequest<AddFacesRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.setPageData(context, loginInfo, addFacesPath, requestBeanRequestWrapper, AddFacesRequestBean.class, AddFacesResponseBean.class);
     }
 
@@ -725,7 +725,7 @@ public class AiApi {
      * Modifies faces with the same write pattern, using ModifyFacesRequestBean and
      * ModifyFacesResponseBean.
      */
-    public static Observable<ResponseWrapper<ModifyFacesResponseBean>> modifyFaces(Context context, RequestWrapper<ModifyFacesRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<ModifyFacesResponseBean>> modifyFaces(Context context, ApiRequest<ModifyFacesRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.setPageData(context, loginInfo, modifyFacesPath, requestBeanRequestWrapper, ModifyFacesRequestBean.class, ModifyFacesResponseBean.class);
     }
 
@@ -738,7 +738,7 @@ public class AiApi {
      * Removes faces through setPageData. What is removed is defined entirely by the caller's
      * RemoveFacesRequestBean.
      */
-    public static Observable<ResponseWrapper<RemoveFacesResponseBean>> removeFaces(Context context, RequestWrapper<RemoveFacesRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<RemoveFacesResponseBean>> removeFaces(Context context, ApiRequest<RemoveFacesRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.setPageData(context, loginInfo, removeFacesPath, requestBeanRequestWrapper, RemoveFacesRequestBean.class, RemoveFacesResponseBean.class);
     }
 
@@ -751,7 +751,7 @@ public class AiApi {
      * Adds compare faces through setPageData. It pairs AddCompareFacesRequestBean with
      * AddCompareFacesResponseBean on compareFacesAddPath.
      */
-    public static Observable<ResponseWrapper<AddCompareFacesResponseBean>> addCompareFaces(Context context, RequestWrapper<AddCompareFacesRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<AddCompareFacesResponseBean>> addCompareFaces(Context context, ApiRequest<AddCompareFacesRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.setPageData(context, loginInfo, compareFacesAddPath, requestBeanRequestWrapper, AddCompareFacesRequestBean.class, AddCompareFacesResponseBean.class);
     }
 

@@ -16,8 +16,8 @@ import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import io.reactivex.Observable;
 
-import com.dallatia.network.dallatia.function.RequestWrapper;
-import com.dallatia.network.dallatia.function.ResponseWrapper;
+import ApiMessage.ApiRequest;
+import ApiMessage.ApiResponse;
 import com.dallatia.network.dallatia.function.SetResponse;
 
 public class AlarmLinkageApi {
@@ -32,8 +32,8 @@ public class AlarmLinkageApi {
      * Arguments follow the read order: context, the EventSettingData, then apiLoginInfo. The reply
      * decodes into EventAlarmLinkageRequest, the same type setData sends back.
      */
-    public static Observable<ResponseWrapper<EventAlarmLinkageRequest>> getData(Context context, EventSettingData requestParam, ApiLoginInfo apiLoginInfo) {
-        RequestWrapper<EventSettingData> requestBody = new RequestWrapper<>();
+    public static Observable<ApiResponse<EventAlarmLinkageRequest>> getData(Context context, EventSettingData requestParam, ApiLoginInfo apiLoginInfo) {
+        ApiRequest<EventSettingData> requestBody = new ApiRequest<>();
         requestBody.setData(requestParam);
         return DeviceRequestUtil.setPageData(context,apiLoginInfo,alarmLinkageGetPath,requestBody,EventSettingData.class,EventAlarmLinkageRequest.class);
     }
@@ -41,8 +41,8 @@ public class AlarmLinkageApi {
     /**
      * Wraps the same kind of EventSettingData as getData, but decodes into EventAlarmLinkageRange.
      */
-    public static Observable<ResponseWrapper<EventAlarmLinkageRange>> getRange(Context context, EventSettingData requestParam, ApiLoginInfo apiLoginInfo) {
-        RequestWrapper<EventSettingData> requestBody = new RequestWrapper<>();
+    public static Observable<ApiResponse<EventAlarmLinkageRange>> getRange(Context context, EventSettingData requestParam, ApiLoginInfo apiLoginInfo) {
+        ApiRequest<EventSettingData> requestBody = new ApiRequest<>();
         requestBody.setData(requestParam);
         return DeviceRequestUtil.getPageData(context,apiLoginInfo,alarmLinkageRangePath,requestBody,EventSettingData.class,EventAlarmLinkageRange.class);
     }
@@ -51,8 +51,8 @@ public class AlarmLinkageApi {
      * apiLoginInfo comes second and the bean last, the reverse of the reads. The bean is wrapped
      * here, and SetResponse is named as the reply class.
      */
-    public static Observable<ResponseWrapper<SetResponse>> setData(Context context, ApiLoginInfo apiLoginInfo, EventAlarmLinkageRequest requestParam) {
-        RequestWrapper<EventAlarmLinkageRequest> requestBody = new RequestWrapper<>();
+    public static Observable<ApiResponse<SetResponse>> setData(Context context, ApiLoginInfo apiLoginInfo, EventAlarmLinkageRequest requestParam) {
+        ApiRequest<EventAlarmLinkageRequest> requestBody = new ApiRequest<>();
         requestBody.setData(requestParam);
         return DeviceRequestUtil.getPageData(context,apiLoginInfo,alarmLinkageSetPath,requestBody,EventAlarmLinkageRequest.class,SetResponse.class);
     }

@@ -15,9 +15,9 @@ import com.dallatia.network.dallatia.bean.remotesetting.alarm.schedule.AlarmSche
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import io.reactivex.Observable;
-import com.dallatia.network.dallatia.function.EmptyBean;
-import com.dallatia.network.dallatia.function.RequestWrapper;
-import com.dallatia.network.dallatia.function.ResponseWrapper;
+import ApiMessage.EmptyResponseBean;
+import ApiMessage.ApiRequest;
+import ApiMessage.ApiResponse;
 
 /**
  * 报警布撤防计划
@@ -33,7 +33,7 @@ public class AlarmScheduleApi {
     /**
      * Uses the overload without a request wrapper, so only the response class is supplied.
      */
-    public static Observable<ResponseWrapper<AlarmScheduleRangeBean>> getAlarmSchedulePageRange(Context context, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<AlarmScheduleRangeBean>> getAlarmSchedulePageRange(Context context, ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.getPageData(context, loginInfo, rangeUrl, AlarmScheduleRangeBean.class);
     }
 
@@ -41,18 +41,18 @@ public class AlarmScheduleApi {
      * Parses the reply as EmptyBean, so only the ResponseWrapper around it carries information
      * back to the caller.
      */
-    public static Observable<ResponseWrapper<EmptyBean>> setAlarmScheduleData(Context context,
-                                                                             RequestWrapper<AlarmScheduleResponseBean> wrapper,
+    public static Observable<ApiResponse<EmptyResponseBean>> setAlarmScheduleData(Context context,
+                                                                             ApiRequest<AlarmScheduleResponseBean> wrapper,
                                                                              ApiLoginInfo loginInfo) {
-        return DeviceRequestUtil.setPageData(context, loginInfo, setUrl, wrapper, AlarmScheduleResponseBean.class, EmptyBean.class);
+        return DeviceRequestUtil.setPageData(context, loginInfo, setUrl, wrapper, AlarmScheduleResponseBean.class, EmptyResponseBean.class);
     }
 
     /**
      * The caller fills the request body. Both request and response classes are passed so
      * DeviceRequestUtil can serialize the one and parse the other.
      */
-    public static Observable<ResponseWrapper<AlarmScheduleResponseBean>> getAlarmScheduleData(Context context,
-                                                                                         RequestWrapper<AlarmScheduleRequestBean> wrapper,
+    public static Observable<ApiResponse<AlarmScheduleResponseBean>> getAlarmScheduleData(Context context,
+                                                                                         ApiRequest<AlarmScheduleRequestBean> wrapper,
                                                                                          ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.getPageData(context, loginInfo, getUrl, wrapper, AlarmScheduleRequestBean.class, AlarmScheduleResponseBean.class);
     }

@@ -11,9 +11,9 @@ import android.content.Context;
 import com.dallatia.network.dallatia.api.ApiLoginInfo;
 import com.dallatia.network.dallatia.bean.remotesetting.device.audio.AudioSettingData;
 import com.dallatia.network.dallatia.bean.remotesetting.device.audio.AudioSettingRange;
-import com.dallatia.network.dallatia.function.ApiModels.RequestWrapper;
-import com.dallatia.network.dallatia.function.ApiModels.ResponseWrapper;
-import com.dallatia.network.dallatia.function.ApiModels.SetResponse;
+import ApiMessage.ApiRequest;
+import ApiMessage.ApiResponse;
+import com.dallatia.network.dallatia.function.SetResponse;
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import io.reactivex.Observable;
@@ -31,7 +31,7 @@ public class AudioApi {
     /**
      * 获取音频设置数据
      */
-    public static Observable<ResponseWrapper<AudioSettingData>> getAudioSettingData(Context context, ApiLoginInfo info) {
+    public static Observable<ApiResponse<AudioSettingData>> getAudioSettingData(Context context, ApiLoginInfo info) {
         // A body-less read; the reply is parsed into AudioSettingData.
         return DeviceRequestUtil.getPageData(context, info, audioGetPath, AudioSettingData.class);
     }
@@ -39,7 +39,7 @@ public class AudioApi {
     /**
      * 获取音频设置范围
      */
-    public static Observable<ResponseWrapper<AudioSettingRange>> getAudioSettingRange(Context context, ApiLoginInfo info) {
+    public static Observable<ApiResponse<AudioSettingRange>> getAudioSettingRange(Context context, ApiLoginInfo info) {
         // Returns the limits and options the device allows, to check values before saving.
         return DeviceRequestUtil.getPageData(context, info, audioRangePath, AudioSettingRange.class);
     }
@@ -47,10 +47,10 @@ public class AudioApi {
     /**
      * 保存音频设置数据
      */
-    public static Observable<ResponseWrapper<SetResponse>> saveAudioSettingData(Context context, ApiLoginInfo info, AudioSettingData data) {
+    public static Observable<ApiResponse<SetResponse>> saveAudioSettingData(Context context, ApiLoginInfo info, AudioSettingData data) {
         // The bare bean is wrapped here, so callers pass the AudioSettingData object from
         // getAudioSettingData directly.
-        RequestWrapper<AudioSettingData> requestWrapper = new RequestWrapper();
+        ApiRequest<AudioSettingData> requestWrapper = new ApiRequest();
         requestWrapper.setData(data);
         return DeviceRequestUtil.setPageData(context, info, audioSetPath, requestWrapper, AudioSettingData.class, SetResponse.class);
     }

@@ -18,9 +18,9 @@ import com.dallatia.network.dallatia.bean.remotesetting.system.autoreboot.AutoRe
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import io.reactivex.Observable;
-import com.dallatia.network.dallatia.function.EmptyBean;
-import com.dallatia.network.dallatia.function.RequestWrapper;
-import com.dallatia.network.dallatia.function.ResponseWrapper;
+import ApiMessage.EmptyResponseBean;
+import ApiMessage.ApiRequest;
+import ApiMessage.ApiResponse;
 
 /**
  * 设备定时重启
@@ -36,11 +36,11 @@ public class AutoRebootApi {
     private static final String transKeyGetUrl = "/API/Maintenance/TransKey/Get";
     private static final String deviceRebootSetUrl = "/API/Maintenance/DeviceReboot/Set";
 
-    public static Observable<ResponseWrapper<AutoRebootRangeBean>> getAutoRebootRangeData(Context context, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<AutoRebootRangeBean>> getAutoRebootRangeData(Context context, ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.getPageData(context, loginInfo, autoRebootRangeUrl, AutoRebootRangeBean.class);
     }
 
-    public static Observable<ResponseWrapper<AutoRebootResponseBean>> getAutoRebootData(Context context, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<AutoRebootResponseBean>> getAutoRebootData(Context context, ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.getPageData(context, loginInfo, autoRebootGetUrl, AutoRebootResponseBean.class);
     }
 
@@ -49,8 +49,8 @@ public class AutoRebootApi {
      * TransKeyApi.getTransKey's default asks for base_x_public as well. This call goes through the
      * Maintenance TransKey path, not the Login one.
      */
-    public static Observable<ResponseWrapper<TransKeyResponseBean>> getTransKey(Context context, ApiLoginInfo loginInfo) {
-        RequestWrapper<TransKeyRequestBean> request = new RequestWrapper<>();
+    public static Observable<ApiResponse<TransKeyResponseBean>> getTransKey(Context context, ApiLoginInfo loginInfo) {
+        ApiRequest<TransKeyRequestBean> request = new ApiRequest<>();
         TransKeyRequestBean requestBean = new TransKeyRequestBean();
         requestBean.setType(new String[]{baseSaltKey});
         request.setData(requestBean);
@@ -61,20 +61,20 @@ public class AutoRebootApi {
      * Sends the same bean type getAutoRebootData returns, so a fetched schedule can be edited and
      * written back.
      */
-    public static Observable<ResponseWrapper<EmptyBean>> setAutoRebootData(Context context,
-                                                                         RequestWrapper<AutoRebootResponseBean> wrapper,
+    public static Observable<ApiResponse<EmptyResponseBean>> setAutoRebootData(Context context,
+                                                                         ApiRequest<AutoRebootResponseBean> wrapper,
                                                                          ApiLoginInfo loginInfo) {
-        return DeviceRequestUtil.setPageData(context, loginInfo, autoRebootSetUrl, wrapper, AutoRebootResponseBean.class, EmptyBean.class);
+        return DeviceRequestUtil.setPageData(context, loginInfo, autoRebootSetUrl, wrapper, AutoRebootResponseBean.class, EmptyResponseBean.class);
     }
 
     /**
      * Targets the DeviceReboot path rather than the AutoReboot path. The body is the second-auth
      * request type the caller has filled in, and the reply is parsed as EmptyBean.
      */
-    public static Observable<ResponseWrapper<EmptyBean>> setAutoRebootDevice(Context context,
-                                                                           RequestWrapper<AutoRebootSecondAuthRequestBean> wrapper,
+    public static Observable<ApiResponse<EmptyResponseBean>> setAutoRebootDevice(Context context,
+                                                                           ApiRequest<AutoRebootSecondAuthRequestBean> wrapper,
                                                                            ApiLoginInfo loginInfo) {
-        return DeviceRequestUtil.setPageData(context, loginInfo, deviceRebootSetUrl, wrapper, AutoRebootSecondAuthRequestBean.class, EmptyBean.class);
+        return DeviceRequestUtil.setPageData(context, loginInfo, deviceRebootSetUrl, wrapper, AutoRebootSecondAuthRequestBean.class, EmptyResponseBean.class);
     }
 
 

@@ -12,9 +12,9 @@ import com.dallatia.network.dallatia.bean.remotesetting.channel.battery.BatteryP
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import io.reactivex.Observable;
-import com.dallatia.network.dallatia.function.EmptyBean;
-import com.dallatia.network.dallatia.function.RequestWrapper;
-import com.dallatia.network.dallatia.function.ResponseWrapper;
+import ApiMessage.EmptyResponseBean;
+import ApiMessage.ApiRequest;
+import ApiMessage.ApiResponse;
 
 /**
  * 通道配置 电池供电管理
@@ -29,7 +29,7 @@ public class BatteryPowerApi {
      * Class-only overload: no request body argument. The reply is parsed as BatteryPowerBean, the
      * same type setPageData sends.
      */
-    public static Observable<ResponseWrapper<BatteryPowerBean>> getPageData(Context context, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<BatteryPowerBean>> getPageData(Context context, ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.getPageData(context, loginInfo, batteryGetUrl, BatteryPowerBean.class);
     }
 
@@ -37,7 +37,7 @@ public class BatteryPowerApi {
      * Same overload against the Range path, with the result parsed into the separate
      * BatteryPowerRange type.
      */
-    public static Observable<ResponseWrapper<BatteryPowerRange>> getPageRange(Context context, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<BatteryPowerRange>> getPageRange(Context context, ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.getPageData(context, loginInfo, batteryRangeUrl, BatteryPowerRange.class);
     }
 
@@ -45,9 +45,9 @@ public class BatteryPowerApi {
      * Builds the wrapper internally, so callers pass only the bean. The reply is parsed as
      * EmptyBean.
      */
-    public static Observable<ResponseWrapper<EmptyBean>> setPageData(Context context, ApiLoginInfo loginInfo, BatteryPowerBean bean) {
-        RequestWrapper<BatteryPowerBean> wrapper = new RequestWrapper<>();
+    public static Observable<ApiResponse<EmptyResponseBean>> setPageData(Context context, ApiLoginInfo loginInfo, BatteryPowerBean bean) {
+        ApiRequest<BatteryPowerBean> wrapper = new ApiRequest<>();
         wrapper.setData(bean);
-        return DeviceRequestUtil.setPageData(context, loginInfo, batterySetUrl, wrapper, BatteryPowerBean.class, EmptyBean.class);
+        return DeviceRequestUtil.setPageData(context, loginInfo, batterySetUrl, wrapper, BatteryPowerBean.class, EmptyResponseBean.class);
     }
 }

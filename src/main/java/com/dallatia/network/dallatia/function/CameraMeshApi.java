@@ -18,9 +18,9 @@ import com.dallatia.network.dallatia.bean.remotesetting.channel.cameramesh.Camer
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import io.reactivex.Observable;
-import com.dallatia.network.dallatia.function.EmptyBean;
-import com.dallatia.network.dallatia.function.RequestWrapper;
-import com.dallatia.network.dallatia.function.ResponseWrapper;
+import ApiMessage.EmptyResponseBean;
+import ApiMessage.ApiRequest;
+import ApiMessage.ApiResponse;
 
 /**
  * 无线相机配对
@@ -38,32 +38,32 @@ public class CameraMeshApi {
      * Reads the current config with no body and returns the same CameraMeshBean type that
      * setPageData sends.
      */
-    public static Observable<ResponseWrapper<CameraMeshBean>> getPageData(Context context, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<CameraMeshBean>> getPageData(Context context, ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.getPageData(context, loginInfo, cameraGetUrl, CameraMeshBean.class);
     }
 
     /**
      * Range read with no body, parsed into CameraMeshRange.
      */
-    public static Observable<ResponseWrapper<CameraMeshRange>> getPageRange(Context context, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<CameraMeshRange>> getPageRange(Context context, ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.getPageData(context, loginInfo, cameraRangeUrl, CameraMeshRange.class);
     }
 
     /**
      * Wraps the bean and posts it to the Set path, parsing an EmptyBean reply.
      */
-    public static Observable<ResponseWrapper<EmptyBean>> setPageData(Context context, ApiLoginInfo loginInfo, CameraMeshBean bean) {
-        RequestWrapper<CameraMeshBean> wrapper = new RequestWrapper<>();
+    public static Observable<ApiResponse<EmptyResponseBean>> setPageData(Context context, ApiLoginInfo loginInfo, CameraMeshBean bean) {
+        ApiRequest<CameraMeshBean> wrapper = new ApiRequest<>();
         wrapper.setData(bean);
-        return DeviceRequestUtil.setPageData(context, loginInfo, cameraSetUrl, wrapper, CameraMeshBean.class, EmptyBean.class);
+        return DeviceRequestUtil.setPageData(context, loginInfo, cameraSetUrl, wrapper, CameraMeshBean.class, EmptyResponseBean.class);
     }
 
     /**
      * Sent through the set helper with a body to the Test path. The reply is parsed as
      * CameraPairQueryResponseBean.
      */
-    public static Observable<ResponseWrapper<CameraPairQueryResponseBean>> queryPairState(Context context, ApiLoginInfo loginInfo, CameraPairRequestBean cameraPairRequestBean) {
-        RequestWrapper<CameraPairRequestBean> wrapper = new RequestWrapper<>();
+    public static Observable<ApiResponse<CameraPairQueryResponseBean>> queryPairState(Context context, ApiLoginInfo loginInfo, CameraPairRequestBean cameraPairRequestBean) {
+        ApiRequest<CameraPairRequestBean> wrapper = new ApiRequest<>();
         wrapper.setData(cameraPairRequestBean);
         return DeviceRequestUtil.setPageData(context, loginInfo, cameraTestUrl, wrapper, CameraPairRequestBean.class, CameraPairQueryResponseBean.class);
     }
@@ -72,8 +72,8 @@ public class CameraMeshApi {
      * Uses the same path and body type as queryPairState. Only the reply class,
      * CameraPairResponseBean, differs.
      */
-    public static Observable<ResponseWrapper<CameraPairResponseBean>> testPairData(Context context, ApiLoginInfo loginInfo, CameraPairRequestBean bean) {
-        RequestWrapper<CameraPairRequestBean> wrapper = new RequestWrapper<>();
+    public static Observable<ApiResponse<CameraPairResponseBean>> testPairData(Context context, ApiLoginInfo loginInfo, CameraPairRequestBean bean) {
+        ApiRequest<CameraPairRequestBean> wrapper = new ApiRequest<>();
         wrapper.setData(bean);
         return DeviceRequestUtil.setPageData(context, loginInfo, cameraTestUrl, wrapper, CameraPairRequestBean.class, CameraPairResponseBean.class);
     }

@@ -15,8 +15,8 @@ import com.dallatia.network.dallatia.bean.remotesetting.channel.motion.ChannelMo
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import io.reactivex.Observable;
-import com.dallatia.network.dallatia.function.RequestWrapper;
-import com.dallatia.network.dallatia.function.ResponseWrapper;
+import ApiMessage.ApiRequest;
+import ApiMessage.ApiResponse;
 import com.dallatia.network.dallatia.function.SetResponse;
 
 /**
@@ -35,8 +35,8 @@ public class ChannelMotionApi {
      * This range read takes a request body, unlike the no-body range reads elsewhere in this
      * package. The caller-filled request bean is sent, and ChannelMotionRangeBean is parsed back.
      */
-    public static Observable<ResponseWrapper<ChannelMotionRangeBean>> getChannelMotionPageRange(Context context,
-                                                                                                RequestWrapper<ChannelMotionRequestBean> wrapper,
+    public static Observable<ApiResponse<ChannelMotionRangeBean>> getChannelMotionPageRange(Context context,
+                                                                                                ApiRequest<ChannelMotionRequestBean> wrapper,
                                                                                                 ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.getPageData(context, loginInfo, motionRangeUrl, wrapper, ChannelMotionRequestBean.class, ChannelMotionRangeBean.class);
     }
@@ -45,8 +45,8 @@ public class ChannelMotionApi {
      * Uses the same request type as the range call, against the Get path, and parses into
      * ChannelMotionResponseBean.
      */
-    public static Observable<ResponseWrapper<ChannelMotionResponseBean>> getChannelMotionParamData(Context context,
-                                                                                                   RequestWrapper<ChannelMotionRequestBean> wrapper,
+    public static Observable<ApiResponse<ChannelMotionResponseBean>> getChannelMotionParamData(Context context,
+                                                                                                   ApiRequest<ChannelMotionRequestBean> wrapper,
                                                                                                    ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.getPageData(context, loginInfo, motionGetUrl, wrapper, ChannelMotionRequestBean.class, ChannelMotionResponseBean.class);
     }
@@ -55,8 +55,8 @@ public class ChannelMotionApi {
      * Posts the response-bean type back, so a bean from getChannelMotionParamData can be edited
      * and saved. The reply is parsed as SetResponse.
      */
-    public static Observable<ResponseWrapper<SetResponse>> setChannelMotionParamData(Context context,
-                                                                                       RequestWrapper<ChannelMotionResponseBean> wrapper,
+    public static Observable<ApiResponse<SetResponse>> setChannelMotionParamData(Context context,
+                                                                                       ApiRequest<ChannelMotionResponseBean> wrapper,
                                                                                        ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.setPageData(context, loginInfo, motionSetUrl, wrapper, ChannelMotionResponseBean.class, SetResponse.class);
     }

@@ -17,9 +17,9 @@ import com.dallatia.network.dallatia.bean.remotesetting.device.cloud.CloudActiva
 import com.dallatia.network.dallatia.bean.remotesetting.device.cloud.CloudRangeBean;
 import com.dallatia.network.dallatia.bean.remotesetting.device.cloud.CloudResponseBean;
 import com.dallatia.network.dallatia.bean.remotesetting.device.cloud.CloudTokenBean;
-import com.dallatia.network.dallatia.function.ApiModels.EmptyBean;
-import com.dallatia.network.dallatia.function.ApiModels.RequestWrapper;
-import com.dallatia.network.dallatia.function.ApiModels.ResponseWrapper;
+import ApiMessage.EmptyResponseBean;
+import ApiMessage.ApiRequest;
+import ApiMessage.ApiResponse;
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 import com.dallatia.network.dallatia.util.GsonUtil;
 
@@ -48,10 +48,10 @@ public class CloudApi {
     /**
      * 激活云存储
      */
-    public static Observable<ResponseWrapper<CloudActivateBean>> activateCloud(Context context, ApiLoginInfo info, CloudResponseBean bean) {
+    public static Observable<ApiResponse<CloudActivateBean>> activateCloud(Context context, ApiLoginInfo info, CloudResponseBean bean) {
         // Activation posts the same CloudResponseBean used for settings, but to the Control path,
         // and reads the reply as CloudActivateBean instead of EmptyBean.
-        RequestWrapper<CloudResponseBean> requestWrapper = new RequestWrapper();
+        ApiRequest<CloudResponseBean> requestWrapper = new ApiRequest();
         requestWrapper.setData(bean);
         return DeviceRequestUtil.setPageData(context, info, cloudControlPath, requestWrapper, CloudResponseBean.class, CloudActivateBean.class);
     }
@@ -59,37 +59,37 @@ public class CloudApi {
     /**
      * 获取云存储参数
      */
-    public static Observable<ResponseWrapper<CloudResponseBean>> getCloudParam(Context context, ApiLoginInfo info) {
+    public static Observable<ApiResponse<CloudResponseBean>> getCloudParam(Context context, ApiLoginInfo info) {
         return DeviceRequestUtil.getPageData(context, info, cloudGetPath, CloudResponseBean.class);
     }
 
     /**
      * 获取云存储参数范围
      */
-    public static Observable<ResponseWrapper<CloudRangeBean>> getCloudRangeInfo(Context context, ApiLoginInfo info) {
+    public static Observable<ApiResponse<CloudRangeBean>> getCloudRangeInfo(Context context, ApiLoginInfo info) {
         return DeviceRequestUtil.getPageData(context, info, cloudRangePath, CloudRangeBean.class);
     }
 
     /**
      * 设置云存储参数
      */
-    public static Observable<ResponseWrapper<EmptyBean>> setCloudParam(Context context, ApiLoginInfo info, CloudResponseBean bean) {
-        RequestWrapper<CloudResponseBean> requestWrapper = new RequestWrapper();
+    public static Observable<ApiResponse<EmptyResponseBean>> setCloudParam(Context context, ApiLoginInfo info, CloudResponseBean bean) {
+        ApiRequest<CloudResponseBean> requestWrapper = new ApiRequest();
         requestWrapper.setData(bean);
-        return DeviceRequestUtil.setPageData(context, info, cloudSetPath, requestWrapper, CloudResponseBean.class, EmptyBean.class);
+        return DeviceRequestUtil.setPageData(context, info, cloudSetPath, requestWrapper, CloudResponseBean.class, EmptyResponseBean.class);
     }
 
     /**
      * 设置dropbox云存储授权
      */
-    public static Observable<ResponseWrapper<EmptyBean>> setDropboxToken(Context context, ApiLoginInfo info, CloudTokenBean data) {
+    public static Observable<ApiResponse<EmptyResponseBean>> setDropboxToken(Context context, ApiLoginInfo info, CloudTokenBean data) {
         // The token bean is serialized bare rather than placed inside a RequestWrapper, so the
         // request body is the token object itself.
         String jsonData = GsonUtil.getGson().toJson(data, new TypeToken<CloudTokenBean>() {
         }.getType());
         // The anonymous TypeToken subclass keeps the generic argument at runtime so the reply
         // parses as ResponseWrapper<EmptyBean>; a plain class literal would lose EmptyBean.
-        Type type = new TypeToken<ResponseWrapper<EmptyBean>>() {
+        Type type = new TypeToken<ApiResponse<EmptyResponseBean>>() {
         }.getType();
         return DeviceRequestUtil.sendRequest(context, info, accessTokenPath, jsonData, type);
     }

@@ -16,8 +16,8 @@ import com.dallatia.network.dallatia.bean.pushtype.DallatiaQueryResBean;
 import com.dallatia.network.dallatia.bean.pushtype.DallatiaRequestBean;
 import com.dallatia.network.dallatia.bean.pushtype.DallatiaResponseBean;
 import com.dallatia.network.dallatia.bean.pushtype.DallatiaSubscribeRequestBean;
-import com.dallatia.network.dallatia.function.ApiModels.RequestWrapper;
-import com.dallatia.network.dallatia.function.ApiModels.ResponseWrapper;
+import ApiMessage.ApiRequest;
+import ApiMessage.ApiResponse;
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 import com.dallatia.network.dallatia.util.GsonUtil;
 import com.dallatia.network.dallatia.util.RequestParameterizedType;
@@ -32,8 +32,8 @@ public class DallatiaPushApi {
     /**
      * 向设备指定路径发送推送请求
      */
-    public static Observable<ApiModels.ResponseWrapper<DallatiaResponseBean>> getAccessToken(Context context,
-                                                                                             RequestWrapper<DallatiaRequestBean> dallatiaRequest, ApiLoginInfo apiLoginInfo, String getUrl) {
+    public static Observable<ApiResponse<DallatiaResponseBean>> getAccessToken(Context context,
+                                                                                             ApiRequest<DallatiaRequestBean> dallatiaRequest, ApiLoginInfo apiLoginInfo, String getUrl) {
         // The device path is not fixed here but comes from the caller in getUrl, unlike the query
         // and subscribe calls; the reply is always parsed as DallatiaResponseBean.
         return DeviceRequestUtil.getPageData(context, apiLoginInfo,
@@ -45,8 +45,8 @@ public class DallatiaPushApi {
      * 获取推送参数
      * path: /API/Push/Query
      */
-    public static Observable<ApiModels.ResponseWrapper<DallatiaQueryResBean>> getQueryParamter(Context context,
-                                                                                                RequestWrapper<DallatiaRequestBean> dallatiaRequest, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<DallatiaQueryResBean>> getQueryParamter(Context context,
+                                                                                                ApiRequest<DallatiaRequestBean> dallatiaRequest, ApiLoginInfo apiLoginInfo) {
         return DeviceRequestUtil.getPageData(context, apiLoginInfo,
                 "/API/Push/Query",
                 dallatiaRequest, DallatiaRequestBean.class, DallatiaQueryResBean.class);
@@ -56,7 +56,7 @@ public class DallatiaPushApi {
      * 推送订阅
      * path: /API/Push/Subscribe
      */
-    public static Observable<ApiModels.ResponseWrapper<String>> subscribeWithApi(Context context, RequestWrapper<DallatiaSubscribeRequestBean> requestWrapper, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<String>> subscribeWithApi(Context context, ApiRequest<DallatiaSubscribeRequestBean> requestWrapper, ApiLoginInfo apiLoginInfo) {
         // The wrapper is serialized with a RequestParameterizedType around
         // DallatiaSubscribeRequestBean so that Gson sees the generic data type, which type erasure
         // would otherwise hide.
@@ -64,7 +64,7 @@ public class DallatiaPushApi {
 
         // The anonymous TypeToken subclass keeps the full generic response type at runtime, so
         // sendRequest has a concrete Type to parse the reply against.
-        Type type = new TypeToken<ResponseWrapper<DallatiaResponseBean>>() {
+        Type type = new TypeToken<ApiResponse<DallatiaResponseBean>>() {
         }.getType();
         return DeviceRequestUtil.sendRequest(context, apiLoginInfo,
                 "/API/Push/Subscribe", requestBody, type);

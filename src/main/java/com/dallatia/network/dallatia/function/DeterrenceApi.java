@@ -17,10 +17,10 @@ import com.dallatia.network.dallatia.bean.remotesetting.channel.deterrence.Deter
 import com.dallatia.network.dallatia.bean.remotesetting.channel.deterrence.DeterrenceResponseBean;
 import com.dallatia.network.dallatia.bean.remotesetting.channel.deterrence.DeterrenceScheduleBean;
 import com.dallatia.network.dallatia.bean.remotesetting.channel.deterrence.DeterrenceScheduleRangeBean;
-import com.dallatia.network.dallatia.function.ApiModels.EmptyBean;
-import com.dallatia.network.dallatia.function.ApiModels.RequestWrapper;
-import com.dallatia.network.dallatia.function.ApiModels.ResponseWrapper;
-import com.dallatia.network.dallatia.function.ApiModels.SetResponse;
+import ApiMessage.EmptyResponseBean;
+import ApiMessage.ApiRequest;
+import ApiMessage.ApiResponse;
+import com.dallatia.network.dallatia.function.SetResponse;
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import io.reactivex.Observable;
@@ -44,7 +44,7 @@ public class DeterrenceApi {
     /**
      * 获取威慑配置范围
      */
-    public static Observable<ResponseWrapper<DeterrenceRangeBean>> getDeterrencePageRange(Context context, ApiLoginInfo info) {
+    public static Observable<ApiResponse<DeterrenceRangeBean>> getDeterrencePageRange(Context context, ApiLoginInfo info) {
         // The range read sends no request body and returns the value limits the device allows for
         // deterrence fields.
         return DeviceRequestUtil.getPageData(context, info, deterrenceRangePath, DeterrenceRangeBean.class);
@@ -53,7 +53,7 @@ public class DeterrenceApi {
     /**
      * 获取威慑配置参数
      */
-    public static Observable<ResponseWrapper<DeterrenceResponseBean>> getDeterrenceParamData(Context context, RequestWrapper<DeterrenceRequestBean> request, ApiLoginInfo info) {
+    public static Observable<ApiResponse<DeterrenceResponseBean>> getDeterrenceParamData(Context context, ApiRequest<DeterrenceRequestBean> request, ApiLoginInfo info) {
         // The DeterrenceResponseBean returned here is the same type setDeterrenceScheduleData
         // posts back.
         return DeviceRequestUtil.getPageData(context, info, deterrenceGetPath, request, DeterrenceRequestBean.class, DeterrenceResponseBean.class);
@@ -62,7 +62,7 @@ public class DeterrenceApi {
     /**
      * 获取计划参数
      */
-    public static Observable<ResponseWrapper<DeterrenceScheduleBean>> getDeterrenceScheduleData(Context context, RequestWrapper<ChannelListRequestBean> request, ApiLoginInfo info) {
+    public static Observable<ApiResponse<DeterrenceScheduleBean>> getDeterrenceScheduleData(Context context, ApiRequest<ChannelListRequestBean> request, ApiLoginInfo info) {
         // The ChannelListRequestBean in the wrapper picks which channels' schedules come back; the
         // DeterrenceScheduleBean reply is what setDeterrenceScheduleParamsData later sends.
         return DeviceRequestUtil.getPageData(context, info, scheduleGetPath, request, ChannelListRequestBean.class, DeterrenceScheduleBean.class);
@@ -71,7 +71,7 @@ public class DeterrenceApi {
     /**
      * 获取计划范围
      */
-    public static Observable<ResponseWrapper<DeterrenceScheduleRangeBean>> getDeterrenceSchedulePageRange(Context context, RequestWrapper<ChannelListRequestBean> request, ApiLoginInfo info) {
+    public static Observable<ApiResponse<DeterrenceScheduleRangeBean>> getDeterrenceSchedulePageRange(Context context, ApiRequest<ChannelListRequestBean> request, ApiLoginInfo info) {
         // The schedule range takes the same channel-list request as the schedule read.
         return DeviceRequestUtil.getPageData(context, info, scheduleRangePath, request, ChannelListRequestBean.class, DeterrenceScheduleRangeBean.class);
     }
@@ -79,8 +79,8 @@ public class DeterrenceApi {
     /**
      * 设置威慑配置参数
      */
-    public static Observable<ResponseWrapper<SetResponse>> setDeterrenceScheduleData(Context context,
-                                                                                     RequestWrapper<DeterrenceResponseBean> data, ApiLoginInfo info) {
+    public static Observable<ApiResponse<SetResponse>> setDeterrenceScheduleData(Context context,
+                                                                                     ApiRequest<DeterrenceResponseBean> data, ApiLoginInfo info) {
         // This writes to deterrenceSetPath with a DeterrenceResponseBean body and expects a
         // SetResponse reply; schedule data goes through setDeterrenceScheduleParamsData instead.
         return DeviceRequestUtil.setPageData(context, info, deterrenceSetPath, data, DeterrenceResponseBean.class, SetResponse.class);
@@ -89,10 +89,10 @@ public class DeterrenceApi {
     /**
      * 设置计划参数
      */
-    public static Observable<ResponseWrapper<EmptyBean>> setDeterrenceScheduleParamsData(Context context, RequestWrapper<DeterrenceScheduleBean> data,
+    public static Observable<ApiResponse<EmptyResponseBean>> setDeterrenceScheduleParamsData(Context context, ApiRequest<DeterrenceScheduleBean> data,
                                                                                          ApiLoginInfo info) {
         // This posts the schedule bean to scheduleSetPath, and the reply carries no data beyond
         // the wrapper.
-        return DeviceRequestUtil.setPageData(context, info, scheduleSetPath, data, DeterrenceScheduleBean.class, EmptyBean.class);
+        return DeviceRequestUtil.setPageData(context, info, scheduleSetPath, data, DeterrenceScheduleBean.class, EmptyResponseBean.class);
     }
 }

@@ -8,7 +8,7 @@ import android.content.Context;
 
 import com.dallatia.network.dallatia.api.ApiLoginInfo;
 import com.dallatia.network.dallatia.bean.DeviceInfoResponseBean;
-import com.dallatia.network.dallatia.function.ApiModels.ResponseWrapper;
+import ApiMessage.ApiResponse;
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import io.reactivex.Observable;
@@ -18,7 +18,7 @@ import io.reactivex.Observable;
  */
 public class DeviceInfoApi {
 
-    public static Observable<ResponseWrapper<DeviceInfoResponseBean>> getDeviceInfoParameter(Context context, ApiLoginInfo info) {
+    public static Observable<ApiResponse<DeviceInfoResponseBean>> getDeviceInfoParameter(Context context, ApiLoginInfo info) {
         // The path is a local constant under /API/Login rather than a config section.
         String getAPI = "/API/Login/DeviceInfo/Get";
         return DeviceRequestUtil.getPageData(context, info, getAPI, DeviceInfoResponseBean.class);

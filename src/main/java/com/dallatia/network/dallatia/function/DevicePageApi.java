@@ -10,8 +10,8 @@ import android.content.Context;
 import com.dallatia.network.dallatia.api.ApiLoginInfo;
 import com.dallatia.network.dallatia.bean.DevicePageRequestBean;
 import com.dallatia.network.dallatia.bean.DevicePageResponseBean;
-import com.dallatia.network.dallatia.function.ApiModels.RequestWrapper;
-import com.dallatia.network.dallatia.function.ApiModels.ResponseWrapper;
+import ApiMessage.ApiRequest;
+import ApiMessage.ApiResponse;
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import io.reactivex.Observable;
@@ -23,7 +23,7 @@ public class DevicePageApi {
     /**
      * 获取配置页信息
      */
-    public static Observable<ResponseWrapper<DevicePageResponseBean>> getDevicePageParameter(Context context, RequestWrapper<DevicePageRequestBean> requestWrapper, ApiLoginInfo info) {
+    public static Observable<ApiResponse<DevicePageResponseBean>> getDevicePageParameter(Context context, ApiRequest<DevicePageRequestBean> requestWrapper, ApiLoginInfo info) {
         // The path is a local constant under /API/Login; the request body selects what the reply
         // describes.
         String getAPI = "/API/Login/DevicePage/Get";

@@ -7,20 +7,22 @@
  */
 package com.dallatia.network.dallatia.function;
 
+import ApiMessage.ApiResponse;
+
 import android.content.Context;
 
 import com.dallatia.network.dallatia.api.ApiLoginInfo;
 import com.dallatia.network.dallatia.bean.schedtime.SchedTimeCategoryChannelInfoData;
 import com.dallatia.network.dallatia.bean.schedtime.SchedTimeChannelInfoData;
 import com.dallatia.network.dallatia.bean.schedtime.SchedTimeChannelInfoRange;
-import com.dallatia.network.dallatia.function.ApiModels.RequestWrapper;
+import ApiMessage.ApiRequest;
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import io.reactivex.Observable;
 
 public class DisarmSchedTimeApi {
 
-    public static Observable<ApiModels.ResponseWrapper<SchedTimeChannelInfoData>> getDisarmSchedTimeData(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<SchedTimeChannelInfoData>> getDisarmSchedTimeData(Context context, ApiLoginInfo apiLoginInfo) {
 
         // For example, the prefix plus "Get" gives /API/AlarmConfig/DisarmSchedule/Get, and the
         // reply is parsed as SchedTimeChannelInfoData.
@@ -31,13 +33,13 @@ public class DisarmSchedTimeApi {
      * Works the same way as getSchedTimeChannelInfo, but parses the reply as
      * SchedTimeCategoryChannelInfoData for whatever path the caller gives.
      */
-    private static Observable<ApiModels.ResponseWrapper<SchedTimeCategoryChannelInfoData>> getSchedTimeCategoryChannelInfo(
+    private static Observable<ApiResponse<SchedTimeCategoryChannelInfoData>> getSchedTimeCategoryChannelInfo(
             Context context, ApiLoginInfo apiLoginInfo, String apiPath) {
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, apiPath,
                 SchedTimeCategoryChannelInfoData.class);
     }
 
-    private static Observable<ApiModels.ResponseWrapper<SchedTimeChannelInfoData>> getSchedTimeChannelInfo(Context context,
+    private static Observable<ApiResponse<SchedTimeChannelInfoData>> getSchedTimeChannelInfo(Context context,
                                                                                                            ApiLoginInfo apiLoginInfo, String apiPath) {
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, apiPath,
                 SchedTimeChannelInfoData.class);
@@ -47,14 +49,14 @@ public class DisarmSchedTimeApi {
      * Reads range data for the given path and parses it as SchedTimeChannelInfoRange, sending no
      * request data.
      */
-    private static Observable<ApiModels.ResponseWrapper<SchedTimeChannelInfoRange>> getSchedTimeChannelRange(
+    private static Observable<ApiResponse<SchedTimeChannelInfoRange>> getSchedTimeChannelRange(
             Context context, ApiLoginInfo apiLoginInfo, String apiPath) {
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, apiPath,
                 SchedTimeChannelInfoRange.class);
     }
 
-    public static Observable<ApiModels.ResponseWrapper<ApiModels.SetResponse>> setDisarmSchedTimeData(Context context, ApiLoginInfo apiLoginInfo,
-                                                                                                      RequestWrapper<SchedTimeChannelInfoData> requestBean) {
+    public static Observable<ApiResponse<SetResponse>> setDisarmSchedTimeData(Context context, ApiLoginInfo apiLoginInfo,
+                                                                                                      ApiRequest<SchedTimeChannelInfoData> requestBean) {
 
         // This resolves to /API/AlarmConfig/DisarmSchedule/Set; the caller builds the wrapper, and
         // the reply is parsed as SetResponse.
@@ -65,17 +67,17 @@ public class DisarmSchedTimeApi {
      * Writes category-grouped schedule data to the given path, mirroring
      * getSchedTimeCategoryChannelInfo.
      */
-    private static Observable<ApiModels.ResponseWrapper<ApiModels.SetResponse>> setSchedListCategoryChannelInfo(
+    private static Observable<ApiResponse<SetResponse>> setSchedListCategoryChannelInfo(
             Context context, ApiLoginInfo apiLoginInfo, String apiPath,
-            RequestWrapper<SchedTimeCategoryChannelInfoData> requestBean) {
+            ApiRequest<SchedTimeCategoryChannelInfoData> requestBean) {
         return DeviceRequestUtil.setPageData(context, apiLoginInfo, apiPath, requestBean,
-                SchedTimeCategoryChannelInfoData.class, ApiModels.SetResponse.class);
+                SchedTimeCategoryChannelInfoData.class, SetResponse.class);
     }
 
-    private static Observable<ApiModels.ResponseWrapper<ApiModels.SetResponse>> setSchedTimeChannelInfo(Context context,
+    private static Observable<ApiResponse<SetResponse>> setSchedTimeChannelInfo(Context context,
                                                                                                         ApiLoginInfo apiLoginInfo, String apiPath,
-                                                                                                        RequestWrapper<SchedTimeChannelInfoData> requestBean) {
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, apiPath, requestBean, SchedTimeChannelInfoData.class, ApiModels.SetResponse.class);
+                                                                                                        ApiRequest<SchedTimeChannelInfoData> requestBean) {
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, apiPath, requestBean, SchedTimeChannelInfoData.class, SetResponse.class);
     }
 
     /**

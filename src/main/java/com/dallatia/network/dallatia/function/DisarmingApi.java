@@ -11,9 +11,9 @@ import android.content.Context;
 import com.dallatia.network.dallatia.api.ApiLoginInfo;
 import com.dallatia.network.dallatia.bean.DisarmingData;
 import com.dallatia.network.dallatia.bean.DisarmingRange;
-import com.dallatia.network.dallatia.function.ApiModels.EmptyBean;
-import com.dallatia.network.dallatia.function.ApiModels.RequestWrapper;
-import com.dallatia.network.dallatia.function.ApiModels.ResponseWrapper;
+import ApiMessage.EmptyResponseBean;
+import ApiMessage.ApiRequest;
+import ApiMessage.ApiResponse;
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import io.reactivex.Observable;
@@ -36,7 +36,7 @@ public class DisarmingApi {
     /**
      * 获取设备免布防数据
      */
-    public static Observable<ResponseWrapper<DisarmingData>> getDisarmingData(Context context, ApiLoginInfo info) {
+    public static Observable<ApiResponse<DisarmingData>> getDisarmingData(Context context, ApiLoginInfo info) {
         // A body-less read parsed into DisarmingData.
         return DeviceRequestUtil.getPageData(context, info, disarmingGetPath, DisarmingData.class);
     }
@@ -44,7 +44,7 @@ public class DisarmingApi {
     /**
      * 获取设备免布防数据范围
      */
-    public static Observable<ResponseWrapper<DisarmingRange>> getDisarmingRange(Context context, ApiLoginInfo info) {
+    public static Observable<ApiResponse<DisarmingRange>> getDisarmingRange(Context context, ApiLoginInfo info) {
         // The range reply gives the limits the device accepts for the disarming data.
         return DeviceRequestUtil.getPageData(context, info, disarmingRangePath, DisarmingRange.class);
     }
@@ -52,12 +52,12 @@ public class DisarmingApi {
     /**
      * 设置免布防参数
      */
-    public static Observable<ResponseWrapper<EmptyBean>> saveDisarmingData(Context context, ApiLoginInfo info, DisarmingData data) {
+    public static Observable<ApiResponse<EmptyResponseBean>> saveDisarmingData(Context context, ApiLoginInfo info, DisarmingData data) {
         // The bean is wrapped here, so callers pass the bare DisarmingData from getDisarmingData
         // after editing it.
-        RequestWrapper<DisarmingData> requestWrapper = new RequestWrapper<>();
+        ApiRequest<DisarmingData> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(data);
-        return DeviceRequestUtil.setPageData(context, info, disarmingSetPath, requestWrapper, DisarmingData.class, EmptyBean.class);
+        return DeviceRequestUtil.setPageData(context, info, disarmingSetPath, requestWrapper, DisarmingData.class, EmptyResponseBean.class);
     }
 
 

@@ -28,9 +28,9 @@ import io.reactivex.Observable;
 
 import java.util.Map;
 
-import com.dallatia.network.dallatia.function.EmptyBean;
-import com.dallatia.network.dallatia.function.RequestWrapper;
-import com.dallatia.network.dallatia.function.ResponseWrapper;
+import ApiMessage.EmptyResponseBean;
+import ApiMessage.ApiRequest;
+import ApiMessage.ApiResponse;
 
 public class DiskApi {
 
@@ -68,8 +68,8 @@ public class DiskApi {
      * with both bean classes named; progress is then read with diskFormatProgress, which decodes
      * into the same DiskFormatResponseBean.
      */
-    public static Observable<ResponseWrapper<DiskFormatResponseBean>> diskFormat(Context context, ApiLoginInfo apiLoginInfo, DiskFormatRequestBean requestBean) {
-        RequestWrapper<DiskFormatRequestBean> request = new RequestWrapper<>();
+    public static Observable<ApiResponse<DiskFormatResponseBean>> diskFormat(Context context, ApiLoginInfo apiLoginInfo, DiskFormatRequestBean requestBean) {
+        ApiRequest<DiskFormatRequestBean> request = new ApiRequest<>();
         request.setData(requestBean);
         return DeviceRequestUtil.setPageData(context, apiLoginInfo, diskFormatPath, request, DiskFormatRequestBean.class,DiskFormatResponseBean.class);
     }
@@ -78,7 +78,7 @@ public class DiskApi {
      * Uses the four-argument getPageData, which takes no request body, so the request is defined
      * by the path alone.
      */
-    public static Observable<ResponseWrapper<DiskFormatResponseBean>> diskFormatProgress(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<DiskFormatResponseBean>> diskFormatProgress(Context context, ApiLoginInfo apiLoginInfo) {
         return DeviceRequestUtil.getPageData(context,apiLoginInfo,diskFormatProgressPath,DiskFormatResponseBean.class);
     }
 
@@ -86,7 +86,7 @@ public class DiskApi {
     /**
      * The returned DiskResponseBean is the shape that setDiskParam accepts.
      */
-    public static Observable<ResponseWrapper<DiskResponseBean>> getDiskParam(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<DiskResponseBean>> getDiskParam(Context context, ApiLoginInfo apiLoginInfo) {
         return DeviceRequestUtil.getPageData(context,apiLoginInfo,diskGetPath,DiskResponseBean.class);
     }
 
@@ -94,15 +94,15 @@ public class DiskApi {
     /**
      * Shares getRange with getIpcDiskRangeInfo; the two differ only in the path they pass.
      */
-    public static Observable<ResponseWrapper<DiskRangeBean>> getDiskRangeInfo(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<DiskRangeBean>> getDiskRangeInfo(Context context, ApiLoginInfo apiLoginInfo) {
         return getRange(context, apiLoginInfo, diskRangePath);
     }
 
-    public static Observable<ResponseWrapper<IpcDiskResponseBean>> getIpcDiskParam(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<IpcDiskResponseBean>> getIpcDiskParam(Context context, ApiLoginInfo apiLoginInfo) {
         return DeviceRequestUtil.getPageData(context,apiLoginInfo,ipcDiskGetPath,IpcDiskResponseBean.class);
     }
 
-    public static Observable<ResponseWrapper<DiskRangeBean>> getIpcDiskRangeInfo(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<DiskRangeBean>> getIpcDiskRangeInfo(Context context, ApiLoginInfo apiLoginInfo) {
         return getRange(context,apiLoginInfo,ipcDiskRangePath);
     }
 
@@ -110,7 +110,7 @@ public class DiskApi {
      * This is the only place a range path is mapped to DiskRangeBean, so local and IPC disks
      * always decode into one response shape.
      */
-    private static Observable<ResponseWrapper<DiskRangeBean>> getRange(Context context, ApiLoginInfo apiLoginInfo, String rangeUrl) {
+    private static Observable<ApiResponse<DiskRangeBean>> getRange(Context context, ApiLoginInfo apiLoginInfo, String rangeUrl) {
         return DeviceRequestUtil.getPageData(context,apiLoginInfo,rangeUrl,DiskRangeBean.class);
     }
 
@@ -118,8 +118,8 @@ public class DiskApi {
      * Builds its own body instead of calling getPageData: the request lists exactly one type,
      * "base_salt", in a one-element array.
      */
-    public static Observable<ResponseWrapper<TransKeyResponseBean>> getTransKey(Context context, ApiLoginInfo apiLoginInfo) {
-        RequestWrapper<TransKeyRequestBean> request = new RequestWrapper<>();
+    public static Observable<ApiResponse<TransKeyResponseBean>> getTransKey(Context context, ApiLoginInfo apiLoginInfo) {
+        ApiRequest<TransKeyRequestBean> request = new ApiRequest<>();
         TransKeyRequestBean requestBean = new TransKeyRequestBean();
         requestBean.setType(new String[]{"base_salt"});
         request.setData(requestBean);
@@ -127,16 +127,16 @@ public class DiskApi {
         // anonymous TypeToken subclasses keep the full parameterized types, so Gson knows the
         // exact request and response types.
         return DeviceRequestUtil.sendRequest(context,apiLoginInfo,transKeyGetPath,
-                GsonUtil.getGson().toJson(request,new TypeToken<RequestWrapper<TransKeyRequestBean>>(){}.getType()),
-                new TypeToken<ResponseWrapper<TransKeyResponseBean>>(){}.getType());
+                GsonUtil.getGson().toJson(request,new TypeToken<ApiRequest<TransKeyRequestBean>>(){}.getType()),
+                new TypeToken<ApiResponse<TransKeyResponseBean>>(){}.getType());
     }
 
     /**
      * Unlike diskFormat, this goes through the six-argument getPageData with a body, and it names
      * IpcDiskFormatRequestBean as the class for both the request and the reply.
      */
-    public static Observable<ResponseWrapper<IpcDiskFormatRequestBean>> ipcDiskFormat(Context context, ApiLoginInfo apiLoginInfo, IpcDiskFormatRequestBean body) {
-        RequestWrapper<IpcDiskFormatRequestBean> requestBean = new RequestWrapper<>();
+    public static Observable<ApiResponse<IpcDiskFormatRequestBean>> ipcDiskFormat(Context context, ApiLoginInfo apiLoginInfo, IpcDiskFormatRequestBean body) {
+        ApiRequest<IpcDiskFormatRequestBean> requestBean = new ApiRequest<>();
         requestBean.setData(body);
         return DeviceRequestUtil.getPageData(context,apiLoginInfo,ipcDiskFormatPath,requestBean,IpcDiskFormatRequestBean.class,IpcDiskFormatRequestBean.class);
     }
@@ -146,21 +146,21 @@ public class DiskApi {
      * cannot express that, so this uses sendRequest with a TypeToken. An EmptyBean is set as the
      * data so the serialized body holds an empty object rather than a null data field.
      */
-    public static Observable<ResponseWrapper<Map<String, IpcDiskFormatResponseBean>>> ipcFormatProgress(Context context, ApiLoginInfo apiLoginInfo) {
-        RequestWrapper<EmptyBean> emptyBeanRequestWrapper = new RequestWrapper<>();
-        emptyBeanRequestWrapper.setData(new EmptyBean());
+    public static Observable<ApiResponse<Map<String, IpcDiskFormatResponseBean>>> ipcFormatProgress(Context context, ApiLoginInfo apiLoginInfo) {
+        ApiRequest<EmptyResponseBean> emptyBeanRequestWrapper = new ApiRequest<>();
+        emptyBeanRequestWrapper.setData(new EmptyResponseBean());
         
         return DeviceRequestUtil.sendRequest(context,apiLoginInfo,
-                ipcDiskFormatProgressPath, GsonUtil.getGson().toJson(emptyBeanRequestWrapper,new TypeToken<RequestWrapper<EmptyBean>>(){}.getType()),
-                new TypeToken<ResponseWrapper<Map<String,IpcDiskFormatResponseBean>>>(){}.getType());
+                ipcDiskFormatProgressPath, GsonUtil.getGson().toJson(emptyBeanRequestWrapper,new TypeToken<ApiRequest<EmptyResponseBean>>(){}.getType()),
+                new TypeToken<ApiResponse<Map<String,IpcDiskFormatResponseBean>>>(){}.getType());
     }
 
     /**
      * DiskResponseBean is both the request and the response class, so the reply has the same shape
      * that getDiskParam returns.
      */
-    public static Observable<ResponseWrapper<DiskResponseBean>> setDiskParam(Context context, ApiLoginInfo apiLoginInfo, DiskResponseBean diskParamEntity) {
-        RequestWrapper<DiskResponseBean> request = new RequestWrapper<>();
+    public static Observable<ApiResponse<DiskResponseBean>> setDiskParam(Context context, ApiLoginInfo apiLoginInfo, DiskResponseBean diskParamEntity) {
+        ApiRequest<DiskResponseBean> request = new ApiRequest<>();
         request.setData(diskParamEntity);
         return  DeviceRequestUtil.setPageData(context,apiLoginInfo,diskSetPath,request,DiskResponseBean.class,DiskResponseBean.class);
     }

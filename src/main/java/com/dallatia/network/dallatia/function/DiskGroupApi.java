@@ -15,9 +15,9 @@ import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import io.reactivex.Observable;
 
-import com.dallatia.network.dallatia.function.EmptyBean;
-import com.dallatia.network.dallatia.function.RequestWrapper;
-import com.dallatia.network.dallatia.function.ResponseWrapper;
+import ApiMessage.EmptyResponseBean;
+import ApiMessage.ApiRequest;
+import ApiMessage.ApiResponse;
 
 public class DiskGroupApi {
 
@@ -29,11 +29,11 @@ public class DiskGroupApi {
     public static final String diskGroupGetPath = "/API/StorageConfig/DiskGroup/Get";
     public static final String diskGroupSetPath = "/API/StorageConfig/DiskGroup/Set";
 
-    public static Observable<ResponseWrapper<DiskGroupResponseBean>> getDiskGroupParam(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<DiskGroupResponseBean>> getDiskGroupParam(Context context, ApiLoginInfo apiLoginInfo) {
         return DeviceRequestUtil.getPageData(context,apiLoginInfo,diskGroupGetPath,DiskGroupResponseBean.class);
     }
 
-    public static Observable<ResponseWrapper<DiskGroupRangeBean>> getDiskGroupRangeInfo(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<DiskGroupRangeBean>> getDiskGroupRangeInfo(Context context, ApiLoginInfo apiLoginInfo) {
         return DeviceRequestUtil.getPageData(context,apiLoginInfo,diskGroupRangePath
         ,DiskGroupRangeBean.class);
     }
@@ -42,10 +42,10 @@ public class DiskGroupApi {
      * This is the only method here with a body. The reply decodes into EmptyBean, so the updated
      * groups are not returned and a caller that needs them must call getDiskGroupParam again.
      */
-    public static Observable<ResponseWrapper<EmptyBean>> setDiskGroupParam(Context context, ApiLoginInfo apiLoginInfo, DiskGroupResponseBean body) {
-        RequestWrapper<DiskGroupResponseBean> requestWrapper = new RequestWrapper<>();
+    public static Observable<ApiResponse<EmptyResponseBean>> setDiskGroupParam(Context context, ApiLoginInfo apiLoginInfo, DiskGroupResponseBean body) {
+        ApiRequest<DiskGroupResponseBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(body);
         return DeviceRequestUtil.setPageData(context,apiLoginInfo,diskGroupSetPath,requestWrapper,
-                DiskGroupResponseBean.class,EmptyBean.class);
+                DiskGroupResponseBean.class,EmptyResponseBean.class);
     }
 }

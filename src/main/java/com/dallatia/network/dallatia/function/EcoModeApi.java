@@ -14,9 +14,9 @@ import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import io.reactivex.Observable;
 
-import com.dallatia.network.dallatia.function.EmptyBean;
-import com.dallatia.network.dallatia.function.RequestWrapper;
-import com.dallatia.network.dallatia.function.ResponseWrapper;
+import ApiMessage.EmptyResponseBean;
+import ApiMessage.ApiRequest;
+import ApiMessage.ApiResponse;
 
 public class EcoModeApi {
     /**
@@ -30,11 +30,11 @@ public class EcoModeApi {
     public static final String ecoModeSetPath = "/API/SystemConfig/Eco/Set";
 
 
-    public static Observable<ResponseWrapper<EcoModeGetResponseBean>> getEcoMode(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<EcoModeGetResponseBean>> getEcoMode(Context context, ApiLoginInfo apiLoginInfo) {
         return DeviceRequestUtil.getPageData(context,apiLoginInfo,ecoModeGetPath,EcoModeGetResponseBean.class);
     }
 
-    public static Observable<ResponseWrapper<EcoModeRangeResponseBean>> getEcoModeRange(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<EcoModeRangeResponseBean>> getEcoModeRange(Context context, ApiLoginInfo apiLoginInfo) {
         return DeviceRequestUtil.getPageData(context,apiLoginInfo,
                 ecoModeRangePath,
                 EcoModeRangeResponseBean.class);
@@ -44,10 +44,10 @@ public class EcoModeApi {
      * The argument order differs from the reads: the bean comes before apiLoginInfo. The bean is
      * wrapped here, and the reply decodes into EmptyBean, so the saved values are not returned.
      */
-    public static Observable<ResponseWrapper<EmptyBean>> setEcoMode(Context context, EcoModeGetResponseBean responseBean, ApiLoginInfo apiLoginInfo) {
-        RequestWrapper<EcoModeGetResponseBean> requestWrapper = new RequestWrapper<>();
+    public static Observable<ApiResponse<EmptyResponseBean>> setEcoMode(Context context, EcoModeGetResponseBean responseBean, ApiLoginInfo apiLoginInfo) {
+        ApiRequest<EcoModeGetResponseBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(responseBean);
-        return DeviceRequestUtil.setPageData(context,apiLoginInfo,ecoModeSetPath,requestWrapper,EcoModeGetResponseBean.class,EmptyBean.class);
+        return DeviceRequestUtil.setPageData(context,apiLoginInfo,ecoModeSetPath,requestWrapper,EcoModeGetResponseBean.class,EmptyResponseBean.class);
     }
 
 }

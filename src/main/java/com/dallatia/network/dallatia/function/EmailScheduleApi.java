@@ -17,9 +17,9 @@ import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import io.reactivex.Observable;
 
-import com.dallatia.network.dallatia.function.EmptyBean;
-import com.dallatia.network.dallatia.function.RequestWrapper;
-import com.dallatia.network.dallatia.function.ResponseWrapper;
+import ApiMessage.EmptyResponseBean;
+import ApiMessage.ApiRequest;
+import ApiMessage.ApiResponse;
 
 public class EmailScheduleApi {
 
@@ -34,14 +34,14 @@ public class EmailScheduleApi {
      * Passes the caller's wrapper on unchanged, together with the class of its data and the class
      * expected in the reply; apiLoginInfo comes last.
      */
-    public static Observable<ResponseWrapper<EmailScheduleResponseBean>> getEmailScheduleData(Context context, RequestWrapper<EmailScheduleRequestBean> requestBean, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<EmailScheduleResponseBean>> getEmailScheduleData(Context context, ApiRequest<EmailScheduleRequestBean> requestBean, ApiLoginInfo apiLoginInfo) {
         return DeviceRequestUtil.getPageData(context,apiLoginInfo,emailScheduleGetPath,requestBean,EmailScheduleRequestBean.class,EmailScheduleResponseBean.class);
     }
 
     /**
      * Uses the four-argument getPageData, so no request body is sent.
      */
-    public static Observable<ResponseWrapper<EmailScheduleRangeBean>> getEmailSchedulePageRange(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<EmailScheduleRangeBean>> getEmailSchedulePageRange(Context context, ApiLoginInfo apiLoginInfo) {
         return DeviceRequestUtil.getPageData(context,apiLoginInfo,emailScheduleRangePath,EmailScheduleRangeBean.class);
     }
 
@@ -49,7 +49,7 @@ public class EmailScheduleApi {
      * The reply decodes into EmptyBean, so a caller that wants the stored schedule after saving
      * has to call getEmailScheduleData again.
      */
-    public static Observable<ResponseWrapper<EmptyBean>> setEmailScheduleData(Context context, RequestWrapper<EmailScheduleResponseBean> requestBean, ApiLoginInfo apiLoginInfo) {
-        return DeviceRequestUtil.setPageData(context,apiLoginInfo,emailScheduleSetPath,requestBean,EmailScheduleResponseBean.class,EmptyBean.class);
+    public static Observable<ApiResponse<EmptyResponseBean>> setEmailScheduleData(Context context, ApiRequest<EmailScheduleResponseBean> requestBean, ApiLoginInfo apiLoginInfo) {
+        return DeviceRequestUtil.setPageData(context,apiLoginInfo,emailScheduleSetPath,requestBean,EmailScheduleResponseBean.class,EmptyResponseBean.class);
     }
 }

@@ -17,9 +17,9 @@ import com.dallatia.network.dallatia.bean.remotesetting.ai.event.EventSettingDat
 import com.dallatia.network.dallatia.bean.remotesetting.ai.setup.TempertureRulesRange;
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
-import apimodel.ApiRequest;
-import apimodel.ApiResponse;
-import com.dallatia.network.dallatia.function.EmptyBean;
+import ApiMessage.ApiRequest;
+import ApiMessage.ApiResponse;
+import ApiMessage.EmptyResponseBean;
 
 import io.reactivex.Observable;
 
@@ -40,21 +40,21 @@ public class EventAreaApi {
      * The device reply is parsed into ApiResponse<EmptyBean>, so only the wrapper's own fields
      * carry a result.
      */
-    public static Observable<ApiResponse<EmptyBean>> addData(Context context, EventSettingData eventSettingData, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<EmptyResponseBean>> addData(Context context, EventSettingData eventSettingData, ApiLoginInfo apiLoginInfo) {
         ApiRequest<EventSettingData> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(eventSettingData);
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, areaAddPath, requestWrapper, EventSettingData.class, EmptyBean.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, areaAddPath, requestWrapper, EventSettingData.class, EmptyResponseBean.class);
     }
 
     /**
      * Uses getPageData rather than setPageData; for a class response both build the same
      * ResponseParameterizedType, so the request sent and the parsing are the same.
      */
-    public static Observable<ApiResponse<EmptyBean>> deleteData(Context context, ApiLoginInfo apiLoginInfo, EventAreaDeleteRequest eventAreaDeleteRequest) {
+    public static Observable<ApiResponse<EmptyResponseBean>> deleteData(Context context, ApiLoginInfo apiLoginInfo, EventAreaDeleteRequest eventAreaDeleteRequest) {
         ApiRequest<EventAreaDeleteRequest> responseWrapperRequestWrapper = new ApiRequest<>();
         responseWrapperRequestWrapper.setData(eventAreaDeleteRequest);
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, areaDeletePath, responseWrapperRequestWrapper, EventAreaDeleteRequest.class,
-                EmptyBean.class);
+                EmptyResponseBean.class);
     }
 
     public static Observable<ApiResponse<EventAreaResponse>> getData(Context context, EventSettingData eventSettingData, ApiLoginInfo apiLoginInfo) {
@@ -75,10 +75,10 @@ public class EventAreaApi {
     /**
      * Unlike the getters, login info comes before the payload in the parameter list.
      */
-    public static Observable<ApiResponse<EmptyBean>> setData(Context context, ApiLoginInfo apiLoginInfo, EventAreaResponse eventAreaResponse) {
+    public static Observable<ApiResponse<EmptyResponseBean>> setData(Context context, ApiLoginInfo apiLoginInfo, EventAreaResponse eventAreaResponse) {
         ApiRequest<EventAreaResponse> requestData = new ApiRequest<>();
         requestData.setData(eventAreaResponse);
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, areaSetPath, requestData, EventAreaResponse.class, EmptyBean.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, areaSetPath, requestData, EventAreaResponse.class, EmptyResponseBean.class);
     }
 
 }

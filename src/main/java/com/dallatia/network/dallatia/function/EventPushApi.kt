@@ -7,9 +7,9 @@
 package com.dallatia.network.dallatia.function
 
 import android.content.Context
-import com.dallatia.network.dallatia.function.EmptyBean
-import com.dallatia.network.dallatia.function.RequestWrapper
-import com.dallatia.network.dallatia.function.ResponseWrapper
+import ApiMessage.EmptyResponseBean
+import ApiMessage.ApiRequest
+import ApiMessage.ApiResponse
 import com.dallatia.network.dallatia.api.ApiLoginInfo
 import com.dallatia.network.dallatia.bean.remotesetting.network.platformaccess.EventPushData
 import com.dallatia.network.dallatia.bean.remotesetting.network.platformaccess.EventPushRange
@@ -26,14 +26,14 @@ object EventPushApi {
     fun getData(
         context: Context,
         info: ApiLoginInfo
-    ): Observable<ResponseWrapper<EventPushData>> =
+    ): Observable<ApiResponse<EventPushData>> =
         DeviceRequestUtil.getPageData(context, info, GET_PATH, EventPushData::class.java)
 
     @JvmStatic
     fun getRange(
         context: Context,
         info: ApiLoginInfo
-    ): Observable<ResponseWrapper<EventPushRange>> =
+    ): Observable<ApiResponse<EventPushRange>> =
         DeviceRequestUtil.getPageData(context, info, RANGE_PATH, EventPushRange::class.java)
 
     @JvmStatic
@@ -41,8 +41,8 @@ object EventPushApi {
         context: Context,
         info: ApiLoginInfo,
         data: EventPushData
-    ): Observable<ResponseWrapper<EmptyBean>> =
-        RequestWrapper<EventPushData>().let {
+    ): Observable<ApiResponse<EmptyResponseBean>> =
+        ApiRequest<EventPushData>().let {
             // The payload travels in the wrapper's data field. The two class arguments tell
             // DeviceRequestUtil which types the request body and the reply map to.
             it.data = data
@@ -52,7 +52,7 @@ object EventPushApi {
                 SET_PATH,
                 it,
                 EventPushData::class.java,
-                EmptyBean::class.java
+                EmptyResponseBean::class.java
             )
         }
 }

@@ -18,8 +18,8 @@ import com.dallatia.network.dallatia.bean.remotesetting.ai.event.EventSettingCon
 import com.dallatia.network.dallatia.bean.remotesetting.ai.event.EventSettingData;
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
-import apimodel.ApiRequest;
-import apimodel.ApiResponse;
+import ApiMessage.ApiRequest;
+import ApiMessage.ApiResponse;
 import com.dallatia.network.dallatia.function.SetResponse;
 
 import io.reactivex.Observable;

@@ -16,8 +16,8 @@ import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import io.reactivex.Observable;
 
-import com.dallatia.network.dallatia.function.RequestWrapper;
-import com.dallatia.network.dallatia.function.ResponseWrapper;
+import ApiMessage.ApiRequest;
+import ApiMessage.ApiResponse;
 import com.dallatia.network.dallatia.function.SetResponse;
 
 public class EventSubPageApi {
@@ -33,8 +33,8 @@ public class EventSubPageApi {
      * Reads take the bean second and apiLoginInfo last, while setData takes apiLoginInfo second
      * and the bean last; the argument order has to match each method.
      */
-    public static Observable<ResponseWrapper<EventSettingConfigRequest>> getData(Context context, EventSettingData requestParam, ApiLoginInfo apiLoginInfo) {
-        RequestWrapper<EventSettingData> requestBody = new RequestWrapper<>();
+    public static Observable<ApiResponse<EventSettingConfigRequest>> getData(Context context, EventSettingData requestParam, ApiLoginInfo apiLoginInfo) {
+        ApiRequest<EventSettingData> requestBody = new ApiRequest<>();
         requestBody.setData(requestParam);
         return DeviceRequestUtil.getPageData(context,apiLoginInfo,eventSubPageGetPath,requestBody,EventSettingData.class,EventSettingConfigRequest.class);
     }
@@ -42,8 +42,8 @@ public class EventSubPageApi {
     /**
      * Builds the same kind of wrapper as getData, but decodes into EventSettingConfigRange.
      */
-    public static Observable<ResponseWrapper<EventSettingConfigRange>> getRange(Context context, EventSettingData requestParam, ApiLoginInfo apiLoginInfo) {
-        RequestWrapper<EventSettingData> requestBody = new RequestWrapper<>();
+    public static Observable<ApiResponse<EventSettingConfigRange>> getRange(Context context, EventSettingData requestParam, ApiLoginInfo apiLoginInfo) {
+        ApiRequest<EventSettingData> requestBody = new ApiRequest<>();
         requestBody.setData(requestParam);
         return DeviceRequestUtil.getPageData(context,apiLoginInfo,eventSubPageRangePath,requestBody,EventSettingData.class,EventSettingConfigRange.class);
     }
@@ -52,8 +52,8 @@ public class EventSubPageApi {
      * The bean is wrapped here, so callers pass it unwrapped. The reply type is SetResponse rather
      * than EmptyBean, unlike the other set calls in this package.
      */
-    public static Observable<ResponseWrapper<SetResponse>> setData(Context context, ApiLoginInfo apiLoginInfo, EventSettingConfigRequest requestParam) {
-        RequestWrapper<EventSettingConfigRequest> requestBody = new RequestWrapper<>();
+    public static Observable<ApiResponse<SetResponse>> setData(Context context, ApiLoginInfo apiLoginInfo, EventSettingConfigRequest requestParam) {
+        ApiRequest<EventSettingConfigRequest> requestBody = new ApiRequest<>();
         requestBody.setData(requestParam);
         return DeviceRequestUtil.setPageData(context,apiLoginInfo,eventSubPageSetPath,requestBody,EventSettingConfigRequest.class,SetResponse.class);
     }

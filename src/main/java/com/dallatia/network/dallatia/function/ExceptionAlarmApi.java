@@ -7,6 +7,12 @@
  */
 package com.dallatia.network.dallatia.function;
 
+import ApiMessage.EmptyResponseBean;
+
+import ApiMessage.ApiRequest;
+
+import ApiMessage.ApiResponse;
+
 import android.content.Context;
 
 import com.dallatia.network.dallatia.api.ApiLoginInfo;
@@ -29,15 +35,15 @@ public class ExceptionAlarmApi {
     /**
      * Get Exception Range.
      */
-    public static Observable<ResponseWrapper<ExceptionRangeBean>> getExceptionPageRange(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<ExceptionRangeBean>> getExceptionPageRange(Context context, ApiLoginInfo apiLoginInfo) {
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, exceptionRangePath, ExceptionRangeBean.class);
     }
 
     /**
      * Get Exception Details
      */
-    public static Observable<ResponseWrapper<RecordSettingResponseBean>> getExceptionParamData(Context context,
-                                                                                RequestWrapper<RecordSettingRequestBean> requestBeanRequestWrapper, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<RecordSettingResponseBean>> getExceptionParamData(Context context,
+                                                                                ApiRequest<RecordSettingRequestBean> requestBeanRequestWrapper, ApiLoginInfo apiLoginInfo) {
 
         // The caller builds and fills the wrapper, so whatever RecordSettingRequestBean it holds
         // is passed through unchanged. The request and response bean classes are handed to
@@ -48,11 +54,11 @@ public class ExceptionAlarmApi {
     /**
      * Setting Exception Details
      */
-    public static Observable<ResponseWrapper<EmptyBean>> setExceptionParamData(Context context, RequestWrapper<RecordSettingResponseBean> page2RequestData, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<EmptyResponseBean>> setExceptionParamData(Context context, ApiRequest<RecordSettingResponseBean> page2RequestData, ApiLoginInfo apiLoginInfo) {
 
         // The body holds the same RecordSettingResponseBean type the get call returns. The device
         // reply is typed as EmptyBean, so the Observable carries only the ResponseWrapper around
         // an empty payload.
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, exceptionSetPath, page2RequestData, RecordSettingResponseBean.class, EmptyBean.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, exceptionSetPath, page2RequestData, RecordSettingResponseBean.class, EmptyResponseBean.class);
     }
 }

@@ -25,9 +25,9 @@ import io.reactivex.Observable;
 
 import java.util.Map;
 
-import com.dallatia.network.dallatia.function.EmptyBean;
-import com.dallatia.network.dallatia.function.RequestWrapper;
-import com.dallatia.network.dallatia.function.ResponseWrapper;
+import ApiMessage.EmptyResponseBean;
+import ApiMessage.ApiRequest;
+import ApiMessage.ApiResponse;
 
 public class GroupApi {
 
@@ -221,24 +221,24 @@ public class GroupApi {
      * The caller supplies the whole wrapper with its DeleteGroupBean. It goes to the Set path
      * shared with setGroupPermission, and the reply decodes into EmptyBean.
      */
-    public static Observable<ResponseWrapper<EmptyBean>> deleteGroup(Context context, RequestWrapper<DeleteGroupBean> body, ApiLoginInfo apiLoginInfo) {
-        return DeviceRequestUtil.setPageData(context,apiLoginInfo,groupSetPath,body,DeleteGroupBean.class,EmptyBean.class);
+    public static Observable<ApiResponse<EmptyResponseBean>> deleteGroup(Context context, ApiRequest<DeleteGroupBean> body, ApiLoginInfo apiLoginInfo) {
+        return DeviceRequestUtil.setPageData(context,apiLoginInfo,groupSetPath,body,DeleteGroupBean.class,EmptyResponseBean.class);
     }
 
     /**
      * Sends the caller-built EmptyBean wrapper instead of using the body-less getPageData, so the
      * request carries whatever the caller put in that wrapper.
      */
-    public static Observable<ResponseWrapper<EditGroupInfoResponseBean>> getEditGroup(Context context, RequestWrapper<EmptyBean> getBody, ApiLoginInfo apiLoginInfo) {
-        return DeviceRequestUtil.getPageData(context,apiLoginInfo,groupGetPath,getBody,EmptyBean.class,EditGroupInfoResponseBean.class);
+    public static Observable<ApiResponse<EditGroupInfoResponseBean>> getEditGroup(Context context, ApiRequest<EmptyResponseBean> getBody, ApiLoginInfo apiLoginInfo) {
+        return DeviceRequestUtil.getPageData(context,apiLoginInfo,groupGetPath,getBody,EmptyResponseBean.class,EditGroupInfoResponseBean.class);
     }
 
     /**
      * Follows the same pattern as getEditGroup, but against the Range path, and decodes into
      * EditGroupInfoRangeBean.
      */
-    public static Observable<ResponseWrapper<EditGroupInfoRangeBean>> getEditGroupRange(Context context, RequestWrapper<EmptyBean> emptyBeanRequestWrapper, ApiLoginInfo apiLoginInfo) {
-        return DeviceRequestUtil.getPageData(context,apiLoginInfo,groupRangePath,emptyBeanRequestWrapper,EmptyBean.class,EditGroupInfoRangeBean.class);
+    public static Observable<ApiResponse<EditGroupInfoRangeBean>> getEditGroupRange(Context context, ApiRequest<EmptyResponseBean> emptyBeanRequestWrapper, ApiLoginInfo apiLoginInfo) {
+        return DeviceRequestUtil.getPageData(context,apiLoginInfo,groupRangePath,emptyBeanRequestWrapper,EmptyResponseBean.class,EditGroupInfoRangeBean.class);
     }
 
     /**
@@ -246,19 +246,19 @@ public class GroupApi {
      * GroupPermission.GroupInfo. A Class cannot express that, so the response Type comes from an
      * anonymous TypeToken, and the body is serialized to JSON before sendRequest is called.
      */
-    public static Observable<ResponseWrapper<Map<String, GroupPermission.GroupInfo>>> getGroupPermission(
-            Context context, RequestWrapper<EditGroupPermissionRequest> requestParam, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<Map<String, GroupPermission.GroupInfo>>> getGroupPermission(
+            Context context, ApiRequest<EditGroupPermissionRequest> requestParam, ApiLoginInfo apiLoginInfo) {
         return DeviceRequestUtil.sendRequest(context,apiLoginInfo,groupGetPath,
-                GsonUtil.getGson().toJson(requestParam,new TypeToken<RequestWrapper<EmptyBean>>(){}.getType()),
-                new TypeToken<ResponseWrapper<Map<String,GroupPermission.GroupInfo>>>(){}.getType());
+                GsonUtil.getGson().toJson(requestParam,new TypeToken<ApiRequest<EmptyResponseBean>>(){}.getType()),
+                new TypeToken<ApiResponse<Map<String,GroupPermission.GroupInfo>>>(){}.getType());
     }
 
     /**
      * Saves through the Set path shared with deleteGroup, naming GroupPermissionSaveRequest as the
      * request class and EmptyBean as the reply, so the saved permissions are not returned.
      */
-    public static Observable<ResponseWrapper<EmptyBean>> setGroupPermission(
-            Context context, RequestWrapper<GroupPermissionSaveRequest> requestParam, ApiLoginInfo apiLoginInfo) {
-        return DeviceRequestUtil.setPageData(context,apiLoginInfo,groupSetPath,requestParam,GroupPermissionSaveRequest.class,EmptyBean.class);
+    public static Observable<ApiResponse<EmptyResponseBean>> setGroupPermission(
+            Context context, ApiRequest<GroupPermissionSaveRequest> requestParam, ApiLoginInfo apiLoginInfo) {
+        return DeviceRequestUtil.setPageData(context,apiLoginInfo,groupSetPath,requestParam,GroupPermissionSaveRequest.class,EmptyResponseBean.class);
     }
 }

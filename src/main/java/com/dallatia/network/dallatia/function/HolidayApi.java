@@ -6,6 +6,12 @@
  */
 package com.dallatia.network.dallatia.function;
 
+import ApiMessage.EmptyResponseBean;
+
+import ApiMessage.ApiRequest;
+
+import ApiMessage.ApiResponse;
+
 import android.content.Context;
 
 import com.dallatia.network.dallatia.api.ApiLoginInfo;
@@ -27,10 +33,10 @@ public class HolidayApi {
     /**
      * Access to holiday range information
      */
-    public static Observable<ResponseWrapper<HolidayRangeBean>> getRange(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<HolidayRangeBean>> getRange(Context context, ApiLoginInfo apiLoginInfo) {
         // The request and response share HolidayRangeBean, so a default instance is sent as the
         // body.
-        RequestWrapper<HolidayRangeBean> requestWrapper = new RequestWrapper<>();
+        ApiRequest<HolidayRangeBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(new HolidayRangeBean());
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, holidaysRangePath, requestWrapper, HolidayRangeBean.class, HolidayRangeBean.class);
     }
@@ -39,9 +45,9 @@ public class HolidayApi {
     /**
      * Get Holiday Detail Information
      */
-    public static Observable<ResponseWrapper<HolidayBean>> getData(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<HolidayBean>> getData(Context context, ApiLoginInfo apiLoginInfo) {
         // A blank HolidayBean goes out as the body, and the reply is parsed into the same class.
-        RequestWrapper<HolidayBean> requestWrapper = new RequestWrapper<>();
+        ApiRequest<HolidayBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(new HolidayBean());
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, holidaysGetPath, requestWrapper, HolidayBean.class, HolidayBean.class);
     }
@@ -50,10 +56,10 @@ public class HolidayApi {
     /**
      * holidays setting api
      */
-    public static Observable<ResponseWrapper<EmptyBean>> setData(Context context, ApiLoginInfo apiLoginInfo, HolidayBean bean) {
+    public static Observable<ApiResponse<EmptyResponseBean>> setData(Context context, ApiLoginInfo apiLoginInfo, HolidayBean bean) {
         // The reply carries no data, only a ResponseWrapper around EmptyBean.
-        RequestWrapper<HolidayBean> requestWrapper = new RequestWrapper<>();
+        ApiRequest<HolidayBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(bean);
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, holidaysSetPath, requestWrapper, HolidayBean.class, EmptyBean.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, holidaysSetPath, requestWrapper, HolidayBean.class, EmptyResponseBean.class);
     }
 }

@@ -26,10 +26,10 @@ import adapter.ImageControlAdapter;
 import adapter.ImageControlRangeAdapter;
 import adapter.ImageControlSetAdapter;
 import io.reactivex.Observable;
-import logging.Logger;
-import com.dallatia.network.dallatia.function.EmptyBean;
-import com.dallatia.network.dallatia.function.RequestWrapper;
-import com.dallatia.network.dallatia.function.ResponseWrapper;
+import LogUtil.Logger;
+import ApiMessage.EmptyResponseBean;
+import ApiMessage.ApiRequest;
+import ApiMessage.ApiResponse;
 import com.dallatia.network.dallatia.function.SetResponse;
 
 import java.lang.reflect.Type;
@@ -45,21 +45,21 @@ public class ImageControlFunction {
     private static final String imageControlSetPath = "/API/ChannelConfig/ImageControl/Set";
     private static final String infraredCorrPath = "/API/ChannelConfig/ImageControl/InfraredCorr";
 
-    public static Observable<ResponseWrapper<ImageControlBean>> getPageData(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<ImageControlBean>> getPageData(Context context, ApiLoginInfo apiLoginInfo) {
 
         // A Get still sends a wrapper whose data is an EmptyBean, so the body holds an empty data
         // object rather than leaving data absent.
-        RequestWrapper<EmptyBean> requestWrapper = new RequestWrapper<>();
-        requestWrapper.setData(new EmptyBean());
+        ApiRequest<EmptyResponseBean> requestWrapper = new ApiRequest<>();
+        requestWrapper.setData(new EmptyResponseBean());
 
         // base64Request holds the JSON text returned by toJson. The anonymous TypeToken keeps the
         // generic parameter, so Gson serializes the wrapper as RequestWrapper<EmptyBean>.
-        final String base64Request = GsonUtil.getGson().toJson(requestWrapper, new TypeToken<RequestWrapper<EmptyBean>>() {
+        final String base64Request = GsonUtil.getGson().toJson(requestWrapper, new TypeToken<ApiRequest<EmptyResponseBean>>() {
         }.getType());
 
         // This response type is passed to sendRequest and comes back into the converter as
         // typeOfT, so the adapter is registered for exactly ResponseWrapper<ImageControlBean>.
-        Type type = new TypeToken<ResponseWrapper<ImageControlBean>>() {
+        Type type = new TypeToken<ApiResponse<ImageControlBean>>() {
         }.getType();
 
         // The converter replaces plain parsing. It logs the raw reply JSON only when the app is a
@@ -75,19 +75,19 @@ public class ImageControlFunction {
         });
     }
 
-    public static Observable<ResponseWrapper<ImageControlRange>> getPageRange(Context context, ApiLoginInfo apiLoginInfo) {
-        RequestWrapper<EmptyBean> requestWrapper = new RequestWrapper<>();
-        requestWrapper.setData(new EmptyBean());
-        final String base64Request = GsonUtil.getGson().toJson(requestWrapper, new TypeToken<RequestWrapper<EmptyBean>>() {
+    public static Observable<ApiResponse<ImageControlRange>> getPageRange(Context context, ApiLoginInfo apiLoginInfo) {
+        ApiRequest<EmptyResponseBean> requestWrapper = new ApiRequest<>();
+        requestWrapper.setData(new EmptyResponseBean());
+        final String base64Request = GsonUtil.getGson().toJson(requestWrapper, new TypeToken<ApiRequest<EmptyResponseBean>>() {
         }.getType());
-        Type type = new TypeToken<ResponseWrapper<ImageControlRange>>() {
+        Type type = new TypeToken<ApiResponse<ImageControlRange>>() {
         }.getType();
 
         // Follows the same flow as getPageData, written as an anonymous BeanConverter instead of a
         // lambda; ImageControlRangeAdapter parses the range reply.
         return DeviceRequestUtil.sendRequest(context, apiLoginInfo, imageControlRangePath, base64Request, type, new BeanConverter<ImageControlRange>() {
             @Override
-            public ResponseWrapper<ImageControlRange> convertBean(String json, Type typeOfT) {
+            public ApiResponse<ImageControlRange> convertBean(String json, Type typeOfT) {
                 if (DebugUtils.isApkInDebug(context)) {
                     Logger.debug("ImageControlFunction", json);
                 }
@@ -102,10 +102,10 @@ public class ImageControlFunction {
      * No custom adapter is involved: setPageData is given the request and reply classes directly.
      * The reply is typed as EmptyBean, so it carries nothing beyond the wrapper itself.
      */
-    public static Observable<ResponseWrapper<EmptyBean>> sendInfraredCorrCmd(Context context, ApiLoginInfo apiLoginInfo, InfraredCorrBean bean) {
-        RequestWrapper<InfraredCorrBean> requestWrapper = new RequestWrapper<>();
+    public static Observable<ApiResponse<EmptyResponseBean>> sendInfraredCorrCmd(Context context, ApiLoginInfo apiLoginInfo, InfraredCorrBean bean) {
+        ApiRequest<InfraredCorrBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(bean);
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, infraredCorrPath, requestWrapper, InfraredCorrBean.class, EmptyBean.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, infraredCorrPath, requestWrapper, InfraredCorrBean.class, EmptyResponseBean.class);
     }
 
 
@@ -114,15 +114,15 @@ public class ImageControlFunction {
      * the request, serializing RequestWrapper<ImageControlBean>. The reply goes through the
      * sendRequest overload that takes only a type, with no converter.
      */
-    public static Observable<ResponseWrapper<SetResponse>> setPageData(Context context, ApiLoginInfo apiLoginInfo, ImageControlBean bean) {
+    public static Observable<ApiResponse<SetResponse>> setPageData(Context context, ApiLoginInfo apiLoginInfo, ImageControlBean bean) {
 
-        RequestWrapper<ImageControlBean> requestWrapper = new RequestWrapper<>();
+        ApiRequest<ImageControlBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(bean);
-        Type type = new TypeToken<RequestWrapper<ImageControlBean>>() {
+        Type type = new TypeToken<ApiRequest<ImageControlBean>>() {
         }.getType();
         final String base64Request = GsonUtil.getGsonBuilder().registerTypeAdapter(type, new ImageControlSetAdapter()).create().toJson(requestWrapper, type);
 
-        return DeviceRequestUtil.sendRequest(context, apiLoginInfo, imageControlSetPath, base64Request, new TypeToken<ResponseWrapper<SetResponse>>() {
+        return DeviceRequestUtil.sendRequest(context, apiLoginInfo, imageControlSetPath, base64Request, new TypeToken<ApiResponse<SetResponse>>() {
         }.getType());
     }
 

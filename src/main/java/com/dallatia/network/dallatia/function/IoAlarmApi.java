@@ -5,6 +5,10 @@
  */
 package com.dallatia.network.dallatia.function;
 
+import ApiMessage.ApiRequest;
+
+import ApiMessage.ApiResponse;
+
 import android.content.Context;
 
 import com.dallatia.network.dallatia.api.ApiLoginInfo;
@@ -28,21 +32,21 @@ public class IoAlarmApi {
      */
     private static final String SET_PATH = "/API/AlarmConfig/IO/Set";
 
-    public static Observable<ApiModels.ResponseWrapper<IoAlarmBean>> getAlarmIoConfig(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<IoAlarmBean>> getAlarmIoConfig(Context context, ApiLoginInfo apiLoginInfo) {
         // No request wrapper is passed, so the read covers whatever the device returns for
         // GET_PATH without selecting channels here.
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, GET_PATH, IoAlarmBean.class);
     }
 
-    public static Observable<ApiModels.ResponseWrapper<IoAlarmRange>> getAlarmIoRange(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<IoAlarmRange>> getAlarmIoRange(Context context, ApiLoginInfo apiLoginInfo) {
         // The range reply is parsed as IoAlarmRange, separate from the config bean.
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, RANGE_PATH, IoAlarmRange.class);
     }
-    public static Observable<ApiModels.ResponseWrapper<ApiModels.SetResponse>> setAlarmIoConfig(Context context, ApiLoginInfo apiLoginInfo, IoAlarmBean ioAlarmBean) {
+    public static Observable<ApiResponse<SetResponse>> setAlarmIoConfig(Context context, ApiLoginInfo apiLoginInfo, IoAlarmBean ioAlarmBean) {
         // The caller's bean is wrapped as it is; the reply is parsed as SetResponse.
-        ApiModels.RequestWrapper<IoAlarmBean> request = new ApiModels.RequestWrapper<>();
+        ApiRequest<IoAlarmBean> request = new ApiRequest<>();
         request.setData(ioAlarmBean);
 
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, SET_PATH, request, IoAlarmBean.class, ApiModels.SetResponse.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, SET_PATH, request, IoAlarmBean.class, SetResponse.class);
     }
 }

@@ -5,6 +5,12 @@
  */
 package com.dallatia.network.dallatia.function;
 
+import ApiMessage.EmptyResponseBean;
+
+import ApiMessage.ApiRequest;
+
+import ApiMessage.ApiResponse;
+
 import android.content.Context;
 
 import com.dallatia.network.dallatia.api.ApiLoginInfo;
@@ -30,26 +36,26 @@ public class IpcDisarmingApi {
     /**
      * Get Disarming range info.
      */
-    public static Observable<ResponseWrapper<IPCDisarmingRange>> getDisarmingRange(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<IPCDisarmingRange>> getDisarmingRange(Context context, ApiLoginInfo apiLoginInfo) {
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, disarmingRangePath, IPCDisarmingRange.class);
     }
 
     /**
      * Get disarming info.
      */
-    public static Observable<ResponseWrapper<IPCDisarmingData>> getDisarmingData(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<IPCDisarmingData>> getDisarmingData(Context context, ApiLoginInfo apiLoginInfo) {
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, disarmingGetPath, IPCDisarmingData.class);
     }
 
     /**
      * save disarming data info.
      */
-    public static Observable<ResponseWrapper<EmptyBean>> saveDisarmingData(Context context, ApiLoginInfo apiLoginInfo, IPCDisarmingData disarmingData) {
+    public static Observable<ApiResponse<EmptyResponseBean>> saveDisarmingData(Context context, ApiLoginInfo apiLoginInfo, IPCDisarmingData disarmingData) {
         // The caller's data is placed unchanged into a new RequestWrapper. The reply is typed as
         // EmptyBean.
-        RequestWrapper<IPCDisarmingData> requestWrapper = new RequestWrapper<>();
+        ApiRequest<IPCDisarmingData> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(disarmingData);
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, disarmingSetPath, requestWrapper, IPCDisarmingData.class, EmptyBean.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, disarmingSetPath, requestWrapper, IPCDisarmingData.class, EmptyResponseBean.class);
     }
 
 

@@ -20,9 +20,9 @@ import com.dallatia.network.dallatia.util.GsonUtil;
 import com.dallatia.network.dallatia.util.HttpRequestHelper;
 
 import io.reactivex.Observable;
-import com.dallatia.network.dallatia.function.EmptyBean;
-import com.dallatia.network.dallatia.function.RequestWrapper;
-import com.dallatia.network.dallatia.function.ResponseWrapper;
+import ApiMessage.EmptyResponseBean;
+import ApiMessage.ApiRequest;
+import ApiMessage.ApiResponse;
 
 import java.lang.reflect.Type;
 
@@ -32,18 +32,18 @@ public class ManualPushFunction {
     private static final String manualPushRangePath = "/API/AlarmConfig/ManualPush/Range";
     private static final String manualPushTestPath = "/API/AlarmConfig/ManualPush/Test";
 
-    public static Observable<ResponseWrapper<ManualPushData>> getManualPushAlarmConfig(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<ManualPushData>> getManualPushAlarmConfig(Context context, ApiLoginInfo apiLoginInfo) {
         // Sends a blank ManualPushData as the request data and parses the reply into the same
         // class.
-        RequestWrapper<ManualPushData> request = new RequestWrapper<>();
+        ApiRequest<ManualPushData> request = new ApiRequest<>();
         request.setData(new ManualPushData());
 
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, manualPushGetPath, request, ManualPushData.class, ManualPushData.class);
 
     }
 
-    public static Observable<ResponseWrapper<ManualPushRange>> getManualPushAlarmConfigRange(Context context, ApiLoginInfo apiLoginInfo) {
-        RequestWrapper<ManualPushRange> request = new RequestWrapper<>();
+    public static Observable<ApiResponse<ManualPushRange>> getManualPushAlarmConfigRange(Context context, ApiLoginInfo apiLoginInfo) {
+        ApiRequest<ManualPushRange> request = new ApiRequest<>();
         request.setData(new ManualPushRange());
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, manualPushRangePath, request, ManualPushRange.class, ManualPushRange.class);
     }
@@ -52,8 +52,8 @@ public class ManualPushFunction {
     /**
      * The reply to the write is parsed as ManualPushData, the same class as the request.
      */
-    public static Observable<ResponseWrapper<ManualPushData>> setManualPushAlarmConfig(Context context, ApiLoginInfo apiLoginInfo, ManualPushData manualPushData) {
-        RequestWrapper<ManualPushData> request = new RequestWrapper<>();
+    public static Observable<ApiResponse<ManualPushData>> setManualPushAlarmConfig(Context context, ApiLoginInfo apiLoginInfo, ManualPushData manualPushData) {
+        ApiRequest<ManualPushData> request = new ApiRequest<>();
         request.setData(manualPushData);
         return DeviceRequestUtil.setPageData(context, apiLoginInfo, manualPushSetPath, request, ManualPushData.class, ManualPushData.class);
     }
@@ -62,20 +62,20 @@ public class ManualPushFunction {
     /**
      * Only the PostBean part of the push parameters is sent as the request data.
      */
-    public static Observable<ResponseWrapper<ManualPushData.Params.PostBean>> testManualPushAlarmConfig(
+    public static Observable<ApiResponse<ManualPushData.Params.PostBean>> testManualPushAlarmConfig(
             Context context,
             ApiLoginInfo apiLoginInfo,
             ManualPushData.Params.PostBean postBean
     ) {
-        RequestWrapper<ManualPushData.Params.PostBean> request = new RequestWrapper<>();
+        ApiRequest<ManualPushData.Params.PostBean> request = new ApiRequest<>();
         request.setData(postBean);
 
         // The TypeToken keeps the nested generic type, so Gson serializes the wrapper with
         // PostBean's fields.
-        final String r = GsonUtil.getGson().toJson(request, new TypeToken<RequestWrapper<ManualPushData.Params.PostBean>>() {
+        final String r = GsonUtil.getGson().toJson(request, new TypeToken<ApiRequest<ManualPushData.Params.PostBean>>() {
         }.getType());
 
-        Type type = new TypeToken<ResponseWrapper<EmptyBean>>() {
+        Type type = new TypeToken<ApiResponse<EmptyResponseBean>>() {
         }.getType();
 
         // The URL comes from HttpRequestHelper.getUrl with the login info and the Test path. The

@@ -7,6 +7,10 @@
  */
 package com.dallatia.network.dallatia.function;
 
+import ApiMessage.ApiRequest;
+
+import ApiMessage.ApiResponse;
+
 import android.content.Context;
 
 import com.dallatia.network.dallatia.api.ApiLoginInfo;
@@ -27,28 +31,28 @@ public class MotionAlarmApi {
     private static final String SET_PATH = "/API/AlarmConfig/Motion/Set";
     private static final String RANGE_PATH = "/API/AlarmConfig/Motion/Range";
 
-    public static Observable<ApiModels.ResponseWrapper<AlarmMotionConfig>> getMotionAlarmConfig(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<AlarmMotionConfig>> getMotionAlarmConfig(Context context, ApiLoginInfo apiLoginInfo) {
         // A fresh default request is built on every call, so nothing carries over from an earlier
         // read.
-        ApiModels.RequestWrapper<AlarmMotionConfigRequest> request = new ApiModels.RequestWrapper<>();
+        ApiRequest<AlarmMotionConfigRequest> request = new ApiRequest<>();
         request.setData(new AlarmMotionConfigRequest());
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, GET_PATH, request, AlarmMotionConfigRequest.class, AlarmMotionConfig.class);
     }
 
-    public static Observable<ApiModels.ResponseWrapper<AlarmMotionConfigRange>> getMotionAlarmConfigRange(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<AlarmMotionConfigRange>> getMotionAlarmConfigRange(Context context, ApiLoginInfo apiLoginInfo) {
         // This is the same default request as the config read; only RANGE_PATH and the
         // AlarmMotionConfigRange response type differ.
-        ApiModels.RequestWrapper<AlarmMotionConfigRequest> request = new ApiModels.RequestWrapper<>();
+        ApiRequest<AlarmMotionConfigRequest> request = new ApiRequest<>();
         request.setData(new AlarmMotionConfigRequest());
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, RANGE_PATH, request, AlarmMotionConfigRequest.class, AlarmMotionConfigRange.class);
     }
 
-    public static Observable<ApiModels.ResponseWrapper<ApiModels.SetResponse>> setMotionAlarmConfig(Context context, ApiLoginInfo apiLoginInfo, AlarmMotionConfig alarmMotionConfig) {
+    public static Observable<ApiResponse<SetResponse>> setMotionAlarmConfig(Context context, ApiLoginInfo apiLoginInfo, AlarmMotionConfig alarmMotionConfig) {
         // The caller's config is wrapped as it is, so it must already hold every field the device
         // needs; usually it is the object from getMotionAlarmConfig after editing.
-        ApiModels.RequestWrapper<AlarmMotionConfig> request = new ApiModels.RequestWrapper<>();
+        ApiRequest<AlarmMotionConfig> request = new ApiRequest<>();
         request.setData(alarmMotionConfig);
 
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, SET_PATH, request, AlarmMotionConfig.class, ApiModels.SetResponse.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, SET_PATH, request, AlarmMotionConfig.class, SetResponse.class);
     }
 }

@@ -32,9 +32,9 @@ import com.dallatia.network.dallatia.util.GsonUtil;
 import com.dallatia.network.dallatia.util.RequestParameterizedType;
 
 import io.reactivex.Observable;
-import com.dallatia.network.dallatia.function.EmptyBean;
-import com.dallatia.network.dallatia.function.RequestWrapper;
-import com.dallatia.network.dallatia.function.ResponseWrapper;
+import ApiMessage.EmptyResponseBean;
+import ApiMessage.ApiRequest;
+import ApiMessage.ApiResponse;
 
 public class NetworkConfigFunction {
 
@@ -91,9 +91,9 @@ public class NetworkConfigFunction {
 	 * reply as EmailActivateResponse. Note the parameter order: login info comes last, unlike in
 	 * getEmailParameter.
 	 */
-	public static Observable<ResponseWrapper<EmailActivateResponse>> activateEmailParameter(
+	public static Observable<ApiResponse<EmailActivateResponse>> activateEmailParameter(
 			Context context,
-			RequestWrapper<EmailActivateRequest> emailActivateRequest,
+			ApiRequest<EmailActivateRequest> emailActivateRequest,
 			ApiLoginInfo apiLoginInfo
 	) {
 
@@ -111,7 +111,7 @@ public class NetworkConfigFunction {
 	 * Uses the overload that takes only a path and a reply class, so the caller supplies no
 	 * request body.
 	 */
-	public static Observable<ResponseWrapper<EmailParameter>> getEmailParameter(
+	public static Observable<ApiResponse<EmailParameter>> getEmailParameter(
 			Context context,
 			ApiLoginInfo apiLoginInfo
 	) {
@@ -130,13 +130,13 @@ public class NetworkConfigFunction {
 	 */
 	public static Observable<String> getEmailRange(Context context, ApiLoginInfo apiLoginInfo) {
 
-		RequestWrapper<EmptyBean> requestWrapper = new RequestWrapper<>();
-		requestWrapper.setData(new EmptyBean());
+		ApiRequest<EmptyResponseBean> requestWrapper = new ApiRequest<>();
+		requestWrapper.setData(new EmptyResponseBean());
 		// The type given to Gson is built from EmptyBean.class through RequestParameterizedType,
 		// in place of an anonymous TypeToken.
 		final String r = GsonUtil.getGson().toJson(
 			requestWrapper,
-			new RequestParameterizedType(EmptyBean.class)
+			new RequestParameterizedType(EmptyResponseBean.class)
 		);
 
 		return DeviceRequestUtil.sendRequest(
@@ -148,7 +148,7 @@ public class NetworkConfigFunction {
 
 	}
 
-	public static Observable<ResponseWrapper<NetWorkBaseInfo>> getNetworkBase(
+	public static Observable<ApiResponse<NetWorkBaseInfo>> getNetworkBase(
 			Context context,
 			ApiLoginInfo apiLoginInfo
 	) {
@@ -163,7 +163,7 @@ public class NetworkConfigFunction {
 	/**
 	 * Like getNetworkBase, but on the Range path, with the reply parsed into NetWorkBaseRange.
 	 */
-	public static Observable<ResponseWrapper<NetWorkBaseRange>> getNetworkBaseRange(
+	public static Observable<ApiResponse<NetWorkBaseRange>> getNetworkBaseRange(
 			Context context,
 			ApiLoginInfo apiLoginInfo
 	) {
@@ -179,8 +179,8 @@ public class NetworkConfigFunction {
 	 * Requests one key type, named by the string "base_x_public", inside a TransKeyRequestBean.
 	 * The reply is parsed into TransKeyResponseBean.
 	 */
-	public static Observable<ResponseWrapper<TransKeyResponseBean>> getTransKey(Context context, ApiLoginInfo apiLoginInfo) {
-		RequestWrapper<TransKeyRequestBean> request = new RequestWrapper<>();
+	public static Observable<ApiResponse<TransKeyResponseBean>> getTransKey(Context context, ApiLoginInfo apiLoginInfo) {
+		ApiRequest<TransKeyRequestBean> request = new ApiRequest<>();
 
 		final TransKeyRequestBean requestBean = new TransKeyRequestBean();
 		// The type list is a one-element array; adding entries would ask for more key types in the
@@ -203,13 +203,13 @@ public class NetworkConfigFunction {
 	 * Sends the caller's scan request to scanWlanScanLegacyPath and parses the reply into
 	 * WirelessInfo.
 	 */
-	public static Observable<ResponseWrapper<WirelessInfo>> scanWlan(
+	public static Observable<ApiResponse<WirelessInfo>> scanWlan(
 			Context context,
 			ApiLoginInfo apiLoginInfo,
 			ScanWifiRequest scanWifiRequest
 	) {
 
-		RequestWrapper<ScanWifiRequest> requestWrapper =  new RequestWrapper<>();
+		ApiRequest<ScanWifiRequest> requestWrapper =  new ApiRequest<>();
 		requestWrapper.setData(scanWifiRequest);
 
 		return DeviceRequestUtil.getPageData(
@@ -227,9 +227,9 @@ public class NetworkConfigFunction {
 	 * The write uses setPageData and parses the reply as EmailParameter, the same class as the
 	 * request.
 	 */
-	public static Observable<ResponseWrapper<EmailParameter>> setEmailParameter(
+	public static Observable<ApiResponse<EmailParameter>> setEmailParameter(
             Context context,
-            RequestWrapper<EmailParameter> emailParameterRequest,
+            ApiRequest<EmailParameter> emailParameterRequest,
             ApiLoginInfo apiLoginInfo
     ) {
 
@@ -247,9 +247,9 @@ public class NetworkConfigFunction {
 	 * Sends to netBaseSetPath through setPageData, with GeneralNetworkRequestBean as both the
 	 * request and the reply class.
 	 */
-	public static Observable<ResponseWrapper<GeneralNetworkRequestBean>> setGeneral(
+	public static Observable<ApiResponse<GeneralNetworkRequestBean>> setGeneral(
             Context context,
-            RequestWrapper<GeneralNetworkRequestBean> generalNetworkRequestBean,
+            ApiRequest<GeneralNetworkRequestBean> generalNetworkRequestBean,
             ApiLoginInfo apiLoginInfo) {
 
         return DeviceRequestUtil.setPageData(
@@ -262,9 +262,9 @@ public class NetworkConfigFunction {
         );
     }
 
-	public static Observable<ResponseWrapper<NetWorkBaseInfo>> setNetworkBase(
+	public static Observable<ApiResponse<NetWorkBaseInfo>> setNetworkBase(
 			Context context,
-			RequestWrapper<NetWorkBaseInfo> netWorkBaseInfoRequest,
+			ApiRequest<NetWorkBaseInfo> netWorkBaseInfoRequest,
 			ApiLoginInfo apiLoginInfo
 	) {
 		return DeviceRequestUtil.setPageData(
@@ -281,9 +281,9 @@ public class NetworkConfigFunction {
 	 * setPort, setPppoe and setWireless call getPageData with netBaseSetPath and the caller's
 	 * wrapper, whereas setGeneral and setNetworkBase call setPageData with the same path.
 	 */
-	public static Observable<ResponseWrapper<PortRequestBean>> setPort(
+	public static Observable<ApiResponse<PortRequestBean>> setPort(
             Context context,
-            RequestWrapper<PortRequestBean> portData,
+            ApiRequest<PortRequestBean> portData,
             ApiLoginInfo apiLoginInfo) {
 
         return DeviceRequestUtil.getPageData(
@@ -296,9 +296,9 @@ public class NetworkConfigFunction {
         );
     }
 
-	public static Observable<ResponseWrapper<PppoeRequestBean>> setPppoe(
+	public static Observable<ApiResponse<PppoeRequestBean>> setPppoe(
             Context context,
-            RequestWrapper<PppoeRequestBean> pppoeData,
+            ApiRequest<PppoeRequestBean> pppoeData,
             ApiLoginInfo apiLoginInfo) {
 
         return DeviceRequestUtil.getPageData(
@@ -315,9 +315,9 @@ public class NetworkConfigFunction {
 	 * Wi-Fi station parameters go to the separate APNetworkCfg path, not to netBaseSetPath;
 	 * StaParameterBean is both the request and the reply class.
 	 */
-	public static Observable<ResponseWrapper<StaParameterBean>> setWIFINetwork(
+	public static Observable<ApiResponse<StaParameterBean>> setWIFINetwork(
 			Context context,
-			RequestWrapper<StaParameterBean> staParameterBeanRequest,
+			ApiRequest<StaParameterBean> staParameterBeanRequest,
 			ApiLoginInfo apiLoginInfo
 	) {
 		return DeviceRequestUtil.setPageData(
@@ -330,9 +330,9 @@ public class NetworkConfigFunction {
 		);
 	}
 
-	public static Observable<ResponseWrapper<WirelessRequestBean>> setWireless(
+	public static Observable<ApiResponse<WirelessRequestBean>> setWireless(
             Context context,
-            RequestWrapper<WirelessRequestBean> wifiData,
+            ApiRequest<WirelessRequestBean> wifiData,
             ApiLoginInfo apiLoginInfo) {
 
         return DeviceRequestUtil.getPageData(
@@ -349,9 +349,9 @@ public class NetworkConfigFunction {
      * Sends the same EmailParameter wrapper a write would use, but to the Test path through
      * getPageData, and parses the reply into EmailTestResponse.
      */
-    public static Observable<ResponseWrapper<EmailTestResponse>> testEmailParameter(
+    public static Observable<ApiResponse<EmailTestResponse>> testEmailParameter(
             Context context,
-            RequestWrapper<EmailParameter> emailParameterRequest,
+            ApiRequest<EmailParameter> emailParameterRequest,
             ApiLoginInfo apiLoginInfo
     ) {
 

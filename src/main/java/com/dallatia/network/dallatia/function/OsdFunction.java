@@ -15,8 +15,8 @@ import com.dallatia.network.dallatia.bean.remotesetting.channel.live.LiveSetting
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import io.reactivex.Observable;
-import com.dallatia.network.dallatia.function.RequestWrapper;
-import com.dallatia.network.dallatia.function.ResponseWrapper;
+import ApiMessage.ApiRequest;
+import ApiMessage.ApiResponse;
 import com.dallatia.network.dallatia.function.SetResponse;
 
 public class OsdFunction {
@@ -26,7 +26,7 @@ public class OsdFunction {
     private static final String osdGetPath = "/API/ChannelConfig/OSD/Get";
     private static final String osdSetPath = "/API/ChannelConfig/OSD/Set";
 
-    public static Observable<ResponseWrapper<LiveSettingBean>> getPageData(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<LiveSettingBean>> getPageData(Context context, ApiLoginInfo apiLoginInfo) {
 
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, osdGetPath, LiveSettingBean.class);
     }
@@ -35,7 +35,7 @@ public class OsdFunction {
      * Uses the same getPageData overload as the read of current values; only the path and the
      * reply class, LiveSettingRange, differ.
      */
-    public static Observable<ResponseWrapper<LiveSettingRange>> getPageRange(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<LiveSettingRange>> getPageRange(Context context, ApiLoginInfo apiLoginInfo) {
 
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, osdRangePath, LiveSettingRange.class);
 
@@ -44,8 +44,8 @@ public class OsdFunction {
     /**
      * The reply is parsed as a SetResponse, not as the LiveSettingBean that was sent.
      */
-    public static Observable<ResponseWrapper<SetResponse>> setPageData(Context context, ApiLoginInfo apiLoginInfo, LiveSettingBean liveSettingBean) {
-        RequestWrapper<LiveSettingBean> requestWrapper = new RequestWrapper<>();
+    public static Observable<ApiResponse<SetResponse>> setPageData(Context context, ApiLoginInfo apiLoginInfo, LiveSettingBean liveSettingBean) {
+        ApiRequest<LiveSettingBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(liveSettingBean);
 
         return DeviceRequestUtil.setPageData(context, apiLoginInfo, osdSetPath, requestWrapper, LiveSettingBean.class, SetResponse.class);

@@ -12,8 +12,8 @@ import com.dallatia.network.dallatia.bean.PairResponseBean;
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import io.reactivex.Observable;
-import com.dallatia.network.dallatia.function.RequestWrapper;
-import com.dallatia.network.dallatia.function.ResponseWrapper;
+import ApiMessage.ApiRequest;
+import ApiMessage.ApiResponse;
 
 public class PairingFunction {
 
@@ -23,9 +23,9 @@ public class PairingFunction {
 	 * The caller builds the RequestWrapper; this method only supplies the path and the request and
 	 * reply classes, so any validation of the bean happens before the call.
 	 */
-	public static Observable<ResponseWrapper<PairResponseBean>> setPairStatus(
+	public static Observable<ApiResponse<PairResponseBean>> setPairStatus(
 			Context context,
-			RequestWrapper<PairRequestBean> pairRequestBean,
+			ApiRequest<PairRequestBean> pairRequestBean,
 			ApiLoginInfo apiLoginInfo
 	) {
 		return DeviceRequestUtil.setPageData(

@@ -14,17 +14,17 @@ import com.dallatia.network.dallatia.bean.PanoramaResponseBody;
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import io.reactivex.Observable;
-import com.dallatia.network.dallatia.function.EmptyBean;
-import com.dallatia.network.dallatia.function.RequestWrapper;
-import com.dallatia.network.dallatia.function.ResponseWrapper;
+import ApiMessage.EmptyResponseBean;
+import ApiMessage.ApiRequest;
+import ApiMessage.ApiResponse;
 
 public class PanoramaFunction {
 
     public static final String panoramaSetPath = "/API/ChannelConfig/Panorama/Set";
 
-    public static Observable<ResponseWrapper<PanoramaResponseBody>> setPanorama(Context context, PanoramaRequestBody panoramaRequestBody, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<PanoramaResponseBody>> setPanorama(Context context, PanoramaRequestBody panoramaRequestBody, ApiLoginInfo apiLoginInfo) {
 
-        RequestWrapper<PanoramaRequestBody> requestWrapper = new RequestWrapper<>();
+        ApiRequest<PanoramaRequestBody> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(panoramaRequestBody);
 
         return DeviceRequestUtil.setPageData(context, apiLoginInfo, panoramaSetPath, requestWrapper, PanoramaRequestBody.class, PanoramaResponseBody.class);
@@ -35,12 +35,12 @@ public class PanoramaFunction {
      * Sends the same request as setPanorama, but the reply is parsed as EmptyBean, so use this
      * when the reply body is not needed.
      */
-    public static Observable<ResponseWrapper<EmptyBean>> turnPanorama(Context context, PanoramaRequestBody panoramaRequestBody, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<EmptyResponseBean>> turnPanorama(Context context, PanoramaRequestBody panoramaRequestBody, ApiLoginInfo apiLoginInfo) {
 
-        RequestWrapper<PanoramaRequestBody> requestWrapper = new RequestWrapper<>();
+        ApiRequest<PanoramaRequestBody> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(panoramaRequestBody);
 
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, panoramaSetPath, requestWrapper, PanoramaRequestBody.class, EmptyBean.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, panoramaSetPath, requestWrapper, PanoramaRequestBody.class, EmptyResponseBean.class);
         
     }
 }

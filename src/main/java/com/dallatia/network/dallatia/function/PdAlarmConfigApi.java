@@ -7,6 +7,10 @@
  */
 package com.dallatia.network.dallatia.function;
 
+import ApiMessage.ApiRequest;
+
+import ApiMessage.ApiResponse;
+
 import android.content.Context;
 
 import com.google.gson.reflect.TypeToken;
@@ -31,33 +35,33 @@ public class PdAlarmConfigApi {
     private static final String SET_PATH = "/API/AlarmConfig/Intelligent/PD/Set";
     private static final String RANGE_PATH = "/API/AlarmConfig/Intelligent/PD/Range";
 
-    public static Observable<ApiModels.ResponseWrapper<AlarmIntelligentPDConfig>> getPDAlarmConfig(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<AlarmIntelligentPDConfig>> getPDAlarmConfig(Context context, ApiLoginInfo apiLoginInfo) {
         // The read body is a wrapper around a freshly made AlarmIntelligentPDConfigRequest, so
         // whatever that bean holds by default is what the device receives.
-        ApiModels.RequestWrapper<AlarmIntelligentPDConfigRequest> alarmIntelligentPDConfigRequestRequestWrapper = new ApiModels.RequestWrapper<>();
+        ApiRequest<AlarmIntelligentPDConfigRequest> alarmIntelligentPDConfigRequestRequestWrapper = new ApiRequest<>();
         alarmIntelligentPDConfigRequestRequestWrapper.setData(new AlarmIntelligentPDConfigRequest());
         // Serializing with a TypeToken of the full wrapper type lets Gson see the generic data
         // field, which it could not infer from the erased runtime class.
-        String requestBody = GsonUtil.getGson().toJson(alarmIntelligentPDConfigRequestRequestWrapper, new TypeToken<ApiModels.RequestWrapper<AlarmIntelligentPDConfigRequest>>() {
+        String requestBody = GsonUtil.getGson().toJson(alarmIntelligentPDConfigRequestRequestWrapper, new TypeToken<ApiRequest<AlarmIntelligentPDConfigRequest>>() {
         }.getType());
 
         // The captured response type tells loadData to parse the reply into a ResponseWrapper
         // holding AlarmIntelligentPDConfig.
-        Type type = new TypeToken<ApiModels.ResponseWrapper<AlarmIntelligentPDConfig>>() {
+        Type type = new TypeToken<ApiResponse<AlarmIntelligentPDConfig>>() {
         }.getType();
         // apiLoginInfo must not be null, because getCookie and getToken are called on it directly.
         return ApiClient.getInstance(context).loadData(HttpRequestHelper.getUrl(apiLoginInfo, GET_PATH), apiLoginInfo.getCookie(), apiLoginInfo.getToken(), requestBody, type);
     }
 
-    public static Observable<ApiModels.ResponseWrapper<AlarmIntelligentPDConfigRange>> getPDAlarmConfigRange(Context context, ApiLoginInfo apiLoginInfo) {
-        ApiModels.RequestWrapper<AlarmIntelligentPDConfigRequest> alarmIntelligentPDConfigRequestRequestWrapper = new ApiModels.RequestWrapper<>();
+    public static Observable<ApiResponse<AlarmIntelligentPDConfigRange>> getPDAlarmConfigRange(Context context, ApiLoginInfo apiLoginInfo) {
+        ApiRequest<AlarmIntelligentPDConfigRequest> alarmIntelligentPDConfigRequestRequestWrapper = new ApiRequest<>();
         // This is the same default request used by getPDAlarmConfig; only RANGE_PATH and the range
         // response type differ.
         alarmIntelligentPDConfigRequestRequestWrapper.setData(new AlarmIntelligentPDConfigRequest());
-        String requestBody = GsonUtil.getGson().toJson(alarmIntelligentPDConfigRequestRequestWrapper, new TypeToken<ApiModels.RequestWrapper<AlarmIntelligentPDConfigRequest>>() {
+        String requestBody = GsonUtil.getGson().toJson(alarmIntelligentPDConfigRequestRequestWrapper, new TypeToken<ApiRequest<AlarmIntelligentPDConfigRequest>>() {
         }.getType());
 
-        Type type = new TypeToken<ApiModels.ResponseWrapper<AlarmIntelligentPDConfigRange>>() {
+        Type type = new TypeToken<ApiResponse<AlarmIntelligentPDConfigRange>>() {
         }.getType();
         return ApiClient.getInstance(context).loadData(HttpRequestHelper.getUrl(apiLoginInfo, RANGE_PATH), apiLoginInfo.getCookie(), apiLoginInfo.getToken(), requestBody, type);
     }
@@ -66,15 +70,15 @@ public class PdAlarmConfigApi {
      * The login info parameter is named addr here but plays the same role as apiLoginInfo in the
      * read methods.
      */
-    public static Observable<ApiModels.ResponseWrapper<ApiModels.SetResponse>> setPDAlarmConfig(Context context, ApiLoginInfo addr, AlarmIntelligentPDConfig alarmIntelligentPDConfig) {
-        ApiModels.RequestWrapper<AlarmIntelligentPDConfig> call = new ApiModels.RequestWrapper<>();
+    public static Observable<ApiResponse<SetResponse>> setPDAlarmConfig(Context context, ApiLoginInfo addr, AlarmIntelligentPDConfig alarmIntelligentPDConfig) {
+        ApiRequest<AlarmIntelligentPDConfig> call = new ApiRequest<>();
         call.setData(alarmIntelligentPDConfig);
         // The caller's config is serialized as given, with no defaults filled in, so every field
         // the device needs must already be set.
-        String requestBody = GsonUtil.getGson().toJson(call, new TypeToken<ApiModels.RequestWrapper<AlarmIntelligentPDConfig>>() {
+        String requestBody = GsonUtil.getGson().toJson(call, new TypeToken<ApiRequest<AlarmIntelligentPDConfig>>() {
         }.getType());
 
-        Type type = new TypeToken<ApiModels.ResponseWrapper<ApiModels.SetResponse>>() {
+        Type type = new TypeToken<ApiResponse<SetResponse>>() {
         }.getType();
         return ApiClient.getInstance(context).loadData(HttpRequestHelper.getUrl(addr, SET_PATH), addr.getCookie(), addr.getToken(), requestBody, type);
     }

@@ -8,6 +8,12 @@
  */
 package com.dallatia.network.dallatia.function;
 
+import ApiMessage.EmptyResponseBean;
+
+import ApiMessage.ApiRequest;
+
+import ApiMessage.ApiResponse;
+
 import android.content.Context;
 
 import com.dallatia.network.dallatia.api.ApiLoginInfo;
@@ -37,10 +43,10 @@ public class PirConfigApi {
     /**
      * 获取报警设置参数
      */
-    public static Observable<ApiModels.ResponseWrapper<PirAlarmConfig>> getPirAlarmConfig(Context context, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<PirAlarmConfig>> getPirAlarmConfig(Context context, ApiLoginInfo loginInfo) {
         // The payload is a new PirAlarmConfigRequest holding whatever its constructor sets, so the
         // caller cannot shape this query.
-        ApiModels.RequestWrapper<PirAlarmConfigRequest> requestWrapper = new ApiModels.RequestWrapper<>();
+        ApiRequest<PirAlarmConfigRequest> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(new PirAlarmConfigRequest());
         // Unlike the other reads in this class, this one goes through setPageData, with
         // PirAlarmConfig named as the reply class.
@@ -50,8 +56,8 @@ public class PirConfigApi {
     /**
      * 获取报警参数设置范围
      */
-    public static Observable<ApiModels.ResponseWrapper<PirAlarmConfigRange>> getPirAlarmConfigRange(Context context, ApiLoginInfo loginInfo) {
-        ApiModels.RequestWrapper<PirAlarmConfigRequest> requestWrapper = new ApiModels.RequestWrapper<>();
+    public static Observable<ApiResponse<PirAlarmConfigRange>> getPirAlarmConfigRange(Context context, ApiLoginInfo loginInfo) {
+        ApiRequest<PirAlarmConfigRequest> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(new PirAlarmConfigRequest());
         return DeviceRequestUtil.getPageData(context, loginInfo, pirAlarmRangeUrl, requestWrapper, PirAlarmConfigRequest.class, PirAlarmConfigRange.class);
     }
@@ -59,8 +65,8 @@ public class PirConfigApi {
     /**
      * 查询通道PIR设置
      */
-    public static Observable<ApiModels.ResponseWrapper<PirChannelConfig>> getPirChannelConfig(Context context, ApiLoginInfo loginInfo) {
-        ApiModels.RequestWrapper<PirChannelConfigRequest> requestWrapper = new ApiModels.RequestWrapper<>();
+    public static Observable<ApiResponse<PirChannelConfig>> getPirChannelConfig(Context context, ApiLoginInfo loginInfo) {
+        ApiRequest<PirChannelConfigRequest> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(new PirChannelConfigRequest());
         // This uses the same Get path as getPirAlarmConfig. Only the request and reply classes
         // differ, so the reply body is parsed as PirChannelConfig.
@@ -70,8 +76,8 @@ public class PirConfigApi {
     /**
      * 查询通道PIR设置范围
      */
-    public static Observable<ApiModels.ResponseWrapper<PirChannelConfigRange>> getPirChannelConfigRange(Context context, ApiLoginInfo loginInfo) {
-        ApiModels.RequestWrapper<PirChannelConfigRequest> requestWrapper = new ApiModels.RequestWrapper<>();
+    public static Observable<ApiResponse<PirChannelConfigRange>> getPirChannelConfigRange(Context context, ApiLoginInfo loginInfo) {
+        ApiRequest<PirChannelConfigRequest> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(new PirChannelConfigRequest());
         // This uses the same Range path as getPirAlarmConfigRange, but the reply is parsed as
         // PirChannelConfigRange.
@@ -81,23 +87,23 @@ public class PirConfigApi {
     /**
      * 报警设置
      */
-    public static Observable<ApiModels.ResponseWrapper<ApiModels.SetResponse>> setPirAlarmConfig(Context context, ApiLoginInfo loginInfo, PirAlarmConfig pirAlarmConfig) {
+    public static Observable<ApiResponse<SetResponse>> setPirAlarmConfig(Context context, ApiLoginInfo loginInfo, PirAlarmConfig pirAlarmConfig) {
         // The caller's object is sent as given, with no check. The reply is typed as SetResponse,
         // whereas setPirChannelConfig on the same Set path expects EmptyBean.
-        ApiModels.RequestWrapper<PirAlarmConfig> requestWrapper = new ApiModels.RequestWrapper<>();
+        ApiRequest<PirAlarmConfig> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(pirAlarmConfig);
-        return DeviceRequestUtil.setPageData(context, loginInfo, pirAlarmSetUrl, requestWrapper, PirAlarmConfig.class, ApiModels.SetResponse.class);
+        return DeviceRequestUtil.setPageData(context, loginInfo, pirAlarmSetUrl, requestWrapper, PirAlarmConfig.class, SetResponse.class);
     }
 
     /**
      * 设置通道PIR设置
      */
-    public static Observable<ApiModels.ResponseWrapper<ApiModels.EmptyBean>> setPirChannelConfig(Context context, ApiLoginInfo loginInfo, PirChannelConfig pirChannelConfig) {
-        ApiModels.RequestWrapper<PirChannelConfig> requestWrapper = new ApiModels.RequestWrapper<>();
+    public static Observable<ApiResponse<EmptyResponseBean>> setPirChannelConfig(Context context, ApiLoginInfo loginInfo, PirChannelConfig pirChannelConfig) {
+        ApiRequest<PirChannelConfig> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(pirChannelConfig);
         // The reply class is EmptyBean, so callers see only the wrapper and not a SetResponse
         // body.
-        return DeviceRequestUtil.setPageData(context, loginInfo, pirAlarmSetUrl, requestWrapper, PirChannelConfig.class, ApiModels.EmptyBean.class);
+        return DeviceRequestUtil.setPageData(context, loginInfo, pirAlarmSetUrl, requestWrapper, PirChannelConfig.class, EmptyResponseBean.class);
     }
 
 }

@@ -8,6 +8,10 @@
  */
 package com.dallatia.network.dallatia.function;
 
+import ApiMessage.ApiRequest;
+
+import ApiMessage.ApiResponse;
+
 import android.content.Context;
 
 import com.dallatia.network.dallatia.api.ApiLoginInfo;
@@ -37,7 +41,7 @@ public class PlaybackSearchApi {
     /**
      * 回放页搜索页相关范围信息
      */
-    public static Observable<ApiModels.ResponseWrapper<PlaybackRangeInfo>> getPlaybackRange(Context context, ApiLoginInfo loginInfo){
+    public static Observable<ApiResponse<PlaybackRangeInfo>> getPlaybackRange(Context context, ApiLoginInfo loginInfo){
         // This uses the getPageData overload without a request wrapper, so only the path and the
         // reply class are given.
         return DeviceRequestUtil.getPageData(context, loginInfo, playbackPageRangeUrl, PlaybackRangeInfo.class);
@@ -46,8 +50,8 @@ public class PlaybackSearchApi {
     /**
      * 获取回放图片
      */
-    public static Observable<ApiModels.ResponseWrapper<PlayBackPicResponse>> getRecPictureAllInfo(Context context, PlayBackPicRequest recPicInfoReq, ApiLoginInfo loginInfo){
-        ApiModels.RequestWrapper<PlayBackPicRequest> wrapper = new ApiModels.RequestWrapper<>();
+    public static Observable<ApiResponse<PlayBackPicResponse>> getRecPictureAllInfo(Context context, PlayBackPicRequest recPicInfoReq, ApiLoginInfo loginInfo){
+        ApiRequest<PlayBackPicRequest> wrapper = new ApiRequest<>();
         wrapper.setData(recPicInfoReq);
         // A new wrapper is created on each call and never reused, so separate calls share no
         // request object.
@@ -57,8 +61,8 @@ public class PlaybackSearchApi {
     /**
      * 根据录像图片信息获取图片
      */
-    public static Observable<ApiModels.ResponseWrapper<RecordPicInfoResponse>> getRecPictureByInfo(Context context, RecordPicInfoRequest recordPicInfoRequest, ApiLoginInfo loginInfo){
-        ApiModels.RequestWrapper<RecordPicInfoRequest> wrapper = new ApiModels.RequestWrapper<>();
+    public static Observable<ApiResponse<RecordPicInfoResponse>> getRecPictureByInfo(Context context, RecordPicInfoRequest recordPicInfoRequest, ApiLoginInfo loginInfo){
+        ApiRequest<RecordPicInfoRequest> wrapper = new ApiRequest<>();
         wrapper.setData(recordPicInfoRequest);
         // This uses the same picture path as getRecPictureAllInfo. The two differ only in request
         // and reply classes, so the method called decides the JSON sent and the parser used.
@@ -68,8 +72,8 @@ public class PlaybackSearchApi {
     /**
      * 查询一个月内有哪几天有录像
      */
-    public static Observable<ApiModels.ResponseWrapper<MonthSearchResponse>> searchMonth(Context context, MonthSearchRequest monthSearchRequest, ApiLoginInfo loginInfo){
-        ApiModels.RequestWrapper<MonthSearchRequest> wrapper = new ApiModels.RequestWrapper<>();
+    public static Observable<ApiResponse<MonthSearchResponse>> searchMonth(Context context, MonthSearchRequest monthSearchRequest, ApiLoginInfo loginInfo){
+        ApiRequest<MonthSearchRequest> wrapper = new ApiRequest<>();
         wrapper.setData(monthSearchRequest);
         // The caller's MonthSearchRequest is sent unchanged, so the month searched is whatever
         // that bean holds.
@@ -79,8 +83,8 @@ public class PlaybackSearchApi {
     /**
      * 查询录像信息
      */
-    public static Observable<ApiModels.ResponseWrapper<RecordSearchResponse>> searchRecord(Context context, RecordSearchRequest recordSearchRequest, ApiLoginInfo loginInfo){
-        ApiModels.RequestWrapper<RecordSearchRequest> wrapper = new ApiModels.RequestWrapper<>();
+    public static Observable<ApiResponse<RecordSearchResponse>> searchRecord(Context context, RecordSearchRequest recordSearchRequest, ApiLoginInfo loginInfo){
+        ApiRequest<RecordSearchRequest> wrapper = new ApiRequest<>();
         wrapper.setData(recordSearchRequest);
         // No check is made on the caller's bean before it is wrapped. The reply is parsed as
         // RecordSearchResponse.

@@ -11,6 +11,12 @@
  */
 package com.dallatia.network.dallatia.function;
 
+import ApiMessage.EmptyResponseBean;
+
+import ApiMessage.ApiRequest;
+
+import ApiMessage.ApiResponse;
+
 import android.content.Context;
 
 import com.google.gson.reflect.TypeToken;
@@ -77,17 +83,17 @@ public class PreviewChannelApi {
     /**
      * ptz 控制
      */
-    public static Observable<ApiModels.ResponseWrapper<ApiModels.SetResponse>> controlPtz(Context context, ApiModels.RequestWrapper<PtzControlRequestBean> wrapper, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<SetResponse>> controlPtz(Context context, ApiRequest<PtzControlRequestBean> wrapper, ApiLoginInfo loginInfo) {
         // The caller supplies a ready wrapper. The control command goes through getPageData, and
         // the reply is parsed as SetResponse.
-        return DeviceRequestUtil.getPageData(context, loginInfo, ptzControlUrl, wrapper, PtzControlRequestBean.class, ApiModels.SetResponse.class);
+        return DeviceRequestUtil.getPageData(context, loginInfo, ptzControlUrl, wrapper, PtzControlRequestBean.class, SetResponse.class);
     }
 
     /**
      * 获取婴儿模式 开关状态
      */
-    public static Observable<ApiModels.ResponseWrapper<BabyModeData>> getBabyMode(Context context, ChannelRequestBean requestBean, ApiLoginInfo loginInfo) {
-        ApiModels.RequestWrapper<ChannelRequestBean> wrapper = new ApiModels.RequestWrapper<>();
+    public static Observable<ApiResponse<BabyModeData>> getBabyMode(Context context, ChannelRequestBean requestBean, ApiLoginInfo loginInfo) {
+        ApiRequest<ChannelRequestBean> wrapper = new ApiRequest<>();
         wrapper.setData(requestBean);
         // The reply is parsed as BabyModeData, the same class setBabyMode accepts, so a fetched
         // value can be edited and passed back.
@@ -97,8 +103,8 @@ public class PreviewChannelApi {
     /**
      * 获取婴儿模式范围设置
      */
-    public static Observable<ApiModels.ResponseWrapper<BabyModeRangeData>> getBabyModeRange(Context context, ChannelRequestBean requestBean, ApiLoginInfo loginInfo) {
-        ApiModels.RequestWrapper<ChannelRequestBean> wrapper = new ApiModels.RequestWrapper<>();
+    public static Observable<ApiResponse<BabyModeRangeData>> getBabyModeRange(Context context, ChannelRequestBean requestBean, ApiLoginInfo loginInfo) {
+        ApiRequest<ChannelRequestBean> wrapper = new ApiRequest<>();
         wrapper.setData(requestBean);
         // Only the reply class and the Range path differ from getBabyMode; the same
         // ChannelRequestBean is sent.
@@ -108,8 +114,8 @@ public class PreviewChannelApi {
     /**
      * 获取门控状态范围
      */
-    public static Observable<ApiModels.ResponseWrapper<DoorControlRange>> getDoorControlRange(Context context, ChannelRequestBean channelRequestBean, ApiLoginInfo loginInfo) {
-        ApiModels.RequestWrapper<ChannelRequestBean> wrapper = new ApiModels.RequestWrapper<>();
+    public static Observable<ApiResponse<DoorControlRange>> getDoorControlRange(Context context, ChannelRequestBean channelRequestBean, ApiLoginInfo loginInfo) {
+        ApiRequest<ChannelRequestBean> wrapper = new ApiRequest<>();
         wrapper.setData(channelRequestBean);
         // The range is returned to the caller only; setDoorControl does no check against it.
         return DeviceRequestUtil.getPageData(context, loginInfo, doorControlStatusRangeUrl, wrapper, ChannelRequestBean.class, DoorControlRange.class);
@@ -118,8 +124,8 @@ public class PreviewChannelApi {
     /**
      * 获取 Floodlight2AudioAlarm 数据
      */
-    public static Observable<ApiModels.ResponseWrapper<Floodlight2AudioAlarmResponseBean>> getFloodlight2AudioAlarm(Context context, ChannelRequestBean channelRequestBean, ApiLoginInfo loginInfo) {
-        ApiModels.RequestWrapper<ChannelRequestBean> wrapper = new ApiModels.RequestWrapper<>();
+    public static Observable<ApiResponse<Floodlight2AudioAlarmResponseBean>> getFloodlight2AudioAlarm(Context context, ChannelRequestBean channelRequestBean, ApiLoginInfo loginInfo) {
+        ApiRequest<ChannelRequestBean> wrapper = new ApiRequest<>();
         wrapper.setData(channelRequestBean);
         // The reply type Floodlight2AudioAlarmResponseBean is also accepted by the second
         // setFloodlight2AudioAlarm overload, so a fetched value can be written straight back.
@@ -129,16 +135,16 @@ public class PreviewChannelApi {
     /**
      * 获取手动报警数据
      */
-    public static Observable<ApiModels.ResponseWrapper<Map<String, Boolean>>> getManualAlarmDataMap(Context context, ApiModels.EmptyBean channelRequestBean, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<Map<String, Boolean>>> getManualAlarmDataMap(Context context, EmptyResponseBean channelRequestBean, ApiLoginInfo loginInfo) {
         // The parameter named channelRequestBean is an EmptyBean here, not a ChannelRequestBean.
-        ApiModels.RequestWrapper<ApiModels.EmptyBean> wrapper = new ApiModels.RequestWrapper<>();
+        ApiRequest<EmptyResponseBean> wrapper = new ApiRequest<>();
         wrapper.setData(channelRequestBean);
         // Anonymous TypeToken subclasses keep generic arguments that erasure would drop.
         // requestType lets Gson serialize the wrapper with its EmptyBean data, and responseType
         // gives sendRequest the full ResponseWrapper<Map<String, Boolean>> type for the reply.
-        TypeToken<ApiModels.RequestWrapper<ApiModels.EmptyBean>> requestType = new TypeToken<ApiModels.RequestWrapper<ApiModels.EmptyBean>>() {
+        TypeToken<ApiRequest<EmptyResponseBean>> requestType = new TypeToken<ApiRequest<EmptyResponseBean>>() {
         };
-        TypeToken<ApiModels.ResponseWrapper<Map<String, Boolean>>> responseType = new TypeToken<ApiModels.ResponseWrapper<Map<String, Boolean>>>() {
+        TypeToken<ApiResponse<Map<String, Boolean>>> responseType = new TypeToken<ApiResponse<Map<String, Boolean>>>() {
         };
         // The wrapper goes out as a JSON string. Passing the reply Type is what yields a typed
         // wrapper instead of the raw String that getPtzParameter returns.
@@ -148,8 +154,8 @@ public class PreviewChannelApi {
     /**
      * 获取隐私模式数据
      */
-    public static Observable<ApiModels.ResponseWrapper<PrivacyModeData>> getPrivacyMode(Context context, ChannelRequestBean channelRequestBean, ApiLoginInfo loginInfo) {
-        ApiModels.RequestWrapper<ChannelRequestBean> wrapper = new ApiModels.RequestWrapper<>();
+    public static Observable<ApiResponse<PrivacyModeData>> getPrivacyMode(Context context, ChannelRequestBean channelRequestBean, ApiLoginInfo loginInfo) {
+        ApiRequest<ChannelRequestBean> wrapper = new ApiRequest<>();
         wrapper.setData(channelRequestBean);
         // Privacy mode is read from the ControlBtn Get path, with the reply parsed as
         // PrivacyModeData.
@@ -159,7 +165,7 @@ public class PreviewChannelApi {
     /**
      * 获取球机范围数据
      */
-    public static Observable<ApiModels.ResponseWrapper<PtzBallHeadCameraRangeResponseBean>> getPtzBallHeadCameraRange(Context context, ApiModels.RequestWrapper<ChannelRequestBean> requestWrapper, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<PtzBallHeadCameraRangeResponseBean>> getPtzBallHeadCameraRange(Context context, ApiRequest<ChannelRequestBean> requestWrapper, ApiLoginInfo loginInfo) {
         // This uses the same Range path as getPtzDfRange and getPtzRange. Only the reply class
         // chosen here, PtzBallHeadCameraRangeResponseBean, differs.
         return DeviceRequestUtil.getPageData(context, loginInfo, ptzRangeUrl, requestWrapper, ChannelRequestBean.class, PtzBallHeadCameraRangeResponseBean.class);
@@ -168,7 +174,7 @@ public class PreviewChannelApi {
     /**
      * 获取球机参数数据
      */
-    public static Observable<ApiModels.ResponseWrapper<PtzDFGetParameterResponseBean>> getPtzDfParameter(Context context, ApiModels.RequestWrapper<ChannelRequestBean> channelRequestBean, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<PtzDFGetParameterResponseBean>> getPtzDfParameter(Context context, ApiRequest<ChannelRequestBean> channelRequestBean, ApiLoginInfo loginInfo) {
         // getPtzDfParameter, getPtzNewBallHeadCameraParameter, getPtzOldBallHeadCameraParameter
         // and getPtzParameter all post to ptzGetUrl. The caller picks the reply layout by picking
         // one of them.
@@ -178,7 +184,7 @@ public class PreviewChannelApi {
     /**
      * 获取 DF 球机范围数据，与球机范围使用同一接口
      */
-    public static Observable<ApiModels.ResponseWrapper<PtzDFRangeResponseBean>> getPtzDfRange(Context context, ApiModels.RequestWrapper<ChannelRequestBean> requestWrapper, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<PtzDFRangeResponseBean>> getPtzDfRange(Context context, ApiRequest<ChannelRequestBean> requestWrapper, ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.getPageData(context, loginInfo, ptzRangeUrl, requestWrapper, ChannelRequestBean.class, PtzDFRangeResponseBean.class);
     }
 
@@ -186,7 +192,7 @@ public class PreviewChannelApi {
     /**
      * 获取新球机参数数据
      */
-    public static Observable<ApiModels.ResponseWrapper<PtzNewBallHeadCameraGetParameterResponseBean>> getPtzNewBallHeadCameraParameter(Context context, ApiModels.RequestWrapper<ChannelRequestBean> channelRequestBean, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<PtzNewBallHeadCameraGetParameterResponseBean>> getPtzNewBallHeadCameraParameter(Context context, ApiRequest<ChannelRequestBean> channelRequestBean, ApiLoginInfo loginInfo) {
         // The request is the same as getPtzDfParameter; the reply is parsed as
         // PtzNewBallHeadCameraGetParameterResponseBean.
         return DeviceRequestUtil.getPageData(context, loginInfo, ptzGetUrl, channelRequestBean, ChannelRequestBean.class, PtzNewBallHeadCameraGetParameterResponseBean.class);
@@ -195,7 +201,7 @@ public class PreviewChannelApi {
     /**
      * 获取旧球机参数数据
      */
-    public static Observable<ApiModels.ResponseWrapper<PtzOldBallHeadCameraGetParameterResponseBean>> getPtzOldBallHeadCameraParameter(Context context, ApiModels.RequestWrapper<ChannelRequestBean> channelRequestBean, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<PtzOldBallHeadCameraGetParameterResponseBean>> getPtzOldBallHeadCameraParameter(Context context, ApiRequest<ChannelRequestBean> channelRequestBean, ApiLoginInfo loginInfo) {
         // The request is the same again; the reply is parsed as
         // PtzOldBallHeadCameraGetParameterResponseBean.
         return DeviceRequestUtil.getPageData(context, loginInfo, ptzGetUrl, channelRequestBean, ChannelRequestBean.class, PtzOldBallHeadCameraGetParameterResponseBean.class);
@@ -204,10 +210,10 @@ public class PreviewChannelApi {
     /**
      * PTZ设置中获取参数
      */
-    public static Observable<String> getPtzParameter(Context context, ApiModels.RequestWrapper<ChannelRequestBean> getParameterRequestBean, ApiLoginInfo apiLoginInfo) {
+    public static Observable<String> getPtzParameter(Context context, ApiRequest<ChannelRequestBean> getParameterRequestBean, ApiLoginInfo apiLoginInfo) {
         // The TypeToken only keeps the wrapper's generic type for serialization. The reply comes
         // back as an unparsed String, so the caller chooses the bean class to read it into.
-        TypeToken<ApiModels.RequestWrapper<ChannelRequestBean>> type = new TypeToken<ApiModels.RequestWrapper<ChannelRequestBean>>() {
+        TypeToken<ApiRequest<ChannelRequestBean>> type = new TypeToken<ApiRequest<ChannelRequestBean>>() {
         };
         return DeviceRequestUtil.sendRequest(context, apiLoginInfo, ptzGetUrl, GsonUtil.getGson().toJson(getParameterRequestBean, type.getType()));
     }
@@ -215,8 +221,8 @@ public class PreviewChannelApi {
     /**
      * PTZ设置 获取范围
      */
-    public static Observable<String> getPtzRange(Context context, ApiModels.RequestWrapper<ChannelRequestBean> getParameterRequestBean, ApiLoginInfo apiLoginInfo) {
-        TypeToken<ApiModels.RequestWrapper<ChannelRequestBean>> type = new TypeToken<ApiModels.RequestWrapper<ChannelRequestBean>>() {
+    public static Observable<String> getPtzRange(Context context, ApiRequest<ChannelRequestBean> getParameterRequestBean, ApiLoginInfo apiLoginInfo) {
+        TypeToken<ApiRequest<ChannelRequestBean>> type = new TypeToken<ApiRequest<ChannelRequestBean>>() {
         };
         // This matches getPtzParameter but posts to the Range path, also returning the raw String.
         return DeviceRequestUtil.sendRequest(context, apiLoginInfo, ptzRangeUrl, GsonUtil.getGson().toJson(getParameterRequestBean, type.getType()));
@@ -225,75 +231,75 @@ public class PreviewChannelApi {
     /**
      * 设置婴儿模式开关
      */
-    public static Observable<ApiModels.ResponseWrapper<ApiModels.EmptyBean>> setBabyMode(Context context, BabyModeData babyModeData, ApiLoginInfo loginInfo) {
-        ApiModels.RequestWrapper<BabyModeData> requestWrapper = new ApiModels.RequestWrapper<>();
+    public static Observable<ApiResponse<EmptyResponseBean>> setBabyMode(Context context, BabyModeData babyModeData, ApiLoginInfo loginInfo) {
+        ApiRequest<BabyModeData> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(babyModeData);
         // The caller's BabyModeData is sent as given, and the reply is read as EmptyBean.
-        return DeviceRequestUtil.setPageData(context, loginInfo, babyModeSetUrl, requestWrapper, BabyModeData.class, ApiModels.EmptyBean.class);
+        return DeviceRequestUtil.setPageData(context, loginInfo, babyModeSetUrl, requestWrapper, BabyModeData.class, EmptyResponseBean.class);
     }
 
     /**
      * 设置门控状态
      */
-    public static Observable<ApiModels.ResponseWrapper<ApiModels.EmptyBean>> setDoorControl(Context context, DoorControlData data, ApiLoginInfo loginInfo) {
-        ApiModels.RequestWrapper<DoorControlData> requestWrapper = new ApiModels.RequestWrapper<>();
+    public static Observable<ApiResponse<EmptyResponseBean>> setDoorControl(Context context, DoorControlData data, ApiLoginInfo loginInfo) {
+        ApiRequest<DoorControlData> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(data);
         // No check is made here against the limits returned by getDoorControlRange.
-        return DeviceRequestUtil.setPageData(context, loginInfo, doorControlStatusSetUrl, requestWrapper, DoorControlData.class, ApiModels.EmptyBean.class);
+        return DeviceRequestUtil.setPageData(context, loginInfo, doorControlStatusSetUrl, requestWrapper, DoorControlData.class, EmptyResponseBean.class);
     }
 
     /**
      * 门铃呼叫应答
      */
-    public static Observable<ApiModels.ResponseWrapper<ApiModels.EmptyBean>> setDoorbellCall(Context context, AnswerDoorbellCallData data, ApiLoginInfo loginInfo) {
-        ApiModels.RequestWrapper<AnswerDoorbellCallData> requestWrapper = new ApiModels.RequestWrapper<>();
+    public static Observable<ApiResponse<EmptyResponseBean>> setDoorbellCall(Context context, AnswerDoorbellCallData data, ApiLoginInfo loginInfo) {
+        ApiRequest<AnswerDoorbellCallData> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(data);
         // This posts to the AnswerCallDoorbell path under /API/Preview. The reply is EmptyBean.
-        return DeviceRequestUtil.setPageData(context, loginInfo, answerDoorbellCallSetUrl, requestWrapper, AnswerDoorbellCallData.class, ApiModels.EmptyBean.class);
+        return DeviceRequestUtil.setPageData(context, loginInfo, answerDoorbellCallSetUrl, requestWrapper, AnswerDoorbellCallData.class, EmptyResponseBean.class);
     }
 
     /**
      * 设置 Floodlight2AudioAlarm 参数
      */
-    public static Observable<ApiModels.ResponseWrapper<ApiModels.EmptyBean>> setFloodlight2AudioAlarm(Context context, Floodlight2AudioAlarmRequestBean floodlight2AudioAlarmRequestBean, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<EmptyResponseBean>> setFloodlight2AudioAlarm(Context context, Floodlight2AudioAlarmRequestBean floodlight2AudioAlarmRequestBean, ApiLoginInfo loginInfo) {
         // This overload takes the request bean, and the one below takes the response bean; both
         // post to the same Set path. Java picks the overload by the argument's static type, so a
         // bare null literal as the second argument is ambiguous and will not compile.
-        ApiModels.RequestWrapper<Floodlight2AudioAlarmRequestBean> wrapper = new ApiModels.RequestWrapper<>();
+        ApiRequest<Floodlight2AudioAlarmRequestBean> wrapper = new ApiRequest<>();
         wrapper.setData(floodlight2AudioAlarmRequestBean);
-        return DeviceRequestUtil.setPageData(context, loginInfo, floodlight2AudioAlarmSetUrl, wrapper, Floodlight2AudioAlarmRequestBean.class, ApiModels.EmptyBean.class);
+        return DeviceRequestUtil.setPageData(context, loginInfo, floodlight2AudioAlarmSetUrl, wrapper, Floodlight2AudioAlarmRequestBean.class, EmptyResponseBean.class);
     }
 
     /**
      * 设置手动报警数据
      */
-    public static Observable<ApiModels.ResponseWrapper<ApiModels.EmptyBean>> setManualAlarmData(Context context, String data, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<EmptyResponseBean>> setManualAlarmData(Context context, String data, ApiLoginInfo apiLoginInfo) {
         // The data string is passed straight through as the body. The caller must therefore build
         // the full JSON, wrapper included, the way getManualAlarmDataMap does with toJson. The
         // reply is parsed as EmptyBean.
-        return DeviceRequestUtil.sendRequest(context, apiLoginInfo, manualAlarmSetUrl, data, ApiModels.EmptyBean.class);
+        return DeviceRequestUtil.sendRequest(context, apiLoginInfo, manualAlarmSetUrl, data, EmptyResponseBean.class);
     }
 
     /**
      * 设置隐私模式数据
      */
-    public static Observable<ApiModels.ResponseWrapper<ApiModels.EmptyBean>> setPrivacyMode(Context context, PrivacyModeData data, ApiLoginInfo loginInfo) {
-        ApiModels.RequestWrapper<PrivacyModeData> requestWrapper = new ApiModels.RequestWrapper<>();
+    public static Observable<ApiResponse<EmptyResponseBean>> setPrivacyMode(Context context, PrivacyModeData data, ApiLoginInfo loginInfo) {
+        ApiRequest<PrivacyModeData> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(data);
         // Privacy mode is written to the ControlBtn Set path, the pair of the path getPrivacyMode
         // reads.
-        return DeviceRequestUtil.setPageData(context, loginInfo, controlBtnSetUrl, requestWrapper, PrivacyModeData.class, ApiModels.EmptyBean.class);
+        return DeviceRequestUtil.setPageData(context, loginInfo, controlBtnSetUrl, requestWrapper, PrivacyModeData.class, EmptyResponseBean.class);
     }
 
     /**
      * 设置 Floodlight2AudioAlarm 参数
      */
-    public static Observable<ApiModels.ResponseWrapper<ApiModels.EmptyBean>> setFloodlight2AudioAlarm(Context context, Floodlight2AudioAlarmResponseBean floodlight2AudioAlarmResponseBean, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<EmptyResponseBean>> setFloodlight2AudioAlarm(Context context, Floodlight2AudioAlarmResponseBean floodlight2AudioAlarmResponseBean, ApiLoginInfo loginInfo) {
         // This overload wraps a Floodlight2AudioAlarmResponseBean, letting a value from
         // getFloodlight2AudioAlarm be sent back unchanged in type.
-        ApiModels.RequestWrapper<Floodlight2AudioAlarmResponseBean> wrapper = new ApiModels.RequestWrapper<>();
+        ApiRequest<Floodlight2AudioAlarmResponseBean> wrapper = new ApiRequest<>();
         wrapper.setData(floodlight2AudioAlarmResponseBean);
-        return DeviceRequestUtil.setPageData(context, loginInfo, floodlight2AudioAlarmSetUrl, wrapper, Floodlight2AudioAlarmResponseBean.class, ApiModels.EmptyBean.class);
+        return DeviceRequestUtil.setPageData(context, loginInfo, floodlight2AudioAlarmSetUrl, wrapper, Floodlight2AudioAlarmResponseBean.class, EmptyResponseBean.class);
     }
 
 }

@@ -5,6 +5,10 @@
  */
 package com.dallatia.network.dallatia.function;
 
+import ApiMessage.ApiRequest;
+
+import ApiMessage.ApiResponse;
+
 import android.content.Context;
 
 import com.dallatia.network.dallatia.api.ApiLoginInfo;
@@ -21,7 +25,7 @@ public class PushSubscribeApi {
     /**
      * 设备推送通知数据获取
      */
-    public static Observable<ApiModels.ResponseWrapper<PushSubscribeBean>> getPushSubscribe(Context context, ApiModels.RequestWrapper<PushSubscribeBean> requestWrapper, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<PushSubscribeBean>> getPushSubscribe(Context context, ApiRequest<PushSubscribeBean> requestWrapper, ApiLoginInfo loginInfo) {
         // The caller builds the wrapper for this read, as it does for the write.
         return DeviceRequestUtil.getPageData(context, loginInfo, "/API/PushSubscribe/Get", requestWrapper, PushSubscribeBean.class, PushSubscribeBean.class);
     }
@@ -29,7 +33,7 @@ public class PushSubscribeApi {
     /**
      * 设备推送通知数据设置
      */
-    public static Observable<ApiModels.ResponseWrapper<PushSubscribeBean>> setPushSubscribe(Context context, ApiModels.RequestWrapper<PushSubscribeBean> requestWrapper, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<PushSubscribeBean>> setPushSubscribe(Context context, ApiRequest<PushSubscribeBean> requestWrapper, ApiLoginInfo loginInfo) {
         // The write's reply is parsed as PushSubscribeBean, not EmptyBean, so the device's reply
         // body reaches the caller typed.
         return DeviceRequestUtil.setPageData(context, loginInfo, "/API/PushSubscribe/Set", requestWrapper, PushSubscribeBean.class, PushSubscribeBean.class);

@@ -7,13 +7,17 @@
  */
 package com.dallatia.network.dallatia.function;
 
+import ApiMessage.EmptyResponseBean;
+
+import ApiMessage.ApiResponse;
+
 import android.content.Context;
 
 import com.dallatia.network.dallatia.api.ApiLoginInfo;
 import com.dallatia.network.dallatia.bean.remotesetting.record.record.RecordScheduleRangeBean;
 import com.dallatia.network.dallatia.bean.remotesetting.record.record.RecordScheduleRequestBean;
 import com.dallatia.network.dallatia.bean.remotesetting.record.record.RecordScheduleResponseBean;
-import com.dallatia.network.dallatia.function.ApiModels.RequestWrapper;
+import ApiMessage.ApiRequest;
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import io.reactivex.Observable;
@@ -32,19 +36,19 @@ public class RecordScheduleApi {
      */
     private static final String RANGE_PATH = "/API/Schedules/Record/Range";
 
-    public static Observable<ApiModels.ResponseWrapper<RecordScheduleResponseBean>> getRecordScheduleData(Context context, RequestWrapper<RecordScheduleRequestBean> recordScheduleRequestBeanRequest, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<RecordScheduleResponseBean>> getRecordScheduleData(Context context, ApiRequest<RecordScheduleRequestBean> recordScheduleRequestBeanRequest, ApiLoginInfo apiLoginInfo) {
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, GET_PATH, recordScheduleRequestBeanRequest, RecordScheduleRequestBean.class, RecordScheduleResponseBean.class);
     }
 
-    public static Observable<ApiModels.ResponseWrapper<RecordScheduleRangeBean>> getRecordSchedulePageRange(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<RecordScheduleRangeBean>> getRecordSchedulePageRange(Context context, ApiLoginInfo apiLoginInfo) {
         // This getPageData overload is given only a response class, so the range call sends no
         // request data of its own.
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, RANGE_PATH, RecordScheduleRangeBean.class);
     }
 
-    public static Observable<ApiModels.ResponseWrapper<ApiModels.EmptyBean>> setRecordScheduleData(Context context, RequestWrapper<RecordScheduleResponseBean> recordScheduleResponseBeanRequest, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<EmptyResponseBean>> setRecordScheduleData(Context context, ApiRequest<RecordScheduleResponseBean> recordScheduleResponseBeanRequest, ApiLoginInfo apiLoginInfo) {
         // The reply is parsed as ApiModels.EmptyBean, so no schedule data comes back from a write;
         // callers must read again to see the stored result.
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, SET_PATH, recordScheduleResponseBeanRequest, RecordScheduleResponseBean.class, ApiModels.EmptyBean.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, SET_PATH, recordScheduleResponseBeanRequest, RecordScheduleResponseBean.class, EmptyResponseBean.class);
     }
 }

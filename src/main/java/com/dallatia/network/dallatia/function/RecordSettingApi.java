@@ -7,13 +7,17 @@
  */
 package com.dallatia.network.dallatia.function;
 
+import ApiMessage.EmptyResponseBean;
+
+import ApiMessage.ApiResponse;
+
 import android.content.Context;
 
 import com.dallatia.network.dallatia.api.ApiLoginInfo;
 import com.dallatia.network.dallatia.bean.remotesetting.record.record.RecordSettingRangeBean;
 import com.dallatia.network.dallatia.bean.remotesetting.record.record.RecordSettingRequestBean;
 import com.dallatia.network.dallatia.bean.remotesetting.record.record.RecordSettingResponseBean;
-import com.dallatia.network.dallatia.function.ApiModels.RequestWrapper;
+import ApiMessage.ApiRequest;
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import io.reactivex.Observable;
@@ -36,19 +40,19 @@ public class RecordSettingApi {
      */
     private static final String RANGE_PATH = "/API/RecordConfig/Range";
 
-    public static Observable<ApiModels.ResponseWrapper<RecordSettingRangeBean>> getRecordSettingPageRange(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<RecordSettingRangeBean>> getRecordSettingPageRange(Context context, ApiLoginInfo apiLoginInfo) {
         // No request wrapper is passed, so only the path and the expected RecordSettingRangeBean
         // type reach getPageData.
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, RANGE_PATH, RecordSettingRangeBean.class);
     }
 
-    public static Observable<ApiModels.ResponseWrapper<RecordSettingResponseBean>> getRecordSettingParamData(Context context, RequestWrapper<RecordSettingRequestBean> recordSettingRequestBeanRequest, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<RecordSettingResponseBean>> getRecordSettingParamData(Context context, ApiRequest<RecordSettingRequestBean> recordSettingRequestBeanRequest, ApiLoginInfo apiLoginInfo) {
         // Unlike the range call, the read sends a caller-built RecordSettingRequestBean wrapper.
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, GET_PATH, recordSettingRequestBeanRequest, RecordSettingRequestBean.class, RecordSettingResponseBean.class);
     }
 
-    public static Observable<ApiModels.ResponseWrapper<ApiModels.EmptyBean>> setRecordSettingParamData(Context context, RequestWrapper<RecordSettingResponseBean> recordSettingResponseBeanRequest, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<EmptyResponseBean>> setRecordSettingParamData(Context context, ApiRequest<RecordSettingResponseBean> recordSettingResponseBeanRequest, ApiLoginInfo apiLoginInfo) {
         // The reply is parsed as EmptyBean, so the write returns no parameter data.
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, SET_PATH, recordSettingResponseBeanRequest, RecordSettingResponseBean.class, ApiModels.EmptyBean.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, SET_PATH, recordSettingResponseBeanRequest, RecordSettingResponseBean.class, EmptyResponseBean.class);
     }
 }

@@ -7,6 +7,12 @@
  */
 package com.dallatia.network.dallatia.function;
 
+import ApiMessage.EmptyResponseBean;
+
+import ApiMessage.ApiRequest;
+
+import ApiMessage.ApiResponse;
+
 import android.content.Context;
 
 import com.dallatia.network.dallatia.api.ApiLoginInfo;
@@ -30,23 +36,23 @@ public class RecoverPasswordApi {
      * The caller builds the wrapper. Both class arguments are EmptyBean, so no request fields are
      * typed and any reply body is parsed as EmptyBean.
      */
-    public static Observable<ApiModels.ResponseWrapper<ApiModels.EmptyBean>> getRecoverPassword(Context context, ApiModels.RequestWrapper<ApiModels.EmptyBean> requestWrapper, ApiLoginInfo loginInfo) {
-        return DeviceRequestUtil.getPageData(context, loginInfo, recoverPasswordGetUrl, requestWrapper, ApiModels.EmptyBean.class, ApiModels.EmptyBean.class);
+    public static Observable<ApiResponse<EmptyResponseBean>> getRecoverPassword(Context context, ApiRequest<EmptyResponseBean> requestWrapper, ApiLoginInfo loginInfo) {
+        return DeviceRequestUtil.getPageData(context, loginInfo, recoverPasswordGetUrl, requestWrapper, EmptyResponseBean.class, EmptyResponseBean.class);
     }
 
-    public static Observable<ApiModels.ResponseWrapper<ApiModels.EmptyBean>> getRecoverPasswordRange(Context context, ApiModels.RequestWrapper<ApiModels.EmptyBean> requestWrapper, ApiLoginInfo loginInfo) {
-        return DeviceRequestUtil.getPageData(context, loginInfo, recoverPasswordRangeUrl, requestWrapper, ApiModels.EmptyBean.class, ApiModels.EmptyBean.class);
+    public static Observable<ApiResponse<EmptyResponseBean>> getRecoverPasswordRange(Context context, ApiRequest<EmptyResponseBean> requestWrapper, ApiLoginInfo loginInfo) {
+        return DeviceRequestUtil.getPageData(context, loginInfo, recoverPasswordRangeUrl, requestWrapper, EmptyResponseBean.class, EmptyResponseBean.class);
     }
 
-    public static Observable<ApiModels.ResponseWrapper<ApiModels.EmptyBean>> setFirstPassword(Context context, ApiModels.RequestWrapper<DevicePasswordBean> requestWrapper, ApiLoginInfo loginInfo) {
-        return DeviceRequestUtil.setPageData(context, loginInfo, firstPasswordSetUrl, requestWrapper, DevicePasswordBean.class, ApiModels.EmptyBean.class);
+    public static Observable<ApiResponse<EmptyResponseBean>> setFirstPassword(Context context, ApiRequest<DevicePasswordBean> requestWrapper, ApiLoginInfo loginInfo) {
+        return DeviceRequestUtil.setPageData(context, loginInfo, firstPasswordSetUrl, requestWrapper, DevicePasswordBean.class, EmptyResponseBean.class);
     }
 
     /**
      * The payload is a RecoverPasswordBean, whereas setFirstPassword sends a DevicePasswordBean;
      * both replies are EmptyBean.
      */
-    public static Observable<ApiModels.ResponseWrapper<ApiModels.EmptyBean>> setRecoverPassword(Context context, ApiModels.RequestWrapper<RecoverPasswordBean> requestWrapper, ApiLoginInfo loginInfo) {
-        return DeviceRequestUtil.setPageData(context, loginInfo, recoverPasswordSetUrl, requestWrapper, RecoverPasswordBean.class, ApiModels.EmptyBean.class);
+    public static Observable<ApiResponse<EmptyResponseBean>> setRecoverPassword(Context context, ApiRequest<RecoverPasswordBean> requestWrapper, ApiLoginInfo loginInfo) {
+        return DeviceRequestUtil.setPageData(context, loginInfo, recoverPasswordSetUrl, requestWrapper, RecoverPasswordBean.class, EmptyResponseBean.class);
     }
 }

@@ -42,10 +42,10 @@ import com.dallatia.network.dallatia.bean.remotesetting.ai.setup.SoundDetectionR
 import com.dallatia.network.dallatia.bean.remotesetting.ai.setup.SoundDetectionResponseBean;
 import com.dallatia.network.dallatia.bean.remotesetting.channel.intelligent.IntelligentScheduleRangeBean;
 import com.dallatia.network.dallatia.bean.remotesetting.channel.intelligent.IntelligentScheduleResponseBean;
-import com.dallatia.network.dallatia.function.ApiWrapper.EmptyBean;
-import com.dallatia.network.dallatia.function.ApiWrapper.RequestWrapper;
-import com.dallatia.network.dallatia.function.ApiWrapper.ResponseWrapper;
-import com.dallatia.network.dallatia.function.ApiWrapper.SetResponse;
+import ApiMessage.EmptyResponseBean;
+import ApiMessage.ApiRequest;
+import ApiMessage.ApiResponse;
+import com.dallatia.network.dallatia.function.SetResponse;
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 import com.dallatia.network.dallatia.util.GsonUtil;
 
@@ -291,7 +291,7 @@ public class RemoteSettingApi {
      * AddFacesGroupResponseBean. The caller owns building the payload, and nothing is checked
      * here.
      */
-    public static Observable<ResponseWrapper<AddFacesGroupResponseBean>> addFacesGroup(Context context, RequestWrapper<AddFaceGroupRequestBean> request, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<AddFacesGroupResponseBean>> addFacesGroup(Context context, ApiRequest<AddFaceGroupRequestBean> request, ApiLoginInfo apiLoginInfo) {
         return DeviceRequestUtil.setPageData(context, apiLoginInfo, FD_GROUP_ADD, request, AddFaceGroupRequestBean.class, AddFacesGroupResponseBean.class);
     }
 
@@ -300,7 +300,7 @@ public class RemoteSettingApi {
      * Posts to the plate-group Add path but parses the reply with the face-group response bean, so
      * both group kinds share one result type. Any change to that bean affects both calls.
      */
-    public static Observable<ResponseWrapper<AddFacesGroupResponseBean>> addLicensePlateGroup(Context context, RequestWrapper<AddLicensePlateGroupRequestBean> request, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<AddFacesGroupResponseBean>> addLicensePlateGroup(Context context, ApiRequest<AddLicensePlateGroupRequestBean> request, ApiLoginInfo apiLoginInfo) {
         return DeviceRequestUtil.setPageData(context, apiLoginInfo, PLATE_GROUP_ADD, request, AddLicensePlateGroupRequestBean.class, AddFacesGroupResponseBean.class);
     }
 
@@ -309,11 +309,11 @@ public class RemoteSettingApi {
      * given url. For example, passing AI_SETUP_AI_SCHEDULE_GET sends page type "ChannelConfig" to
      * /API/AI/Setup/AISchedule/Get and parses the reply as AiScheduleResponseBean.
      */
-    public static Observable<ResponseWrapper<AiScheduleResponseBean>> getAiSchedule(Context context, ApiLoginInfo apiLoginInfo, String url) {
+    public static Observable<ApiResponse<AiScheduleResponseBean>> getAiSchedule(Context context, ApiLoginInfo apiLoginInfo, String url) {
         RemoteSettingAiRequestBean dataBean = new RemoteSettingAiRequestBean();
         dataBean.setPageType(PageType.ChannelConfigType);
 
-        RequestWrapper<RemoteSettingAiRequestBean> requestWrapper = new RequestWrapper<>();
+        ApiRequest<RemoteSettingAiRequestBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(dataBean);
 
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, url, requestWrapper, RemoteSettingAiRequestBean.class, AiScheduleResponseBean.class);
@@ -324,11 +324,11 @@ public class RemoteSettingApi {
      * must pass a Range url, such as AI_SETUP_AI_SCHEDULE_RANGE, or the reply will not match the
      * bean.
      */
-    public static Observable<ResponseWrapper<AiScheduleRangeBean>> getAiScheduleRange(Context context, ApiLoginInfo apiLoginInfo, String url) {
+    public static Observable<ApiResponse<AiScheduleRangeBean>> getAiScheduleRange(Context context, ApiLoginInfo apiLoginInfo, String url) {
         RemoteSettingAiRequestBean dataBean = new RemoteSettingAiRequestBean();
         dataBean.setPageType(PageType.ChannelConfigType);
 
-        RequestWrapper<RemoteSettingAiRequestBean> requestWrapper = new RequestWrapper<>();
+        ApiRequest<RemoteSettingAiRequestBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(dataBean);
 
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, url, requestWrapper, RemoteSettingAiRequestBean.class, AiScheduleRangeBean.class);
@@ -338,8 +338,8 @@ public class RemoteSettingApi {
      * Takes the same bean type that getAiSchedule returns, so the usual flow is get, edit the
      * data, wrap it and set. The reply carries no payload, hence EmptyBean.
      */
-    public static Observable<ResponseWrapper<EmptyBean>> setAiSchedule(Context context, RequestWrapper<AiScheduleResponseBean> requestWrapper, ApiLoginInfo apiLoginInfo, String url) {
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, url, requestWrapper, AiScheduleResponseBean.class, EmptyBean.class);
+    public static Observable<ApiResponse<EmptyResponseBean>> setAiSchedule(Context context, ApiRequest<AiScheduleResponseBean> requestWrapper, ApiLoginInfo apiLoginInfo, String url) {
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, url, requestWrapper, AiScheduleResponseBean.class, EmptyResponseBean.class);
     }
     
     /**
@@ -348,21 +348,21 @@ public class RemoteSettingApi {
      * TypeToken keeps the generic argument that Class objects such as SetupResponse1Bean.class
      * cannot express for ResponseWrapper.
      */
-    public static Observable<ResponseWrapper<SetupResponse1Bean>> getSetup1(Context context, ApiLoginInfo apiLoginInfo, String url) {
+    public static Observable<ApiResponse<SetupResponse1Bean>> getSetup1(Context context, ApiLoginInfo apiLoginInfo, String url) {
         RemoteSettingAiRequestBean dataBean = new RemoteSettingAiRequestBean();
         dataBean.setPageType(PageType.ChannelConfigType);
         
-        RequestWrapper<RemoteSettingAiRequestBean> requestWrapper = new RequestWrapper<>();
+        ApiRequest<RemoteSettingAiRequestBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(dataBean);
         
         // The anonymous TypeToken subclass captures RequestWrapper<RemoteSettingAiRequestBean> at
         // run time, so Gson serializes the data field as the declared bean type.
-        String json = GsonUtil.getGson().toJson(requestWrapper, new TypeToken<RequestWrapper<RemoteSettingAiRequestBean>>() {
+        String json = GsonUtil.getGson().toJson(requestWrapper, new TypeToken<ApiRequest<RemoteSettingAiRequestBean>>() {
         }.getType());
         
         // The response Type must match the url's reply shape: SetupResponse1Bean for a Get path.
         // If it does not match, fields that fail to match will not fill the bean.
-        return DeviceRequestUtil.sendRequest(context, apiLoginInfo, url, json, new TypeToken<ResponseWrapper<SetupResponse1Bean>>() {
+        return DeviceRequestUtil.sendRequest(context, apiLoginInfo, url, json, new TypeToken<ApiResponse<SetupResponse1Bean>>() {
         }.getType());
     }
     
@@ -370,17 +370,17 @@ public class RemoteSettingApi {
      * Builds the same ChannelConfig payload as getSetup1 and sends it through sendRequest, parsing
      * the reply as SetupRange1Bean. The url should be the feature's Range path.
      */
-    public static Observable<ResponseWrapper<SetupRange1Bean>> getSetupRange1(Context context, ApiLoginInfo apiLoginInfo, String url) {
+    public static Observable<ApiResponse<SetupRange1Bean>> getSetupRange1(Context context, ApiLoginInfo apiLoginInfo, String url) {
         RemoteSettingAiRequestBean dataBean = new RemoteSettingAiRequestBean();
         dataBean.setPageType(PageType.ChannelConfigType);
         
-        RequestWrapper<RemoteSettingAiRequestBean> requestWrapper = new RequestWrapper<>();
+        ApiRequest<RemoteSettingAiRequestBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(dataBean);
         
-        String json = GsonUtil.getGson().toJson(requestWrapper, new TypeToken<RequestWrapper<EmptyBean>>() {
+        String json = GsonUtil.getGson().toJson(requestWrapper, new TypeToken<ApiRequest<EmptyResponseBean>>() {
         }.getType());
         
-        return DeviceRequestUtil.sendRequest(context, apiLoginInfo, url, json, new TypeToken<ResponseWrapper<SetupRange1Bean>>() {
+        return DeviceRequestUtil.sendRequest(context, apiLoginInfo, url, json, new TypeToken<ApiResponse<SetupRange1Bean>>() {
         }.getType());
     }
     
@@ -388,7 +388,7 @@ public class RemoteSettingApi {
      * Writes a SetupResponse1Bean, normally the one getSetup1 returned after editing, to the given
      * Set url. The reply is parsed as SetResponse rather than EmptyBean, unlike setAiSchedule.
      */
-    public static Observable<ResponseWrapper<SetResponse>> setAiSetup1(Context context, RequestWrapper<SetupResponse1Bean> requestWrapper, ApiLoginInfo apiLoginInfo, String url) {
+    public static Observable<ApiResponse<SetResponse>> setAiSetup1(Context context, ApiRequest<SetupResponse1Bean> requestWrapper, ApiLoginInfo apiLoginInfo, String url) {
         return DeviceRequestUtil.setPageData(context, apiLoginInfo, url, requestWrapper, SetupResponse1Bean.class, SetResponse.class);
     }
     
@@ -396,7 +396,7 @@ public class RemoteSettingApi {
      * Counterpart of setAiSetup1 for the second setup bean family: it sends a SetupResponse2Bean
      * to the given Set url and parses the reply as SetResponse.
      */
-    public static Observable<ResponseWrapper<SetResponse>> setAiSetup2(Context context, RequestWrapper<SetupResponse2Bean> requestWrapper, ApiLoginInfo apiLoginInfo, String url) {
+    public static Observable<ApiResponse<SetResponse>> setAiSetup2(Context context, ApiRequest<SetupResponse2Bean> requestWrapper, ApiLoginInfo apiLoginInfo, String url) {
         return DeviceRequestUtil.setPageData(context, apiLoginInfo, url, requestWrapper, SetupResponse2Bean.class, SetResponse.class);
     }
     
@@ -404,17 +404,17 @@ public class RemoteSettingApi {
      * Mirrors getSetup1 for the second bean family. It uses the same ChannelConfig payload and
      * manual Gson serialization, and it parses the reply as SetupResponse2Bean.
      */
-    public static Observable<ResponseWrapper<SetupResponse2Bean>> getSetup2(Context context, ApiLoginInfo apiLoginInfo, String url) {
+    public static Observable<ApiResponse<SetupResponse2Bean>> getSetup2(Context context, ApiLoginInfo apiLoginInfo, String url) {
         RemoteSettingAiRequestBean dataBean = new RemoteSettingAiRequestBean();
         dataBean.setPageType(PageType.ChannelConfigType);
         
-        RequestWrapper<RemoteSettingAiRequestBean> requestWrapper = new RequestWrapper<>();
+        ApiRequest<RemoteSettingAiRequestBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(dataBean);
         
-        String json = GsonUtil.getGson().toJson(requestWrapper, new TypeToken<RequestWrapper<RemoteSettingAiRequestBean>>() {
+        String json = GsonUtil.getGson().toJson(requestWrapper, new TypeToken<ApiRequest<RemoteSettingAiRequestBean>>() {
         }.getType());
         
-        return DeviceRequestUtil.sendRequest(context, apiLoginInfo, url, json, new TypeToken<ResponseWrapper<SetupResponse2Bean>>() {
+        return DeviceRequestUtil.sendRequest(context, apiLoginInfo, url, json, new TypeToken<ApiResponse<SetupResponse2Bean>>() {
         }.getType());
     }
     
@@ -422,17 +422,17 @@ public class RemoteSettingApi {
      * Range read for the second bean family, parsed as SetupRange2Bean. Pair it with getSetup2 and
      * setAiSetup2 using the same feature's paths.
      */
-    public static Observable<ResponseWrapper<SetupRange2Bean>> getSetupRange2(Context context, ApiLoginInfo apiLoginInfo, String url) {
+    public static Observable<ApiResponse<SetupRange2Bean>> getSetupRange2(Context context, ApiLoginInfo apiLoginInfo, String url) {
         RemoteSettingAiRequestBean dataBean = new RemoteSettingAiRequestBean();
         dataBean.setPageType(PageType.ChannelConfigType);
         
-        RequestWrapper<RemoteSettingAiRequestBean> requestWrapper = new RequestWrapper<>();
+        ApiRequest<RemoteSettingAiRequestBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(dataBean);
         
-        String json = GsonUtil.getGson().toJson(requestWrapper, new TypeToken<RequestWrapper<EmptyBean>>() {
+        String json = GsonUtil.getGson().toJson(requestWrapper, new TypeToken<ApiRequest<EmptyResponseBean>>() {
         }.getType());
         
-        return DeviceRequestUtil.sendRequest(context, apiLoginInfo, url, json, new TypeToken<ResponseWrapper<SetupRange2Bean>>() {
+        return DeviceRequestUtil.sendRequest(context, apiLoginInfo, url, json, new TypeToken<ApiResponse<SetupRange2Bean>>() {
         }.getType());
     }
 
@@ -441,8 +441,8 @@ public class RemoteSettingApi {
      * Unlike the other reads, the payload comes from the caller and no page type is set here, so
      * whatever fields the caller filled are sent as they are to the LPD Get path.
      */
-    public static Observable<ResponseWrapper<LicensePlateResponseBean>> getLicensePlate(Context context, ApiLoginInfo apiLoginInfo, RemoteSettingLicenseRequestBean dataBean) {
-        RequestWrapper<RemoteSettingLicenseRequestBean> requestWrapper = new RequestWrapper<>();
+    public static Observable<ApiResponse<LicensePlateResponseBean>> getLicensePlate(Context context, ApiLoginInfo apiLoginInfo, RemoteSettingLicenseRequestBean dataBean) {
+        ApiRequest<RemoteSettingLicenseRequestBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(dataBean);
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, AI_SETUP_LPD_GET, requestWrapper, RemoteSettingLicenseRequestBean.class, LicensePlateResponseBean.class);
     }
@@ -451,8 +451,8 @@ public class RemoteSettingApi {
      * Uses the same caller-supplied payload as getLicensePlate, sent to the LPD Range path and
      * parsed as LicensePlateRangeBean.
      */
-    public static Observable<ResponseWrapper<LicensePlateRangeBean>> getLicensePlateRange(Context context, ApiLoginInfo apiLoginInfo, RemoteSettingLicenseRequestBean dataBean) {
-        RequestWrapper<RemoteSettingLicenseRequestBean> requestWrapper = new RequestWrapper<>();
+    public static Observable<ApiResponse<LicensePlateRangeBean>> getLicensePlateRange(Context context, ApiLoginInfo apiLoginInfo, RemoteSettingLicenseRequestBean dataBean) {
+        ApiRequest<RemoteSettingLicenseRequestBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(dataBean);
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, AI_SETUP_LPD_RANGE, requestWrapper, RemoteSettingLicenseRequestBean.class, LicensePlateRangeBean.class);
     }
@@ -461,8 +461,8 @@ public class RemoteSettingApi {
      * Writes an alarm bean, normally one that getAiAlarm returned, to the given alarm Set url. The
      * reply is parsed as EmptyBean.
      */
-    public static Observable<ResponseWrapper<EmptyBean>> setAiAlarm(Context context, RequestWrapper<AiAlarmSettingResponseBean> requestWrapper, ApiLoginInfo apiLoginInfo, String url) {
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, url, requestWrapper, AiAlarmSettingResponseBean.class, EmptyBean.class);
+    public static Observable<ApiResponse<EmptyResponseBean>> setAiAlarm(Context context, ApiRequest<AiAlarmSettingResponseBean> requestWrapper, ApiLoginInfo apiLoginInfo, String url) {
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, url, requestWrapper, AiAlarmSettingResponseBean.class, EmptyResponseBean.class);
     }
 
     /**
@@ -470,11 +470,11 @@ public class RemoteSettingApi {
      * ALARM_INTELLIGENT_PID_GET sends "AlarmConfig" to /API/AlarmConfig/Intelligent/PID/Get and
      * parses AiAlarmSettingResponseBean.
      */
-    public static Observable<ResponseWrapper<AiAlarmSettingResponseBean>> getAiAlarm(Context context, ApiLoginInfo apiLoginInfo, String url) {
+    public static Observable<ApiResponse<AiAlarmSettingResponseBean>> getAiAlarm(Context context, ApiLoginInfo apiLoginInfo, String url) {
         RemoteSettingAiRequestBean dataBean = new RemoteSettingAiRequestBean();
         dataBean.setPageType(PageType.AlarmConfigType);
 
-        RequestWrapper<RemoteSettingAiRequestBean> requestWrapper = new RequestWrapper<>();
+        ApiRequest<RemoteSettingAiRequestBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(dataBean);
 
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, url, requestWrapper, RemoteSettingAiRequestBean.class, AiAlarmSettingResponseBean.class);
@@ -485,11 +485,11 @@ public class RemoteSettingApi {
      * Alarm range read with the AlarmConfig page type; the url should be the matching alarm Range
      * path.
      */
-    public static Observable<ResponseWrapper<AiAlarmSettingRangeBean>> getAiAlarmRange(Context context, ApiLoginInfo apiLoginInfo, String url) {
+    public static Observable<ApiResponse<AiAlarmSettingRangeBean>> getAiAlarmRange(Context context, ApiLoginInfo apiLoginInfo, String url) {
         RemoteSettingAiRequestBean dataBean = new RemoteSettingAiRequestBean();
         dataBean.setPageType(PageType.AlarmConfigType);
 
-        RequestWrapper<RemoteSettingAiRequestBean> requestWrapper = new RequestWrapper<>();
+        ApiRequest<RemoteSettingAiRequestBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(dataBean);
 
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, url, requestWrapper, RemoteSettingAiRequestBean.class, AiAlarmSettingRangeBean.class);
@@ -501,7 +501,7 @@ public class RemoteSettingApi {
      * Sends the caller's face payload to the Faces Add path and parses the reply as
      * AddFacesResponseBean. The group a face lands in is whatever the caller put in the payload.
      */
-    public static Observable<ResponseWrapper<AddFacesResponseBean>> addFaces(Context context, RequestWrapper<RemoteSettingAddFacesRequestBean> requestWrapper, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<AddFacesResponseBean>> addFaces(Context context, ApiRequest<RemoteSettingAddFacesRequestBean> requestWrapper, ApiLoginInfo apiLoginInfo) {
         return DeviceRequestUtil.setPageData(context, apiLoginInfo, FACES_ADD, requestWrapper, RemoteSettingAddFacesRequestBean.class, AddFacesResponseBean.class);
     }
 
@@ -509,7 +509,7 @@ public class RemoteSettingApi {
      * Posts plates to the Plates Add path but parses the reply with the face-add response bean,
      * shared with addFaces.
      */
-    public static Observable<ResponseWrapper<AddFacesResponseBean>> addLicensePlates(Context context, RequestWrapper<AddLicensePlateRequestBean> requestWrapper, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<AddFacesResponseBean>> addLicensePlates(Context context, ApiRequest<AddLicensePlateRequestBean> requestWrapper, ApiLoginInfo apiLoginInfo) {
         return DeviceRequestUtil.setPageData(context, apiLoginInfo, PLATES_ADD, requestWrapper, AddLicensePlateRequestBean.class, AddFacesResponseBean.class);
     }
 
@@ -520,7 +520,7 @@ public class RemoteSettingApi {
      * value, and the message id is left null. The caller's list is stored in the bean as given, so
      * changing it before the request is serialized would change what is sent.
      */
-    public static Observable<ResponseWrapper<AiUploadFunctionGetResponseBean>> getFDGroup(Context context, ApiLoginInfo apiLoginInfo, List<Integer> groupsId) {
+    public static Observable<ApiResponse<AiUploadFunctionGetResponseBean>> getFDGroup(Context context, ApiLoginInfo apiLoginInfo, List<Integer> groupsId) {
         GetFacesGroupRequestBean dataBean = new GetFacesGroupRequestBean();
         // An explicit null leaves the message id unset in the payload. How the serializer treats a
         // null field is up to its configuration.
@@ -531,7 +531,7 @@ public class RemoteSettingApi {
         dataBean.setSimpleInfo(0);
         dataBean.setGroupsId(groupsId);
 
-        RequestWrapper<GetFacesGroupRequestBean> requestWrapper = new RequestWrapper<>();
+        ApiRequest<GetFacesGroupRequestBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(dataBean);
 
         // Goes through setPageData with the FDGroup Get path, and the reply is parsed as the full
@@ -543,7 +543,7 @@ public class RemoteSettingApi {
      * Fetches group ids rather than group details. The fixed fields match getFDGroup, and the id
      * list is always empty because this call does not select groups.
      */
-    public static Observable<ResponseWrapper<AiUploadFunctionGetIdResponseBean>> getFDGroupId(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<AiUploadFunctionGetIdResponseBean>> getFDGroupId(Context context, ApiLoginInfo apiLoginInfo) {
         GetFacesGroupRequestBean dataBean = new GetFacesGroupRequestBean();
         dataBean.setMsgId(null);
         dataBean.setTypeFlags(1);
@@ -554,7 +554,7 @@ public class RemoteSettingApi {
         dataBean.setWithInternal(0);
         dataBean.setSimpleInfo(0);
 
-        RequestWrapper<GetFacesGroupRequestBean> requestWrapper = new RequestWrapper<>();
+        ApiRequest<GetFacesGroupRequestBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(dataBean);
 
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, FD_GROUP_GET_ID, requestWrapper, GetFacesGroupRequestBean.class, AiUploadFunctionGetIdResponseBean.class);
@@ -566,7 +566,7 @@ public class RemoteSettingApi {
      * Plate-group version of getFDGroup. It uses the same bean type and fixed field values, and it
      * reads PLATE_GROUP_GET through getPageData with the caller's id list.
      */
-    public static Observable<ResponseWrapper<AiUploadFunctionGetResponseBean>> getLicensePlateGroup(Context context, ApiLoginInfo apiLoginInfo, List<Integer> groupsId) {
+    public static Observable<ApiResponse<AiUploadFunctionGetResponseBean>> getLicensePlateGroup(Context context, ApiLoginInfo apiLoginInfo, List<Integer> groupsId) {
         GetFacesGroupRequestBean dataBean = new GetFacesGroupRequestBean();
         dataBean.setMsgId(null);
         dataBean.setTypeFlags(1);
@@ -575,7 +575,7 @@ public class RemoteSettingApi {
         dataBean.setSimpleInfo(0);
         dataBean.setGroupsId(groupsId);
 
-        RequestWrapper<GetFacesGroupRequestBean> requestWrapper = new RequestWrapper<>();
+        ApiRequest<GetFacesGroupRequestBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(dataBean);
 
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, PLATE_GROUP_GET, requestWrapper, GetFacesGroupRequestBean.class, AiUploadFunctionGetResponseBean.class);
@@ -585,7 +585,7 @@ public class RemoteSettingApi {
      * Plate-group version of getFDGroupId. It sends an empty id list to PLATE_GROUP_GET_ID and
      * parses the id response bean.
      */
-    public static Observable<ResponseWrapper<AiUploadFunctionGetIdResponseBean>> getLicensePlateGroupId(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<AiUploadFunctionGetIdResponseBean>> getLicensePlateGroupId(Context context, ApiLoginInfo apiLoginInfo) {
         GetFacesGroupRequestBean dataBean = new GetFacesGroupRequestBean();
         dataBean.setMsgId(null);
         dataBean.setTypeFlags(1);
@@ -594,7 +594,7 @@ public class RemoteSettingApi {
         dataBean.setWithInternal(0);
         dataBean.setSimpleInfo(0);
 
-        RequestWrapper<GetFacesGroupRequestBean> requestWrapper = new RequestWrapper<>();
+        ApiRequest<GetFacesGroupRequestBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(dataBean);
 
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, PLATE_GROUP_GET_ID, requestWrapper, GetFacesGroupRequestBean.class, AiUploadFunctionGetIdResponseBean.class);
@@ -609,8 +609,8 @@ public class RemoteSettingApi {
      * Sends the caller's group details bean, the same type getFDGroup returns, to the FDGroup
      * Modify path through getPageData, and expects an empty reply.
      */
-    public static Observable<ResponseWrapper<EmptyBean>> modifyFDGroup(Context context, RequestWrapper<AiUploadFunctionGetResponseBean> requestWrapper, ApiLoginInfo apiLoginInfo) {
-        return DeviceRequestUtil.getPageData(context, apiLoginInfo, FD_GROUP_MODIFY, requestWrapper, AiUploadFunctionGetResponseBean.class, EmptyBean.class);
+    public static Observable<ApiResponse<EmptyResponseBean>> modifyFDGroup(Context context, ApiRequest<AiUploadFunctionGetResponseBean> requestWrapper, ApiLoginInfo apiLoginInfo) {
+        return DeviceRequestUtil.getPageData(context, apiLoginInfo, FD_GROUP_MODIFY, requestWrapper, AiUploadFunctionGetResponseBean.class, EmptyResponseBean.class);
     }
 
 
@@ -618,7 +618,7 @@ public class RemoteSettingApi {
      * Sends the caller's removal payload to FDGroup Remove and parses the reply as
      * RemoveFacesGroupResponseBean. Which groups are removed depends entirely on that payload.
      */
-    public static Observable<ResponseWrapper<RemoveFacesGroupResponseBean>> removeFacesGroup(Context context, RequestWrapper<RemoveFacesGroupRequestBean> requestWrapper, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<RemoveFacesGroupResponseBean>> removeFacesGroup(Context context, ApiRequest<RemoveFacesGroupRequestBean> requestWrapper, ApiLoginInfo apiLoginInfo) {
         return DeviceRequestUtil.setPageData(context, apiLoginInfo, FD_GROUP_REMOVE, requestWrapper, RemoveFacesGroupRequestBean.class, RemoveFacesGroupResponseBean.class);
     }
 
@@ -628,11 +628,11 @@ public class RemoteSettingApi {
      * pages. Pass a PageType value, for example "AlarmConfig". The path is fixed to the
      * sound-detection alarm Get path, whichever page type is given.
      */
-    public static Observable<ResponseWrapper<SoundDetectionResponseBean>> getSoundDetection(Context context, ApiLoginInfo apiLoginInfo, String pageType) {
+    public static Observable<ApiResponse<SoundDetectionResponseBean>> getSoundDetection(Context context, ApiLoginInfo apiLoginInfo, String pageType) {
         RemoteSettingAiRequestBean dataBean = new RemoteSettingAiRequestBean();
         dataBean.setPageType(pageType);
         
-        RequestWrapper<RemoteSettingAiRequestBean> requestWrapper = new RequestWrapper<>();
+        ApiRequest<RemoteSettingAiRequestBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(dataBean);
         
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, ALARM_INTELLIGENT_SOUND_DETECTION_GET,
@@ -645,11 +645,11 @@ public class RemoteSettingApi {
      * Range read for sound detection, with the same caller-chosen page type as getSoundDetection.
      * Both reads should use the same page type so that limits and values describe one page.
      */
-    public static Observable<ResponseWrapper<SoundDetectionRangeBean>> getSoundDetectionRange(Context context, ApiLoginInfo apiLoginInfo, String pageType) {
+    public static Observable<ApiResponse<SoundDetectionRangeBean>> getSoundDetectionRange(Context context, ApiLoginInfo apiLoginInfo, String pageType) {
         RemoteSettingAiRequestBean dataBean = new RemoteSettingAiRequestBean();
         dataBean.setPageType(pageType);
         
-        RequestWrapper<RemoteSettingAiRequestBean> requestWrapper = new RequestWrapper<>();
+        ApiRequest<RemoteSettingAiRequestBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(dataBean);
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, ALARM_INTELLIGENT_SOUND_DETECTION_RANGE,
           requestWrapper,
@@ -661,7 +661,7 @@ public class RemoteSettingApi {
      * Writes the sound-detection bean back to the fixed Set path. The reply is parsed as
      * SetResponse.
      */
-    public static Observable<ResponseWrapper<SetResponse>> setSoundDetection(Context context, RequestWrapper<SoundDetectionResponseBean> requestWrapper, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<SetResponse>> setSoundDetection(Context context, ApiRequest<SoundDetectionResponseBean> requestWrapper, ApiLoginInfo apiLoginInfo) {
         return DeviceRequestUtil.setPageData(context, apiLoginInfo, ALARM_INTELLIGENT_SOUND_DETECTION_SET, requestWrapper, SoundDetectionResponseBean.class, SetResponse.class);
     } 
     
@@ -669,11 +669,11 @@ public class RemoteSettingApi {
      * Reads the intelligent schedule with the ChannelConfig page type from the fixed Schedules Get
      * path.
      */
-    public static Observable<ResponseWrapper<IntelligentScheduleResponseBean>> getIntelligentSchedule(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<IntelligentScheduleResponseBean>> getIntelligentSchedule(Context context, ApiLoginInfo apiLoginInfo) {
         RemoteSettingAiRequestBean dataBean = new RemoteSettingAiRequestBean();
         dataBean.setPageType(PageType.ChannelConfigType);
         
-        RequestWrapper<RemoteSettingAiRequestBean> requestWrapper = new RequestWrapper<>();
+        ApiRequest<RemoteSettingAiRequestBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(dataBean);
         
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, SCHEDULES_INTELLIGENT_GET, requestWrapper, RemoteSettingAiRequestBean.class, IntelligentScheduleResponseBean.class);
@@ -683,11 +683,11 @@ public class RemoteSettingApi {
      * Reads the limits for the intelligent schedule from the fixed Range path. It uses the same
      * ChannelConfig payload as getIntelligentSchedule.
      */
-    public static Observable<ResponseWrapper<IntelligentScheduleRangeBean>> getIntelligentScheduleRange(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<IntelligentScheduleRangeBean>> getIntelligentScheduleRange(Context context, ApiLoginInfo apiLoginInfo) {
         RemoteSettingAiRequestBean dataBean = new RemoteSettingAiRequestBean();
         dataBean.setPageType(PageType.ChannelConfigType);
         
-        RequestWrapper<RemoteSettingAiRequestBean> requestWrapper = new RequestWrapper<>();
+        ApiRequest<RemoteSettingAiRequestBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(dataBean);
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, SCHEDULES_INTELLIGENT_RANGE, requestWrapper, RemoteSettingAiRequestBean.class, IntelligentScheduleRangeBean.class);
     }
@@ -696,8 +696,8 @@ public class RemoteSettingApi {
      * Writes an intelligent schedule bean, of the same type getIntelligentSchedule returns, to the
      * fixed Set path, and expects an empty reply.
      */
-    public static Observable<ResponseWrapper<EmptyBean>> setIntelligentSchedule(Context context, RequestWrapper<IntelligentScheduleResponseBean> requestWrapper, ApiLoginInfo apiLoginInfo) {
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, SCHEDULES_INTELLIGENT_SET, requestWrapper, IntelligentScheduleResponseBean.class, EmptyBean.class);
+    public static Observable<ApiResponse<EmptyResponseBean>> setIntelligentSchedule(Context context, ApiRequest<IntelligentScheduleResponseBean> requestWrapper, ApiLoginInfo apiLoginInfo) {
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, SCHEDULES_INTELLIGENT_SET, requestWrapper, IntelligentScheduleResponseBean.class, EmptyResponseBean.class);
     } 
 
 
@@ -705,11 +705,11 @@ public class RemoteSettingApi {
      * Thermal measurement read, sent with the ChannelConfig page type to the fixed Thermal
      * Measurement Get path.
      */
-    public static Observable<ResponseWrapper<MeasurementResponseBean>> getMeasurement(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<MeasurementResponseBean>> getMeasurement(Context context, ApiLoginInfo apiLoginInfo) {
         RemoteSettingAiRequestBean dataBean = new RemoteSettingAiRequestBean();
         dataBean.setPageType(PageType.ChannelConfigType);
 
-        RequestWrapper<RemoteSettingAiRequestBean> requestWrapper = new RequestWrapper<>();
+        ApiRequest<RemoteSettingAiRequestBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(dataBean);
 
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, THERMAL_SETUP_MEASUREMENT_GET, requestWrapper, RemoteSettingAiRequestBean.class, MeasurementResponseBean.class);
@@ -719,11 +719,11 @@ public class RemoteSettingApi {
     /**
      * Thermal measurement range read; the reply bounds the values that setMeasurement may send.
      */
-    public static Observable<ResponseWrapper<MeasurementRangeBean>> getMeasurementRange(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<MeasurementRangeBean>> getMeasurementRange(Context context, ApiLoginInfo apiLoginInfo) {
         RemoteSettingAiRequestBean dataBean = new RemoteSettingAiRequestBean();
         dataBean.setPageType(PageType.ChannelConfigType);
 
-        RequestWrapper<RemoteSettingAiRequestBean> requestWrapper = new RequestWrapper<>();
+        ApiRequest<RemoteSettingAiRequestBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(dataBean);
 
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, THERMAL_SETUP_MEASUREMENT_RANGE, requestWrapper, RemoteSettingAiRequestBean.class, MeasurementRangeBean.class);
@@ -736,7 +736,7 @@ public class RemoteSettingApi {
      * Writes the license-plate setup bean, the same type getLicensePlate returns, to the LPD Set
      * path. The reply is parsed as SetResponse.
      */
-    public static Observable<ResponseWrapper<SetResponse>> setLicensePlate(Context context, RequestWrapper<LicensePlateResponseBean> requestWrapper, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<SetResponse>> setLicensePlate(Context context, ApiRequest<LicensePlateResponseBean> requestWrapper, ApiLoginInfo apiLoginInfo) {
         return DeviceRequestUtil.setPageData(context, apiLoginInfo, AI_SETUP_LPD_SET, requestWrapper, LicensePlateResponseBean.class, SetResponse.class);
     }
 
@@ -744,7 +744,7 @@ public class RemoteSettingApi {
      * Writes the measurement bean back to the fixed Thermal Measurement Set path, with the reply
      * parsed as SetResponse like the other setup writes.
      */
-    public static Observable<ResponseWrapper<SetResponse>> setMeasurement(Context context, RequestWrapper<MeasurementResponseBean> requestWrapper, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<SetResponse>> setMeasurement(Context context, ApiRequest<MeasurementResponseBean> requestWrapper, ApiLoginInfo apiLoginInfo) {
         return DeviceRequestUtil.setPageData(context, apiLoginInfo, THERMAL_SETUP_MEASUREMENT_SET, requestWrapper, MeasurementResponseBean.class, SetResponse.class);
     }
 

@@ -5,6 +5,10 @@
  */
 package com.dallatia.network.dallatia.function;
 
+import ApiMessage.ApiRequest;
+
+import ApiMessage.ApiResponse;
+
 import android.content.Context;
 
 import com.dallatia.network.dallatia.api.ApiLoginInfo;
@@ -20,24 +24,24 @@ public class RoiChannelConfigApi {
     private static final String SET_PATH = "/API/ChannelConfig/ROI/Set";
     private static final String RANGE_PATH = "/API/ChannelConfig/ROI/Range";
 
-    public static Observable<ApiModels.ResponseWrapper<RoiChannelConfig>> getRoiChannelConfig(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<RoiChannelConfig>> getRoiChannelConfig(Context context, ApiLoginInfo apiLoginInfo) {
         // Only the path and the response class are passed, so the read is not limited to any
         // channel by this method.
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, GET_PATH, RoiChannelConfig.class);
     }
 
-    public static Observable<ApiModels.ResponseWrapper<RoiChannelConfigRange>> getRoiChannelConfigRange(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<RoiChannelConfigRange>> getRoiChannelConfigRange(Context context, ApiLoginInfo apiLoginInfo) {
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, RANGE_PATH, RoiChannelConfigRange.class);
     }
 
-    public static Observable<ApiModels.ResponseWrapper<ApiModels.SetResponse>> setRoiChannelConfig(Context context, ApiLoginInfo apiLoginInfo, RoiChannelConfig roiChannelConfig) {
+    public static Observable<ApiResponse<SetResponse>> setRoiChannelConfig(Context context, ApiLoginInfo apiLoginInfo, RoiChannelConfig roiChannelConfig) {
         // The caller's config is placed in a new wrapper as it is, so any edits must be made on
         // the bean before this call.
-        ApiModels.RequestWrapper<RoiChannelConfig> request = new ApiModels.RequestWrapper<>();
+        ApiRequest<RoiChannelConfig> request = new ApiRequest<>();
         request.setData(roiChannelConfig);
 
         // The reply is parsed as ApiModels.SetResponse rather than EmptyBean.
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, SET_PATH, request, RoiChannelConfig.class, ApiModels.SetResponse.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, SET_PATH, request, RoiChannelConfig.class, SetResponse.class);
     }
 
 }

@@ -6,6 +6,10 @@
  */
 package com.dallatia.network.dallatia.function;
 
+import ApiMessage.ApiRequest;
+
+import ApiMessage.ApiResponse;
+
 import android.content.Context;
 
 import com.dallatia.network.dallatia.api.ApiLoginInfo;
@@ -28,8 +32,8 @@ public class RtmpConfigApi {
     /**
      * 查询配置数据
      */
-    public static Observable<ApiModels.ResponseWrapper<RTMPData>> getRTMP(Context context, ApiLoginInfo loginInfo) {
-        ApiModels.RequestWrapper<RTMPData> requestWrapper = new ApiModels.RequestWrapper<>();
+    public static Observable<ApiResponse<RTMPData>> getRTMP(Context context, ApiLoginInfo loginInfo) {
+        ApiRequest<RTMPData> requestWrapper = new ApiRequest<>();
         // The payload is a new RTMPData with its constructor defaults, and the same class is named
         // for the request and the reply.
         requestWrapper.setData(new RTMPData());
@@ -39,8 +43,8 @@ public class RtmpConfigApi {
     /**
      * 查询配置范围
      */
-    public static Observable<ApiModels.ResponseWrapper<RTMPRange>> getRTMPRange(Context context, ApiLoginInfo loginInfo) {
-        ApiModels.RequestWrapper<RTMPRange> requestWrapper = new ApiModels.RequestWrapper<>();
+    public static Observable<ApiResponse<RTMPRange>> getRTMPRange(Context context, ApiLoginInfo loginInfo) {
+        ApiRequest<RTMPRange> requestWrapper = new ApiRequest<>();
         // The range query likewise sends a new RTMPRange and parses the reply into RTMPRange.
         requestWrapper.setData(new RTMPRange());
         return DeviceRequestUtil.getPageData(context, loginInfo, rtmpRangeUrl, requestWrapper, RTMPRange.class, RTMPRange.class);
@@ -49,8 +53,8 @@ public class RtmpConfigApi {
     /**
      * 设置 RTMP
      */
-    public static Observable<ApiModels.ResponseWrapper<RTMPData>> setRTMP(Context context, ApiLoginInfo loginInfo, RTMPData rtmpData) {
-        ApiModels.RequestWrapper<RTMPData> requestWrapper = new ApiModels.RequestWrapper<>();
+    public static Observable<ApiResponse<RTMPData>> setRTMP(Context context, ApiLoginInfo loginInfo, RTMPData rtmpData) {
+        ApiRequest<RTMPData> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(rtmpData);
         // The reply is parsed as RTMPData rather than EmptyBean, unlike most writes in the other
         // API classes.

@@ -8,6 +8,10 @@
  */
 package com.dallatia.network.dallatia.function;
 
+import ApiMessage.EmptyResponseBean;
+
+import ApiMessage.ApiResponse;
+
 import android.content.Context;
 
 import com.dallatia.network.dallatia.api.ApiLoginInfo;
@@ -17,7 +21,7 @@ import com.dallatia.network.dallatia.bean.remotesetting.alarm.siren.SirenRequest
 import com.dallatia.network.dallatia.bean.remotesetting.alarm.siren.SirenResponseBean;
 import com.dallatia.network.dallatia.bean.remotesetting.channel.deterrence.DeterrenceScheduleBean;
 import com.dallatia.network.dallatia.bean.remotesetting.channel.deterrence.DeterrenceScheduleRangeBean;
-import com.dallatia.network.dallatia.function.ApiModels.RequestWrapper;
+import ApiMessage.ApiRequest;
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import io.reactivex.Observable;
@@ -51,24 +55,24 @@ public class SirenApi {
      */
     private static final String SCHEDULE_SET_PATH = "/API/AlarmConfig/Schedule/Set";
 
-    public static Observable<ApiModels.ResponseWrapper<SirenRangeBean>> getSirenPageRange(Context context, RequestWrapper<SirenRequestBean> sirenRequestBeanRequest, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<SirenRangeBean>> getSirenPageRange(Context context, ApiRequest<SirenRequestBean> sirenRequestBeanRequest, ApiLoginInfo apiLoginInfo) {
         // The range query sends the same SirenRequestBean wrapper as the parameter read, so a
         // caller can build it once for both calls.
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, VOICE_ALARM_RANGE_PATH, sirenRequestBeanRequest, SirenRequestBean.class, SirenRangeBean.class);
     }
 
-    public static Observable<ApiModels.ResponseWrapper<SirenResponseBean>> getSirenParamData(Context context, RequestWrapper<SirenRequestBean> sirenRequestBeanRequest, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<SirenResponseBean>> getSirenParamData(Context context, ApiRequest<SirenRequestBean> sirenRequestBeanRequest, ApiLoginInfo apiLoginInfo) {
         // The reply is SirenResponseBean, which is also the type setSirenParamData expects.
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, VOICE_ALARM_GET_PATH, sirenRequestBeanRequest, SirenRequestBean.class, SirenResponseBean.class);
     }
 
-    public static Observable<ApiModels.ResponseWrapper<DeterrenceScheduleBean>> getSirenScheduleData(Context context, RequestWrapper<ChannelListRequestBean> channelListRequestBeanRequest, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<DeterrenceScheduleBean>> getSirenScheduleData(Context context, ApiRequest<ChannelListRequestBean> channelListRequestBeanRequest, ApiLoginInfo apiLoginInfo) {
         // The schedule read sends a ChannelListRequestBean instead of a SirenRequestBean and
         // parses the reply as DeterrenceScheduleBean.
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, SCHEDULE_GET_PATH, channelListRequestBeanRequest, ChannelListRequestBean.class, DeterrenceScheduleBean.class);
     }
 
-    public static Observable<ApiModels.ResponseWrapper<DeterrenceScheduleRangeBean>> getSirenSchedulePageRange(Context context, RequestWrapper<ChannelListRequestBean> channelListRequestBeanRequest, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<DeterrenceScheduleRangeBean>> getSirenSchedulePageRange(Context context, ApiRequest<ChannelListRequestBean> channelListRequestBeanRequest, ApiLoginInfo apiLoginInfo) {
         // This uses the same ChannelListRequestBean request as the schedule read; only the path
         // and the DeterrenceScheduleRangeBean response type differ.
         return DeviceRequestUtil.getPageData(context, apiLoginInfo,
@@ -76,15 +80,15 @@ public class SirenApi {
                 channelListRequestBeanRequest, ChannelListRequestBean.class, DeterrenceScheduleRangeBean.class);
     }
 
-    public static Observable<ApiModels.ResponseWrapper<ApiModels.EmptyBean>> setSirenParamData(Context context, RequestWrapper<SirenResponseBean> sirenResponseBeanRequest, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<EmptyResponseBean>> setSirenParamData(Context context, ApiRequest<SirenResponseBean> sirenResponseBeanRequest, ApiLoginInfo apiLoginInfo) {
         // The write sends a wrapper around SirenResponseBean, the object getSirenParamData
         // returns, so the expected order is read, edit, then write; no data comes back.
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, VOICE_ALARM_SET_PATH, sirenResponseBeanRequest, SirenResponseBean.class, ApiModels.EmptyBean.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, VOICE_ALARM_SET_PATH, sirenResponseBeanRequest, SirenResponseBean.class, EmptyResponseBean.class);
     }
 
-    public static Observable<ApiModels.ResponseWrapper<ApiModels.EmptyBean>> setSirenScheduleParamsData(Context context, RequestWrapper<DeterrenceScheduleBean> deterrenceScheduleBeanRequest, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<EmptyResponseBean>> setSirenScheduleParamsData(Context context, ApiRequest<DeterrenceScheduleBean> deterrenceScheduleBeanRequest, ApiLoginInfo apiLoginInfo) {
         // Writes the DeterrenceScheduleBean from getSirenScheduleData back to SCHEDULE_SET_PATH;
         // as with the other write, the reply carries only EmptyBean.
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, SCHEDULE_SET_PATH, deterrenceScheduleBeanRequest, DeterrenceScheduleBean.class, ApiModels.EmptyBean.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, SCHEDULE_SET_PATH, deterrenceScheduleBeanRequest, DeterrenceScheduleBean.class, EmptyResponseBean.class);
     }
 }

@@ -5,6 +5,10 @@
  */
 package com.dallatia.network.dallatia.function;
 
+import ApiMessage.ApiRequest;
+
+import ApiMessage.ApiResponse;
+
 import android.content.Context;
 
 import com.dallatia.network.dallatia.api.ApiLoginInfo;
@@ -19,11 +23,11 @@ public class SmartEventApi {
     private static final String chnSmartGetPath = "/API/Event/ChnSmart/Get";
     private static final String chnSmartSetPath = "/API/Event/ChnSmart/Set";
 
-    public static Observable<ResponseWrapper<EventSettingRequest>> getPageData(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<EventSettingRequest>> getPageData(Context context, ApiLoginInfo apiLoginInfo) {
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, chnSmartGetPath, EventSettingRequest.class);
     }
 
-    public static Observable<ResponseWrapper<EventSettingRange>> getPageRange(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<EventSettingRange>> getPageRange(Context context, ApiLoginInfo apiLoginInfo) {
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, chnSmartRangePath, EventSettingRange.class);
     }
 
@@ -32,8 +36,8 @@ public class SmartEventApi {
      * can therefore fetch the page, edit that same bean and pass it back. It goes into a new
      * RequestWrapper, and the reply is typed as SetResponse.
      */
-    public static Observable<ResponseWrapper<SetResponse>> setPageData(Context context, ApiLoginInfo apiLoginInfo, EventSettingRequest data) {
-        RequestWrapper<EventSettingRequest> requestWrapper = new RequestWrapper<>();
+    public static Observable<ApiResponse<SetResponse>> setPageData(Context context, ApiLoginInfo apiLoginInfo, EventSettingRequest data) {
+        ApiRequest<EventSettingRequest> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(data);
         return DeviceRequestUtil.setPageData(context, apiLoginInfo, chnSmartSetPath, requestWrapper, EventSettingRequest.class, SetResponse.class);
     }

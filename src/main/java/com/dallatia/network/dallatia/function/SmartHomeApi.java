@@ -15,8 +15,8 @@ import com.dallatia.network.dallatia.bean.SmartHomePageGetRequest;
 import com.dallatia.network.dallatia.bean.SmartHomePageGetResponse;
 import com.dallatia.network.dallatia.bean.SmartHomePageSetRequest;
 import com.dallatia.network.dallatia.bean.SmartHomeRangeBean;
-import com.dallatia.network.dallatia.function.ApiModels.RequestWrapper;
-import com.dallatia.network.dallatia.function.ApiModels.ResponseWrapper;
+import ApiMessage.ApiRequest;
+import ApiMessage.ApiResponse;
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import io.reactivex.Observable;
@@ -30,7 +30,7 @@ public class SmartHomeApi {
     /**
      * 获取投屏数据
      */
-    public static Observable<ResponseWrapper<SmartHomeGetCastUrlResponse>> getSmartHomeCastScreenUrl(Context context, RequestWrapper<SmartHomePageGetRequest> smartHomePageGetRequestRequest, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<SmartHomeGetCastUrlResponse>> getSmartHomeCastScreenUrl(Context context, ApiRequest<SmartHomePageGetRequest> smartHomePageGetRequestRequest, ApiLoginInfo apiLoginInfo) {
         // The cast-screen path is written inline rather than held in a constant. It uses the same
         // request type as the parameter read, and the reply is parsed as
         // SmartHomeGetCastUrlResponse.
@@ -40,7 +40,7 @@ public class SmartHomeApi {
     /**
      * 获取SmartHome服务数据
      */
-    public static Observable<ResponseWrapper<SmartHomePageGetResponse>> getSmartHomePageParameter(Context context, RequestWrapper<SmartHomePageGetRequest> smartHomePageGetRequestRequest, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<SmartHomePageGetResponse>> getSmartHomePageParameter(Context context, ApiRequest<SmartHomePageGetRequest> smartHomePageGetRequestRequest, ApiLoginInfo apiLoginInfo) {
         // The reply is parsed as SmartHomePageGetResponse, a different type from the
         // SmartHomePageSetRequest used to write.
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, GET_PATH, smartHomePageGetRequestRequest, SmartHomePageGetRequest.class, SmartHomePageGetResponse.class);
@@ -49,7 +49,7 @@ public class SmartHomeApi {
     /**
      * 获取SmartHome服务的范围
      */
-    public static Observable<ResponseWrapper<SmartHomeRangeBean>> getSmartHomePageParameterRange(Context context, RequestWrapper<SmartHomePageGetRequest> smartHomePageGetRequestRequest, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<SmartHomeRangeBean>> getSmartHomePageParameterRange(Context context, ApiRequest<SmartHomePageGetRequest> smartHomePageGetRequestRequest, ApiLoginInfo apiLoginInfo) {
         // The range query sends the same SmartHomePageGetRequest wrapper as the parameter read;
         // only the path and the SmartHomeRangeBean response type differ.
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, RANGE_PATH, smartHomePageGetRequestRequest, SmartHomePageGetRequest.class, SmartHomeRangeBean.class);
@@ -58,7 +58,7 @@ public class SmartHomeApi {
     /**
      * 设置SmartHome服务
      */
-    public static Observable<ResponseWrapper<SmartHomePageSetRequest>> setSmartHomePageParameter(Context context, RequestWrapper<SmartHomePageSetRequest> smartHomePageSetRequestRequest, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<SmartHomePageSetRequest>> setSmartHomePageParameter(Context context, ApiRequest<SmartHomePageSetRequest> smartHomePageSetRequestRequest, ApiLoginInfo apiLoginInfo) {
         // The write goes through getPageData like the reads, and the reply is parsed into the same
         // SmartHomePageSetRequest type that was sent.
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, SET_PATH, smartHomePageSetRequestRequest, SmartHomePageSetRequest.class, SmartHomePageSetRequest.class);

@@ -21,9 +21,9 @@ import com.dallatia.network.dallatia.util.GsonUtil;
 
 import com.dallatia.network.dallatia.function.ResponseTypeAdapter;
 import io.reactivex.Observable;
-import com.dallatia.network.dallatia.function.EmptyBean;
-import com.dallatia.network.dallatia.function.RequestWrapper;
-import com.dallatia.network.dallatia.function.ResponseWrapper;
+import ApiMessage.EmptyResponseBean;
+import ApiMessage.ApiRequest;
+import ApiMessage.ApiResponse;
 import com.dallatia.network.dallatia.function.SetResponse;
 
 import java.lang.reflect.Type;
@@ -51,7 +51,7 @@ public class StreamConfigApi {
     /**
      * 获取主码流参数
      */
-    public static Observable<ResponseWrapper<StreamResponseBean>> getMainStreamParam(Context context,
+    public static Observable<ApiResponse<StreamResponseBean>> getMainStreamParam(Context context,
                                                                                      ApiLoginInfo loginInfo) {
         // Reads the main stream with no request body, through the class-only overload.
         return DeviceRequestUtil.getPageData(context, loginInfo, mainStreamGetUrl, StreamResponseBean.class);
@@ -60,7 +60,7 @@ public class StreamConfigApi {
     /**
      * 获取主码流参数范围
      */
-    public static Observable<ResponseWrapper<StreamRangeBean>> getMainStreamRange(Context context,
+    public static Observable<ApiResponse<StreamRangeBean>> getMainStreamRange(Context context,
                                                                                   ApiLoginInfo apiLoginInfo) {
         // Routes through the shared range path, so main, sub and mobile ranges are all parsed by
         // the same converter.
@@ -70,7 +70,7 @@ public class StreamConfigApi {
     /**
      * 获取移动码流参数
      */
-    public static Observable<ResponseWrapper<StreamResponseBean>> getMobileStreamParam(Context context,
+    public static Observable<ApiResponse<StreamResponseBean>> getMobileStreamParam(Context context,
                                                                                        ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.getPageData(context, loginInfo, mobileStreamGetUrl, StreamResponseBean.class);
     }
@@ -78,7 +78,7 @@ public class StreamConfigApi {
     /**
      * 获取移动码流参数范围
      */
-    public static Observable<ResponseWrapper<StreamRangeBean>> getMobileStreamRange(Context context,
+    public static Observable<ApiResponse<StreamRangeBean>> getMobileStreamRange(Context context,
                                                                                     ApiLoginInfo apiLoginInfo) {
         return getStreamRange(context, apiLoginInfo, mobileStreamRangeUrl);
     }
@@ -86,24 +86,24 @@ public class StreamConfigApi {
     /**
      * 获取码流参数范围
      */
-    private static Observable<ResponseWrapper<StreamRangeBean>> getStreamRange(Context context,
+    private static Observable<ApiResponse<StreamRangeBean>> getStreamRange(Context context,
                                                                                ApiLoginInfo apiLoginInfo, String path) {
         // Sets an empty bean as data instead of leaving data null.
-        RequestWrapper<EmptyBean> request = new RequestWrapper<>();
-        request.setData(new EmptyBean());
+        ApiRequest<EmptyResponseBean> request = new ApiRequest<>();
+        request.setData(new EmptyResponseBean());
         // The anonymous TypeToken keeps the generic argument, so Gson serializes the wrapper as
         // RequestWrapper<EmptyBean>. A plain class literal would lose it.
-        String jsonData = GsonUtil.getGson().toJson(request, new TypeToken<RequestWrapper<EmptyBean>>() {
+        String jsonData = GsonUtil.getGson().toJson(request, new TypeToken<ApiRequest<EmptyResponseBean>>() {
         }.getType());
 
         // Uses the lower-level sendRequest with the prebuilt JSON and a
         // ResponseWrapper<StreamRangeBean> type. Parsing is therefore left to the converter below
         // rather than to the page-data helpers.
-        return DeviceRequestUtil.sendRequest(context, apiLoginInfo, path, jsonData, new TypeToken<ResponseWrapper<StreamRangeBean>>() {
+        return DeviceRequestUtil.sendRequest(context, apiLoginInfo, path, jsonData, new TypeToken<ApiResponse<StreamRangeBean>>() {
                 }.getType(),
                 new BeanConverter<StreamRangeBean>() {
                     @Override
-                    public ResponseWrapper<StreamRangeBean> convertBean(String json, Type type) {
+                    public ApiResponse<StreamRangeBean> convertBean(String json, Type type) {
                         // A fresh adapter and Gson are built for every response. The adapter is
                         // registered for the exact type passed in, so it handles the whole
                         // ResponseWrapper<StreamRangeBean> rather than only the inner bean.
@@ -120,7 +120,7 @@ public class StreamConfigApi {
     /**
      * 获取子码流参数
      */
-    public static Observable<ResponseWrapper<StreamResponseBean>> getSubStreamParam(Context context,
+    public static Observable<ApiResponse<StreamResponseBean>> getSubStreamParam(Context context,
                                                                                     ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.getPageData(context, loginInfo, subStreamGetUrl, StreamResponseBean.class);
     }
@@ -128,7 +128,7 @@ public class StreamConfigApi {
     /**
      * 获取子码流参数范围
      */
-    public static Observable<ResponseWrapper<StreamRangeBean>> getSubStreamRange(Context context,
+    public static Observable<ApiResponse<StreamRangeBean>> getSubStreamRange(Context context,
                                                                                  ApiLoginInfo apiLoginInfo) {
         return getStreamRange(context, apiLoginInfo, subStreamRangeUrl);
     }
@@ -137,10 +137,10 @@ public class StreamConfigApi {
      * Wraps the bean itself, so callers pass the plain StreamResponseBean, the type
      * getMainStreamParam returns. Replies parse as SetResponse rather than EmptyBean.
      */
-    public static Observable<ResponseWrapper<SetResponse>> saveMainStreamParam(Context context,
+    public static Observable<ApiResponse<SetResponse>> saveMainStreamParam(Context context,
                                                                                ApiLoginInfo loginInfo,
                                                                                StreamResponseBean bean) {
-        RequestWrapper<StreamResponseBean> wrapper = new RequestWrapper<>();
+        ApiRequest<StreamResponseBean> wrapper = new ApiRequest<>();
         wrapper.setData(bean);
         return DeviceRequestUtil.setPageData(context, loginInfo, mainStreamSetUrl, wrapper, StreamResponseBean.class, SetResponse.class);
     }
@@ -148,8 +148,8 @@ public class StreamConfigApi {
     /**
      * Same steps as the main stream save, against the mobile Set path.
      */
-    public static Observable<ResponseWrapper<SetResponse>> saveMobileStreamParam(Context context, ApiLoginInfo loginInfo, StreamResponseBean bean) {
-        RequestWrapper<StreamResponseBean> wrapper = new RequestWrapper<>();
+    public static Observable<ApiResponse<SetResponse>> saveMobileStreamParam(Context context, ApiLoginInfo loginInfo, StreamResponseBean bean) {
+        ApiRequest<StreamResponseBean> wrapper = new ApiRequest<>();
         wrapper.setData(bean);
         return DeviceRequestUtil.setPageData(context, loginInfo, mobileStreamSetUrl, wrapper, StreamResponseBean.class, SetResponse.class);
     }
@@ -157,8 +157,8 @@ public class StreamConfigApi {
     /**
      * Same steps as the main stream save, against the sub stream Set path.
      */
-    public static Observable<ResponseWrapper<SetResponse>> saveSubStreamParam(Context context, ApiLoginInfo loginInfo, StreamResponseBean bean) {
-        RequestWrapper<StreamResponseBean> wrapper = new RequestWrapper<>();
+    public static Observable<ApiResponse<SetResponse>> saveSubStreamParam(Context context, ApiLoginInfo loginInfo, StreamResponseBean bean) {
+        ApiRequest<StreamResponseBean> wrapper = new ApiRequest<>();
         wrapper.setData(bean);
         return DeviceRequestUtil.setPageData(context, loginInfo, subStreamSetUrl, wrapper, StreamResponseBean.class, SetResponse.class);
     }

@@ -12,9 +12,9 @@ import com.dallatia.network.dallatia.bean.remotesetting.system.loaddefault.SysLo
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import io.reactivex.Observable;
-import com.dallatia.network.dallatia.function.EmptyBean;
-import com.dallatia.network.dallatia.function.RequestWrapper;
-import com.dallatia.network.dallatia.function.ResponseWrapper;
+import ApiMessage.EmptyResponseBean;
+import ApiMessage.ApiRequest;
+import ApiMessage.ApiResponse;
 
 /**
  * 恢复出厂设置
@@ -28,7 +28,7 @@ public class SysLoadDefaultApi {
      * Reads the Range path with no body. SysLoadDefaultRange is a separate type from the
      * SysLoadDefaultSet that startSysLoadDefault sends.
      */
-    public static Observable<ResponseWrapper<SysLoadDefaultRange>> getSysLoadDefaultRange(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<SysLoadDefaultRange>> getSysLoadDefaultRange(Context context, ApiLoginInfo apiLoginInfo) {
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, resetRangeUrl, SysLoadDefaultRange.class);
     }
 
@@ -36,9 +36,9 @@ public class SysLoadDefaultApi {
      * Wraps the caller's set object and posts it to the Reset Set path. The reply is parsed as
      * EmptyBean, so only the wrapper carries a result.
      */
-    public static Observable<ResponseWrapper<EmptyBean>> startSysLoadDefault(Context context, ApiLoginInfo apiLoginInfo, SysLoadDefaultSet set) {
-        RequestWrapper<SysLoadDefaultSet> requestWrapper = new RequestWrapper<>();
+    public static Observable<ApiResponse<EmptyResponseBean>> startSysLoadDefault(Context context, ApiLoginInfo apiLoginInfo, SysLoadDefaultSet set) {
+        ApiRequest<SysLoadDefaultSet> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(set);
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, resetSetUrl, requestWrapper, SysLoadDefaultSet.class, EmptyBean.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, resetSetUrl, requestWrapper, SysLoadDefaultSet.class, EmptyResponseBean.class);
     }
 }

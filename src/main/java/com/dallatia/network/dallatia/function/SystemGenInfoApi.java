@@ -12,8 +12,8 @@ import com.dallatia.network.dallatia.bean.remotesetting.system.general.SystemGen
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import io.reactivex.Observable;
-import com.dallatia.network.dallatia.function.RequestWrapper;
-import com.dallatia.network.dallatia.function.ResponseWrapper;
+import ApiMessage.ApiRequest;
+import ApiMessage.ApiResponse;
 
 /**
  * 系统配置
@@ -25,8 +25,8 @@ public class SystemGenInfoApi {
     /**
      * 获取 系统配置-常规 页面数据
      */
-    public static Observable<ResponseWrapper<SystemGenInfoBean>> getSystemGenInfo(Context context,
-                                                                                  RequestWrapper<SystemGenInfoBean> wrapper,
+    public static Observable<ApiResponse<SystemGenInfoBean>> getSystemGenInfo(Context context,
+                                                                                  ApiRequest<SystemGenInfoBean> wrapper,
                                                                                   ApiLoginInfo apiLoginInfo) {
         // SystemGenInfoBean is passed as both request and response class, so the caller's wrapper
         // is serialized with the same type the reply is parsed into.
@@ -36,7 +36,7 @@ public class SystemGenInfoApi {
     /**
      * 保存 系统配置-常规 页面数据
      */
-    public static Observable<ResponseWrapper<SystemGenInfoBean>> setSystemGenInfo(Context context, RequestWrapper<SystemGenInfoBean> wrapper, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<SystemGenInfoBean>> setSystemGenInfo(Context context, ApiRequest<SystemGenInfoBean> wrapper, ApiLoginInfo apiLoginInfo) {
         // Unlike most Set calls in this package, the reply is parsed as SystemGenInfoBean rather
         // than EmptyBean or SetResponse. Any settings payload in the reply therefore reaches the
         // caller as that bean.

@@ -12,14 +12,14 @@ import com.dallatia.network.dallatia.bean.remotesetting.system.infomation.Inform
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import io.reactivex.Observable;
-import com.dallatia.network.dallatia.function.ResponseWrapper;
+import ApiMessage.ApiResponse;
 
 public class SystemInfoFunction {
 
 
     public static final String systemInfoBaseGetPath = "/API/SystemInfo/Base/Get";
 
-    public static Observable<ResponseWrapper<InformationResponseBean>> getSystemInfoBase(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<InformationResponseBean>> getSystemInfoBase(Context context, ApiLoginInfo apiLoginInfo) {
 
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, systemInfoBaseGetPath, InformationResponseBean.class);
     }

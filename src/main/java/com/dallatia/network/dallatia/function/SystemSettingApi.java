@@ -7,6 +7,12 @@
  */
 package com.dallatia.network.dallatia.function;
 
+import ApiMessage.EmptyResponseBean;
+
+import ApiMessage.ApiRequest;
+
+import ApiMessage.ApiResponse;
+
 import android.content.Context;
 
 import com.dallatia.network.dallatia.api.ApiLoginInfo;
@@ -48,7 +54,7 @@ public class SystemSettingApi {
      * Sends only the login and path. The reply is parsed into DateTimeGetResponseBean, the type
      * setDateTime later accepts.
      */
-    public static Observable<ResponseWrapper<DateTimeGetResponseBean>> getDateTime(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<DateTimeGetResponseBean>> getDateTime(Context context, ApiLoginInfo apiLoginInfo) {
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, dateTimeGetPath, DateTimeGetResponseBean.class);
     }
 
@@ -56,31 +62,31 @@ public class SystemSettingApi {
      * Reads the Range page for date and time. It pairs with getDateTime, which returns the current
      * values.
      */
-    public static Observable<ResponseWrapper<DateTimeRangeResponseBean>> getDateTimeRange(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<DateTimeRangeResponseBean>> getDateTimeRange(Context context, ApiLoginInfo apiLoginInfo) {
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, dateTimeRangePath, DateTimeRangeResponseBean.class);
     }
 
-    public static Observable<ResponseWrapper<DstGetResponseBean>> getDst(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<DstGetResponseBean>> getDst(Context context, ApiLoginInfo apiLoginInfo) {
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, dstGetPath, DstGetResponseBean.class);
     }
 
-    public static Observable<ResponseWrapper<DstRangeResponseBean>> getDstRange(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<DstRangeResponseBean>> getDstRange(Context context, ApiLoginInfo apiLoginInfo) {
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, dstRangePath, DstRangeResponseBean.class);
     }
 
-    public static Observable<ResponseWrapper<GeneralGetResponseBean>> getGeneral(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<GeneralGetResponseBean>> getGeneral(Context context, ApiLoginInfo apiLoginInfo) {
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, generalGetPath, GeneralGetResponseBean.class);
     }
 
-    public static Observable<ResponseWrapper<GeneralRangeResponseBean>> getGeneralRange(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<GeneralRangeResponseBean>> getGeneralRange(Context context, ApiLoginInfo apiLoginInfo) {
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, generalRangePath, GeneralRangeResponseBean.class);
     }
 
-    public static Observable<ResponseWrapper<NtpGetResponseBean>> getNtp(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<NtpGetResponseBean>> getNtp(Context context, ApiLoginInfo apiLoginInfo) {
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, ntpGetPath, NtpGetResponseBean.class);
     }
 
-    public static Observable<ResponseWrapper<NtpRangeResponseBean>> getNtpRange(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<NtpRangeResponseBean>> getNtpRange(Context context, ApiLoginInfo apiLoginInfo) {
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, ntpRangePath, NtpRangeResponseBean.class);
     }
 
@@ -88,37 +94,37 @@ public class SystemSettingApi {
      * The parameter is declared as a response bean because the Get result is what gets sent back.
      * It is wrapped in a fresh RequestWrapper before setPageData is called.
      */
-    public static Observable<ResponseWrapper<EmptyBean>> setDateTime(Context context, DateTimeGetResponseBean dateTimeGetRequestBean, ApiLoginInfo apiLoginInfo) {
-        RequestWrapper<DateTimeGetResponseBean> requestWrapper = new RequestWrapper<>();
+    public static Observable<ApiResponse<EmptyResponseBean>> setDateTime(Context context, DateTimeGetResponseBean dateTimeGetRequestBean, ApiLoginInfo apiLoginInfo) {
+        ApiRequest<DateTimeGetResponseBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(dateTimeGetRequestBean);
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, dateTimeSetPath, requestWrapper, DateTimeGetResponseBean.class, EmptyBean.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, dateTimeSetPath, requestWrapper, DateTimeGetResponseBean.class, EmptyResponseBean.class);
     }
 
     /**
      * Mirrors setDateTime for DST, sending DstGetResponseBean from getDst back to the Set path.
      */
-    public static Observable<ResponseWrapper<EmptyBean>> setDst(Context context, DstGetResponseBean dstRequestBean, ApiLoginInfo apiLoginInfo) {
-        RequestWrapper<DstGetResponseBean> requestWrapper = new RequestWrapper<>();
+    public static Observable<ApiResponse<EmptyResponseBean>> setDst(Context context, DstGetResponseBean dstRequestBean, ApiLoginInfo apiLoginInfo) {
+        ApiRequest<DstGetResponseBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(dstRequestBean);
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, dstSetPath, requestWrapper, DstGetResponseBean.class, EmptyBean.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, dstSetPath, requestWrapper, DstGetResponseBean.class, EmptyResponseBean.class);
     }
 
     /**
      * Sends a GeneralGetResponseBean, as returned by getGeneral, to the general Set path.
      */
-    public static Observable<ResponseWrapper<EmptyBean>> setGeneralParameter(Context context, GeneralGetResponseBean getRequestBean, ApiLoginInfo apiLoginInfo) {
-        RequestWrapper<GeneralGetResponseBean> requestWrapper = new RequestWrapper<>();
+    public static Observable<ApiResponse<EmptyResponseBean>> setGeneralParameter(Context context, GeneralGetResponseBean getRequestBean, ApiLoginInfo apiLoginInfo) {
+        ApiRequest<GeneralGetResponseBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(getRequestBean);
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, generalSetPath, requestWrapper, GeneralGetResponseBean.class, EmptyBean.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, generalSetPath, requestWrapper, GeneralGetResponseBean.class, EmptyResponseBean.class);
     }
 
     /**
      * Sends an edited NtpGetResponseBean from getNtp to the NTP Set path. The caller does not
      * build a wrapper.
      */
-    public static Observable<ResponseWrapper<EmptyBean>> setNtp(Context context, NtpGetResponseBean getRequestBean, ApiLoginInfo apiLoginInfo) {
-        RequestWrapper<NtpGetResponseBean> requestWrapper = new RequestWrapper<>();
+    public static Observable<ApiResponse<EmptyResponseBean>> setNtp(Context context, NtpGetResponseBean getRequestBean, ApiLoginInfo apiLoginInfo) {
+        ApiRequest<NtpGetResponseBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(getRequestBean);
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, ntpSetPath, requestWrapper, NtpGetResponseBean.class, EmptyBean.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, ntpSetPath, requestWrapper, NtpGetResponseBean.class, EmptyResponseBean.class);
     }
 }

@@ -14,9 +14,9 @@ import com.dallatia.network.dallatia.bean.remotesetting.ai.setup.TempertureRules
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import io.reactivex.Observable;
-import com.dallatia.network.dallatia.function.EmptyBean;
-import com.dallatia.network.dallatia.function.RequestWrapper;
-import com.dallatia.network.dallatia.function.ResponseWrapper;
+import ApiMessage.EmptyResponseBean;
+import ApiMessage.ApiRequest;
+import ApiMessage.ApiResponse;
 
 /**
  * Thermal测温规则配置
@@ -34,7 +34,7 @@ public class TempertureRulesApi {
     /**
      * Range read with no body, parsed into TempertureRulesRange.
      */
-    public static Observable<ResponseWrapper<TempertureRulesRange>> getTempertureRuleRange(Context context, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<TempertureRulesRange>> getTempertureRuleRange(Context context, ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.getPageData(context, loginInfo, rulesRangeUrl, TempertureRulesRange.class);
     }
 
@@ -42,7 +42,7 @@ public class TempertureRulesApi {
      * Returns the same type saveTempertureRule sends, so the fetched rules can be edited and saved
      * back whole.
      */
-    public static Observable<ResponseWrapper<TempertureRulesResponse>> getTempertureRuleData(Context context, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<TempertureRulesResponse>> getTempertureRuleData(Context context, ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.getPageData(context, loginInfo, rulesGetUrl, TempertureRulesResponse.class);
     }
 
@@ -50,19 +50,19 @@ public class TempertureRulesApi {
      * Delete sends the request type, not the response type, to the Delete path. Only the wrapper
      * reports the outcome.
      */
-    public static Observable<ResponseWrapper<EmptyBean>> deleteTempertureRule(Context context, ApiLoginInfo loginInfo, TempertureRulesRequest bean) {
-        RequestWrapper<TempertureRulesRequest> wrapper = new RequestWrapper<>();
+    public static Observable<ApiResponse<EmptyResponseBean>> deleteTempertureRule(Context context, ApiLoginInfo loginInfo, TempertureRulesRequest bean) {
+        ApiRequest<TempertureRulesRequest> wrapper = new ApiRequest<>();
         wrapper.setData(bean);
-        return DeviceRequestUtil.setPageData(context, loginInfo, rulesDeleteUrl, wrapper, TempertureRulesRequest.class, EmptyBean.class);
+        return DeviceRequestUtil.setPageData(context, loginInfo, rulesDeleteUrl, wrapper, TempertureRulesRequest.class, EmptyResponseBean.class);
     }
 
     /**
      * Save posts the full response bean to the Set path.
      */
-    public static Observable<ResponseWrapper<EmptyBean>> saveTempertureRule(Context context, ApiLoginInfo loginInfo, TempertureRulesResponse bean) {
-        RequestWrapper<TempertureRulesResponse> wrapper = new RequestWrapper<>();
+    public static Observable<ApiResponse<EmptyResponseBean>> saveTempertureRule(Context context, ApiLoginInfo loginInfo, TempertureRulesResponse bean) {
+        ApiRequest<TempertureRulesResponse> wrapper = new ApiRequest<>();
         wrapper.setData(bean);
-        return DeviceRequestUtil.setPageData(context, loginInfo, rulesSetUrl, wrapper, TempertureRulesResponse.class, EmptyBean.class);
+        return DeviceRequestUtil.setPageData(context, loginInfo, rulesSetUrl, wrapper, TempertureRulesResponse.class, EmptyResponseBean.class);
     }
 
 }

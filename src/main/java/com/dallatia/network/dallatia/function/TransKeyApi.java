@@ -13,8 +13,8 @@ import com.dallatia.network.dallatia.bean.TransKeyResponseBean;
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import io.reactivex.Observable;
-import com.dallatia.network.dallatia.function.RequestWrapper;
-import com.dallatia.network.dallatia.function.ResponseWrapper;
+import ApiMessage.ApiRequest;
+import ApiMessage.ApiResponse;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -35,7 +35,7 @@ public class TransKeyApi {
     public static final String baseSaltKey = "base_salt";
     public static final String baseXPublicKey = "base_x_public";
 
-    public static Observable<ResponseWrapper<TransKeyResponseBean>> getTransKey(Context context, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<TransKeyResponseBean>> getTransKey(Context context, ApiLoginInfo loginInfo) {
         // Delegates with both key names, so one reply can carry both entries. AutoRebootApi's own
         // version asks for base_salt only.
         return getTransKey(context, loginInfo, baseSaltKey, baseXPublicKey);
@@ -44,10 +44,10 @@ public class TransKeyApi {
     /**
      * 获取公钥
      */
-    public static Observable<ResponseWrapper<TransKeyResponseBean>> getTransKey(Context context, ApiLoginInfo loginInfo, @TransKeyType String... keys) {
+    public static Observable<ApiResponse<TransKeyResponseBean>> getTransKey(Context context, ApiLoginInfo loginInfo, @TransKeyType String... keys) {
         // The varargs arrive as an array that is passed unchanged to setType. Calling with no keys
         // sends an empty array, and the request is still made.
-        RequestWrapper<TransKeyRequestBean> request = new RequestWrapper<>();
+        ApiRequest<TransKeyRequestBean> request = new ApiRequest<>();
         TransKeyRequestBean requestBean = new TransKeyRequestBean();
         requestBean.setType(keys);
         request.setData(requestBean);
@@ -55,8 +55,8 @@ public class TransKeyApi {
         return DeviceRequestUtil.getPageData(context, loginInfo, transKeyGetUrl, request, TransKeyRequestBean.class, TransKeyResponseBean.class);
     }
 
-    public static Observable<ResponseWrapper<TransKeyResponseBean>> getLoginTransKey(Context context, ApiLoginInfo loginInfo, @TransKeyType String... keys) {
-        RequestWrapper<TransKeyRequestBean> request = new RequestWrapper<>();
+    public static Observable<ApiResponse<TransKeyResponseBean>> getLoginTransKey(Context context, ApiLoginInfo loginInfo, @TransKeyType String... keys) {
+        ApiRequest<TransKeyRequestBean> request = new ApiRequest<>();
         TransKeyRequestBean requestBean = new TransKeyRequestBean();
         requestBean.setType(keys);
         request.setData(requestBean);

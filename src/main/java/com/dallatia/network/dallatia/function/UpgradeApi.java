@@ -8,6 +8,12 @@
  */
 package com.dallatia.network.dallatia.function;
 
+import ApiMessage.EmptyResponseBean;
+
+import ApiMessage.ApiRequest;
+
+import ApiMessage.ApiResponse;
+
 import android.content.Context;
 
 import com.dallatia.network.dallatia.api.ApiLoginInfo;
@@ -71,8 +77,8 @@ public class UpgradeApi {
      * is wrapped and sent to the IPC check path, and the reply is read as the same
      * FtpCheckUpgradeBean type that checkUpgrade returns for the device.
      */
-    public static Observable<ResponseWrapper<FtpCheckUpgradeBean>> checkIpcUpgrade(Context context, FtpRequestCheckIpcUpgradeBean ftpRequestCheckIpcUpgradeBean, ApiLoginInfo apiLoginInfo) {
-        RequestWrapper<FtpRequestCheckIpcUpgradeBean> requestWrapper = new RequestWrapper<>();
+    public static Observable<ApiResponse<FtpCheckUpgradeBean>> checkIpcUpgrade(Context context, FtpRequestCheckIpcUpgradeBean ftpRequestCheckIpcUpgradeBean, ApiLoginInfo apiLoginInfo) {
+        ApiRequest<FtpRequestCheckIpcUpgradeBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(ftpRequestCheckIpcUpgradeBean);
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, ipcFtpUpgradeCheckPath, requestWrapper, FtpRequestCheckIpcUpgradeBean.class, FtpCheckUpgradeBean.class);
     }
@@ -82,7 +88,7 @@ public class UpgradeApi {
      * Sends no body, only the login and path, and reads the Maintenance check reply as
      * FtpCheckUpgradeBean.
      */
-    public static Observable<ResponseWrapper<FtpCheckUpgradeBean>> checkUpgrade(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<FtpCheckUpgradeBean>> checkUpgrade(Context context, ApiLoginInfo apiLoginInfo) {
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, maintenanceFtpUpgradeCheckPath, FtpCheckUpgradeBean.class);
     }
 
@@ -90,17 +96,17 @@ public class UpgradeApi {
      * Starts the IPC FTP upgrade with the caller's FtpIpcUpgradeBean through setPageData. The
      * reply is typed as EmptyBean.
      */
-    public static Observable<ResponseWrapper<EmptyBean>> ftpIpcUpgrade(Context context, ApiLoginInfo apiLoginInfo, FtpIpcUpgradeBean ftpIpcUpgradeBean) {
-        RequestWrapper<FtpIpcUpgradeBean> requestWrapper = new RequestWrapper<>();
+    public static Observable<ApiResponse<EmptyResponseBean>> ftpIpcUpgrade(Context context, ApiLoginInfo apiLoginInfo, FtpIpcUpgradeBean ftpIpcUpgradeBean) {
+        ApiRequest<FtpIpcUpgradeBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(ftpIpcUpgradeBean);
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, ipcFtpUpgradePath, requestWrapper, FtpIpcUpgradeBean.class, EmptyBean.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, ipcFtpUpgradePath, requestWrapper, FtpIpcUpgradeBean.class, EmptyResponseBean.class);
     }
 
     /**
      * Despite the method name, this polls the Maintenance progress path, not the IPC one. Progress
      * for IPCs is read through remoteIpcUpgradeProgress instead.
      */
-    public static Observable<ResponseWrapper<FtpProgressBean>> ftpProgress(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<FtpProgressBean>> ftpProgress(Context context, ApiLoginInfo apiLoginInfo) {
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, maintenanceFtpUpgradeProgressPath, FtpProgressBean.class);
     }
 
@@ -108,19 +114,19 @@ public class UpgradeApi {
      * Hits the Maintenance Upgrade path with no body. maintenanceFtpUpgrade reaches the same path
      * with a DeviceUpgradeRequestBean body.
      */
-    public static Observable<ResponseWrapper<EmptyBean>> ftpUpgrade(Context context, ApiLoginInfo apiLoginInfo) {
-        return DeviceRequestUtil.getPageData(context, apiLoginInfo, maintenanceFtpUpgradeUpgradePath, EmptyBean.class);
+    public static Observable<ApiResponse<EmptyResponseBean>> ftpUpgrade(Context context, ApiLoginInfo apiLoginInfo) {
+        return DeviceRequestUtil.getPageData(context, apiLoginInfo, maintenanceFtpUpgradeUpgradePath, EmptyResponseBean.class);
     }
 
     /**
      * Reads the IPC FTP settings as FtpResponseBean. saveFtpParam takes this same type as its
      * body.
      */
-    public static Observable<ResponseWrapper<FtpResponseBean>> getFtpParam(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<FtpResponseBean>> getFtpParam(Context context, ApiLoginInfo apiLoginInfo) {
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, ipcFtpUpgradeGetPath, FtpResponseBean.class);
     }
 
-    public static Observable<ResponseWrapper<FtpUpgradeRangeBean>> getFtpRange(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<FtpUpgradeRangeBean>> getFtpRange(Context context, ApiLoginInfo apiLoginInfo) {
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, ipcFtpUpgradeRangePath, FtpUpgradeRangeBean.class);
     }
 
@@ -128,11 +134,11 @@ public class UpgradeApi {
      * The IPCUpgrade paths have only Range and Get here. Writing is done through remoteIpcUpgrade,
      * which uses the FtpIpcUpgrade Upgrade path.
      */
-    public static Observable<ResponseWrapper<IpcUpgradeResponseBean>> getIpcUpgradeParam(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<IpcUpgradeResponseBean>> getIpcUpgradeParam(Context context, ApiLoginInfo apiLoginInfo) {
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, ipcUpgradeGetPath, IpcUpgradeResponseBean.class);
     }
 
-    public static Observable<ResponseWrapper<IpcUpgradeRangeBean>> getIpcUpgradeRange(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<IpcUpgradeRangeBean>> getIpcUpgradeRange(Context context, ApiLoginInfo apiLoginInfo) {
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, ipcUpgradeRangePath, IpcUpgradeRangeBean.class);
     }
 
@@ -140,19 +146,19 @@ public class UpgradeApi {
      * Returns DeviceUpgradeResponseBean, the same type setMaintenanceFtpUpgradeParam sends back as
      * its body.
      */
-    public static Observable<ResponseWrapper<DeviceUpgradeResponseBean>> getMaintenanceFtpUpgradeParam(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<DeviceUpgradeResponseBean>> getMaintenanceFtpUpgradeParam(Context context, ApiLoginInfo apiLoginInfo) {
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, maintenanceFtpUpgradeGetPath, DeviceUpgradeResponseBean.class);
     }
 
-    public static Observable<ResponseWrapper<DeviceUpgradeRangeBean>> getMaintenanceFtpUpgradeRange(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<DeviceUpgradeRangeBean>> getMaintenanceFtpUpgradeRange(Context context, ApiLoginInfo apiLoginInfo) {
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, maintenanceFtpUpgradeRangePath, DeviceUpgradeRangeBean.class);
     }
 
     /**
      * Builds its own request, so callers pass only the login.
      */
-    public static Observable<ResponseWrapper<TransKeyResponseBean>> getTransKey(Context context, ApiLoginInfo apiLoginInfo) {
-        RequestWrapper<TransKeyRequestBean> wrapperRequestWrapper = new RequestWrapper<>();
+    public static Observable<ApiResponse<TransKeyResponseBean>> getTransKey(Context context, ApiLoginInfo apiLoginInfo) {
+        ApiRequest<TransKeyRequestBean> wrapperRequestWrapper = new ApiRequest<>();
         TransKeyRequestBean keyGetBean = new TransKeyRequestBean();
         // The type array holds a single entry, so the device is asked for just the "base_salt" key
         // and the reply is read as TransKeyResponseBean.
@@ -165,19 +171,19 @@ public class UpgradeApi {
      * Sends the caller's DeviceUpgradeRequestBean through getPageData with both request and
      * response classes. The reply is typed as EmptyBean.
      */
-    public static Observable<ResponseWrapper<EmptyBean>> maintenanceFtpUpgrade(Context context, ApiLoginInfo apiLoginInfo, DeviceUpgradeRequestBean deviceUpgradeRequestBean) {
-        RequestWrapper<DeviceUpgradeRequestBean> requestWrapper = new RequestWrapper<>();
+    public static Observable<ApiResponse<EmptyResponseBean>> maintenanceFtpUpgrade(Context context, ApiLoginInfo apiLoginInfo, DeviceUpgradeRequestBean deviceUpgradeRequestBean) {
+        ApiRequest<DeviceUpgradeRequestBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(deviceUpgradeRequestBean);
-        return DeviceRequestUtil.getPageData(context, apiLoginInfo, maintenanceFtpUpgradeUpgradePath, requestWrapper, DeviceUpgradeRequestBean.class, EmptyBean.class);
+        return DeviceRequestUtil.getPageData(context, apiLoginInfo, maintenanceFtpUpgradeUpgradePath, requestWrapper, DeviceUpgradeRequestBean.class, EmptyResponseBean.class);
     }
 
     /**
      * Posts an IpcUpgradeRequestBean to the same path ftpIpcUpgrade uses, through setPageData.
      */
-    public static Observable<ResponseWrapper<EmptyBean>> remoteIpcUpgrade(Context context, ApiLoginInfo apiLoginInfo, IpcUpgradeRequestBean ipcUpgradeRequestBean) {
-        RequestWrapper<IpcUpgradeRequestBean> requestWrapper = new RequestWrapper<>();
+    public static Observable<ApiResponse<EmptyResponseBean>> remoteIpcUpgrade(Context context, ApiLoginInfo apiLoginInfo, IpcUpgradeRequestBean ipcUpgradeRequestBean) {
+        ApiRequest<IpcUpgradeRequestBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(ipcUpgradeRequestBean);
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, ipcFtpUpgradePath, requestWrapper, IpcUpgradeRequestBean.class, EmptyBean.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, ipcFtpUpgradePath, requestWrapper, IpcUpgradeRequestBean.class, EmptyResponseBean.class);
     }
 
     /**
@@ -185,8 +191,8 @@ public class UpgradeApi {
      * FtpProgressBean from the IPC progress path. Callers poll this repeatedly to follow the
      * upgrade.
      */
-    public static Observable<ResponseWrapper<FtpProgressBean>> remoteIpcUpgradeProgress(Context context, ApiLoginInfo apiLoginInfo, IpcUpgradeRequestBean ipcUpgradeRequestBean) {
-        RequestWrapper<IpcUpgradeRequestBean> requestWrapper = new RequestWrapper<>();
+    public static Observable<ApiResponse<FtpProgressBean>> remoteIpcUpgradeProgress(Context context, ApiLoginInfo apiLoginInfo, IpcUpgradeRequestBean ipcUpgradeRequestBean) {
+        ApiRequest<IpcUpgradeRequestBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(ipcUpgradeRequestBean);
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, ipcFtpProgressPath, requestWrapper, IpcUpgradeRequestBean.class, FtpProgressBean.class);
     }
@@ -194,19 +200,19 @@ public class UpgradeApi {
     /**
      * The body is a FtpResponseBean, normally one obtained from getFtpParam and then edited.
      */
-    public static Observable<ResponseWrapper<EmptyBean>> saveFtpParam(Context context, ApiLoginInfo apiLoginInfo, FtpResponseBean ftpResponseBean) {
-        RequestWrapper<FtpResponseBean> requestWrapper = new RequestWrapper<>();
+    public static Observable<ApiResponse<EmptyResponseBean>> saveFtpParam(Context context, ApiLoginInfo apiLoginInfo, FtpResponseBean ftpResponseBean) {
+        ApiRequest<FtpResponseBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(ftpResponseBean);
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, ipcFtpUpgradeSetPath, requestWrapper, FtpResponseBean.class, EmptyBean.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, ipcFtpUpgradeSetPath, requestWrapper, FtpResponseBean.class, EmptyResponseBean.class);
     }
 
     /**
      * The Get bean type is reused as the body. It goes through getPageData with the Set path, and
      * the reply is typed as EmptyBean.
      */
-    public static Observable<ResponseWrapper<EmptyBean>> setMaintenanceFtpUpgradeParam(Context context, ApiLoginInfo apiLoginInfo, DeviceUpgradeResponseBean deviceUpgradeResponseBean) {
-        RequestWrapper<DeviceUpgradeResponseBean> requestWrapper = new RequestWrapper<>();
+    public static Observable<ApiResponse<EmptyResponseBean>> setMaintenanceFtpUpgradeParam(Context context, ApiLoginInfo apiLoginInfo, DeviceUpgradeResponseBean deviceUpgradeResponseBean) {
+        ApiRequest<DeviceUpgradeResponseBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(deviceUpgradeResponseBean);
-        return DeviceRequestUtil.getPageData(context, apiLoginInfo, maintenanceFtpUpgradeSetPath, requestWrapper, DeviceUpgradeResponseBean.class, EmptyBean.class);
+        return DeviceRequestUtil.getPageData(context, apiLoginInfo, maintenanceFtpUpgradeSetPath, requestWrapper, DeviceUpgradeResponseBean.class, EmptyResponseBean.class);
     }
 }

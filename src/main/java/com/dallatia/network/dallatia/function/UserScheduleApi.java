@@ -11,9 +11,9 @@ import android.content.Context;
 import com.dallatia.network.dallatia.api.ApiLoginInfo;
 import com.dallatia.network.dallatia.bean.remotesetting.system.schedule.UserScheduleRangeBean;
 import com.dallatia.network.dallatia.bean.remotesetting.system.schedule.UserScheduleResponseBean;
-import com.dallatia.network.dallatia.function.ApiModels.EmptyBean;
-import com.dallatia.network.dallatia.function.ApiModels.RequestWrapper;
-import com.dallatia.network.dallatia.function.ApiModels.ResponseWrapper;
+import ApiMessage.EmptyResponseBean;
+import ApiMessage.ApiRequest;
+import ApiMessage.ApiResponse;
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import io.reactivex.Observable;
@@ -30,27 +30,27 @@ public class UserScheduleApi {
     /**
      * 获取用户计划信息
      */
-    public static Observable<ResponseWrapper<UserScheduleResponseBean>> getUserScheduleData(Context context, RequestWrapper<EmptyBean> data, ApiLoginInfo info) {
+    public static Observable<ApiResponse<UserScheduleResponseBean>> getUserScheduleData(Context context, ApiRequest<EmptyResponseBean> data, ApiLoginInfo info) {
         // The caller supplies the wrapper, and its data type is declared as EmptyBean.
-        return DeviceRequestUtil.getPageData(context, info, userScheduleGetPath, data, EmptyBean.class, UserScheduleResponseBean.class);
+        return DeviceRequestUtil.getPageData(context, info, userScheduleGetPath, data, EmptyResponseBean.class, UserScheduleResponseBean.class);
     }
 
     /**
      * 获取用户计划范围
      */
-    public static Observable<ResponseWrapper<UserScheduleRangeBean>> getUserSchedulePageRange(Context context, ApiLoginInfo info) {
+    public static Observable<ApiResponse<UserScheduleRangeBean>> getUserSchedulePageRange(Context context, ApiLoginInfo info) {
         // An empty RequestWrapper is built here, so callers pass no request; the raw constructor
         // leaves its data unset.
-        return DeviceRequestUtil.getPageData(context, info, userScheduleRangePath, new RequestWrapper(), EmptyBean.class, UserScheduleRangeBean.class);
+        return DeviceRequestUtil.getPageData(context, info, userScheduleRangePath, new ApiRequest(), EmptyResponseBean.class, UserScheduleRangeBean.class);
     }
 
     /**
      * 保存用户计划信息
      */
-    public static Observable<ResponseWrapper<EmptyBean>> setUserScheduleData(Context context, RequestWrapper<UserScheduleResponseBean> data,
+    public static Observable<ApiResponse<EmptyResponseBean>> setUserScheduleData(Context context, ApiRequest<UserScheduleResponseBean> data,
                                                                              ApiLoginInfo info) {
         // The body is a caller-built wrapper holding the UserScheduleResponseBean shape that
         // getUserScheduleData returns; the reply is EmptyBean.
-        return DeviceRequestUtil.setPageData(context, info, userScheduleSetPath, data, UserScheduleResponseBean.class, EmptyBean.class);
+        return DeviceRequestUtil.setPageData(context, info, userScheduleSetPath, data, UserScheduleResponseBean.class, EmptyResponseBean.class);
     }
 }

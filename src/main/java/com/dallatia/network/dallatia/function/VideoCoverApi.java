@@ -11,9 +11,9 @@ import android.content.Context;
 import com.dallatia.network.dallatia.api.ApiLoginInfo;
 import com.dallatia.network.dallatia.bean.remotesetting.channel.videocover.VideoCoverChannelsBean;
 import com.dallatia.network.dallatia.bean.remotesetting.channel.videocover.VideoCoverChannelsRangeBean;
-import com.dallatia.network.dallatia.function.ApiModels.RequestWrapper;
-import com.dallatia.network.dallatia.function.ApiModels.ResponseWrapper;
-import com.dallatia.network.dallatia.function.ApiModels.SetResponse;
+import ApiMessage.ApiRequest;
+import ApiMessage.ApiResponse;
+import com.dallatia.network.dallatia.function.SetResponse;
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import io.reactivex.Observable;
@@ -34,7 +34,7 @@ public class VideoCoverApi {
     /**
      * 获取视频遮挡数据
      */
-    public static Observable<ResponseWrapper<VideoCoverChannelsBean>> getVideoCoverData(Context context, ApiLoginInfo info) {
+    public static Observable<ApiResponse<VideoCoverChannelsBean>> getVideoCoverData(Context context, ApiLoginInfo info) {
         // A body-less read covering all channels in one VideoCoverChannelsBean.
         return DeviceRequestUtil.getPageData(context, info, videoCoverGetPath, VideoCoverChannelsBean.class);
     }
@@ -42,7 +42,7 @@ public class VideoCoverApi {
     /**
      * 获取视频遮挡范围数据
      */
-    public static Observable<ResponseWrapper<VideoCoverChannelsRangeBean>> getVideoCoverRange(Context context, ApiLoginInfo info) {
+    public static Observable<ApiResponse<VideoCoverChannelsRangeBean>> getVideoCoverRange(Context context, ApiLoginInfo info) {
         // The range reply gives the limits the device accepts for the cover data.
         return DeviceRequestUtil.getPageData(context, info, videoCoverRangePath, VideoCoverChannelsRangeBean.class);
     }
@@ -51,10 +51,10 @@ public class VideoCoverApi {
     /**
      * 保存视频遮挡数据
      */
-    public static Observable<ResponseWrapper<SetResponse>> setVideoCoverData(Context context, VideoCoverChannelsBean data, ApiLoginInfo info) {
+    public static Observable<ApiResponse<SetResponse>> setVideoCoverData(Context context, VideoCoverChannelsBean data, ApiLoginInfo info) {
         // The bean is wrapped here, so callers pass the bare object from getVideoCoverData after
         // editing it.
-        RequestWrapper<VideoCoverChannelsBean> requestWrapper = new RequestWrapper();
+        ApiRequest<VideoCoverChannelsBean> requestWrapper = new ApiRequest();
         requestWrapper.setData(data);
         return DeviceRequestUtil.setPageData(context, info, videoCoverSetPath, requestWrapper, VideoCoverChannelsBean.class, SetResponse.class);
     }

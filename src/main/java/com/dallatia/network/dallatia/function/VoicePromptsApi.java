@@ -16,9 +16,9 @@ import com.dallatia.network.dallatia.bean.remotesetting.alarm.voiceprompts.Voice
 import com.dallatia.network.dallatia.bean.remotesetting.alarm.voiceprompts.VoicePromptsRange;
 import com.dallatia.network.dallatia.bean.remotesetting.alarm.voiceprompts.VoicePromptsRemoveResponse;
 import com.dallatia.network.dallatia.bean.remotesetting.alarm.voiceprompts.VoicePromptsRequest;
-import com.dallatia.network.dallatia.function.ApiModels.EmptyBean;
-import com.dallatia.network.dallatia.function.ApiModels.RequestWrapper;
-import com.dallatia.network.dallatia.function.ApiModels.ResponseWrapper;
+import ApiMessage.EmptyResponseBean;
+import ApiMessage.ApiRequest;
+import ApiMessage.ApiResponse;
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import io.reactivex.Observable;
@@ -35,9 +35,9 @@ public class VoicePromptsApi {
     /**
      * 获取设备语音配置数据
      */
-    public static Observable<ResponseWrapper<VoicePromptsBean>> getVoicePromptsData(Context context, ApiLoginInfo info, String mode) {
+    public static Observable<ApiResponse<VoicePromptsBean>> getVoicePromptsData(Context context, ApiLoginInfo info, String mode) {
         // The caller's download mode goes into the request alongside a fixed page.
-        RequestWrapper<VoicePromptsRequest> wrapper = new RequestWrapper<>();
+        ApiRequest<VoicePromptsRequest> wrapper = new ApiRequest<>();
         VoicePromptsRequest request = new VoicePromptsRequest();
         request.setDownloadMode(mode);
         // The page is fixed to alarm_motion for both the data and range reads, so callers cannot
@@ -50,8 +50,8 @@ public class VoicePromptsApi {
     /**
      * 获取设备语音配置的范围
      */
-    public static Observable<ResponseWrapper<VoicePromptsRange>> getVoicePromptsRange(Context context, ApiLoginInfo info) {
-        RequestWrapper<VoicePromptsRequest> wrapper = new RequestWrapper<>();
+    public static Observable<ApiResponse<VoicePromptsRange>> getVoicePromptsRange(Context context, ApiLoginInfo info) {
+        ApiRequest<VoicePromptsRequest> wrapper = new ApiRequest<>();
         VoicePromptsRequest request = new VoicePromptsRequest();
         // The range request sets only the page and leaves the download mode unset.
         request.setPage("alarm_motion");
@@ -62,9 +62,9 @@ public class VoicePromptsApi {
     /**
      * 播放设备录制的音频
      */
-    public static Observable<ResponseWrapper<EmptyBean>> playAudio(Context context, ApiLoginInfo info, int index, String mode) {
+    public static Observable<ApiResponse<EmptyResponseBean>> playAudio(Context context, ApiLoginInfo info, int index, String mode) {
         // Playing is a Set call rather than a read, with the command fields filled in here.
-        RequestWrapper<VoicePromptsOperation> wrapper = new RequestWrapper<>();
+        ApiRequest<VoicePromptsOperation> wrapper = new ApiRequest<>();
         VoicePromptsOperation operation = new VoicePromptsOperation();
         // Command Transform with control type Normal; removeAudio builds the same operation with
         // only the command changed, so index and mode select the prompt in both.
@@ -73,15 +73,15 @@ public class VoicePromptsApi {
         operation.setDownloadMode(mode);
         operation.setIndex(index);
         wrapper.setData(operation);
-        return DeviceRequestUtil.setPageData(context, info, voicePromptsSetPath, wrapper, VoicePromptsOperation.class, EmptyBean.class);
+        return DeviceRequestUtil.setPageData(context, info, voicePromptsSetPath, wrapper, VoicePromptsOperation.class, EmptyResponseBean.class);
     }
 
 
     /**
      * 移除设备录制的音频
      */
-    public static Observable<ResponseWrapper<VoicePromptsRemoveResponse>> removeAudio(Context context, ApiLoginInfo info, int index, String mode) {
-        RequestWrapper<VoicePromptsOperation> wrapper = new RequestWrapper<>();
+    public static Observable<ApiResponse<VoicePromptsRemoveResponse>> removeAudio(Context context, ApiLoginInfo info, int index, String mode) {
+        ApiRequest<VoicePromptsOperation> wrapper = new ApiRequest<>();
         VoicePromptsOperation operation = new VoicePromptsOperation();
         // Remove uses the same Set path and fields as playAudio, and its reply is read as
         // VoicePromptsRemoveResponse instead of EmptyBean.

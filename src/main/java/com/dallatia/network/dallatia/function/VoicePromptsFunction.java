@@ -14,9 +14,9 @@ import com.dallatia.network.dallatia.bean.remotesetting.alarm.voiceprompts.Voice
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import io.reactivex.Observable;
-import com.dallatia.network.dallatia.function.EmptyBean;
-import com.dallatia.network.dallatia.function.RequestWrapper;
-import com.dallatia.network.dallatia.function.ResponseWrapper;
+import ApiMessage.EmptyResponseBean;
+import ApiMessage.ApiRequest;
+import ApiMessage.ApiResponse;
 
 public class VoicePromptsFunction {
 
@@ -24,11 +24,11 @@ public class VoicePromptsFunction {
     private static final String speechBoardcastGetPath = "/API/PreviewChannel/PreviewSpeechBoardcas/Get";
     private static final String speechBoardcastSetPath = "/API/PreviewChannel/PreviewSpeechBoardcas/Set";
 
-    public static Observable<ResponseWrapper<VoicePromptsRange>> getLiveVoicePromptsBean(Context context, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<VoicePromptsRange>> getLiveVoicePromptsBean(Context context, ApiLoginInfo apiLoginInfo) {
 
         // The request data is a default VoicePromptsRange, the same class the reply is parsed
         // into, so both class arguments to getPageData are VoicePromptsRange.
-        final RequestWrapper<VoicePromptsRange> request = new RequestWrapper<>();
+        final ApiRequest<VoicePromptsRange> request = new ApiRequest<>();
         request.setData(new VoicePromptsRange());
 
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, speechBoardcastGetPath, request, VoicePromptsRange.class, VoicePromptsRange.class);
@@ -38,12 +38,12 @@ public class VoicePromptsFunction {
     /**
      * The reply is typed as EmptyBean, so callers get nothing from it beyond the wrapper.
      */
-    public static Observable<ResponseWrapper<EmptyBean>> setLiveVoicePromptsParam(Context context, ApiLoginInfo apiLoginInfo, LiveVoicePromptsRequest liveVoicePromptsRequest) {
+    public static Observable<ApiResponse<EmptyResponseBean>> setLiveVoicePromptsParam(Context context, ApiLoginInfo apiLoginInfo, LiveVoicePromptsRequest liveVoicePromptsRequest) {
 
-        RequestWrapper<LiveVoicePromptsRequest> requestWrapper = new RequestWrapper<>();
+        ApiRequest<LiveVoicePromptsRequest> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(liveVoicePromptsRequest);
 
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, speechBoardcastSetPath, requestWrapper, LiveVoicePromptsRequest.class, EmptyBean.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, speechBoardcastSetPath, requestWrapper, LiveVoicePromptsRequest.class, EmptyResponseBean.class);
 
     }
 

@@ -16,9 +16,9 @@ import com.dallatia.network.dallatia.api.ActivationCallback;
 import com.dallatia.network.dallatia.api.ApiLoginInfo;
 import com.dallatia.network.dallatia.api.BeanConverter;
 
-import apimodel.ApiRequest;
-import apimodel.ApiResponse;
-import com.dallatia.network.dallatia.function.EmptyBean;
+import ApiMessage.ApiRequest;
+import ApiMessage.ApiResponse;
+import ApiMessage.EmptyResponseBean;
 import com.dallatia.network.dallatia.function.SetResponse;
 
 import io.reactivex.Observable;
@@ -36,9 +36,9 @@ public class DeviceRequestUtil {
      * then the full getPageData path runs.
      */
     public static <T> Observable<ApiResponse<T>> getPageData(Context context, ApiLoginInfo apiLoginInfo, String path, Class<T> responseDataClass) {
-        ApiRequest<EmptyBean> requestData = new ApiRequest<>();
-        requestData.setData(new EmptyBean());
-        return getPageData(context, apiLoginInfo, path, requestData, EmptyBean.class, responseDataClass);
+        ApiRequest<EmptyResponseBean> requestData = new ApiRequest<>();
+        requestData.setData(new EmptyResponseBean());
+        return getPageData(context, apiLoginInfo, path, requestData, EmptyResponseBean.class, responseDataClass);
     }
 
     /**

@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import logging.Logger;
+import LogUtil.Logger;
 import retrofit2.HttpException;
 
 public class HttpRequestHelper {

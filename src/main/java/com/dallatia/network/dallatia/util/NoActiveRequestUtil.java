@@ -12,8 +12,8 @@ import com.dallatia.network.dallatia.api.ApiClient;
 import com.dallatia.network.dallatia.api.ApiLoginInfo;
 import com.dallatia.network.dallatia.api.BeanConverter;
 
-import apimodel.ApiRequest;
-import apimodel.ApiResponse;
+import ApiMessage.ApiRequest;
+import ApiMessage.ApiResponse;
 
 import io.reactivex.Observable;
 

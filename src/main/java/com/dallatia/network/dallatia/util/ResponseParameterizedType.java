@@ -8,7 +8,7 @@ package com.dallatia.network.dallatia.util;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import apimodel.ApiResponse;
+import ApiMessage.ApiResponse;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;

@@ -24,7 +24,7 @@ import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.base.BaseActivity;
 import com.dallatia.camviewplus.remotesetting.nat.menu.view.BaseSettingFragment;
 
-import logging.Logger;
+import LogUtil.Logger;
 import statusbar.StatusBarUtils;
 
 public class RemoteSettingNativeActivity extends BaseActivity implements MenuToolBarCallback, BaseSettingFragment.SettingHost {

@@ -15,7 +15,7 @@ import settingitem.SwitchSettingItem;
 import settingitem.SettingItem2;
 import settingitem.ExpandableSettingItem;
 
-import logutil.Logger;
+import LogUtil.Logger;
 
 import android.widget.CompoundButton;
 

@@ -46,8 +46,8 @@ import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
-import response.ApiResponse;
-import response.EmptyResponseData;
+import ApiMessage.ApiResponse;
+import ApiMessage.EmptyResponseData;
 
 import java.util.ArrayList;
 import java.util.Collections;

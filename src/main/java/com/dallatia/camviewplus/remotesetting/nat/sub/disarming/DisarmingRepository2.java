@@ -38,7 +38,7 @@ import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
-import log.Logger;
+import LogUtil.Logger;
 
 import java.util.ArrayList;
 import java.util.List;

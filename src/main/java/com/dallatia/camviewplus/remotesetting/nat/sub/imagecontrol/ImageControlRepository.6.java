@@ -35,7 +35,7 @@ import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import java.util.List;
-import log.Logger;
+import LogUtil.Logger;
 
 /**
  * Repository for the image-control page, built on SettingRepository with ImageControlRange as the

@@ -5,7 +5,7 @@
  */
 package com.dallatia.camviewplus.remotesetting.nat.sub.network;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 import statusbar.StatusBarUtils;
 
 import android.os.Bundle;

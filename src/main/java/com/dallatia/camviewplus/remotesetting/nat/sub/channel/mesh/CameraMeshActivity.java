@@ -38,7 +38,7 @@ import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.Se
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SpinnerItem;
 import com.dallatia.camviewplus.remotesetting.nat.sub.network.RemoteSettingWifiListActivity;
 import com.dallatia.network.dallatia.bean.remotesetting.network.general.WirelessInfo;
-import v1.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 public class CameraMeshActivity extends BaseRemoteSettingActivity<ActivityCameraMeshBinding, CameraMeshViewModel> {
     /**

@@ -19,8 +19,8 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import bean.ApiResponse;
-import bean.EmptyResponseBean;
+import ApiMessage.ApiResponse;
+import ApiMessage.EmptyResponseBean;
 
 import com.blankj.utilcode.util.H0_2;
 import com.blankj.utilcode.util.M0_2;

@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import androidx.databinding.DataBindingUtil;
 
-import api.ApiResponse;
+import ApiMessage.ApiResponse;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.x_2;

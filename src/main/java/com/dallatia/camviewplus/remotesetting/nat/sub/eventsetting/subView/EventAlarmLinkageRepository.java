@@ -9,9 +9,9 @@
  */
 package com.dallatia.camviewplus.remotesetting.nat.sub.eventsetting.subView;
 
-import response.ApiResponse;
-import response.EmptyResponseBean;
-import response.EmptyResponseData;
+import ApiMessage.ApiResponse;
+import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 
 import logging.LogUtil;
 

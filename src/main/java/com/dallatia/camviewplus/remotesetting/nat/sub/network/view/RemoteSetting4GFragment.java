@@ -28,7 +28,7 @@ import com.dallatia.camviewplus.utils.RxTimerUtil;
 import com.dallatia.camviewplus.utils.ErrorDialogs;
 
 import backhandler.BackInterceptHelper;
-import backhandler.FragmentBackListener;
+import listener.FragmentBackListener;
 
 public class RemoteSetting4GFragment extends BaseRemoteSettingFragment<Fragment4gBinding, RemoteSetting4GViewModel>
         implements FragmentBackListener {

@@ -40,7 +40,7 @@ import com.dallatia.camviewplus.remotesetting.nat.sub.network.viewmodel.RemoteSe
 import com.dallatia.camviewplus.remotesetting.nat.sub.RemoteSettingDialogs;
 
 import backhandler.BackInterceptHelper;
-import backhandler.FragmentBackListener;
+import listener.FragmentBackListener;
 
 public class RemoteSettingEmailFragment extends BaseRemoteSettingFragment<FragmentEmailBinding, RemoteSettingEmailViewModel>
         implements FragmentBackListener {

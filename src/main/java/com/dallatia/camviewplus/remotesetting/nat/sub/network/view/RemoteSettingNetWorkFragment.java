@@ -42,8 +42,8 @@ import com.dallatia.camviewplus.utils.ErrorDialogs;
 import com.dallatia.network.dallatia.bean.remotesetting.network.general.NetWorkBaseInfo;
 import com.dallatia.network.dallatia.bean.remotesetting.network.general.WirelessInfo;
 
-import backpress.BackInterceptHelper;
-import backpress.FragmentBackListener;
+import backhandler.BackInterceptHelper;
+import listener.FragmentBackListener;
 
 import java.util.List;
 
@@ -433,7 +433,7 @@ public class RemoteSettingNetWorkFragment extends BaseRemoteSettingFragment<Frag
 
     @Override
     public boolean onInterceptBack() {
-        return BackInterceptHelper.intercept(this);
+        return BackInterceptHelper.handleBackPress(this);
     }
 
     @Override

@@ -37,8 +37,8 @@ import com.dallatia.camviewplus.remotesetting.nat.sub.RemoteSettingDialogs;
 import com.dallatia.camviewplus.remotesetting.nat.sub.system.user.UserPasswordNotNullTipItem;
 import com.dallatia.network.dallatia.bean.remotesetting.network.general.WirelessInfo;
 
-import fragmentback.BackInterceptHelper;
-import fragmentback.FragmentBackListener;
+import backhandler.BackInterceptHelper;
+import listener.FragmentBackListener;
 
 public class RemoteSettingWirelessFragment extends BaseRemoteSettingFragment<FragmentWirelessBinding, RemoteSettingWirelessViewModel> implements FragmentBackListener {
     private static final String TAG = "RemoteSettingWirelessFragment";
@@ -316,6 +316,6 @@ public class RemoteSettingWirelessFragment extends BaseRemoteSettingFragment<Fra
 
     @Override
     public boolean onInterceptBack() {
-        return BackInterceptHelper.interceptBack(this);
+        return BackInterceptHelper.handleBackPress(this);
     }
 }

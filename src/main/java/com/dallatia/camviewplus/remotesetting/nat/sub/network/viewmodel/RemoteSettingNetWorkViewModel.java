@@ -62,7 +62,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import log.Logger;
+import LogUtil.Logger;
 
 /**
  * The type argument makes the base class's dataItem and extraData NetWorkBaseInfo objects.

@@ -30,7 +30,7 @@ import com.dallatia.network.dallatia.bean.remotesetting.system.editgroup.EditGro
 
 import java.util.Map;
 
-import v1.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 public class EditGroupListFragment extends BaseLifecycleFragment<EditGroupListBinding, EditGroupListViewModel> {
 

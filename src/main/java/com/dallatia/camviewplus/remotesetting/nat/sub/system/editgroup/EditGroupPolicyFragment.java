@@ -31,7 +31,7 @@ import com.dallatia.camviewplus.remotesetting.nat.sub.system.user.UserViewModel;
 
 import java.util.List;
 
-import v1.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 public class EditGroupPolicyFragment extends BaseLifecycleFragment<EditGroupPolicyFragmentBinding, EditGroupPolicyViewModel> {
 

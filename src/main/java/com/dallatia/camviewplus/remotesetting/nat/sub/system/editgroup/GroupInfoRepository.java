@@ -6,8 +6,8 @@
  */
 package com.dallatia.camviewplus.remotesetting.nat.sub.system.editgroup;
 
-import apimessage.ApiRequest;
-import apimessage.EmptyResponseBean;
+import ApiMessage.ApiRequest;
+import ApiMessage.EmptyResponseBean;
 
 import com.blankj.utilcode.util.M0_2;
 import com.dallatia.camviewplus.utils.ObjectUtils;

@@ -7,7 +7,7 @@
  */
 package com.dallatia.camviewplus.remotesetting.nat.sub.system.editgroup;
 
-import apimessage.ApiRequest;
+import ApiMessage.ApiRequest;
 
 import com.blankj.utilcode.util.H0_2;
 import com.blankj.utilcode.util.M0_2;

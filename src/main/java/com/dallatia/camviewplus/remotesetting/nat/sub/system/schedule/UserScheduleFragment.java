@@ -24,8 +24,8 @@ import com.dallatia.camviewplus.remotesetting.nat.sub.base.BaseRemoteSettingFrag
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.ChannelItem;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.ChannelSpinnerAdapter;
 
-import common.BackInterceptHelper;
-import common.FragmentBackListener;
+import backhandler.BackInterceptHelper;
+import listener.FragmentBackListener;
 import common.ScheduleConverter;
 
 import java.util.ArrayList;

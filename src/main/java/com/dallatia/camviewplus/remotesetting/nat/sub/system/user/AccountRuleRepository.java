@@ -8,9 +8,9 @@
  */
 package com.dallatia.camviewplus.remotesetting.nat.sub.system.user;
 
-import model.ApiRequest;
-import model.ApiResponse;
-import model.EmptyResponseBean;
+import ApiMessage.ApiRequest;
+import ApiMessage.ApiResponse;
+import ApiMessage.EmptyResponseBean;
 
 import com.blankj.utilcode.util.M0_2;
 import com.blankj.utilcode.util.StringUtils;

@@ -24,7 +24,7 @@ import com.dallatia.camviewplus.utils.ObjectUtils;
 import com.dallatia.network.dallatia.bean.remotesetting.system.user.UserInfoResponseBean;
 import com.dallatia.network.dallatia.function.UserApi;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import log.LogUtil;
+import logging.LogUtil;
 
 public class UserListViewModel extends BaseUserViewModel {
     private static final String TAG = "UserListViewModel";

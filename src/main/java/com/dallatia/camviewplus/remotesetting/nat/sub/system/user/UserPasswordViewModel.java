@@ -10,7 +10,7 @@
  */
 package com.dallatia.camviewplus.remotesetting.nat.sub.system.user;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import crypto.CryptoException;
 
 import android.text.TextUtils;

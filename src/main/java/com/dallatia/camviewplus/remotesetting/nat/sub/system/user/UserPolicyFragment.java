@@ -27,7 +27,7 @@ import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.adapter.
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.CheckItem2;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.PolicyChannelItem;
 
-import util.StatusBarUtils;
+import statusbar.StatusBarUtils;
 
 public class UserPolicyFragment extends BaseLifecycleFragment<UserPolicyFragmentBinding, UserPolicyViewModel> {
 

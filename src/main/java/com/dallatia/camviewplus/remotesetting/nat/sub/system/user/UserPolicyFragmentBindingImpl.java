@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.generated.callback.OnClickListener;
 
-public class UserPolicyFragmentBindingImpl extends UserPolicyFragmentBinding implements OnClickListener.ClickCallback {
+public class UserPolicyFragmentBindingImpl extends UserPolicyFragmentBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

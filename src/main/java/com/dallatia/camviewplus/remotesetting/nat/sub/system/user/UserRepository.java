@@ -8,8 +8,8 @@
  */
 package com.dallatia.camviewplus.remotesetting.nat.sub.system.user;
 
-import model.ApiResponse;
-import model.EmptyResponseBean;
+import ApiMessage.ApiResponse;
+import ApiMessage.EmptyResponseBean;
 
 import com.dallatia.camviewplus.model.data.RSDevice;
 import com.dallatia.network.dallatia.bean.remotesetting.system.user.UserInfoRangeBean;

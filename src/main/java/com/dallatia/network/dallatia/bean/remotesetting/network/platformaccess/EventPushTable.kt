@@ -5,7 +5,7 @@
  */
 package com.dallatia.network.dallatia.bean.remotesetting.network.platformaccess
 
-import crypto.EncryptedPassword
+import ApiMessage.EncryptedPassword
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 

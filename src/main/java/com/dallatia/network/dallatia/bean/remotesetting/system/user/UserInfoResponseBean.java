@@ -7,7 +7,7 @@
  */
 package com.dallatia.network.dallatia.bean.remotesetting.system.user;
 
-import crypto.EncryptedPassword;
+import ApiMessage.EncryptedPassword;
 
 import com.google.gson.annotations.SerializedName;
 

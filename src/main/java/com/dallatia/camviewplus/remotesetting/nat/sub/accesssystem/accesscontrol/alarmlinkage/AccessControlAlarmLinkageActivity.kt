@@ -62,7 +62,7 @@ class AccessControlAlarmLinkageActivity : BaseRemoteSettingActivity<ActivityAcce
     }
 
     override fun bindViewModel() {
-        val callback: TitleBarCallback = object : TitleBarCallback() {
+        val callback: TitleBarCallback = object : TitleBarCallback {
             public override val titleName: Int
                 get() = R.string.ac_alarm_linkage_title
 

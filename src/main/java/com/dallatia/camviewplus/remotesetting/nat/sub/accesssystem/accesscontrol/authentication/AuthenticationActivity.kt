@@ -33,7 +33,7 @@ import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.Se
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SpinnerItem
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SwitchItem
 import com.dallatia.camviewplus.utils.ErrorDialogs
-import v1.StatusBarUtils
+import statusbar.StatusBarUtils
 
 class AuthenticationActivity : BaseRemoteSettingActivity<ActivityAccessControlRxBinding, AuthenticationViewModel>() {
     /**

@@ -32,10 +32,10 @@ import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Consumer
 
-import logging.Logger
+import LogUtil.Logger
 import api.intercom.AccessControlApi
-import response.ApiResponse
-import response.EmptyResponseData
+import ApiMessage.ApiResponse
+import ApiMessage.EmptyResponseData
 
 /**
  * Item ids are the AuthItemType ordinals, so genSettingItems and setItemData must use the same

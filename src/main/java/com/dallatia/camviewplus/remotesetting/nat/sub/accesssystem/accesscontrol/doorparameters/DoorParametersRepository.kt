@@ -33,10 +33,10 @@ import com.dallatia.network.dallatia.bean.remotesetting.accesssystem.accesscontr
 import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
 
-import logger.LogUtil
+import logging.LogUtil
 
-import response.ApiResponse
-import response.EmptyResponseData
+import ApiMessage.ApiResponse
+import ApiMessage.EmptyResponseData
 
 /**
  * settings holds DoorParameterRange (limits and option lists per channel), while originalData and

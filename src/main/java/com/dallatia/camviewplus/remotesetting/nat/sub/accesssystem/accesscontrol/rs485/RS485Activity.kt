@@ -21,7 +21,7 @@ import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.adapter.
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SeekBarItem
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SpinnerItem
 import com.dallatia.camviewplus.utils.ErrorDialogs
-import v1.StatusBarUtils
+import statusbar.StatusBarUtils
 
 class RS485Activity : BaseRemoteSettingActivity<ActivityAccessControlRxBinding, RS485ViewModel>() {
     /**
@@ -30,8 +30,8 @@ class RS485Activity : BaseRemoteSettingActivity<ActivityAccessControlRxBinding, 
      */
     var adapter: AlarmSettingMultiAdapter? = null
     private var deviceKey: Long = 0
-    override val layoutResId: Int get() = R.layout.activity_access_control_rx
-    override val modelClass: Class<RS485ViewModel> get() = RS485ViewModel::class.java
+    override fun getLayoutResId(): Int = R.layout.activity_access_control_rx
+    override fun getModelClass(): Class<RS485ViewModel> = RS485ViewModel::class.java
 
     private fun addObserver() {
         // While a resource is unfinished the progress dialog is shown. On success the list is

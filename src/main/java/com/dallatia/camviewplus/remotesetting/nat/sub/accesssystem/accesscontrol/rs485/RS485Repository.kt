@@ -33,8 +33,8 @@ import api.intercom.AccessControlApi
 
 import logging.LogUtil
 
-import response.ApiResponse
-import response.EmptyResponseData
+import ApiMessage.ApiResponse
+import ApiMessage.EmptyResponseData
 
 import io.reactivex.Observable
 import io.reactivex.functions.BiFunction

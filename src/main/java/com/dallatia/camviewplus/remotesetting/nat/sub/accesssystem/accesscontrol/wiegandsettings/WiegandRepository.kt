@@ -30,7 +30,7 @@ import com.dallatia.network.dallatia.bean.remotesetting.accesssystem.accesscontr
 import api.intercom.AccessControlApi
 import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
-import log.Logger
+import LogUtil.Logger
 
 internal class WiegandRepository constructor(context: Context, device: RSDevice) :
     SettingRepository<WiegandSettingRange, WiegandSettingData>(context, device) {

@@ -23,8 +23,8 @@ import com.dallatia.camviewplus.remotesetting.nat.sub.base.BaseRemoteSettingActi
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.adapter.AlarmSettingMultiAdapter
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SpinnerItem
 import com.dallatia.camviewplus.utils.ErrorDialogs
-import response.ApiResponse
-import response.EmptyResponseData
+import ApiMessage.ApiResponse
+import ApiMessage.EmptyResponseData
 import statusbar.StatusBarUtils
 
 class CardAuthSettingActivity : BaseRemoteSettingActivity<ActivityAccessControlRxBinding, CardAuthSettingViewModel>() {

@@ -25,9 +25,9 @@ import com.dallatia.network.dallatia.bean.remotesetting.accesssystem.cardsetting
 import com.dallatia.network.dallatia.bean.remotesetting.accesssystem.cardsetting.CardAuthSettingRange
 import api.intercom.AccessControlApi
 import io.reactivex.Observable
-import logging.Logger
-import response.ApiResponse
-import response.EmptyResponseData
+import LogUtil.Logger
+import ApiMessage.ApiResponse
+import ApiMessage.EmptyResponseData
 
 /**
  * 卡和密码认证模式范围设置仓库

@@ -10,8 +10,8 @@ package com.dallatia.camviewplus.remotesetting.nat.sub.accesssystem.cardsettings
 
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
-import apibean.ApiResponse
-import apibean.EmptyResponseData
+import ApiMessage.ApiResponse
+import ApiMessage.EmptyResponseData
 import api.intercom.AccessControlApi
 import com.blankj.utilcode.util.H0_2
 import com.blankj.utilcode.util.Q_2
@@ -29,7 +29,7 @@ import com.dallatia.network.dallatia.bean.remotesetting.accesssystem.cardsetting
 import com.dallatia.network.dallatia.bean.remotesetting.accesssystem.cardsetting.CardTypeRange
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
-import log.Logger
+import LogUtil.Logger
 import java.util.ArrayList
 
 class CardTypeRepository(context: Context, device: RSDevice) :

@@ -39,8 +39,8 @@ import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.Ti
 import com.dallatia.camviewplus.remotesetting.nat.sub.system.general.DateTimeActivity;
 import com.dallatia.camviewplus.remotesetting.nat.sub.system.general.viewmodel.DateTimeViewModel;
 
-import backpress.BackInterceptHelper;
-import backpress.FragmentBackListener;
+import backhandler.BackInterceptHelper;
+import listener.FragmentBackListener;
 import bean.TimeBean;
 import event.DataEvent;
 

@@ -1,0 +1,7 @@
+/*
+ * The empty "data":{} a device Set call returns.
+ */
+package ApiMessage;
+
+public class EmptyResponseData {
+}

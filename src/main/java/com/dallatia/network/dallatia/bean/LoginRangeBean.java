@@ -1,0 +1,7 @@
+/*
+ * The "data" object of POST /API/Login/Range, which a device answers before any login.
+ */
+package com.dallatia.network.dallatia.bean;
+
+public class LoginRangeBean {
+}

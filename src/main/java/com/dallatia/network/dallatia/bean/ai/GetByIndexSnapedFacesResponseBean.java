@@ -1,0 +1,4 @@
+package com.dallatia.network.dallatia.bean.ai;
+
+public class GetByIndexSnapedFacesResponseBean {
+}

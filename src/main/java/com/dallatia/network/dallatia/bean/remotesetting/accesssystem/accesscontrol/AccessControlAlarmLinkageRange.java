@@ -1,0 +1,4 @@
+package com.dallatia.network.dallatia.bean.remotesetting.accesssystem.accesscontrol;
+
+public class AccessControlAlarmLinkageRange {
+}

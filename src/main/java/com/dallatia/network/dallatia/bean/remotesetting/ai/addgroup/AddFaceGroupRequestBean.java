@@ -1,0 +1,4 @@
+package com.dallatia.network.dallatia.bean.remotesetting.ai.addgroup;
+
+public class AddFaceGroupRequestBean {
+}

@@ -1,0 +1,6 @@
+package com.dallatia.network.dallatia.bean.remotesetting.ai.event;
+
+public class EventAlarmLinkageRequest {
+    public static class ChannelInfoBean {
+    }
+}

@@ -1,0 +1,4 @@
+package com.dallatia.network.dallatia.bean.remotesetting.channel.intelligent;
+
+public class IntelligentScheduleRangeBean {
+}

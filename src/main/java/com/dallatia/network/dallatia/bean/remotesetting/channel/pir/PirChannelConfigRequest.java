@@ -1,0 +1,4 @@
+package com.dallatia.network.dallatia.bean.remotesetting.channel.pir;
+
+public class PirChannelConfigRequest {
+}

@@ -1,0 +1,6 @@
+package com.dallatia.network.dallatia.bean.remotesetting.device.disk;
+
+public class DiskFormatRequestBean {
+    public static class BaseSecondaryAuthentication {
+    }
+}

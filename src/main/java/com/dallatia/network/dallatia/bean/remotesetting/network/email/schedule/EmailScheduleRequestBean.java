@@ -1,0 +1,4 @@
+package com.dallatia.network.dallatia.bean.remotesetting.network.email.schedule;
+
+public class EmailScheduleRequestBean {
+}
