@@ -26,3 +26,47 @@ for res in glob.glob(os.path.join(root, '*', 'res')):
         s = re.sub(r'@macro/([A-Za-z0-9_.]+)', lambda m: macros.get(m.group(1), m.group(0)), s)
         if s != s0:
             open(f, 'w', encoding='utf-8').write(s)
+
+# aapt v1 refuses an attr defined twice with different formats (aapt2 merges them): keep one
+# definition (formats joined) and turn the others into plain references.
+ATTR = re.compile(r'<attr\b([^>]*?)(/>|>(.*?)</attr>)', re.S)
+defs = {}
+vals = sorted(glob.glob(os.path.join(root, '*', 'res', 'values', '*.xml')))
+for f in vals:
+    for m in ATTR.finditer(open(f, encoding='utf-8').read()):
+        n = re.search(r'\bname="([^"]+)"', m.group(1))
+        fm = re.search(r'\bformat="([^"]+)"', m.group(1))
+        if not n or n.group(1).startswith('android:') or not (fm or (m.group(3) or '').strip()):
+            continue
+        defs.setdefault(n.group(1), []).append((f, fm.group(1) if fm else ''))
+dup = {n: d for n, d in defs.items() if len(d) > 1}
+keep = {n: d[0][0] for n, d in dup.items()}
+union = {n: '|'.join(sorted({x for _, fm in d for x in fm.split('|') if x})) for n, d in dup.items()}
+for f in vals:
+    s0 = open(f, encoding='utf-8').read()
+    def fix(m):
+        n = re.search(r'\bname="([^"]+)"', m.group(1))
+        if not n or n.group(1) not in dup:
+            return m.group(0)
+        n = n.group(1)
+        fm = re.search(r'\bformat="([^"]+)"', m.group(1))
+        if not (fm or (m.group(3) or '').strip()):
+            return m.group(0)
+        if keep[n] == f and not fix.done.get(n):
+            fix.done[n] = True
+            if (m.group(3) or '').strip() or not union[n]:
+                return m.group(0)
+            return '<attr name="%s" format="%s"/>' % (n, union[n])
+        return '<attr name="%s"/>' % n
+    fix.done = {}
+    spans = [(m.start(), m.end()) for m in re.finditer(r'<declare-styleable\b.*?</declare-styleable>', s0, re.S)]
+    out, last = [], 0
+    for m in ATTR.finditer(s0):
+        r = fix(m)
+        if r == '<attr name="%s"/>' % re.search(r'\bname="([^"]+)"', m.group(1)).group(1) and r != m.group(0) \
+                and not any(a <= m.start() < b for a, b in spans):
+            r = ''  # a top-level attr without format is a definition too: drop it
+        out.append(s0[last:m.start()] + r); last = m.end()
+    s = ''.join(out) + s0[last:]
+    if s != s0:
+        open(f, 'w', encoding='utf-8').write(s)

@@ -61,7 +61,9 @@ for n in sorted(layout_ids - value_ids):
         defined.add(('id', n, n))
 for t, key, n in sorted(defined):
     v = ids.get((t, key))
-    if v is not None:
+    # aapt v1 wants attr as the package's first type (0x7f01): AppResources has anim there and attr
+    # at 0x7f04, so neither anim nor attr can be pinned (their R numbers differ from AppResources').
+    if v is not None and (v >> 16 & 0xff == 1) == (t == 'attr'):
         lines.append(f'    <public type="{t}" name="{n}" id="0x{v:08x}"/>')
 out = '<?xml version="1.0" encoding="utf-8"?>\n<!-- Written by .ci/public_xml.py from AppResources.java: do not edit. -->\n<resources>\n' \
       + '\n'.join(sorted(set(lines))) + ('\n' if lines else '') + '</resources>\n'

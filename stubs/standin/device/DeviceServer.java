@@ -4,7 +4,8 @@
  * stand-in (com.secur.sdkwrapper.functions.JniHandler) call it:
  *  - POST /API/Web/Login with "Authorization: Basic base64(user:password)": checks the user against
  *    data/device.json and opens a session (Set-Cookie "session=..." and header "X-csrftoken").
- *  - POST /API/Web/Logout and /API/Login/Heartbeat for the SDK stand-in's session.
+ *  - POST /API/Web/Logout and /API/Login/Heartbeat for the SDK stand-in's session; the heartbeat
+ *    reply carries the alarms raised (raiseAlarm) since the session's last heartbeat.
  *  - POST /API/Login/Range without a session (LoginRangeFunction).
  *  - POST /API/<Area>/<Page>/<Verb> with the session cookie and X-csrftoken: one generic handler.
  *    "Range" returns the page's "Range" object, "Get" its current values, "Set" merges the
@@ -53,6 +54,8 @@ public class DeviceServer {
     private final Map<String, JsonObject> pageValues = new ConcurrentHashMap<>();
     /** Open sessions: cookie value -> csrf token. */
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
+    /** Alarms not yet fetched, per session. */
+    private final Map<String, java.util.Queue<JsonObject>> pendingAlarms = new ConcurrentHashMap<>();
     private JsonObject deviceConfig;
     private HttpServer server;
     private ExecutorService executor;
@@ -98,6 +101,17 @@ public class DeviceServer {
             executor = null;
         }
         sessions.clear();
+        pendingAlarms.clear();
+    }
+
+    /**
+     * Raises an alarm on the device, e.g. {"channel_alarm":[{"channel":"CH1","motion":true}]}; every
+     * open session receives it in the alarm_list of its next heartbeat.
+     */
+    public void raiseAlarm(JsonObject alarm) {
+        for (java.util.Queue<JsonObject> queue : pendingAlarms.values()) {
+            queue.add(alarm.deepCopy());
+        }
     }
 
     public synchronized int getPort() {
@@ -151,11 +165,23 @@ public class DeviceServer {
             }
             if ("/API/Web/Logout".equals(path)) {
                 sessions.remove(cookie);
+                pendingAlarms.remove(cookie);
                 send(exchange, 200, success(new JsonObject()), null);
                 return;
             }
             if ("/API/Login/Heartbeat".equals(path)) {
-                send(exchange, 200, success(new JsonObject()), null);
+                // Alarms raised since the session's last heartbeat ride on the reply.
+                JsonObject data = new JsonObject();
+                JsonArray alarms = new JsonArray();
+                java.util.Queue<JsonObject> queue = pendingAlarms.get(cookie);
+                JsonObject alarm;
+                while (queue != null && (alarm = queue.poll()) != null) {
+                    alarms.add(alarm);
+                }
+                if (alarms.size() > 0) {
+                    data.add("alarm_list", alarms);
+                }
+                send(exchange, 200, success(data), null);
                 return;
             }
             int verbAt = path.lastIndexOf('/');
@@ -194,6 +220,7 @@ public class DeviceServer {
         String cookie = UUID.randomUUID().toString().replace("-", "");
         String token = UUID.randomUUID().toString().replace("-", "");
         sessions.put(cookie, token);
+        pendingAlarms.put(cookie, new java.util.concurrent.ConcurrentLinkedQueue<>());
         JsonObject data = new JsonObject();
         data.addProperty("user_name", user);
         data.addProperty("user_level", account.has("level") ? account.get("level").getAsString() : "administrator");

@@ -9,7 +9,9 @@
  * password_enc, support_recover_password, use_recover_password, device_info, channel_info}} through
  * DeviceCallback.connction_callback_process; "user or password error" for a refused login, "close"
  * for an address that cannot be reached or a session that drops (it then logs in again every few
- * seconds until logout). P2P ids (no P2P network here) report "close".
+ * seconds until logout). While logged in it sends a heartbeat every few seconds; alarms the device
+ * returns with it are handed on as alarm_callback_process("MsgHttpAlarmInfo", reply). P2P ids (no
+ * P2P network here) report "close".
  * Preview, playback, talk, record and face-parameter sessions open and close against a logged-in
  * device and report their states; there is no video or audio. Media-protocol messages (remote
  * parameters by message id, pass-through queries, renaming) are not spoken by an HTTP-API device,
@@ -479,6 +481,7 @@ public class JniHandler {
                         if (r.code != 200) {
                             throw new IOException("session dropped");
                         }
+                        deliverAlarms(r.body);
                     } catch (IOException e) {
                         if (closed) {
                             return;
@@ -555,6 +558,19 @@ public class JniHandler {
                 return status("close");
             } catch (JSONException e) {
                 return status("unknown error");
+            }
+        }
+
+        /**
+         * A heartbeat reply with an alarm_list goes to the device as "MsgHttpAlarmInfo".
+         */
+        private void deliverAlarms(String body) {
+            try {
+                JSONObject data = new JSONObject(body).optJSONObject("data");
+                if (data != null && data.optJSONArray("alarm_list") != null && !closed && callback != null) {
+                    callback.alarm_callback_process("MsgHttpAlarmInfo", body);
+                }
+            } catch (JSONException ignored) {
             }
         }
 

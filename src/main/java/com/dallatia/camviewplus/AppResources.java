@@ -855,6 +855,20 @@ public final class AppResources {
     }
 
     /**
+     * Colours and dimensions have no fixed numbers here; they take R's.
+     */
+    public static final class color {
+        public static int color_gray = R.color.color_gray;
+        public static int remote_setting_spinner_channel_list_item_bg = R.color.remote_setting_spinner_channel_list_item_bg;
+        public static int remote_setting_spinner_channel_text_color = R.color.remote_setting_spinner_channel_text_color;
+        public static int spliteSecond = R.color.spliteSecond;
+    }
+
+    public static final class dimen {
+        public static int dp_4 = R.dimen.dp_4;
+    }
+
+    /**
      * Being static, drawable needs no outer instance, and its fields are reached as
      * AppResources.drawable.name. None of them is final, so none is a constant expression and none
      * can be a case label in a switch; code that branches on one of these ids has to compare with

@@ -22,7 +22,7 @@ import kotlin.math.max
 
 fun compressToBase64(bitmap: Bitmap, maxSide: Int = 1024): String {
     val stream = ByteArrayOutputStream()
-    ImageUtils.w(scaleBitmap(bitmap, maxSide), 60)
+    ImageUtils.compressByQuality(scaleBitmap(bitmap, maxSide), 60)
     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
     stream.flush()
     stream.close()

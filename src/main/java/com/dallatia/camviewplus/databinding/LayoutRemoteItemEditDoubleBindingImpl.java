@@ -1,5 +1,5 @@
 /*
- * Binds a two-field edit row to a DoubleItem. The first label shows the item's LabelText. Two
+ * Binds a two-field edit row to a EditDoubleItem. The first label shows the item's LabelText. Two
  * EditTexts mirror the EditValueFirst and EditValueSecond LiveData in both directions. The second
  * label shows ErrorText, and the disable LiveData greys out and locks both edits. A LiveData
  * change or a setViewmodel call ORs a bit into mDirtyFlags and asks for a rebind; executeBindings
@@ -26,7 +26,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.RemoteSettingEditTipsItem;
-import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.DoubleItem;
+import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.EditDoubleItem;
 
 public class LayoutRemoteItemEditDoubleBindingImpl extends LayoutRemoteItemEditDoubleBinding  {
 
@@ -54,7 +54,7 @@ public class LayoutRemoteItemEditDoubleBindingImpl extends LayoutRemoteItemEditD
             // Viewmodel.EditValueFirst != null
             boolean ViewmodelEditValueFirstJavaLangObjectNull = false;
             // Viewmodel
-            com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.DoubleItem Viewmodel = mViewmodel;
+            com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.EditDoubleItem Viewmodel = mViewmodel;
             // Viewmodel != null
             boolean ViewmodelJavaLangObjectNull = false;
 
@@ -86,7 +86,7 @@ public class LayoutRemoteItemEditDoubleBindingImpl extends LayoutRemoteItemEditD
             // Viewmodel.EditValueSecond != null
             boolean ViewmodelEditValueSecondJavaLangObjectNull = false;
             // Viewmodel
-            com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.DoubleItem Viewmodel = mViewmodel;
+            com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.EditDoubleItem Viewmodel = mViewmodel;
             // Viewmodel != null
             boolean ViewmodelJavaLangObjectNull = false;
 
@@ -161,7 +161,7 @@ public class LayoutRemoteItemEditDoubleBindingImpl extends LayoutRemoteItemEditD
         // returns false, so the caller knows it was not handled.
         boolean variableSet = true;
         if (31 == variableId) {
-            setViewmodel((com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.DoubleItem) variable);
+            setViewmodel((com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.EditDoubleItem) variable);
         }
         else {
             variableSet = false;
@@ -170,7 +170,7 @@ public class LayoutRemoteItemEditDoubleBindingImpl extends LayoutRemoteItemEditD
     }
 
     @Override
-    public void setViewmodel(@Nullable DoubleItem Viewmodel) {
+    public void setViewmodel(@Nullable EditDoubleItem Viewmodel) {
         // The field is written before the dirty bit is set, so the rebind requested below sees the
         // new item. Bit 0x10 is in every mask except the one for the secondEdit watcher. A null
         // item is allowed: executeBindings then stops observing all four LiveData and binds null
@@ -254,7 +254,7 @@ public class LayoutRemoteItemEditDoubleBindingImpl extends LayoutRemoteItemEditD
         }
         // localize variables for thread safety
         // Viewmodel
-        DoubleItem Viewmodel = mViewmodel;
+        EditDoubleItem Viewmodel = mViewmodel;
         // Viewmodel.EditValueSecond.getValue()
         java.lang.String ViewmodelEditValueSecondGetValue = null;
         // Viewmodel.EditValueFirst.getValue()

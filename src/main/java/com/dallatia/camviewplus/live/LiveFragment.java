@@ -28,7 +28,7 @@ import io.reactivex.Observable;
 import androidx.databinding.ObservableList;
 import androidx.mediarouter.app.MediaRouteButton;
 import androidx.recyclerview.widget.RecyclerView;
-import callback.IFragmentCallBack;
+import fragmentcallback.IFragmentCallBack;
 import com.dallatia.network.dallatia.api.SpeakerAlarm;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;

@@ -19,7 +19,7 @@ import com.dallatia.common.security.CipherHelper;
 
 import java.util.Objects;
 
-import w1.CryptoException;
+import crypto.CryptoException;
 
 @Entity(tableName = "DEVICE_MODEL")
 public class DeviceModel {

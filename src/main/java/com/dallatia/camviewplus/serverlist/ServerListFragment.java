@@ -49,6 +49,7 @@ import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.module.utils.WindowMetricsUtils;
 import com.dallatia.camviewplus.AppResources;
+import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.MainActivity;
 import com.dallatia.camviewplus.DallaTiaApplication;
 import com.dallatia.camviewplus.adapter.DevListRecyclerAdapter;
@@ -228,7 +229,7 @@ public class ServerListFragment extends BaseFragment
     private void setUpToolBar(View view)
     {
         // Icons are passed by resource id; changeToolbar treats an id of 0 or below as hidden.
-        changeToolbar(getString(AppResources.string.SERVERLIST_TITLE), AppResources.drawable.ic_back, AppResources.drawable.ic_add,
+        changeToolbar(getString(AppResources.string.SERVERLIST_TITLE), AppResources.drawable.ic_back, R.drawable.ic_add,
                 AppResources.drawable.ic_export_device);
 
         mBinding.toolbar.backButton.setOnClickListener(new View.OnClickListener() {
@@ -375,7 +376,7 @@ public class ServerListFragment extends BaseFragment
         mRecyclerView.setLayoutManager(new LinearLayoutManager(mMainActivity));
 
         // Vertical divider of size 8 in colorPrimary between rows.
-        mRecyclerView.addItemDecoration(new RecyclerViewDivider(mMainActivity, LinearLayoutManager.VERTICAL, 8, ContextCompat.getColor(mMainActivity, AppResources.color.colorPrimary)));
+        mRecyclerView.addItemDecoration(new RecyclerViewDivider(mMainActivity, LinearLayoutManager.VERTICAL, 8, ContextCompat.getColor(mMainActivity, R.color.colorPrimary)));
         mRecyclerView.setAdapter(mAdapter);
         // Runs after the adapter is set so the empty view matches the initial list.
         checkDeviceListIsEmpty();
@@ -1064,7 +1065,7 @@ public class ServerListFragment extends BaseFragment
     {
         View contentView = View.inflate(getActivity(), AppResources.layout.device_type, null);
         cardDevice = contentView.findViewById(AppResources.id.card_device);
-        pDevice = contentView.findViewById(AppResources.id.device);
+        pDevice = contentView.findViewById(R.id.device);
         stationDevice = contentView.findViewById(AppResources.id.station_device);
         cloudDevice = contentView.findViewById(AppResources.id.cloud_device);
 
@@ -1344,7 +1345,7 @@ public class ServerListFragment extends BaseFragment
                 }
             }
         });
-        Button sharp = view.findViewById(AppResources.id.btn_sharp);
+        Button sharp = view.findViewById(R.id.btn_sharp);
         sharp.setText(AppResources.string.NOTIFICATIONS_DELETE_CONFORM);
         sharp.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -16,16 +16,16 @@ object NetworkDiagnostics {
 
     fun getNetworkInfo(): String {
         // 获取手机 IP 地址
-        val phoneIp = NetworkUtils.n(true)
+        val phoneIp = NetworkUtils.getIPAddress(true)
 
         // 获取 Wifi IP 地址
-        val wifiIp = NetworkUtils.p()
+        val wifiIp = NetworkUtils.getIpAddressByWifi()
 
         // 获取网络的类型
-        val networkType = NetworkUtils.t()
+        val networkType = NetworkUtils.getNetworkType()
 
         // 获取 Wifi SSID
-        val ssid = NetworkUtils.u()
+        val ssid = NetworkUtils.getSSID()
 
         return "Phone IP:$phoneIp Wifi IP:$wifiIp NetworkType:$networkType SSID:$ssid"
 

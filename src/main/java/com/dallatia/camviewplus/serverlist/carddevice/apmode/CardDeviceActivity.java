@@ -22,6 +22,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
 import com.dallatia.camviewplus.AppResources;
+import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.base.BaseActivity;
 import com.dallatia.camviewplus.customwidget.AlertDialog;
 import com.dallatia.camviewplus.utils.LocaleUtils;
@@ -78,7 +79,7 @@ public class CardDeviceActivity extends BaseActivity {
     int i = view.getId();
     if (i == AppResources.id.iv_title_menu) {
       onBackPressed();
-    } else if (i == AppResources.id.cube_next) {
+    } else if (i == R.id.cube_next) {
       Intent intent = new Intent(this, SetWorkWifiActivity.class);
       intent.putExtra("deviceId",deviceId);
       startActivity(intent);
@@ -93,8 +94,8 @@ public class CardDeviceActivity extends BaseActivity {
     titleMenuImg = (ImageView) findViewById(AppResources.id.iv_title_menu);
     titleNextImg = ((ImageView) findViewById(AppResources.id.iv_title_next));
     titleBarTv = ((TextView) findViewById(AppResources.id.tv_title));
-    cubeCheckBox = ((CheckBox) findViewById(AppResources.id.cube_check));
-    cubeBtn = ((Button) findViewById(AppResources.id.cube_next));
+    cubeCheckBox = ((CheckBox) findViewById(R.id.cube_check));
+    cubeBtn = ((Button) findViewById(R.id.cube_next));
     warningTips = ((TextView) findViewById(AppResources.id.tv_warning));
 
     titleMenuImg.setOnClickListener(this::onClick);

@@ -28,6 +28,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.dallatia.camviewplus.AppResources;
+import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.base.BaseActivity;
 import com.dallatia.camviewplus.customwidget.dialog.CustomDialog;
 import com.dallatia.camviewplus.customwidget.dialog.CustomDialogAction;
@@ -91,9 +92,9 @@ public class DeviceWifiActivity extends BaseActivity {
     int i = view.getId();
     if (i == AppResources.id.iv_title_menu) {
       onBackPressed();
-    } else if (i == AppResources.id.connect_device_wifi) {
+    } else if (i == R.id.connect_device_wifi) {
       startActivity(new Intent(Settings.ACTION_WIFI_SETTINGS));
-    } else if (i == AppResources.id.finish_connect_device_wifi) {
+    } else if (i == R.id.finish_connect_device_wifi) {
       intent2LoginCardDeviceActivity();
     } else if (i == AppResources.id.coppy_password) {
       ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -111,12 +112,12 @@ public class DeviceWifiActivity extends BaseActivity {
     titleMenuImg = (ImageView) findViewById(AppResources.id.iv_title_menu);
     titleNextImg = ((ImageView) findViewById(AppResources.id.iv_title_next));
     titleBarTv = ((TextView) findViewById(AppResources.id.tv_title));
-    connectDeviceWifi = ((TextView) findViewById(AppResources.id.connect_device_wifi));
+    connectDeviceWifi = ((TextView) findViewById(R.id.connect_device_wifi));
     finishConnectDeviceWifi =
-            ((Button) findViewById(AppResources.id.finish_connect_device_wifi));
+            ((Button) findViewById(R.id.finish_connect_device_wifi));
     copyPassword = ((ImageView) findViewById(AppResources.id.coppy_password));
     deviceWifiPassword = ((EditText) findViewById(AppResources.id.device_wifi_password));
-    deviceWifiName = ((EditText) findViewById(AppResources.id.device_wifi_name));
+    deviceWifiName = ((EditText) findViewById(R.id.device_wifi_name));
 
     titleMenuImg.setOnClickListener(this::onClick);
     connectDeviceWifi.setOnClickListener(this::onClick);

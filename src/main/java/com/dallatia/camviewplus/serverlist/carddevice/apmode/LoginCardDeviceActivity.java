@@ -19,6 +19,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
 import com.dallatia.camviewplus.AppResources;
+import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.base.BaseActivity;
 import com.dallatia.camviewplus.utils.configapp.AppConfigProvider;
 
@@ -105,8 +106,8 @@ public class LoginCardDeviceActivity extends BaseActivity {
     titleMenuImg = (ImageView) findViewById(AppResources.id.iv_title_menu);
     titleNextImg = ((ImageView) findViewById(AppResources.id.iv_title_next));
     titleBarTv = ((TextView) findViewById(AppResources.id.tv_title));
-    userName = ((EditText) findViewById(AppResources.id.carddevice_user_name));
-    password = ((EditText) findViewById(AppResources.id.carddevice_password));
+    userName = ((EditText) findViewById(R.id.carddevice_user_name));
+    password = ((EditText) findViewById(R.id.carddevice_password));
     doLogin = ((Button) findViewById(AppResources.id.done_login));
     tvTips = ((TextView) findViewById(AppResources.id.login_card_tips));
 

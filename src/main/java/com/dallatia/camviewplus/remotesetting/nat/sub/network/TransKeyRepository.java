@@ -1,7 +1,7 @@
 /*
  * Builds an observable that requests the key list through NetworkConfigFunction.getTransKey and
  * turns a password into an EncryptedPassword using the first key returned. The password check
- * happens before any request is made. The request is subscribed on Schedulers.d(), and the
+ * happens before any request is made. The request is subscribed on Schedulers.io(), and the
  * response's result string decides between emitting the encrypted password and emitting an error.
  */
 package com.dallatia.camviewplus.remotesetting.nat.sub.network;
@@ -34,7 +34,7 @@ public class TransKeyRepository {
             return Observable.error(new Exception("password isEmpty!"));
         }
 
-        return NetworkConfigFunction.getTransKey(context, loginInfo).subscribeOn(Schedulers.d())
+        return NetworkConfigFunction.getTransKey(context, loginInfo).subscribeOn(Schedulers.io())
             .flatMap(response -> {
                 // Any result other than exactly "success" is turned into a request-failed error.
                 if (RESULT_SUCCESS.equals(response.getResult())) {

@@ -63,8 +63,8 @@ class DoorParametersActivity : BaseRemoteSettingActivity<ActivityAccessControlRx
             // value. Seek bars send progress straight to setItemData with the item id. All of
             // these observers are tied to this activity's lifecycle.
             when (it) {
-              is SpinnerItem<*> -> it.checkedPosition.observe(this, CheckedItemObserver(this, it))
-              is SeekBarItem<*> -> it.progress.observe(this) { progress -> mViewModel.setItemData(it.id, progress) }
+              is SpinnerItem -> it.checkedPosition.observe(this, CheckedItemObserver(this, it))
+              is SeekBarItem -> it.progress.observe(this) { progress -> mViewModel.setItemData(it.id, progress) }
               else -> it.labelValue.observe(this, LabelValueObserver(this, it))
             }
           }

@@ -114,7 +114,7 @@ class WiegandActivity : BaseRemoteSettingActivity<ActivityAccessControlRxBinding
 
     // Forwards spinner selection changes to the view model
     private class CheckedPositionObserver(val activity: WiegandActivity,
-                                          val item: SpinnerItem<*>) : Observer<Int> {
+                                          val item: SpinnerItem) : Observer<Int> {
         override fun onChanged(value: Int) {
             activity.mViewModel.setItemData(item.id, value)
         }

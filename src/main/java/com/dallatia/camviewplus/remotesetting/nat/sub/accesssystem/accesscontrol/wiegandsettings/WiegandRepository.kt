@@ -81,7 +81,7 @@ internal class WiegandRepository constructor(context: Context, device: RSDevice)
         channelKey = channelKeys[channelIndex]
         // The channel spinner appears only when more than one channel remains.
         if (channelKeys.size > 1) {
-            val spinnerItem = SpinnerItem<String>(
+            val spinnerItem = SpinnerItem(
                 SettingItemType.CH.ordinal,
                 H0_2.d(R.string.IDS_CHANNEL)
             )
@@ -111,7 +111,7 @@ internal class WiegandRepository constructor(context: Context, device: RSDevice)
         val wiegandDirectionRange = channelRange!!.wiegandDirection
         val wiegandDirection = channelSetting!!.wiegandDirection
         if (wiegandDirectionRange != null && wiegandDirection != null) {
-            val spinnerItem = SpinnerItem<String>(
+            val spinnerItem = SpinnerItem(
                 SettingItemType.WIEGAND_DIRECTION.ordinal,
                 H0_2.d(R.string.ac_wiegand_direction)
             )
@@ -179,7 +179,7 @@ internal class WiegandRepository constructor(context: Context, device: RSDevice)
                 data!!.value = Resource.newMoreFail(it.message)
             })
 
-        Disposables.add(disposable)
+        disposables.add(disposable)
     }
 
     @SuppressLint("CheckResult")
@@ -212,7 +212,7 @@ internal class WiegandRepository constructor(context: Context, device: RSDevice)
                     data.value = Resource.newSaveFail()
                 })
 
-        Disposables.add(disposable)
+        disposables.add(disposable)
     }
 
     override fun setItemData(

@@ -1,4 +1,0 @@
-package com.dallatia.network.dallatia.bean.remotesetting;
-
-public class DataSameRange {
-}
