@@ -13,8 +13,12 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class ActivityRemoteSettingEmailBinding extends ViewDataBinding {
-  protected ActivityRemoteSettingEmailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.FrameLayout frameLayout;
+
+  protected ActivityRemoteSettingEmailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout frameLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.frameLayout = frameLayout;
   }
 
   @NonNull

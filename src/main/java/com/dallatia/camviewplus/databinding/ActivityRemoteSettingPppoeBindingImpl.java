@@ -12,7 +12,8 @@ public class ActivityRemoteSettingPppoeBindingImpl extends ActivityRemoteSetting
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.dallatia.camviewplus.R.id.frame_layout, 1);
     }
     // views
     @NonNull
@@ -23,10 +24,11 @@ public class ActivityRemoteSettingPppoeBindingImpl extends ActivityRemoteSetting
     // Inverse Binding Event Handlers
 
     public ActivityRemoteSettingPppoeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ActivityRemoteSettingPppoeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

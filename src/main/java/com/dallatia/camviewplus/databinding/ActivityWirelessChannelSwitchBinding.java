@@ -16,9 +16,13 @@ public abstract class ActivityWirelessChannelSwitchBinding extends ViewDataBindi
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
-  protected ActivityWirelessChannelSwitchBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView) {
+  @NonNull
+  public final com.dallatia.camviewplus.databinding.ToolbarLayoutWirelessChannelSwitchBinding toolbar;
+
+  protected ActivityWirelessChannelSwitchBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView, com.dallatia.camviewplus.databinding.ToolbarLayoutWirelessChannelSwitchBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
+    this.toolbar = toolbar;
   }
 
   @NonNull

@@ -11,7 +11,11 @@ public class ActivityWirelessChannelSwitchBindingImpl extends ActivityWirelessCh
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
+            new String[] {"toolbar_layout_wireless_channel_switch"},
+            new int[] {2},
+            new int[] {com.dallatia.camviewplus.R.layout.toolbar_layout_wireless_channel_switch});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.dallatia.camviewplus.R.id.recycler_view, 1);
     }
@@ -24,14 +28,16 @@ public class ActivityWirelessChannelSwitchBindingImpl extends ActivityWirelessCh
     // Inverse Binding Event Handlers
 
     public ActivityWirelessChannelSwitchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityWirelessChannelSwitchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (com.dallatia.camviewplus.databinding.ToolbarLayoutWirelessChannelSwitchBinding) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.toolbar);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -40,8 +46,9 @@ public class ActivityWirelessChannelSwitchBindingImpl extends ActivityWirelessCh
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -51,6 +58,9 @@ public class ActivityWirelessChannelSwitchBindingImpl extends ActivityWirelessCh
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (toolbar.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -62,8 +72,25 @@ public class ActivityWirelessChannelSwitchBindingImpl extends ActivityWirelessCh
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeToolbar((com.dallatia.camviewplus.databinding.ToolbarLayoutWirelessChannelSwitchBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeToolbar(com.dallatia.camviewplus.databinding.ToolbarLayoutWirelessChannelSwitchBinding Toolbar, int fieldId) {
+        if (fieldId == com.dallatia.camviewplus.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -76,13 +103,15 @@ public class ActivityWirelessChannelSwitchBindingImpl extends ActivityWirelessCh
             mDirtyFlags = 0;
         }
         // batch finished
+        executeBindingsOn(toolbar);
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): toolbar
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -13,8 +13,12 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class RemoteSettingActivityUserBinding extends ViewDataBinding {
-  protected RemoteSettingActivityUserBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.FrameLayout userContent;
+
+  protected RemoteSettingActivityUserBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout userContent) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.userContent = userContent;
   }
 
   @NonNull

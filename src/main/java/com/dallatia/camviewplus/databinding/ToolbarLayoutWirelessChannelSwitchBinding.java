@@ -13,8 +13,20 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class ToolbarLayoutWirelessChannelSwitchBinding extends ViewDataBinding {
-  protected ToolbarLayoutWirelessChannelSwitchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView backButton;
+
+  @NonNull
+  public final android.widget.TextView refreshButton;
+
+  @NonNull
+  public final android.widget.TextView saveButton;
+
+  protected ToolbarLayoutWirelessChannelSwitchBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView backButton, android.widget.TextView refreshButton, android.widget.TextView saveButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.backButton = backButton;
+    this.refreshButton = refreshButton;
+    this.saveButton = saveButton;
   }
 
   @NonNull

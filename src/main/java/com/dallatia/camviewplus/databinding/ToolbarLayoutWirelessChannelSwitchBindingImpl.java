@@ -12,7 +12,10 @@ public class ToolbarLayoutWirelessChannelSwitchBindingImpl extends ToolbarLayout
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.dallatia.camviewplus.R.id.iv_title_menu, 1);
+        sViewsWithIds.put(com.dallatia.camviewplus.R.id.tv_title_refresh, 2);
+        sViewsWithIds.put(com.dallatia.camviewplus.R.id.tv_title_save, 3);
     }
     // views
     @NonNull
@@ -23,10 +26,13 @@ public class ToolbarLayoutWirelessChannelSwitchBindingImpl extends ToolbarLayout
     // Inverse Binding Event Handlers
 
     public ToolbarLayoutWirelessChannelSwitchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ToolbarLayoutWirelessChannelSwitchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

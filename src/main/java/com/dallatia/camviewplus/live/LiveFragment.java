@@ -1489,7 +1489,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
                                 // onError.
                                 mPtzToolViewModel.setSpeedMin(min);
                                 mPtzToolViewModel.setSpeedMax(max);
-                                int savedSpeed = sp.getInt("speedup", 5);
+                                int savedSpeed = sharedPreferences.getInt("speedup", 5);
                                 mPtzToolViewModel.setSpeed(savedSpeed);
                                 mPtzToolViewModel.isShowSpeedup.set(true);
                             } else {
@@ -1718,18 +1718,18 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
                                     // Speaker talk needs both the current speaker device and its
                                     // alarm. If either is null, the method returns and nothing is
                                     // started.
-                                    if (null == getCurIpSpeakerDevice() || null == getSpeakerAlarm()) {
+                                    if (null == getCurIpSpeakerDevice(LiveFragment.this) || null == getSpeakerAlarm(LiveFragment.this)) {
                                         return;
                                     }
-                                    mTalkViewModel.setRsDevice(getCurIpSpeakerDevice());
+                                    mTalkViewModel.setRsDevice(getCurIpSpeakerDevice(LiveFragment.this));
                                     List<RSChannel> bindingChannls = new ArrayList<>();
                                     // Binding channel names are matched against the speaker
                                     // device's channels by API channel id. The first match for
                                     // each name is kept, and names with no match are skipped; for
                                     // example, bindings "1" and "3" on a device whose channels are
                                     // "1" and "2" play only channel "1".
-                                    for (String bindingChannelName : getSpeakerAlarm().getBindingChannel()) {
-                                        for (RSChannel rsChannel : getCurIpSpeakerDevice().getChannelList()) {
+                                    for (String bindingChannelName : getSpeakerAlarm(LiveFragment.this).getBindingChannel()) {
+                                        for (RSChannel rsChannel : getCurIpSpeakerDevice(LiveFragment.this).getChannelList()) {
                                             if (bindingChannelName.equals(rsChannel.getChannelApiInfo().getChannel())) {
                                                 bindingChannls.add(rsChannel);
                                                 break;
@@ -1740,7 +1740,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
                                     // channel matched.
                                     if (!bindingChannls.isEmpty()) {
                                         mLiveViewModel.playByChannels(bindingChannls);
-                                        getLiveGridAdapter().setShowView();
+                                        getLiveGridAdapter(LiveFragment.this).setShowView();
                                     }
                                     if (mLiveViewModel.liveVideoViewViewModel.get() != null) {
                                         mLiveViewModel.liveVideoViewViewModel.get().hideAllTools();
@@ -1749,7 +1749,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
                                     showTalkView();
                                     // Speaker talk also passes the alarm's talk index and speaker
                                     // device name to startTalk.
-                                    mTalkViewModel.startTalk(talkType, getSpeakerAlarm().getSpeakerTalkIndex(), getSpeakerAlarm().getSpeakerDevName());
+                                    mTalkViewModel.startTalk(talkType, getSpeakerAlarm(LiveFragment.this).getSpeakerTalkIndex(), getSpeakerAlarm(LiveFragment.this).getSpeakerDevName());
                                     break;
                                 default:
                                     // Any other talk type reaching this switch throws
@@ -1761,7 +1761,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
                             // On denial, non-channel talk types also close their view through
                             // runCloseView, while channel talk leaves the screen unchanged.
                             if (talkType != TalkType.CHANNEL) {
-                                runCloseView();
+                                runCloseView(LiveFragment.this);
                             }
                         }
                     }
@@ -1827,7 +1827,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
             return;
         }
         mAdapter.expand(0);
-        liveDeviceItem.isExpanded.set(true);
+        liveDeviceItem.expandState.set(true);
     }
 
     /**
@@ -3745,7 +3745,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
                 .setMessage(AppResources.string.LIVE_ALERT_DEVICE_TURNON_LIGHT_SIREN)
                 .addAction(0, AppResources.string.IDS_OPEN, 0, (dialog, which) -> enableAlertAndDismiss(rsDevice, dialog, which))
                 .addAction(0, AppResources.string.IDS_CLOSE, 1, (dialog, which) -> disableAlertAndDismiss(rsDevice, dialog, which))
-                .setLeftAction(AppResources.string.IDS_CANCEL, 2, LiveFragment::onDeviceAlertCancel);
+                .setLeftAction(AppResources.string.IDS_CANCEL, 2, LiveFragment::dismissAlertDialog);
         builder.show();
     }
 
@@ -4197,8 +4197,8 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
         mConstraintLayout.postDelayed(new Runnable() {
             @Override
             public void run() {
-                runRestoreShowMode();
-                runRestoreToolButton();
+                runRestoreShowMode(LiveFragment.this);
+                runRestoreToolButton(LiveFragment.this);
             }
         }, 500);
 
@@ -4282,7 +4282,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
     public void onDiscovered() {
         Logger.debug(TAG, "====onDiscovered:");
         io.reactivex.Observable.just(1).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(integer -> handleDiscovered(integer));
+                .subscribe(integer -> onFlingDiscovered(integer));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -4429,12 +4429,12 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
             // The cast address is fetched first, then loaded on the remote client; failures go to
             // the live-specific error handler.
             getCastUrl(rsChannel, channelType)
-                    .subscribe(playUrl -> loadLiveCastUrl(rsChannel, remoteMediaClient, playUrl),
-                            error -> handleLiveCastError(error));
+                    .subscribe(playUrl -> loadCastMedia(rsChannel, remoteMediaClient, playUrl),
+                            error -> logCastMediaError(error));
         } else if (channelType == 1) {
             getCastUrl(rsChannel, channelType)
-                    .subscribe(playUrl -> showPlaybackCastUrl(rsChannel, playUrl),
-                            error -> handlePlaybackCastError(error));
+                    .subscribe(playUrl -> flingCastChannel(rsChannel, playUrl),
+                            error -> logFlingError(error));
         }
     }
 

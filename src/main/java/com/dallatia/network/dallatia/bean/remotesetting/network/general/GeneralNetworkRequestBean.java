@@ -1,4 +1,0 @@
-package com.dallatia.network.dallatia.bean.remotesetting.network.general;
-
-public class GeneralNetworkRequestBean {
-}
