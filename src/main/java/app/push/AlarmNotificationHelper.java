@@ -185,7 +185,7 @@ public class AlarmNotificationHelper {
         if (AlarmInfoRepostiory.INSTANCE.getListSize() > 0) {
             model.setPrimaryKey(AlarmInfoRepostiory.INSTANCE.getList().get(0).getAlarmInfoModel().getPrimaryKey() + 1);
         } else {
-            model.setPrimaryKey(1);
+            model.setPrimaryKey(1L);
         }
         model.setChannelName(channelName);
         model.setAlarmTime(alarmTime);

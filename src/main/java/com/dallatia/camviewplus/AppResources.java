@@ -1747,6 +1747,14 @@ public final class AppResources {
          */
         private drawable() {
         }
+        public static int door_ic_answer = 2131232028;
+        public static int door_ic_hang_up_answer = 2131232029;
+        public static int door_ic_mute = 2131232030;
+        public static int door_ic_mute_on = 2131232031;
+        public static int door_ic_speaker = 2131232032;
+        public static int door_ic_speaker_on = 2131232033;
+        public static int door_ic_voice_changer = 2131232034;
+        public static int door_ic_voice_changer_on = 2131232035;
     }
 
     /**

@@ -76,7 +76,7 @@ public class RxTimerUtil {
                           }
                       }
                 )
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     public void onSubscribe(Disposable d) {
@@ -115,7 +115,7 @@ public class RxTimerUtil {
         // it to stop the ticks. Tick values count 0, 1, 2 starting from the first emission after
         // delay.
         return Observable.interval(delay, period, TimeUnit.MILLISECONDS)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(tick -> invokeListener(listener, tick));
     }
@@ -131,7 +131,7 @@ public class RxTimerUtil {
         // 0, 1, 2 at about 500, 1000 and 1500 ms. It does not cancel first; its subscription
         // replaces the stored one.
         Observable.interval(period, TimeUnit.MILLISECONDS)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
@@ -176,7 +176,7 @@ public class RxTimerUtil {
         // Observable.timer emits a single 0 after the delay and then completes; disposing the
         // returned Disposable cancels it before it fires.
         return Observable.timer(milliSeconds, TimeUnit.MILLISECONDS)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer2<Long>() {
                     @Override
@@ -196,7 +196,7 @@ public class RxTimerUtil {
      */
     public static void startDelayed(long delay, final TickListener listener) {
         Observable.timer(delay, TimeUnit.MILLISECONDS).
-                subscribeOn(Schedulers.d())
+                subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override

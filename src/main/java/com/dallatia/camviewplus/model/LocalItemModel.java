@@ -53,7 +53,7 @@ public class LocalItemModel implements MultiItemEntity {
             if (M0_2.a().getString(AppResources.string.LOCALSETTING_LOCKED_SCREEN).equals(title.get())) {
                 isOpenSwitch.set(isChecked);
                 PreferenceUtils.setBoolean(compoundButton.getContext(), "configLockScreen", isChecked);
-                EventBus.getDefault().q(new LocalEvent(256, isChecked));
+                EventBus.getDefault().postSticky(new LocalEvent(256, isChecked));
             } else if (M0_2.a().getString(AppResources.string.ids_clean_cache).equals(title.get())) {
                 isOpenSwitch.set(isChecked);
                 PreferenceUtils.setBoolean(compoundButton.getContext(), "configClearCache", isChecked);

@@ -3,7 +3,7 @@
  * directories depending on whether a user is logged in. It keeps only non-empty regular files
  * whose names match the media pattern, wraps each in a FileItemData and sorts the list by
  * descending stamp. The two delete methods subscribe a one-item Observable observed on
- * Schedulers.d(), and pass each item's file path to H_2.p, plus its cover path when it is a video.
+ * Schedulers.io(), and pass each item's file path to H_2.p, plus its cover path when it is a video.
  */
 package com.dallatia.camviewplus.utils;
 
@@ -45,7 +45,7 @@ public class MediaFileUtils {
 
     public static void deleteFile(final FileItemData file) {
         Observable.just(1)
-                .observeOn(Schedulers.d())
+                .observeOn(Schedulers.io())
                 .subscribe(new Consumer2<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
@@ -62,7 +62,7 @@ public class MediaFileUtils {
 
     public static void deleteFileList(final List<FileItemData> fileList) {
         Observable.just(1)
-                .observeOn(Schedulers.d())
+                .observeOn(Schedulers.io())
                 .subscribe(new Consumer2<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {

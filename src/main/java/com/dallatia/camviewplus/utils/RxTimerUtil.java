@@ -70,7 +70,7 @@ public class RxTimerUtil {
                         return count - aLong;
                     }
                 })
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
@@ -107,7 +107,7 @@ public class RxTimerUtil {
         // stream never completes, so it runs until cancel() is called while its handle is still
         // the stored one.
         Observable.interval(delay, TimeUnit.MILLISECONDS)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
@@ -140,7 +140,7 @@ public class RxTimerUtil {
      */
     public static Disposable time(long timer, final NextListener listener) {
         return Observable.timer(timer, TimeUnit.MILLISECONDS)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer2<Long>() {
                     @Override
@@ -160,7 +160,7 @@ public class RxTimerUtil {
         // completion or error it calls cancel(), which disposes whatever subscription the field
         // holds at that moment.
         Observable.timer(timer, TimeUnit.MILLISECONDS)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
@@ -193,7 +193,7 @@ public class RxTimerUtil {
      */
     public static Disposable interval(long initialDelay, long delay, final NextListener next) {
         return Observable.interval(initialDelay, delay, TimeUnit.MILLISECONDS)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((Consumer2<Long>) number -> {
                     if (next != null) {

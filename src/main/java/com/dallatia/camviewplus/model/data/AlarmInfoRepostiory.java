@@ -227,7 +227,7 @@ public enum AlarmInfoRepostiory implements DataSource<RSAlarmInfo> {
         dispose();
 
         mDisposable = Observable.create(mObservable)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(mFunction)
                 .subscribe(mConsumer);
