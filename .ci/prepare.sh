@@ -23,6 +23,11 @@ if ! cmp -s "$B/aar.list.new" "$B/aar.list"; then
   mv "$B/aar.list.new" "$B/aar.list"
 fi
 
+# a stand-in in stubs/ replaces a library class of the same name: drop the library's copy
+( cd "$ROOT/stubs" 2>/dev/null && find . -name '*.java' -o -name '*.kt' ) | sed 's/\.\(java\|kt\)$//' | while read -r c; do
+  rm -f "$B/classes/$c.class" "$B/classes/$c"\$*.class
+done
+
 # 3: a snapshot of src/main/res (others edit it while we build); public.xml into both
 rm -rf "$B/res"; mkdir -p "$B/res"
 [ -d "$ROOT/src/main/res" ] && cp -r "$ROOT/src/main/res/." "$B/res/"

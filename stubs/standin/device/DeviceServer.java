@@ -272,9 +272,49 @@ public class DeviceServer {
                 return;
             }
             default:
+                if ("Push".equals(page)) {
+                    push(exchange, verb, body, values(page, file));
+                    return;
+                }
                 // Control, Test, Check, Upgrade... of a known page: accepted, nothing to report.
                 send(exchange, 200, success(new JsonObject()), null);
         }
+    }
+
+    /**
+     * The device's push service (/API/Push/<verb>): GetToken hands out an access token for the
+     * phone's push token, Query answers the supported types ("Default"), the subscribed "Filter"
+     * and "Notification" settings, Subscribe keeps the request's Filter and Notification, and
+     * UnSubscribe drops the subscription.
+     */
+    private void push(HttpExchange exchange, String verb, String body, JsonObject current) throws IOException {
+        JsonElement request = body.isEmpty() ? null : JsonParser.parseString(body);
+        JsonObject data = request != null && request.isJsonObject() && request.getAsJsonObject().has("data")
+                && request.getAsJsonObject().get("data").isJsonObject() ? request.getAsJsonObject().getAsJsonObject("data") : new JsonObject();
+        JsonObject reply = new JsonObject();
+        synchronized (current) {
+            switch (verb) {
+                case "GetToken":
+                    reply.addProperty("access_token", UUID.randomUUID().toString());
+                    break;
+                case "Query":
+                    reply = current.deepCopy();
+                    break;
+                case "Subscribe":
+                    for (String key : new String[]{"Filter", "Notification"}) {
+                        if (data.has(key)) {
+                            current.add(key, data.get(key).deepCopy());
+                        }
+                    }
+                    break;
+                case "UnSubscribe":
+                    current.remove("Filter");
+                    break;
+                default:
+                    break;
+            }
+        }
+        send(exchange, 200, success(reply), null);
     }
 
     private JsonObject values(String page, JsonObject file) {

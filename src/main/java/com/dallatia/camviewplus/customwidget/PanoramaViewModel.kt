@@ -28,7 +28,7 @@ import com.dallatia.camviewplus.customwidget.exception.StitchFailedException
 import com.dallatia.camviewplus.model.data.RSChannel
 import LogUtil.Logger
 import ApiMessage.ApiResponse
-import ApiMessage.EmptyResponseBean
+import ApiMessage.EmptyResponseData
 import com.dallatia.network.dallatia.bean.PanoramaRequestBody
 import com.dallatia.network.dallatia.bean.PanoramaResponseBody
 import com.dallatia.network.dallatia.function.PanoramaFunction
@@ -382,7 +382,7 @@ class PanoramaViewModel {
     /**
      * Sends the end command through turnPanorama rather than setPanorama.
      */
-    private fun stop(): Observable<ApiResponse<EmptyResponseBean>> {
+    private fun stop(): Observable<ApiResponse<EmptyResponseData>> {
         Logger.d(TAG, "stop")
         val channels = mutableMapOf<String, PanoramaRequestBody.ChannelInfo>()
         channels[mChannel] = PanoramaRequestBody.ChannelInfo("end", 60, null)

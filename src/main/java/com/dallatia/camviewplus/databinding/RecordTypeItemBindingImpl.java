@@ -176,7 +176,7 @@ public class RecordTypeItemBindingImpl extends RecordTypeItemBinding implements 
 
                         if (viewModel != null) {
                             // read viewModel.isSelected
-                            viewModelIsSelected = viewModel.a;
+                            viewModelIsSelected = viewModel.isSelected;
                         }
                         // Registration in slot 0 must follow each re-read of field a: a new view
                         // model brings a new observable, and its changes would otherwise never
@@ -212,7 +212,7 @@ public class RecordTypeItemBindingImpl extends RecordTypeItemBinding implements 
 
                         if (viewModel != null) {
                             // read viewModel.recordTypeString
-                            viewModelRecordTypeString = viewModel.b;
+                            viewModelRecordTypeString = viewModel.recordTypeString;
                         }
                         updateRegistration(1, viewModelRecordTypeString);
 

@@ -203,7 +203,7 @@ public class RemoteSettingActivitySystemDefaultBindingImpl extends RemoteSetting
 
                 if (state != null) {
                     // read state.allSelected
-                    stateAllSelected = state.b;
+                    stateAllSelected = state.getAllSelected();
                 }
                 // Re-registered on every pass through this block, so a replaced state object moves
                 // the observer to its new LiveData; a null state passes null here.

@@ -221,7 +221,7 @@ public class DeviceAddViewModel {
 
         if (AppConfigProvider.appConfig.isUseLocalCustomDeviceName()) {
             if (!LocaleUtils.isValidDeviceName(deviceName, rsDevice)) {
-                ToastUtils.showShort(R.string.LIVE_INVALID_INPUT);
+                ToastUtils.T(R.string.LIVE_INVALID_INPUT);
                 return;
             }
         }
@@ -233,7 +233,7 @@ public class DeviceAddViewModel {
         // Addresses over 40 characters are refused; the original address is checked too, so a
         // stored address already over the limit blocks every save.
         if (address.length() > 40 || originalAddress.length() > 40) {
-            ToastUtils.showShort(R.string.SERVERLIST_DEVICE_IP_DENS_SN_TOO_LONG);
+            ToastUtils.T(R.string.SERVERLIST_DEVICE_IP_DENS_SN_TOO_LONG);
             return;
         }
 
@@ -291,7 +291,7 @@ public class DeviceAddViewModel {
                                 if (result) {
                                     skipServerListFragment();
                                 } else {
-                                    ToastUtils.showShort(R.string.add_device_fail_connect_server);
+                                    ToastUtils.T(R.string.add_device_fail_connect_server);
                                     rsDevice.getModel().setAddress(originalAddress);
                                     rsDevice.getModel().setPort(originalPort);
                                 }
@@ -311,7 +311,7 @@ public class DeviceAddViewModel {
             if (repository.getList().size() >= AppConfigProvider.appConfig.getMaxDeviceCountLimit()) {
                 // Adding is refused once the list already holds the configured maximum number of
                 // devices.
-                ToastUtils.showShort(StringUtils.getString(R.string.SERVERLIST_MAX_DEVICE_NUMBER_LIMIT, AppConfigProvider.appConfig.getMaxDeviceCountLimit()));
+                ToastUtils.V(StringUtils.getString(R.string.SERVERLIST_MAX_DEVICE_NUMBER_LIMIT, AppConfigProvider.appConfig.getMaxDeviceCountLimit()));
                 return;
             }
 
@@ -337,7 +337,7 @@ public class DeviceAddViewModel {
                         public void accept(Throwable throwable) throws Exception {
                             Logger.e(TAG, "saveDeviceInfo err: " + throwable.getMessage());
                             dismissLoading();
-                            ToastUtils.showShort(R.string.SERVERLIST_IMPORT_CONTENT_REQUEST_FAILED);
+                            ToastUtils.T(R.string.SERVERLIST_IMPORT_CONTENT_REQUEST_FAILED);
                         }
                     });
         }
@@ -430,7 +430,7 @@ public class DeviceAddViewModel {
         }
 
         if (length < minPasswordLength || length > maxPasswordLength) {
-            ToastUtils.showShort(Utils.getApp().getString(R.string.SERVERLIST_DEVICE_PWD_LIMIT_3_16));
+            ToastUtils.V(Utils.getApp().getString(R.string.SERVERLIST_DEVICE_PWD_LIMIT_3_16));
             return false;
         }
         return true;

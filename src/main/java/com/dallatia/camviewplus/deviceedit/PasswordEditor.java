@@ -6,7 +6,7 @@
 package com.dallatia.camviewplus.deviceedit;
 
 import ApiMessage.ApiResponse;
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 
 import io.reactivex.Observable;
 
@@ -17,7 +17,7 @@ public interface PasswordEditor {
     int getPasswordMaxLength();
     int getPasswordMinLength();
     Observable<Boolean> loadUser();
-    Observable<ApiResponse<EmptyResponseBean>> savePassword(String password,String originPassword, String cameraActivationPassword);
-    Observable<ApiResponse<EmptyResponseBean>> savePasswordAndActivationPassword(String password, String cameraActivationPassword,boolean synActivationPassword);
+    Observable<ApiResponse<EmptyResponseData>> savePassword(String password,String originPassword, String cameraActivationPassword);
+    Observable<ApiResponse<EmptyResponseData>> savePasswordAndActivationPassword(String password, String cameraActivationPassword,boolean synActivationPassword);
     void setUserName(String userName);
 }

@@ -7,7 +7,7 @@
 package com.dallatia.camviewplus.deviceedit;
 
 import ApiMessage.ApiResponse;
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 
 import com.dallatia.camviewplus.remotesetting.nat.sub.system.user.AccountRuleRepository;
 import com.dallatia.camviewplus.remotesetting.nat.sub.system.user.PasswordSettingRepository;
@@ -53,13 +53,13 @@ public class SettingPasswordEditor implements PasswordEditor{
     }
 
     @Override
-    public Observable<ApiResponse<EmptyResponseBean>> savePassword(String password,String originPassword, String cameraActivationPassword) {
+    public Observable<ApiResponse<EmptyResponseData>> savePassword(String password,String originPassword, String cameraActivationPassword) {
         // Sends the new and the original password; the camera activation password is not used.
         return passwordSetting.savePassword(password, originPassword);
     }
 
     @Override
-    public Observable<ApiResponse<EmptyResponseBean>> savePasswordAndActivationPassword(String password, String cameraActivationPassword,boolean synActivationPassword) {
+    public Observable<ApiResponse<EmptyResponseData>> savePasswordAndActivationPassword(String password, String cameraActivationPassword,boolean synActivationPassword) {
         return null;
     }
 

@@ -6,7 +6,7 @@
 package com.dallatia.camviewplus.deviceedit;
 
 import ApiMessage.ApiResponse;
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 
 import com.dallatia.camviewplus.remotesetting.nat.sub.system.user.AccountRuleRepository;
 import com.dallatia.camviewplus.remotesetting.nat.sub.system.user.PasswordUpdater;
@@ -49,7 +49,7 @@ public class SimplePasswordEditor implements PasswordEditor{
      * used here.
      */
     @Override
-    public Observable<ApiResponse<EmptyResponseBean>> savePassword(String password,String originPassword,String cameraActivationPassword) {
+    public Observable<ApiResponse<EmptyResponseData>> savePassword(String password,String originPassword,String cameraActivationPassword) {
         return passwordUpdater.savePassword(password);
     }
 
@@ -57,7 +57,7 @@ public class SimplePasswordEditor implements PasswordEditor{
      * All three arguments are forwarded unchanged to PasswordUpdater.
      */
     @Override
-    public Observable<ApiResponse<EmptyResponseBean>> savePasswordAndActivationPassword(String password, String cameraActivationPassword,boolean synActivationPassword) {
+    public Observable<ApiResponse<EmptyResponseData>> savePasswordAndActivationPassword(String password, String cameraActivationPassword,boolean synActivationPassword) {
         return passwordUpdater.savePasswordAndActivationPassword(password,cameraActivationPassword,synActivationPassword);
     }
 

@@ -291,7 +291,7 @@ public class NotificationSubscriptionViewModel {
                     queryResult.setValue(bean);
                     initExpandAdapter();
                 } else {
-                    ToastUtils.showShort(R.string.ALERT_QUERY_DATA_FAILED);
+                    ToastUtils.T(R.string.ALERT_QUERY_DATA_FAILED);
                 }
             });
         } else {
@@ -358,7 +358,7 @@ public class NotificationSubscriptionViewModel {
             // Returning here keeps the failure toast below for the case where no token was found.
             return;
         }
-        ToastUtils.showShort(R.string.ALERT_QUERY_DATA_FAILED);
+        ToastUtils.T(R.string.ALERT_QUERY_DATA_FAILED);
     }
 
     /**
@@ -1396,9 +1396,9 @@ public class NotificationSubscriptionViewModel {
         // shows the failure toast.
         RSDefine.RSErrorCode rs_error_code = RSRemoteSetting.setParameter(device, 728, 2000, buf.trim());
         if (rs_error_code == RSDefine.RSErrorCode.rs_success) {
-            ToastUtils.showShort(R.string.NOTIFICATIONS_PUSH_SUCCEED);
+            ToastUtils.T(R.string.NOTIFICATIONS_PUSH_SUCCEED);
         } else {
-            ToastUtils.showShort(R.string.NOTIFICATIONS_PUSH_FAILED);
+            ToastUtils.T(R.string.NOTIFICATIONS_PUSH_FAILED);
         }
     }
 
@@ -1813,7 +1813,7 @@ public class NotificationSubscriptionViewModel {
                             // code gets its own toast; any other failure with a non-null response
                             // shows no toast.
                             if ("success".equals(result)) {
-                                ToastUtils.showShort(R.string.NOTIFICATIONS_PUSH_SUCCEED);
+                                ToastUtils.T(R.string.NOTIFICATIONS_PUSH_SUCCEED);
                                 // Reads the query response captured at the start of the save, not
                                 // whatever queryResult holds when the response arrives.
                                 DefaultBean defaultBean = queryBaseBean.data.defaultBean;
@@ -1828,10 +1828,10 @@ public class NotificationSubscriptionViewModel {
                                     }
                                 }
                             } else if ("no_permission".equals(errorCode)) {
-                                ToastUtils.showShort(R.string.IDS_NOPERMISSION);
+                                ToastUtils.T(R.string.IDS_NOPERMISSION);
                             }
                         } else {
-                            ToastUtils.showShort(R.string.NOTIFICATIONS_PUSH_FAILED);
+                            ToastUtils.T(R.string.NOTIFICATIONS_PUSH_FAILED);
                         }
                     });
         } else {//旧版设置推送订阅
@@ -1841,9 +1841,9 @@ public class NotificationSubscriptionViewModel {
                     .subscribe(success -> {
                         dismissLoading();
                         if (success) {
-                            ToastUtils.showShort(R.string.NOTIFICATIONS_PUSH_SUCCEED);
+                            ToastUtils.T(R.string.NOTIFICATIONS_PUSH_SUCCEED);
                         } else {
-                            ToastUtils.showShort(R.string.NOTIFICATIONS_PUSH_FAILED);
+                            ToastUtils.T(R.string.NOTIFICATIONS_PUSH_FAILED);
                         }
                     });
         }

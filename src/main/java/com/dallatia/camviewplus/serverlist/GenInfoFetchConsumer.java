@@ -44,11 +44,11 @@ class GenInfoFetchConsumer implements Consumer2<ApiResponse<SystemGenInfoBean>> 
             SystemGenInfoApi.setSystemGenInfo(M0_2.a(), request, device.getApiLoginInfo())
                     .subscribe(new SetGenInfoConsumer(this), throwable -> {
                         fragment.dismissLoading();
-                        ToastUtils.showShort(AppResources.string.SERVERLIST_IMPORT_CONTENT_CONNECT_ERROR);
+                        ToastUtils.T(AppResources.string.SERVERLIST_IMPORT_CONTENT_CONNECT_ERROR);
                     });
         }else{
             fragment.dismissLoading();
-            ToastUtils.showShort(AppResources.string.SERVERLIST_IMPORT_CONTENT_CONNECT_ERROR);
+            ToastUtils.T(AppResources.string.SERVERLIST_IMPORT_CONTENT_CONNECT_ERROR);
         }
     }
 }

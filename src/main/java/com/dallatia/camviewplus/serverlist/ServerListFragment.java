@@ -590,7 +590,7 @@ public class ServerListFragment extends BaseFragment
                 RSDevice device = (RSDevice) event.getObject();
                 if (!device.isConnected.get())
                 {
-                    ToastUtils.showShort(AppResources.string.LIVE_ALERT_NEWDEVICE_DEVICE_OFFLINE);
+                    ToastUtils.T(AppResources.string.LIVE_ALERT_NEWDEVICE_DEVICE_OFFLINE);
                 } else {
                     showEditDialog(device);
                 }
@@ -678,7 +678,7 @@ public class ServerListFragment extends BaseFragment
                                     if (!NetworkUtils.isConnected())
                                     {
                                         dialog.dismiss();
-                                        ToastUtils.showShort(AppResources.string.IDS_EMAILTEST_DNS);
+                                        ToastUtils.T(AppResources.string.IDS_EMAILTEST_DNS);
                                         return;
                                     }
 
@@ -789,7 +789,7 @@ public class ServerListFragment extends BaseFragment
             }
         }
 
-        ToastUtils.showShort(AppResources.string.LIVE_SAVE_SUCCESS);
+        ToastUtils.T(AppResources.string.LIVE_SAVE_SUCCESS);
         mAdapter.notifyDataSetChanged();
     }
 
@@ -822,7 +822,7 @@ public class ServerListFragment extends BaseFragment
             DeviceRepostiory.INSTANCE.updateDeviceModel(rsDevice.getModel());
         }
 
-        ToastUtils.showShort(AppResources.string.LIVE_SAVE_SUCCESS);
+        ToastUtils.T(AppResources.string.LIVE_SAVE_SUCCESS);
         mAdapter.notifyDataSetChanged();
     }
 
@@ -840,7 +840,7 @@ public class ServerListFragment extends BaseFragment
                         String name = ((CustomDialog.EditTextDialogBuilder) dialogBuilder).getEditText().getText().toString().trim();
                         if (!LocaleUtils.isValidDeviceName(name, device))
                         {
-                            ToastUtils.showShort(AppResources.string.LIVE_INVALID_INPUT);
+                            ToastUtils.T(AppResources.string.LIVE_INVALID_INPUT);
                             dialog.dismiss();
                             return;
                         }
@@ -892,7 +892,7 @@ public class ServerListFragment extends BaseFragment
             SystemGenInfoApi.getSystemGenInfo(M0_2.a(), systemGenInfoRequest, device.getApiLoginInfo()).subscribe(
                     new GenInfoFetchConsumer(this, name, systemGenInfoRequest, device), throwable -> {
                         dismissLoading();
-                        ToastUtils.showShort(AppResources.string.SERVERLIST_IMPORT_CONTENT_CONNECT_ERROR);
+                        ToastUtils.T(AppResources.string.SERVERLIST_IMPORT_CONTENT_CONNECT_ERROR);
                     });
         }
         else
@@ -925,7 +925,7 @@ public class ServerListFragment extends BaseFragment
                     }
                     else
                     {
-                        ToastUtils.showShort(AppResources.string.LIVE_SAVE_FAILED);
+                        ToastUtils.T(AppResources.string.LIVE_SAVE_FAILED);
                     }
                 }
 
@@ -1014,7 +1014,7 @@ public class ServerListFragment extends BaseFragment
         // result the adapter is reloaded from the repository and hasDevice is recomputed.
         if (resultCode == 2)
         {
-            ToastUtils.showShort(AppResources.string.SERVERLIST_MODIFY_DEVICE_ORIGINAL_PSW__SUCCESS_TIP);
+            ToastUtils.T(AppResources.string.SERVERLIST_MODIFY_DEVICE_ORIGINAL_PSW__SUCCESS_TIP);
         }
         List<RSDevice> deviceList = deviceRepostiory.getList();
         mAdapter.setNewData(deviceList);
@@ -1102,7 +1102,7 @@ public class ServerListFragment extends BaseFragment
                 // closes. The normal and cloud items have no such check here.
                 if (DeviceRepostiory.INSTANCE.getList().size() >= AppConfigProvider.config.getMaxDeviceCountLimit())
                 {
-                    ToastUtils.showShort(H0_2.e(AppResources.string.SERVERLIST_MAX_DEVICE_NUMBER_LIMIT,
+                    ToastUtils.V(H0_2.e(AppResources.string.SERVERLIST_MAX_DEVICE_NUMBER_LIMIT,
                             AppConfigProvider.config.getMaxDeviceCountLimit()));
                     if (popu != null)
                     {
@@ -1130,7 +1130,7 @@ public class ServerListFragment extends BaseFragment
             {
                 if (DeviceRepostiory.INSTANCE.getList().size() >= AppConfigProvider.config.getMaxDeviceCountLimit())
                 {
-                    ToastUtils.showShort(H0_2.e(AppResources.string.SERVERLIST_MAX_DEVICE_NUMBER_LIMIT,
+                    ToastUtils.V(H0_2.e(AppResources.string.SERVERLIST_MAX_DEVICE_NUMBER_LIMIT,
                             AppConfigProvider.config.getMaxDeviceCountLimit()));
                     if (popu != null)
                     {
@@ -1594,7 +1594,7 @@ public class ServerListFragment extends BaseFragment
                               }
                               else
                               {
-                                  ToastUtils.showShort(AppResources.string.SERVERLIST_EXPORT_DEVICE_FAILED);
+                                  ToastUtils.T(AppResources.string.SERVERLIST_EXPORT_DEVICE_FAILED);
                               }
 
                               onComplete();
@@ -1634,7 +1634,7 @@ public class ServerListFragment extends BaseFragment
         }
         else
         {
-            ToastUtils.showShort(AppResources.string.SERVERLIST_EXPORT_DEVICE_FAILED);
+            ToastUtils.T(AppResources.string.SERVERLIST_EXPORT_DEVICE_FAILED);
         }
     }
 }

@@ -29,7 +29,7 @@ class SetGenInfoConsumer implements Consumer2<ApiResponse<SystemGenInfoBean>> {
         }
         else
         {
-            ToastUtils.showShort(AppResources.string.LIVE_SAVE_FAILED);
+            ToastUtils.T(AppResources.string.LIVE_SAVE_FAILED);
         }
     }
 }

@@ -80,7 +80,7 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 import ApiMessage.ApiRequest;
 import ApiMessage.ApiResponse;
 
@@ -394,8 +394,8 @@ public class AiApi {
      * Sends the whole config bean through setPageData. The reply is bound to EmptyBean, so nothing
      * comes back beyond what ResponseWrapper itself holds.
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> setFaceDetection(Context context, ApiRequest<FaceDetectionResponseBean> requestResponseBeanRequestWrapper, ApiLoginInfo loginInfo) {
-        return DeviceRequestUtil.setPageData(context, loginInfo, fdSetupSetPath, requestResponseBeanRequestWrapper, FaceDetectionResponseBean.class, EmptyResponseBean.class);
+    public static Observable<ApiResponse<EmptyResponseData>> setFaceDetection(Context context, ApiRequest<FaceDetectionResponseBean> requestResponseBeanRequestWrapper, ApiLoginInfo loginInfo) {
+        return DeviceRequestUtil.setPageData(context, loginInfo, fdSetupSetPath, requestResponseBeanRequestWrapper, FaceDetectionResponseBean.class, EmptyResponseData.class);
     }
 
     /**
@@ -439,9 +439,9 @@ public class AiApi {
      * the value it holds, which lets one setter send either the list shape or the string shape
      * read by the two getters. The reply is parsed into EmptyBean.
      */
-    public static <T> Observable<ApiResponse<EmptyResponseBean>> setPvd(Context context, ApiRequest<PvdResponseBean<T>> requestResponseBeanRequestWrapper, ApiLoginInfo loginInfo) {
+    public static <T> Observable<ApiResponse<EmptyResponseData>> setPvd(Context context, ApiRequest<PvdResponseBean<T>> requestResponseBeanRequestWrapper, ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.sendRequest(context, loginInfo, pvdSetupSetPath, GsonUtil.getGson().toJson(requestResponseBeanRequestWrapper, new TypeToken<ApiRequest<PvdResponseBean<T>>>() {
-        }.getType()), new TypeToken<ApiResponse<EmptyResponseBean>>() {
+        }.getType()), new TypeToken<ApiResponse<EmptyResponseData>>() {
         }.getType());
     }
 
@@ -492,9 +492,9 @@ public class AiApi {
      * Same generic-setter pattern as setPvd. The serialized field follows the runtime type of the
      * T value held in PidResponseBean.
      */
-    public static <T> Observable<ApiResponse<EmptyResponseBean>> setPid(Context context, ApiRequest<PidResponseBean<T>> requestResponseBeanRequestWrapper, ApiLoginInfo loginInfo) {
+    public static <T> Observable<ApiResponse<EmptyResponseData>> setPid(Context context, ApiRequest<PidResponseBean<T>> requestResponseBeanRequestWrapper, ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.sendRequest(context, loginInfo, pidSetupSetPath, GsonUtil.getGson().toJson(requestResponseBeanRequestWrapper, new TypeToken<ApiRequest<PidResponseBean<T>>>() {
-        }.getType()), new TypeToken<ApiResponse<EmptyResponseBean>>() {
+        }.getType()), new TypeToken<ApiResponse<EmptyResponseData>>() {
         }.getType());
     }
 
@@ -544,9 +544,9 @@ public class AiApi {
      * Generic LCD setter. As in setPvd, the type of T is not kept in the token, so serialization
      * follows the runtime value.
      */
-    public static <T> Observable<ApiResponse<EmptyResponseBean>> setLcd(Context context, ApiRequest<LcdResponseBean<T>> requestResponseBeanRequestWrapper, ApiLoginInfo loginInfo) {
+    public static <T> Observable<ApiResponse<EmptyResponseData>> setLcd(Context context, ApiRequest<LcdResponseBean<T>> requestResponseBeanRequestWrapper, ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.sendRequest(context, loginInfo, lcdSetupSetPath, GsonUtil.getGson().toJson(requestResponseBeanRequestWrapper, new TypeToken<ApiRequest<LcdResponseBean<T>>>() {
-        }.getType()), new TypeToken<ApiResponse<EmptyResponseBean>>() {
+        }.getType()), new TypeToken<ApiResponse<EmptyResponseData>>() {
         }.getType());
     }
 
@@ -583,8 +583,8 @@ public class AiApi {
     /**
      * Writes SOD settings through setPageData. The reply is bound to EmptyBean.
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> setSod(Context context, ApiRequest<SodResponseBean> requestResponseBeanRequestWrapper, ApiLoginInfo loginInfo) {
-        return DeviceRequestUtil.setPageData(context, loginInfo, sodSetupSetPath, requestResponseBeanRequestWrapper, SodResponseBean.class, EmptyResponseBean.class);
+    public static Observable<ApiResponse<EmptyResponseData>> setSod(Context context, ApiRequest<SodResponseBean> requestResponseBeanRequestWrapper, ApiLoginInfo loginInfo) {
+        return DeviceRequestUtil.setPageData(context, loginInfo, sodSetupSetPath, requestResponseBeanRequestWrapper, SodResponseBean.class, EmptyResponseData.class);
     }
 
     /**
@@ -608,8 +608,8 @@ public class AiApi {
     /**
      * Writes the cross-count config through setPageData and gets back only an EmptyBean payload.
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> setCrossCount(Context context, ApiRequest<CrossCountResponseBean> requestResponseBeanRequestWrapper, ApiLoginInfo loginInfo) {
-        return DeviceRequestUtil.setPageData(context, loginInfo, crossCountSetupSetPath, requestResponseBeanRequestWrapper, CrossCountResponseBean.class, EmptyResponseBean.class);
+    public static Observable<ApiResponse<EmptyResponseData>> setCrossCount(Context context, ApiRequest<CrossCountResponseBean> requestResponseBeanRequestWrapper, ApiLoginInfo loginInfo) {
+        return DeviceRequestUtil.setPageData(context, loginInfo, crossCountSetupSetPath, requestResponseBeanRequestWrapper, CrossCountResponseBean.class, EmptyResponseData.class);
     }
 
     /**
@@ -633,8 +633,8 @@ public class AiApi {
     /**
      * Writes heat-map setup through setPageData. The reply is bound to EmptyBean.
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> setHeatMap(Context context, ApiRequest<HeatMapResponse> requestResponseBeanRequestWrapper, ApiLoginInfo loginInfo) {
-        return DeviceRequestUtil.setPageData(context, loginInfo, heatMapSetupSetPath, requestResponseBeanRequestWrapper, HeatMapResponse.class, EmptyResponseBean.class);
+    public static Observable<ApiResponse<EmptyResponseData>> setHeatMap(Context context, ApiRequest<HeatMapResponse> requestResponseBeanRequestWrapper, ApiLoginInfo loginInfo) {
+        return DeviceRequestUtil.setPageData(context, loginInfo, heatMapSetupSetPath, requestResponseBeanRequestWrapper, HeatMapResponse.class, EmptyResponseData.class);
     }
 
     /**
@@ -672,8 +672,8 @@ public class AiApi {
      * Takes RequestWrapper<EmptyBean>, so the request carries no channel list, unlike the other
      * range and get calls that take ChannelListRequestBean.
      */
-    public static Observable<ApiResponse<CcStatisticsRange>> getCcStatisticsRange(Context context, ApiRequest<EmptyResponseBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
-        return DeviceRequestUtil.getPageData(context, loginInfo, ccStatisticsRangePath, requestBeanRequestWrapper, EmptyResponseBean.class, CcStatisticsRange.class);
+    public static Observable<ApiResponse<CcStatisticsRange>> getCcStatisticsRange(Context context, ApiRequest<EmptyResponseData> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
+        return DeviceRequestUtil.getPageData(context, loginInfo, ccStatisticsRangePath, requestBeanRequestWrapper, EmptyResponseData.class, CcStatisticsRange.class);
     }
 
     /**

@@ -18,7 +18,7 @@ import io.reactivex.Observable;
 
 import ApiMessage.ApiRequest;
 import ApiMessage.ApiResponse;
-import com.dallatia.network.dallatia.function.SetResponse;
+import ApiMessage.EmptyResponseData;
 
 public class AlarmLinkageApi {
     /**
@@ -51,9 +51,9 @@ public class AlarmLinkageApi {
      * apiLoginInfo comes second and the bean last, the reverse of the reads. The bean is wrapped
      * here, and SetResponse is named as the reply class.
      */
-    public static Observable<ApiResponse<SetResponse>> setData(Context context, ApiLoginInfo apiLoginInfo, EventAlarmLinkageRequest requestParam) {
+    public static Observable<ApiResponse<EmptyResponseData>> setData(Context context, ApiLoginInfo apiLoginInfo, EventAlarmLinkageRequest requestParam) {
         ApiRequest<EventAlarmLinkageRequest> requestBody = new ApiRequest<>();
         requestBody.setData(requestParam);
-        return DeviceRequestUtil.getPageData(context,apiLoginInfo,alarmLinkageSetPath,requestBody,EventAlarmLinkageRequest.class,SetResponse.class);
+        return DeviceRequestUtil.getPageData(context,apiLoginInfo,alarmLinkageSetPath,requestBody,EventAlarmLinkageRequest.class,EmptyResponseData.class);
     }
 }

@@ -15,7 +15,7 @@ import com.dallatia.network.dallatia.bean.remotesetting.alarm.schedule.AlarmSche
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import io.reactivex.Observable;
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 import ApiMessage.ApiRequest;
 import ApiMessage.ApiResponse;
 
@@ -41,10 +41,10 @@ public class AlarmScheduleApi {
      * Parses the reply as EmptyBean, so only the ResponseWrapper around it carries information
      * back to the caller.
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> setAlarmScheduleData(Context context,
+    public static Observable<ApiResponse<EmptyResponseData>> setAlarmScheduleData(Context context,
                                                                              ApiRequest<AlarmScheduleResponseBean> wrapper,
                                                                              ApiLoginInfo loginInfo) {
-        return DeviceRequestUtil.setPageData(context, loginInfo, setUrl, wrapper, AlarmScheduleResponseBean.class, EmptyResponseBean.class);
+        return DeviceRequestUtil.setPageData(context, loginInfo, setUrl, wrapper, AlarmScheduleResponseBean.class, EmptyResponseData.class);
     }
 
     /**

@@ -13,7 +13,7 @@ import com.dallatia.network.dallatia.bean.remotesetting.device.audio.AudioSettin
 import com.dallatia.network.dallatia.bean.remotesetting.device.audio.AudioSettingRange;
 import ApiMessage.ApiRequest;
 import ApiMessage.ApiResponse;
-import com.dallatia.network.dallatia.function.SetResponse;
+import ApiMessage.EmptyResponseData;
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import io.reactivex.Observable;
@@ -47,11 +47,11 @@ public class AudioApi {
     /**
      * 保存音频设置数据
      */
-    public static Observable<ApiResponse<SetResponse>> saveAudioSettingData(Context context, ApiLoginInfo info, AudioSettingData data) {
+    public static Observable<ApiResponse<EmptyResponseData>> saveAudioSettingData(Context context, ApiLoginInfo info, AudioSettingData data) {
         // The bare bean is wrapped here, so callers pass the AudioSettingData object from
         // getAudioSettingData directly.
         ApiRequest<AudioSettingData> requestWrapper = new ApiRequest();
         requestWrapper.setData(data);
-        return DeviceRequestUtil.setPageData(context, info, audioSetPath, requestWrapper, AudioSettingData.class, SetResponse.class);
+        return DeviceRequestUtil.setPageData(context, info, audioSetPath, requestWrapper, AudioSettingData.class, EmptyResponseData.class);
     }
 }

@@ -18,7 +18,7 @@ import com.dallatia.network.dallatia.bean.remotesetting.system.autoreboot.AutoRe
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import io.reactivex.Observable;
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 import ApiMessage.ApiRequest;
 import ApiMessage.ApiResponse;
 
@@ -61,20 +61,20 @@ public class AutoRebootApi {
      * Sends the same bean type getAutoRebootData returns, so a fetched schedule can be edited and
      * written back.
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> setAutoRebootData(Context context,
+    public static Observable<ApiResponse<EmptyResponseData>> setAutoRebootData(Context context,
                                                                          ApiRequest<AutoRebootResponseBean> wrapper,
                                                                          ApiLoginInfo loginInfo) {
-        return DeviceRequestUtil.setPageData(context, loginInfo, autoRebootSetUrl, wrapper, AutoRebootResponseBean.class, EmptyResponseBean.class);
+        return DeviceRequestUtil.setPageData(context, loginInfo, autoRebootSetUrl, wrapper, AutoRebootResponseBean.class, EmptyResponseData.class);
     }
 
     /**
      * Targets the DeviceReboot path rather than the AutoReboot path. The body is the second-auth
      * request type the caller has filled in, and the reply is parsed as EmptyBean.
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> setAutoRebootDevice(Context context,
+    public static Observable<ApiResponse<EmptyResponseData>> setAutoRebootDevice(Context context,
                                                                            ApiRequest<AutoRebootSecondAuthRequestBean> wrapper,
                                                                            ApiLoginInfo loginInfo) {
-        return DeviceRequestUtil.setPageData(context, loginInfo, deviceRebootSetUrl, wrapper, AutoRebootSecondAuthRequestBean.class, EmptyResponseBean.class);
+        return DeviceRequestUtil.setPageData(context, loginInfo, deviceRebootSetUrl, wrapper, AutoRebootSecondAuthRequestBean.class, EmptyResponseData.class);
     }
 
 

@@ -12,7 +12,7 @@ import com.dallatia.network.dallatia.bean.remotesetting.channel.battery.BatteryP
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import io.reactivex.Observable;
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 import ApiMessage.ApiRequest;
 import ApiMessage.ApiResponse;
 
@@ -45,9 +45,9 @@ public class BatteryPowerApi {
      * Builds the wrapper internally, so callers pass only the bean. The reply is parsed as
      * EmptyBean.
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> setPageData(Context context, ApiLoginInfo loginInfo, BatteryPowerBean bean) {
+    public static Observable<ApiResponse<EmptyResponseData>> setPageData(Context context, ApiLoginInfo loginInfo, BatteryPowerBean bean) {
         ApiRequest<BatteryPowerBean> wrapper = new ApiRequest<>();
         wrapper.setData(bean);
-        return DeviceRequestUtil.setPageData(context, loginInfo, batterySetUrl, wrapper, BatteryPowerBean.class, EmptyResponseBean.class);
+        return DeviceRequestUtil.setPageData(context, loginInfo, batterySetUrl, wrapper, BatteryPowerBean.class, EmptyResponseData.class);
     }
 }

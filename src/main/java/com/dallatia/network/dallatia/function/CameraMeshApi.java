@@ -18,7 +18,7 @@ import com.dallatia.network.dallatia.bean.remotesetting.channel.cameramesh.Camer
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import io.reactivex.Observable;
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 import ApiMessage.ApiRequest;
 import ApiMessage.ApiResponse;
 
@@ -52,10 +52,10 @@ public class CameraMeshApi {
     /**
      * Wraps the bean and posts it to the Set path, parsing an EmptyBean reply.
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> setPageData(Context context, ApiLoginInfo loginInfo, CameraMeshBean bean) {
+    public static Observable<ApiResponse<EmptyResponseData>> setPageData(Context context, ApiLoginInfo loginInfo, CameraMeshBean bean) {
         ApiRequest<CameraMeshBean> wrapper = new ApiRequest<>();
         wrapper.setData(bean);
-        return DeviceRequestUtil.setPageData(context, loginInfo, cameraSetUrl, wrapper, CameraMeshBean.class, EmptyResponseBean.class);
+        return DeviceRequestUtil.setPageData(context, loginInfo, cameraSetUrl, wrapper, CameraMeshBean.class, EmptyResponseData.class);
     }
 
     /**

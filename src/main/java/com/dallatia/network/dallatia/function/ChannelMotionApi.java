@@ -17,7 +17,7 @@ import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 import io.reactivex.Observable;
 import ApiMessage.ApiRequest;
 import ApiMessage.ApiResponse;
-import com.dallatia.network.dallatia.function.SetResponse;
+import ApiMessage.EmptyResponseData;
 
 /**
  * 通道移动侦测设置
@@ -55,10 +55,10 @@ public class ChannelMotionApi {
      * Posts the response-bean type back, so a bean from getChannelMotionParamData can be edited
      * and saved. The reply is parsed as SetResponse.
      */
-    public static Observable<ApiResponse<SetResponse>> setChannelMotionParamData(Context context,
+    public static Observable<ApiResponse<EmptyResponseData>> setChannelMotionParamData(Context context,
                                                                                        ApiRequest<ChannelMotionResponseBean> wrapper,
                                                                                        ApiLoginInfo loginInfo) {
-        return DeviceRequestUtil.setPageData(context, loginInfo, motionSetUrl, wrapper, ChannelMotionResponseBean.class, SetResponse.class);
+        return DeviceRequestUtil.setPageData(context, loginInfo, motionSetUrl, wrapper, ChannelMotionResponseBean.class, EmptyResponseData.class);
     }
 
 

@@ -17,7 +17,7 @@ import com.dallatia.network.dallatia.bean.remotesetting.device.cloud.CloudActiva
 import com.dallatia.network.dallatia.bean.remotesetting.device.cloud.CloudRangeBean;
 import com.dallatia.network.dallatia.bean.remotesetting.device.cloud.CloudResponseBean;
 import com.dallatia.network.dallatia.bean.remotesetting.device.cloud.CloudTokenBean;
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 import ApiMessage.ApiRequest;
 import ApiMessage.ApiResponse;
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
@@ -73,23 +73,23 @@ public class CloudApi {
     /**
      * 设置云存储参数
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> setCloudParam(Context context, ApiLoginInfo info, CloudResponseBean bean) {
+    public static Observable<ApiResponse<EmptyResponseData>> setCloudParam(Context context, ApiLoginInfo info, CloudResponseBean bean) {
         ApiRequest<CloudResponseBean> requestWrapper = new ApiRequest();
         requestWrapper.setData(bean);
-        return DeviceRequestUtil.setPageData(context, info, cloudSetPath, requestWrapper, CloudResponseBean.class, EmptyResponseBean.class);
+        return DeviceRequestUtil.setPageData(context, info, cloudSetPath, requestWrapper, CloudResponseBean.class, EmptyResponseData.class);
     }
 
     /**
      * 设置dropbox云存储授权
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> setDropboxToken(Context context, ApiLoginInfo info, CloudTokenBean data) {
+    public static Observable<ApiResponse<EmptyResponseData>> setDropboxToken(Context context, ApiLoginInfo info, CloudTokenBean data) {
         // The token bean is serialized bare rather than placed inside a RequestWrapper, so the
         // request body is the token object itself.
         String jsonData = GsonUtil.getGson().toJson(data, new TypeToken<CloudTokenBean>() {
         }.getType());
         // The anonymous TypeToken subclass keeps the generic argument at runtime so the reply
         // parses as ResponseWrapper<EmptyBean>; a plain class literal would lose EmptyBean.
-        Type type = new TypeToken<ApiResponse<EmptyResponseBean>>() {
+        Type type = new TypeToken<ApiResponse<EmptyResponseData>>() {
         }.getType();
         return DeviceRequestUtil.sendRequest(context, info, accessTokenPath, jsonData, type);
     }

@@ -17,10 +17,9 @@ import com.dallatia.network.dallatia.bean.remotesetting.channel.deterrence.Deter
 import com.dallatia.network.dallatia.bean.remotesetting.channel.deterrence.DeterrenceResponseBean;
 import com.dallatia.network.dallatia.bean.remotesetting.channel.deterrence.DeterrenceScheduleBean;
 import com.dallatia.network.dallatia.bean.remotesetting.channel.deterrence.DeterrenceScheduleRangeBean;
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 import ApiMessage.ApiRequest;
 import ApiMessage.ApiResponse;
-import com.dallatia.network.dallatia.function.SetResponse;
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import io.reactivex.Observable;
@@ -79,20 +78,20 @@ public class DeterrenceApi {
     /**
      * 设置威慑配置参数
      */
-    public static Observable<ApiResponse<SetResponse>> setDeterrenceScheduleData(Context context,
+    public static Observable<ApiResponse<EmptyResponseData>> setDeterrenceScheduleData(Context context,
                                                                                      ApiRequest<DeterrenceResponseBean> data, ApiLoginInfo info) {
         // This writes to deterrenceSetPath with a DeterrenceResponseBean body and expects a
         // SetResponse reply; schedule data goes through setDeterrenceScheduleParamsData instead.
-        return DeviceRequestUtil.setPageData(context, info, deterrenceSetPath, data, DeterrenceResponseBean.class, SetResponse.class);
+        return DeviceRequestUtil.setPageData(context, info, deterrenceSetPath, data, DeterrenceResponseBean.class, EmptyResponseData.class);
     }
 
     /**
      * 设置计划参数
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> setDeterrenceScheduleParamsData(Context context, ApiRequest<DeterrenceScheduleBean> data,
+    public static Observable<ApiResponse<EmptyResponseData>> setDeterrenceScheduleParamsData(Context context, ApiRequest<DeterrenceScheduleBean> data,
                                                                                          ApiLoginInfo info) {
         // This posts the schedule bean to scheduleSetPath, and the reply carries no data beyond
         // the wrapper.
-        return DeviceRequestUtil.setPageData(context, info, scheduleSetPath, data, DeterrenceScheduleBean.class, EmptyResponseBean.class);
+        return DeviceRequestUtil.setPageData(context, info, scheduleSetPath, data, DeterrenceScheduleBean.class, EmptyResponseData.class);
     }
 }

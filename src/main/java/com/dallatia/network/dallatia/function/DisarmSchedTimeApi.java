@@ -7,6 +7,8 @@
  */
 package com.dallatia.network.dallatia.function;
 
+import ApiMessage.EmptyResponseData;
+
 import ApiMessage.ApiResponse;
 
 import android.content.Context;
@@ -55,7 +57,7 @@ public class DisarmSchedTimeApi {
                 SchedTimeChannelInfoRange.class);
     }
 
-    public static Observable<ApiResponse<SetResponse>> setDisarmSchedTimeData(Context context, ApiLoginInfo apiLoginInfo,
+    public static Observable<ApiResponse<EmptyResponseData>> setDisarmSchedTimeData(Context context, ApiLoginInfo apiLoginInfo,
                                                                                                       ApiRequest<SchedTimeChannelInfoData> requestBean) {
 
         // This resolves to /API/AlarmConfig/DisarmSchedule/Set; the caller builds the wrapper, and
@@ -67,17 +69,17 @@ public class DisarmSchedTimeApi {
      * Writes category-grouped schedule data to the given path, mirroring
      * getSchedTimeCategoryChannelInfo.
      */
-    private static Observable<ApiResponse<SetResponse>> setSchedListCategoryChannelInfo(
+    private static Observable<ApiResponse<EmptyResponseData>> setSchedListCategoryChannelInfo(
             Context context, ApiLoginInfo apiLoginInfo, String apiPath,
             ApiRequest<SchedTimeCategoryChannelInfoData> requestBean) {
         return DeviceRequestUtil.setPageData(context, apiLoginInfo, apiPath, requestBean,
-                SchedTimeCategoryChannelInfoData.class, SetResponse.class);
+                SchedTimeCategoryChannelInfoData.class, EmptyResponseData.class);
     }
 
-    private static Observable<ApiResponse<SetResponse>> setSchedTimeChannelInfo(Context context,
+    private static Observable<ApiResponse<EmptyResponseData>> setSchedTimeChannelInfo(Context context,
                                                                                                         ApiLoginInfo apiLoginInfo, String apiPath,
                                                                                                         ApiRequest<SchedTimeChannelInfoData> requestBean) {
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, apiPath, requestBean, SchedTimeChannelInfoData.class, SetResponse.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, apiPath, requestBean, SchedTimeChannelInfoData.class, EmptyResponseData.class);
     }
 
     /**

@@ -11,7 +11,7 @@ import android.content.Context;
 import com.dallatia.network.dallatia.api.ApiLoginInfo;
 import com.dallatia.network.dallatia.bean.DisarmingData;
 import com.dallatia.network.dallatia.bean.DisarmingRange;
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 import ApiMessage.ApiRequest;
 import ApiMessage.ApiResponse;
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
@@ -52,12 +52,12 @@ public class DisarmingApi {
     /**
      * 设置免布防参数
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> saveDisarmingData(Context context, ApiLoginInfo info, DisarmingData data) {
+    public static Observable<ApiResponse<EmptyResponseData>> saveDisarmingData(Context context, ApiLoginInfo info, DisarmingData data) {
         // The bean is wrapped here, so callers pass the bare DisarmingData from getDisarmingData
         // after editing it.
         ApiRequest<DisarmingData> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(data);
-        return DeviceRequestUtil.setPageData(context, info, disarmingSetPath, requestWrapper, DisarmingData.class, EmptyResponseBean.class);
+        return DeviceRequestUtil.setPageData(context, info, disarmingSetPath, requestWrapper, DisarmingData.class, EmptyResponseData.class);
     }
 
 

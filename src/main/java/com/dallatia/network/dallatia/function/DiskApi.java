@@ -28,7 +28,7 @@ import io.reactivex.Observable;
 
 import java.util.Map;
 
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 import ApiMessage.ApiRequest;
 import ApiMessage.ApiResponse;
 
@@ -147,11 +147,11 @@ public class DiskApi {
      * data so the serialized body holds an empty object rather than a null data field.
      */
     public static Observable<ApiResponse<Map<String, IpcDiskFormatResponseBean>>> ipcFormatProgress(Context context, ApiLoginInfo apiLoginInfo) {
-        ApiRequest<EmptyResponseBean> emptyBeanRequestWrapper = new ApiRequest<>();
-        emptyBeanRequestWrapper.setData(new EmptyResponseBean());
+        ApiRequest<EmptyResponseData> emptyBeanRequestWrapper = new ApiRequest<>();
+        emptyBeanRequestWrapper.setData(new EmptyResponseData());
         
         return DeviceRequestUtil.sendRequest(context,apiLoginInfo,
-                ipcDiskFormatProgressPath, GsonUtil.getGson().toJson(emptyBeanRequestWrapper,new TypeToken<ApiRequest<EmptyResponseBean>>(){}.getType()),
+                ipcDiskFormatProgressPath, GsonUtil.getGson().toJson(emptyBeanRequestWrapper,new TypeToken<ApiRequest<EmptyResponseData>>(){}.getType()),
                 new TypeToken<ApiResponse<Map<String,IpcDiskFormatResponseBean>>>(){}.getType());
     }
 

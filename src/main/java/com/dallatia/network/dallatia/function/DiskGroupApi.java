@@ -15,7 +15,7 @@ import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import io.reactivex.Observable;
 
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 import ApiMessage.ApiRequest;
 import ApiMessage.ApiResponse;
 
@@ -42,10 +42,10 @@ public class DiskGroupApi {
      * This is the only method here with a body. The reply decodes into EmptyBean, so the updated
      * groups are not returned and a caller that needs them must call getDiskGroupParam again.
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> setDiskGroupParam(Context context, ApiLoginInfo apiLoginInfo, DiskGroupResponseBean body) {
+    public static Observable<ApiResponse<EmptyResponseData>> setDiskGroupParam(Context context, ApiLoginInfo apiLoginInfo, DiskGroupResponseBean body) {
         ApiRequest<DiskGroupResponseBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(body);
         return DeviceRequestUtil.setPageData(context,apiLoginInfo,diskGroupSetPath,requestWrapper,
-                DiskGroupResponseBean.class,EmptyResponseBean.class);
+                DiskGroupResponseBean.class,EmptyResponseData.class);
     }
 }

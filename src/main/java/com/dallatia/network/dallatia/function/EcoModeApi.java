@@ -14,7 +14,7 @@ import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import io.reactivex.Observable;
 
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 import ApiMessage.ApiRequest;
 import ApiMessage.ApiResponse;
 
@@ -44,10 +44,10 @@ public class EcoModeApi {
      * The argument order differs from the reads: the bean comes before apiLoginInfo. The bean is
      * wrapped here, and the reply decodes into EmptyBean, so the saved values are not returned.
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> setEcoMode(Context context, EcoModeGetResponseBean responseBean, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<EmptyResponseData>> setEcoMode(Context context, EcoModeGetResponseBean responseBean, ApiLoginInfo apiLoginInfo) {
         ApiRequest<EcoModeGetResponseBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(responseBean);
-        return DeviceRequestUtil.setPageData(context,apiLoginInfo,ecoModeSetPath,requestWrapper,EcoModeGetResponseBean.class,EmptyResponseBean.class);
+        return DeviceRequestUtil.setPageData(context,apiLoginInfo,ecoModeSetPath,requestWrapper,EcoModeGetResponseBean.class,EmptyResponseData.class);
     }
 
 }

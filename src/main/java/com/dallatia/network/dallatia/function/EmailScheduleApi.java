@@ -17,7 +17,7 @@ import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import io.reactivex.Observable;
 
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 import ApiMessage.ApiRequest;
 import ApiMessage.ApiResponse;
 
@@ -49,7 +49,7 @@ public class EmailScheduleApi {
      * The reply decodes into EmptyBean, so a caller that wants the stored schedule after saving
      * has to call getEmailScheduleData again.
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> setEmailScheduleData(Context context, ApiRequest<EmailScheduleResponseBean> requestBean, ApiLoginInfo apiLoginInfo) {
-        return DeviceRequestUtil.setPageData(context,apiLoginInfo,emailScheduleSetPath,requestBean,EmailScheduleResponseBean.class,EmptyResponseBean.class);
+    public static Observable<ApiResponse<EmptyResponseData>> setEmailScheduleData(Context context, ApiRequest<EmailScheduleResponseBean> requestBean, ApiLoginInfo apiLoginInfo) {
+        return DeviceRequestUtil.setPageData(context,apiLoginInfo,emailScheduleSetPath,requestBean,EmailScheduleResponseBean.class,EmptyResponseData.class);
     }
 }

@@ -17,7 +17,7 @@ import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import ApiMessage.ApiRequest;
 import ApiMessage.ApiResponse;
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 
 import io.reactivex.Observable;
 
@@ -47,10 +47,10 @@ public class EventAlarmLinkageApi {
      * Sent with getPageData, which for a class response parses the reply the same way setPageData
      * would, here into ApiResponse<EmptyBean>.
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> setData(Context context, ApiLoginInfo info, EventAlarmLinkageRequest eventAlarmLinkageRequest) {
+    public static Observable<ApiResponse<EmptyResponseData>> setData(Context context, ApiLoginInfo info, EventAlarmLinkageRequest eventAlarmLinkageRequest) {
         ApiRequest<EventAlarmLinkageRequest> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(eventAlarmLinkageRequest);
-        return DeviceRequestUtil.getPageData(context, info, planSetPath, requestWrapper, EventAlarmLinkageRequest.class, EmptyResponseBean.class);
+        return DeviceRequestUtil.getPageData(context, info, planSetPath, requestWrapper, EventAlarmLinkageRequest.class, EmptyResponseData.class);
     }
 
 }

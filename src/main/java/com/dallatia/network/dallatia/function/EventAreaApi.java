@@ -19,7 +19,7 @@ import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import ApiMessage.ApiRequest;
 import ApiMessage.ApiResponse;
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 
 import io.reactivex.Observable;
 
@@ -40,21 +40,21 @@ public class EventAreaApi {
      * The device reply is parsed into ApiResponse<EmptyBean>, so only the wrapper's own fields
      * carry a result.
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> addData(Context context, EventSettingData eventSettingData, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<EmptyResponseData>> addData(Context context, EventSettingData eventSettingData, ApiLoginInfo apiLoginInfo) {
         ApiRequest<EventSettingData> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(eventSettingData);
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, areaAddPath, requestWrapper, EventSettingData.class, EmptyResponseBean.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, areaAddPath, requestWrapper, EventSettingData.class, EmptyResponseData.class);
     }
 
     /**
      * Uses getPageData rather than setPageData; for a class response both build the same
      * ResponseParameterizedType, so the request sent and the parsing are the same.
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> deleteData(Context context, ApiLoginInfo apiLoginInfo, EventAreaDeleteRequest eventAreaDeleteRequest) {
+    public static Observable<ApiResponse<EmptyResponseData>> deleteData(Context context, ApiLoginInfo apiLoginInfo, EventAreaDeleteRequest eventAreaDeleteRequest) {
         ApiRequest<EventAreaDeleteRequest> responseWrapperRequestWrapper = new ApiRequest<>();
         responseWrapperRequestWrapper.setData(eventAreaDeleteRequest);
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, areaDeletePath, responseWrapperRequestWrapper, EventAreaDeleteRequest.class,
-                EmptyResponseBean.class);
+                EmptyResponseData.class);
     }
 
     public static Observable<ApiResponse<EventAreaResponse>> getData(Context context, EventSettingData eventSettingData, ApiLoginInfo apiLoginInfo) {
@@ -75,10 +75,10 @@ public class EventAreaApi {
     /**
      * Unlike the getters, login info comes before the payload in the parameter list.
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> setData(Context context, ApiLoginInfo apiLoginInfo, EventAreaResponse eventAreaResponse) {
+    public static Observable<ApiResponse<EmptyResponseData>> setData(Context context, ApiLoginInfo apiLoginInfo, EventAreaResponse eventAreaResponse) {
         ApiRequest<EventAreaResponse> requestData = new ApiRequest<>();
         requestData.setData(eventAreaResponse);
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, areaSetPath, requestData, EventAreaResponse.class, EmptyResponseBean.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, areaSetPath, requestData, EventAreaResponse.class, EmptyResponseData.class);
     }
 
 }

@@ -7,7 +7,7 @@
 package com.dallatia.network.dallatia.function
 
 import android.content.Context
-import ApiMessage.EmptyResponseBean
+import ApiMessage.EmptyResponseData
 import ApiMessage.ApiRequest
 import ApiMessage.ApiResponse
 import com.dallatia.network.dallatia.api.ApiLoginInfo
@@ -41,7 +41,7 @@ object EventPushApi {
         context: Context,
         info: ApiLoginInfo,
         data: EventPushData
-    ): Observable<ApiResponse<EmptyResponseBean>> =
+    ): Observable<ApiResponse<EmptyResponseData>> =
         ApiRequest<EventPushData>().let {
             // The payload travels in the wrapper's data field. The two class arguments tell
             // DeviceRequestUtil which types the request body and the reply map to.
@@ -52,7 +52,7 @@ object EventPushApi {
                 SET_PATH,
                 it,
                 EventPushData::class.java,
-                EmptyResponseBean::class.java
+                EmptyResponseData::class.java
             )
         }
 }

@@ -20,7 +20,7 @@ import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import ApiMessage.ApiRequest;
 import ApiMessage.ApiResponse;
-import com.dallatia.network.dallatia.function.SetResponse;
+import ApiMessage.EmptyResponseData;
 
 import io.reactivex.Observable;
 
@@ -69,16 +69,16 @@ public class EventSettingConfigApi {
         return DeviceRequestUtil.getPageData(context, info, settingConfigRangePath, requestWrapper, EventSettingData.class, EventSettingConfigRange.class);
     }
 
-    public static Observable<ApiResponse<SetResponse>> setData(Context context, ApiLoginInfo info, EventSettingConfigRequest eventSettingConfigRequest) {
+    public static Observable<ApiResponse<EmptyResponseData>> setData(Context context, ApiLoginInfo info, EventSettingConfigRequest eventSettingConfigRequest) {
         ApiRequest<EventSettingConfigRequest> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(eventSettingConfigRequest);
-        return DeviceRequestUtil.setPageData(context, info, settingConfigSetPath, requestWrapper, EventSettingConfigRequest.class, SetResponse.class);
+        return DeviceRequestUtil.setPageData(context, info, settingConfigSetPath, requestWrapper, EventSettingConfigRequest.class, EmptyResponseData.class);
     }
 
-    public static Observable<ApiResponse<SetResponse>> setDetectionData(Context context, ApiLoginInfo info, EventSettingConfigDetectionRequest eventSettingConfigDetectionRequest) {
+    public static Observable<ApiResponse<EmptyResponseData>> setDetectionData(Context context, ApiLoginInfo info, EventSettingConfigDetectionRequest eventSettingConfigDetectionRequest) {
         ApiRequest<EventSettingConfigDetectionRequest> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(eventSettingConfigDetectionRequest);
-        return DeviceRequestUtil.setPageData(context, info, settingConfigSetPath, requestWrapper, EventSettingConfigDetectionRequest.class, SetResponse.class);
+        return DeviceRequestUtil.setPageData(context, info, settingConfigSetPath, requestWrapper, EventSettingConfigDetectionRequest.class, EmptyResponseData.class);
     }
 
 }

@@ -18,7 +18,7 @@ import io.reactivex.Observable;
 
 import ApiMessage.ApiRequest;
 import ApiMessage.ApiResponse;
-import com.dallatia.network.dallatia.function.SetResponse;
+import ApiMessage.EmptyResponseData;
 
 public class EventSubPageApi {
     /**
@@ -52,9 +52,9 @@ public class EventSubPageApi {
      * The bean is wrapped here, so callers pass it unwrapped. The reply type is SetResponse rather
      * than EmptyBean, unlike the other set calls in this package.
      */
-    public static Observable<ApiResponse<SetResponse>> setData(Context context, ApiLoginInfo apiLoginInfo, EventSettingConfigRequest requestParam) {
+    public static Observable<ApiResponse<EmptyResponseData>> setData(Context context, ApiLoginInfo apiLoginInfo, EventSettingConfigRequest requestParam) {
         ApiRequest<EventSettingConfigRequest> requestBody = new ApiRequest<>();
         requestBody.setData(requestParam);
-        return DeviceRequestUtil.setPageData(context,apiLoginInfo,eventSubPageSetPath,requestBody,EventSettingConfigRequest.class,SetResponse.class);
+        return DeviceRequestUtil.setPageData(context,apiLoginInfo,eventSubPageSetPath,requestBody,EventSettingConfigRequest.class,EmptyResponseData.class);
     }
 }

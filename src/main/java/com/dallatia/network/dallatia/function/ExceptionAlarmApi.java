@@ -7,7 +7,7 @@
  */
 package com.dallatia.network.dallatia.function;
 
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 
 import ApiMessage.ApiRequest;
 
@@ -54,11 +54,11 @@ public class ExceptionAlarmApi {
     /**
      * Setting Exception Details
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> setExceptionParamData(Context context, ApiRequest<RecordSettingResponseBean> page2RequestData, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<EmptyResponseData>> setExceptionParamData(Context context, ApiRequest<RecordSettingResponseBean> page2RequestData, ApiLoginInfo apiLoginInfo) {
 
         // The body holds the same RecordSettingResponseBean type the get call returns. The device
         // reply is typed as EmptyBean, so the Observable carries only the ResponseWrapper around
         // an empty payload.
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, exceptionSetPath, page2RequestData, RecordSettingResponseBean.class, EmptyResponseBean.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, exceptionSetPath, page2RequestData, RecordSettingResponseBean.class, EmptyResponseData.class);
     }
 }

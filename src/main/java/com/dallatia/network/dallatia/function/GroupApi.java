@@ -25,7 +25,7 @@ import io.reactivex.Observable;
 
 import java.util.Map;
 
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 import ApiMessage.ApiRequest;
 import ApiMessage.ApiResponse;
 
@@ -221,24 +221,24 @@ public class GroupApi {
      * The caller supplies the whole wrapper with its DeleteGroupBean. It goes to the Set path
      * shared with setGroupPermission, and the reply decodes into EmptyBean.
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> deleteGroup(Context context, ApiRequest<DeleteGroupBean> body, ApiLoginInfo apiLoginInfo) {
-        return DeviceRequestUtil.setPageData(context,apiLoginInfo,groupSetPath,body,DeleteGroupBean.class,EmptyResponseBean.class);
+    public static Observable<ApiResponse<EmptyResponseData>> deleteGroup(Context context, ApiRequest<DeleteGroupBean> body, ApiLoginInfo apiLoginInfo) {
+        return DeviceRequestUtil.setPageData(context,apiLoginInfo,groupSetPath,body,DeleteGroupBean.class,EmptyResponseData.class);
     }
 
     /**
      * Sends the caller-built EmptyBean wrapper instead of using the body-less getPageData, so the
      * request carries whatever the caller put in that wrapper.
      */
-    public static Observable<ApiResponse<EditGroupInfoResponseBean>> getEditGroup(Context context, ApiRequest<EmptyResponseBean> getBody, ApiLoginInfo apiLoginInfo) {
-        return DeviceRequestUtil.getPageData(context,apiLoginInfo,groupGetPath,getBody,EmptyResponseBean.class,EditGroupInfoResponseBean.class);
+    public static Observable<ApiResponse<EditGroupInfoResponseBean>> getEditGroup(Context context, ApiRequest<EmptyResponseData> getBody, ApiLoginInfo apiLoginInfo) {
+        return DeviceRequestUtil.getPageData(context,apiLoginInfo,groupGetPath,getBody,EmptyResponseData.class,EditGroupInfoResponseBean.class);
     }
 
     /**
      * Follows the same pattern as getEditGroup, but against the Range path, and decodes into
      * EditGroupInfoRangeBean.
      */
-    public static Observable<ApiResponse<EditGroupInfoRangeBean>> getEditGroupRange(Context context, ApiRequest<EmptyResponseBean> emptyBeanRequestWrapper, ApiLoginInfo apiLoginInfo) {
-        return DeviceRequestUtil.getPageData(context,apiLoginInfo,groupRangePath,emptyBeanRequestWrapper,EmptyResponseBean.class,EditGroupInfoRangeBean.class);
+    public static Observable<ApiResponse<EditGroupInfoRangeBean>> getEditGroupRange(Context context, ApiRequest<EmptyResponseData> emptyBeanRequestWrapper, ApiLoginInfo apiLoginInfo) {
+        return DeviceRequestUtil.getPageData(context,apiLoginInfo,groupRangePath,emptyBeanRequestWrapper,EmptyResponseData.class,EditGroupInfoRangeBean.class);
     }
 
     /**
@@ -249,7 +249,7 @@ public class GroupApi {
     public static Observable<ApiResponse<Map<String, GroupPermission.GroupInfo>>> getGroupPermission(
             Context context, ApiRequest<EditGroupPermissionRequest> requestParam, ApiLoginInfo apiLoginInfo) {
         return DeviceRequestUtil.sendRequest(context,apiLoginInfo,groupGetPath,
-                GsonUtil.getGson().toJson(requestParam,new TypeToken<ApiRequest<EmptyResponseBean>>(){}.getType()),
+                GsonUtil.getGson().toJson(requestParam,new TypeToken<ApiRequest<EmptyResponseData>>(){}.getType()),
                 new TypeToken<ApiResponse<Map<String,GroupPermission.GroupInfo>>>(){}.getType());
     }
 
@@ -257,8 +257,8 @@ public class GroupApi {
      * Saves through the Set path shared with deleteGroup, naming GroupPermissionSaveRequest as the
      * request class and EmptyBean as the reply, so the saved permissions are not returned.
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> setGroupPermission(
+    public static Observable<ApiResponse<EmptyResponseData>> setGroupPermission(
             Context context, ApiRequest<GroupPermissionSaveRequest> requestParam, ApiLoginInfo apiLoginInfo) {
-        return DeviceRequestUtil.setPageData(context,apiLoginInfo,groupSetPath,requestParam,GroupPermissionSaveRequest.class,EmptyResponseBean.class);
+        return DeviceRequestUtil.setPageData(context,apiLoginInfo,groupSetPath,requestParam,GroupPermissionSaveRequest.class,EmptyResponseData.class);
     }
 }

@@ -6,7 +6,7 @@
  */
 package com.dallatia.network.dallatia.function;
 
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 
 import ApiMessage.ApiRequest;
 
@@ -56,10 +56,10 @@ public class HolidayApi {
     /**
      * holidays setting api
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> setData(Context context, ApiLoginInfo apiLoginInfo, HolidayBean bean) {
+    public static Observable<ApiResponse<EmptyResponseData>> setData(Context context, ApiLoginInfo apiLoginInfo, HolidayBean bean) {
         // The reply carries no data, only a ResponseWrapper around EmptyBean.
         ApiRequest<HolidayBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(bean);
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, holidaysSetPath, requestWrapper, HolidayBean.class, EmptyResponseBean.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, holidaysSetPath, requestWrapper, HolidayBean.class, EmptyResponseData.class);
     }
 }

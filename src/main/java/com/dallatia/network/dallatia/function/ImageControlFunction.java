@@ -27,10 +27,9 @@ import adapter.ImageControlRangeAdapter;
 import adapter.ImageControlSetAdapter;
 import io.reactivex.Observable;
 import LogUtil.Logger;
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 import ApiMessage.ApiRequest;
 import ApiMessage.ApiResponse;
-import com.dallatia.network.dallatia.function.SetResponse;
 
 import java.lang.reflect.Type;
 
@@ -49,12 +48,12 @@ public class ImageControlFunction {
 
         // A Get still sends a wrapper whose data is an EmptyBean, so the body holds an empty data
         // object rather than leaving data absent.
-        ApiRequest<EmptyResponseBean> requestWrapper = new ApiRequest<>();
-        requestWrapper.setData(new EmptyResponseBean());
+        ApiRequest<EmptyResponseData> requestWrapper = new ApiRequest<>();
+        requestWrapper.setData(new EmptyResponseData());
 
         // base64Request holds the JSON text returned by toJson. The anonymous TypeToken keeps the
         // generic parameter, so Gson serializes the wrapper as RequestWrapper<EmptyBean>.
-        final String base64Request = GsonUtil.getGson().toJson(requestWrapper, new TypeToken<ApiRequest<EmptyResponseBean>>() {
+        final String base64Request = GsonUtil.getGson().toJson(requestWrapper, new TypeToken<ApiRequest<EmptyResponseData>>() {
         }.getType());
 
         // This response type is passed to sendRequest and comes back into the converter as
@@ -76,9 +75,9 @@ public class ImageControlFunction {
     }
 
     public static Observable<ApiResponse<ImageControlRange>> getPageRange(Context context, ApiLoginInfo apiLoginInfo) {
-        ApiRequest<EmptyResponseBean> requestWrapper = new ApiRequest<>();
-        requestWrapper.setData(new EmptyResponseBean());
-        final String base64Request = GsonUtil.getGson().toJson(requestWrapper, new TypeToken<ApiRequest<EmptyResponseBean>>() {
+        ApiRequest<EmptyResponseData> requestWrapper = new ApiRequest<>();
+        requestWrapper.setData(new EmptyResponseData());
+        final String base64Request = GsonUtil.getGson().toJson(requestWrapper, new TypeToken<ApiRequest<EmptyResponseData>>() {
         }.getType());
         Type type = new TypeToken<ApiResponse<ImageControlRange>>() {
         }.getType();
@@ -102,10 +101,10 @@ public class ImageControlFunction {
      * No custom adapter is involved: setPageData is given the request and reply classes directly.
      * The reply is typed as EmptyBean, so it carries nothing beyond the wrapper itself.
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> sendInfraredCorrCmd(Context context, ApiLoginInfo apiLoginInfo, InfraredCorrBean bean) {
+    public static Observable<ApiResponse<EmptyResponseData>> sendInfraredCorrCmd(Context context, ApiLoginInfo apiLoginInfo, InfraredCorrBean bean) {
         ApiRequest<InfraredCorrBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(bean);
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, infraredCorrPath, requestWrapper, InfraredCorrBean.class, EmptyResponseBean.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, infraredCorrPath, requestWrapper, InfraredCorrBean.class, EmptyResponseData.class);
     }
 
 
@@ -114,7 +113,7 @@ public class ImageControlFunction {
      * the request, serializing RequestWrapper<ImageControlBean>. The reply goes through the
      * sendRequest overload that takes only a type, with no converter.
      */
-    public static Observable<ApiResponse<SetResponse>> setPageData(Context context, ApiLoginInfo apiLoginInfo, ImageControlBean bean) {
+    public static Observable<ApiResponse<EmptyResponseData>> setPageData(Context context, ApiLoginInfo apiLoginInfo, ImageControlBean bean) {
 
         ApiRequest<ImageControlBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(bean);
@@ -122,7 +121,7 @@ public class ImageControlFunction {
         }.getType();
         final String base64Request = GsonUtil.getGsonBuilder().registerTypeAdapter(type, new ImageControlSetAdapter()).create().toJson(requestWrapper, type);
 
-        return DeviceRequestUtil.sendRequest(context, apiLoginInfo, imageControlSetPath, base64Request, new TypeToken<ApiResponse<SetResponse>>() {
+        return DeviceRequestUtil.sendRequest(context, apiLoginInfo, imageControlSetPath, base64Request, new TypeToken<ApiResponse<EmptyResponseData>>() {
         }.getType());
     }
 

@@ -5,6 +5,8 @@
  */
 package com.dallatia.network.dallatia.function;
 
+import ApiMessage.EmptyResponseData;
+
 import ApiMessage.ApiRequest;
 
 import ApiMessage.ApiResponse;
@@ -42,11 +44,11 @@ public class IoAlarmApi {
         // The range reply is parsed as IoAlarmRange, separate from the config bean.
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, RANGE_PATH, IoAlarmRange.class);
     }
-    public static Observable<ApiResponse<SetResponse>> setAlarmIoConfig(Context context, ApiLoginInfo apiLoginInfo, IoAlarmBean ioAlarmBean) {
+    public static Observable<ApiResponse<EmptyResponseData>> setAlarmIoConfig(Context context, ApiLoginInfo apiLoginInfo, IoAlarmBean ioAlarmBean) {
         // The caller's bean is wrapped as it is; the reply is parsed as SetResponse.
         ApiRequest<IoAlarmBean> request = new ApiRequest<>();
         request.setData(ioAlarmBean);
 
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, SET_PATH, request, IoAlarmBean.class, SetResponse.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, SET_PATH, request, IoAlarmBean.class, EmptyResponseData.class);
     }
 }

@@ -5,7 +5,7 @@
  */
 package com.dallatia.network.dallatia.function;
 
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 
 import ApiMessage.ApiRequest;
 
@@ -50,12 +50,12 @@ public class IpcDisarmingApi {
     /**
      * save disarming data info.
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> saveDisarmingData(Context context, ApiLoginInfo apiLoginInfo, IPCDisarmingData disarmingData) {
+    public static Observable<ApiResponse<EmptyResponseData>> saveDisarmingData(Context context, ApiLoginInfo apiLoginInfo, IPCDisarmingData disarmingData) {
         // The caller's data is placed unchanged into a new RequestWrapper. The reply is typed as
         // EmptyBean.
         ApiRequest<IPCDisarmingData> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(disarmingData);
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, disarmingSetPath, requestWrapper, IPCDisarmingData.class, EmptyResponseBean.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, disarmingSetPath, requestWrapper, IPCDisarmingData.class, EmptyResponseData.class);
     }
 
 

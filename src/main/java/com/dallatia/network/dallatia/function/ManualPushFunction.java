@@ -20,7 +20,7 @@ import com.dallatia.network.dallatia.util.GsonUtil;
 import com.dallatia.network.dallatia.util.HttpRequestHelper;
 
 import io.reactivex.Observable;
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 import ApiMessage.ApiRequest;
 import ApiMessage.ApiResponse;
 
@@ -75,7 +75,7 @@ public class ManualPushFunction {
         final String r = GsonUtil.getGson().toJson(request, new TypeToken<ApiRequest<ManualPushData.Params.PostBean>>() {
         }.getType());
 
-        Type type = new TypeToken<ApiResponse<EmptyResponseBean>>() {
+        Type type = new TypeToken<ApiResponse<EmptyResponseData>>() {
         }.getType();
 
         // The URL comes from HttpRequestHelper.getUrl with the login info and the Test path. The

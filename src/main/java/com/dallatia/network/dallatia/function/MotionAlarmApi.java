@@ -7,6 +7,8 @@
  */
 package com.dallatia.network.dallatia.function;
 
+import ApiMessage.EmptyResponseData;
+
 import ApiMessage.ApiRequest;
 
 import ApiMessage.ApiResponse;
@@ -47,12 +49,12 @@ public class MotionAlarmApi {
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, RANGE_PATH, request, AlarmMotionConfigRequest.class, AlarmMotionConfigRange.class);
     }
 
-    public static Observable<ApiResponse<SetResponse>> setMotionAlarmConfig(Context context, ApiLoginInfo apiLoginInfo, AlarmMotionConfig alarmMotionConfig) {
+    public static Observable<ApiResponse<EmptyResponseData>> setMotionAlarmConfig(Context context, ApiLoginInfo apiLoginInfo, AlarmMotionConfig alarmMotionConfig) {
         // The caller's config is wrapped as it is, so it must already hold every field the device
         // needs; usually it is the object from getMotionAlarmConfig after editing.
         ApiRequest<AlarmMotionConfig> request = new ApiRequest<>();
         request.setData(alarmMotionConfig);
 
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, SET_PATH, request, AlarmMotionConfig.class, SetResponse.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, SET_PATH, request, AlarmMotionConfig.class, EmptyResponseData.class);
     }
 }

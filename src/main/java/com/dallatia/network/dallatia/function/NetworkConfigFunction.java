@@ -32,7 +32,7 @@ import com.dallatia.network.dallatia.util.GsonUtil;
 import com.dallatia.network.dallatia.util.RequestParameterizedType;
 
 import io.reactivex.Observable;
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 import ApiMessage.ApiRequest;
 import ApiMessage.ApiResponse;
 
@@ -130,13 +130,13 @@ public class NetworkConfigFunction {
 	 */
 	public static Observable<String> getEmailRange(Context context, ApiLoginInfo apiLoginInfo) {
 
-		ApiRequest<EmptyResponseBean> requestWrapper = new ApiRequest<>();
-		requestWrapper.setData(new EmptyResponseBean());
+		ApiRequest<EmptyResponseData> requestWrapper = new ApiRequest<>();
+		requestWrapper.setData(new EmptyResponseData());
 		// The type given to Gson is built from EmptyBean.class through RequestParameterizedType,
 		// in place of an anonymous TypeToken.
 		final String r = GsonUtil.getGson().toJson(
 			requestWrapper,
-			new RequestParameterizedType(EmptyResponseBean.class)
+			new RequestParameterizedType(EmptyResponseData.class)
 		);
 
 		return DeviceRequestUtil.sendRequest(

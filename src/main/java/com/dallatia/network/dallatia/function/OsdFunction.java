@@ -17,7 +17,7 @@ import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 import io.reactivex.Observable;
 import ApiMessage.ApiRequest;
 import ApiMessage.ApiResponse;
-import com.dallatia.network.dallatia.function.SetResponse;
+import ApiMessage.EmptyResponseData;
 
 public class OsdFunction {
 
@@ -44,11 +44,11 @@ public class OsdFunction {
     /**
      * The reply is parsed as a SetResponse, not as the LiveSettingBean that was sent.
      */
-    public static Observable<ApiResponse<SetResponse>> setPageData(Context context, ApiLoginInfo apiLoginInfo, LiveSettingBean liveSettingBean) {
+    public static Observable<ApiResponse<EmptyResponseData>> setPageData(Context context, ApiLoginInfo apiLoginInfo, LiveSettingBean liveSettingBean) {
         ApiRequest<LiveSettingBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(liveSettingBean);
 
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, osdSetPath, requestWrapper, LiveSettingBean.class, SetResponse.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, osdSetPath, requestWrapper, LiveSettingBean.class, EmptyResponseData.class);
     }
 
 }

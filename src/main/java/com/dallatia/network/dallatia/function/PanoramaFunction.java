@@ -14,7 +14,7 @@ import com.dallatia.network.dallatia.bean.PanoramaResponseBody;
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import io.reactivex.Observable;
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 import ApiMessage.ApiRequest;
 import ApiMessage.ApiResponse;
 
@@ -35,12 +35,12 @@ public class PanoramaFunction {
      * Sends the same request as setPanorama, but the reply is parsed as EmptyBean, so use this
      * when the reply body is not needed.
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> turnPanorama(Context context, PanoramaRequestBody panoramaRequestBody, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<EmptyResponseData>> turnPanorama(Context context, PanoramaRequestBody panoramaRequestBody, ApiLoginInfo apiLoginInfo) {
 
         ApiRequest<PanoramaRequestBody> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(panoramaRequestBody);
 
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, panoramaSetPath, requestWrapper, PanoramaRequestBody.class, EmptyResponseBean.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, panoramaSetPath, requestWrapper, PanoramaRequestBody.class, EmptyResponseData.class);
         
     }
 }

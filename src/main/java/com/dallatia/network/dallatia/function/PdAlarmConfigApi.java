@@ -7,6 +7,8 @@
  */
 package com.dallatia.network.dallatia.function;
 
+import ApiMessage.EmptyResponseData;
+
 import ApiMessage.ApiRequest;
 
 import ApiMessage.ApiResponse;
@@ -70,7 +72,7 @@ public class PdAlarmConfigApi {
      * The login info parameter is named addr here but plays the same role as apiLoginInfo in the
      * read methods.
      */
-    public static Observable<ApiResponse<SetResponse>> setPDAlarmConfig(Context context, ApiLoginInfo addr, AlarmIntelligentPDConfig alarmIntelligentPDConfig) {
+    public static Observable<ApiResponse<EmptyResponseData>> setPDAlarmConfig(Context context, ApiLoginInfo addr, AlarmIntelligentPDConfig alarmIntelligentPDConfig) {
         ApiRequest<AlarmIntelligentPDConfig> call = new ApiRequest<>();
         call.setData(alarmIntelligentPDConfig);
         // The caller's config is serialized as given, with no defaults filled in, so every field
@@ -78,7 +80,7 @@ public class PdAlarmConfigApi {
         String requestBody = GsonUtil.getGson().toJson(call, new TypeToken<ApiRequest<AlarmIntelligentPDConfig>>() {
         }.getType());
 
-        Type type = new TypeToken<ApiResponse<SetResponse>>() {
+        Type type = new TypeToken<ApiResponse<EmptyResponseData>>() {
         }.getType();
         return ApiClient.getInstance(context).loadData(HttpRequestHelper.getUrl(addr, SET_PATH), addr.getCookie(), addr.getToken(), requestBody, type);
     }

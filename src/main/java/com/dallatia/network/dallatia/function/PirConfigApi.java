@@ -8,7 +8,7 @@
  */
 package com.dallatia.network.dallatia.function;
 
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 
 import ApiMessage.ApiRequest;
 
@@ -87,23 +87,23 @@ public class PirConfigApi {
     /**
      * 报警设置
      */
-    public static Observable<ApiResponse<SetResponse>> setPirAlarmConfig(Context context, ApiLoginInfo loginInfo, PirAlarmConfig pirAlarmConfig) {
+    public static Observable<ApiResponse<EmptyResponseData>> setPirAlarmConfig(Context context, ApiLoginInfo loginInfo, PirAlarmConfig pirAlarmConfig) {
         // The caller's object is sent as given, with no check. The reply is typed as SetResponse,
         // whereas setPirChannelConfig on the same Set path expects EmptyBean.
         ApiRequest<PirAlarmConfig> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(pirAlarmConfig);
-        return DeviceRequestUtil.setPageData(context, loginInfo, pirAlarmSetUrl, requestWrapper, PirAlarmConfig.class, SetResponse.class);
+        return DeviceRequestUtil.setPageData(context, loginInfo, pirAlarmSetUrl, requestWrapper, PirAlarmConfig.class, EmptyResponseData.class);
     }
 
     /**
      * 设置通道PIR设置
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> setPirChannelConfig(Context context, ApiLoginInfo loginInfo, PirChannelConfig pirChannelConfig) {
+    public static Observable<ApiResponse<EmptyResponseData>> setPirChannelConfig(Context context, ApiLoginInfo loginInfo, PirChannelConfig pirChannelConfig) {
         ApiRequest<PirChannelConfig> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(pirChannelConfig);
         // The reply class is EmptyBean, so callers see only the wrapper and not a SetResponse
         // body.
-        return DeviceRequestUtil.setPageData(context, loginInfo, pirAlarmSetUrl, requestWrapper, PirChannelConfig.class, EmptyResponseBean.class);
+        return DeviceRequestUtil.setPageData(context, loginInfo, pirAlarmSetUrl, requestWrapper, PirChannelConfig.class, EmptyResponseData.class);
     }
 
 }

@@ -11,7 +11,7 @@
  */
 package com.dallatia.network.dallatia.function;
 
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 
 import ApiMessage.ApiRequest;
 
@@ -83,10 +83,10 @@ public class PreviewChannelApi {
     /**
      * ptz 控制
      */
-    public static Observable<ApiResponse<SetResponse>> controlPtz(Context context, ApiRequest<PtzControlRequestBean> wrapper, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<EmptyResponseData>> controlPtz(Context context, ApiRequest<PtzControlRequestBean> wrapper, ApiLoginInfo loginInfo) {
         // The caller supplies a ready wrapper. The control command goes through getPageData, and
         // the reply is parsed as SetResponse.
-        return DeviceRequestUtil.getPageData(context, loginInfo, ptzControlUrl, wrapper, PtzControlRequestBean.class, SetResponse.class);
+        return DeviceRequestUtil.getPageData(context, loginInfo, ptzControlUrl, wrapper, PtzControlRequestBean.class, EmptyResponseData.class);
     }
 
     /**
@@ -135,14 +135,14 @@ public class PreviewChannelApi {
     /**
      * 获取手动报警数据
      */
-    public static Observable<ApiResponse<Map<String, Boolean>>> getManualAlarmDataMap(Context context, EmptyResponseBean channelRequestBean, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<Map<String, Boolean>>> getManualAlarmDataMap(Context context, EmptyResponseData channelRequestBean, ApiLoginInfo loginInfo) {
         // The parameter named channelRequestBean is an EmptyBean here, not a ChannelRequestBean.
-        ApiRequest<EmptyResponseBean> wrapper = new ApiRequest<>();
+        ApiRequest<EmptyResponseData> wrapper = new ApiRequest<>();
         wrapper.setData(channelRequestBean);
         // Anonymous TypeToken subclasses keep generic arguments that erasure would drop.
         // requestType lets Gson serialize the wrapper with its EmptyBean data, and responseType
         // gives sendRequest the full ResponseWrapper<Map<String, Boolean>> type for the reply.
-        TypeToken<ApiRequest<EmptyResponseBean>> requestType = new TypeToken<ApiRequest<EmptyResponseBean>>() {
+        TypeToken<ApiRequest<EmptyResponseData>> requestType = new TypeToken<ApiRequest<EmptyResponseData>>() {
         };
         TypeToken<ApiResponse<Map<String, Boolean>>> responseType = new TypeToken<ApiResponse<Map<String, Boolean>>>() {
         };
@@ -231,75 +231,75 @@ public class PreviewChannelApi {
     /**
      * 设置婴儿模式开关
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> setBabyMode(Context context, BabyModeData babyModeData, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<EmptyResponseData>> setBabyMode(Context context, BabyModeData babyModeData, ApiLoginInfo loginInfo) {
         ApiRequest<BabyModeData> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(babyModeData);
         // The caller's BabyModeData is sent as given, and the reply is read as EmptyBean.
-        return DeviceRequestUtil.setPageData(context, loginInfo, babyModeSetUrl, requestWrapper, BabyModeData.class, EmptyResponseBean.class);
+        return DeviceRequestUtil.setPageData(context, loginInfo, babyModeSetUrl, requestWrapper, BabyModeData.class, EmptyResponseData.class);
     }
 
     /**
      * 设置门控状态
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> setDoorControl(Context context, DoorControlData data, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<EmptyResponseData>> setDoorControl(Context context, DoorControlData data, ApiLoginInfo loginInfo) {
         ApiRequest<DoorControlData> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(data);
         // No check is made here against the limits returned by getDoorControlRange.
-        return DeviceRequestUtil.setPageData(context, loginInfo, doorControlStatusSetUrl, requestWrapper, DoorControlData.class, EmptyResponseBean.class);
+        return DeviceRequestUtil.setPageData(context, loginInfo, doorControlStatusSetUrl, requestWrapper, DoorControlData.class, EmptyResponseData.class);
     }
 
     /**
      * 门铃呼叫应答
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> setDoorbellCall(Context context, AnswerDoorbellCallData data, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<EmptyResponseData>> setDoorbellCall(Context context, AnswerDoorbellCallData data, ApiLoginInfo loginInfo) {
         ApiRequest<AnswerDoorbellCallData> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(data);
         // This posts to the AnswerCallDoorbell path under /API/Preview. The reply is EmptyBean.
-        return DeviceRequestUtil.setPageData(context, loginInfo, answerDoorbellCallSetUrl, requestWrapper, AnswerDoorbellCallData.class, EmptyResponseBean.class);
+        return DeviceRequestUtil.setPageData(context, loginInfo, answerDoorbellCallSetUrl, requestWrapper, AnswerDoorbellCallData.class, EmptyResponseData.class);
     }
 
     /**
      * 设置 Floodlight2AudioAlarm 参数
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> setFloodlight2AudioAlarm(Context context, Floodlight2AudioAlarmRequestBean floodlight2AudioAlarmRequestBean, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<EmptyResponseData>> setFloodlight2AudioAlarm(Context context, Floodlight2AudioAlarmRequestBean floodlight2AudioAlarmRequestBean, ApiLoginInfo loginInfo) {
         // This overload takes the request bean, and the one below takes the response bean; both
         // post to the same Set path. Java picks the overload by the argument's static type, so a
         // bare null literal as the second argument is ambiguous and will not compile.
         ApiRequest<Floodlight2AudioAlarmRequestBean> wrapper = new ApiRequest<>();
         wrapper.setData(floodlight2AudioAlarmRequestBean);
-        return DeviceRequestUtil.setPageData(context, loginInfo, floodlight2AudioAlarmSetUrl, wrapper, Floodlight2AudioAlarmRequestBean.class, EmptyResponseBean.class);
+        return DeviceRequestUtil.setPageData(context, loginInfo, floodlight2AudioAlarmSetUrl, wrapper, Floodlight2AudioAlarmRequestBean.class, EmptyResponseData.class);
     }
 
     /**
      * 设置手动报警数据
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> setManualAlarmData(Context context, String data, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<EmptyResponseData>> setManualAlarmData(Context context, String data, ApiLoginInfo apiLoginInfo) {
         // The data string is passed straight through as the body. The caller must therefore build
         // the full JSON, wrapper included, the way getManualAlarmDataMap does with toJson. The
         // reply is parsed as EmptyBean.
-        return DeviceRequestUtil.sendRequest(context, apiLoginInfo, manualAlarmSetUrl, data, EmptyResponseBean.class);
+        return DeviceRequestUtil.sendRequest(context, apiLoginInfo, manualAlarmSetUrl, data, EmptyResponseData.class);
     }
 
     /**
      * 设置隐私模式数据
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> setPrivacyMode(Context context, PrivacyModeData data, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<EmptyResponseData>> setPrivacyMode(Context context, PrivacyModeData data, ApiLoginInfo loginInfo) {
         ApiRequest<PrivacyModeData> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(data);
         // Privacy mode is written to the ControlBtn Set path, the pair of the path getPrivacyMode
         // reads.
-        return DeviceRequestUtil.setPageData(context, loginInfo, controlBtnSetUrl, requestWrapper, PrivacyModeData.class, EmptyResponseBean.class);
+        return DeviceRequestUtil.setPageData(context, loginInfo, controlBtnSetUrl, requestWrapper, PrivacyModeData.class, EmptyResponseData.class);
     }
 
     /**
      * 设置 Floodlight2AudioAlarm 参数
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> setFloodlight2AudioAlarm(Context context, Floodlight2AudioAlarmResponseBean floodlight2AudioAlarmResponseBean, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<EmptyResponseData>> setFloodlight2AudioAlarm(Context context, Floodlight2AudioAlarmResponseBean floodlight2AudioAlarmResponseBean, ApiLoginInfo loginInfo) {
         // This overload wraps a Floodlight2AudioAlarmResponseBean, letting a value from
         // getFloodlight2AudioAlarm be sent back unchanged in type.
         ApiRequest<Floodlight2AudioAlarmResponseBean> wrapper = new ApiRequest<>();
         wrapper.setData(floodlight2AudioAlarmResponseBean);
-        return DeviceRequestUtil.setPageData(context, loginInfo, floodlight2AudioAlarmSetUrl, wrapper, Floodlight2AudioAlarmResponseBean.class, EmptyResponseBean.class);
+        return DeviceRequestUtil.setPageData(context, loginInfo, floodlight2AudioAlarmSetUrl, wrapper, Floodlight2AudioAlarmResponseBean.class, EmptyResponseData.class);
     }
 
 }

@@ -7,7 +7,7 @@
  */
 package com.dallatia.network.dallatia.function;
 
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 
 import ApiMessage.ApiResponse;
 
@@ -46,9 +46,9 @@ public class RecordScheduleApi {
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, RANGE_PATH, RecordScheduleRangeBean.class);
     }
 
-    public static Observable<ApiResponse<EmptyResponseBean>> setRecordScheduleData(Context context, ApiRequest<RecordScheduleResponseBean> recordScheduleResponseBeanRequest, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<EmptyResponseData>> setRecordScheduleData(Context context, ApiRequest<RecordScheduleResponseBean> recordScheduleResponseBeanRequest, ApiLoginInfo apiLoginInfo) {
         // The reply is parsed as ApiModels.EmptyBean, so no schedule data comes back from a write;
         // callers must read again to see the stored result.
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, SET_PATH, recordScheduleResponseBeanRequest, RecordScheduleResponseBean.class, EmptyResponseBean.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, SET_PATH, recordScheduleResponseBeanRequest, RecordScheduleResponseBean.class, EmptyResponseData.class);
     }
 }

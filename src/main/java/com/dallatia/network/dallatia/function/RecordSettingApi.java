@@ -7,7 +7,7 @@
  */
 package com.dallatia.network.dallatia.function;
 
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 
 import ApiMessage.ApiResponse;
 
@@ -51,8 +51,8 @@ public class RecordSettingApi {
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, GET_PATH, recordSettingRequestBeanRequest, RecordSettingRequestBean.class, RecordSettingResponseBean.class);
     }
 
-    public static Observable<ApiResponse<EmptyResponseBean>> setRecordSettingParamData(Context context, ApiRequest<RecordSettingResponseBean> recordSettingResponseBeanRequest, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<EmptyResponseData>> setRecordSettingParamData(Context context, ApiRequest<RecordSettingResponseBean> recordSettingResponseBeanRequest, ApiLoginInfo apiLoginInfo) {
         // The reply is parsed as EmptyBean, so the write returns no parameter data.
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, SET_PATH, recordSettingResponseBeanRequest, RecordSettingResponseBean.class, EmptyResponseBean.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, SET_PATH, recordSettingResponseBeanRequest, RecordSettingResponseBean.class, EmptyResponseData.class);
     }
 }

@@ -7,7 +7,7 @@
  */
 package com.dallatia.network.dallatia.function;
 
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 
 import ApiMessage.ApiRequest;
 
@@ -36,23 +36,23 @@ public class RecoverPasswordApi {
      * The caller builds the wrapper. Both class arguments are EmptyBean, so no request fields are
      * typed and any reply body is parsed as EmptyBean.
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> getRecoverPassword(Context context, ApiRequest<EmptyResponseBean> requestWrapper, ApiLoginInfo loginInfo) {
-        return DeviceRequestUtil.getPageData(context, loginInfo, recoverPasswordGetUrl, requestWrapper, EmptyResponseBean.class, EmptyResponseBean.class);
+    public static Observable<ApiResponse<EmptyResponseData>> getRecoverPassword(Context context, ApiRequest<EmptyResponseData> requestWrapper, ApiLoginInfo loginInfo) {
+        return DeviceRequestUtil.getPageData(context, loginInfo, recoverPasswordGetUrl, requestWrapper, EmptyResponseData.class, EmptyResponseData.class);
     }
 
-    public static Observable<ApiResponse<EmptyResponseBean>> getRecoverPasswordRange(Context context, ApiRequest<EmptyResponseBean> requestWrapper, ApiLoginInfo loginInfo) {
-        return DeviceRequestUtil.getPageData(context, loginInfo, recoverPasswordRangeUrl, requestWrapper, EmptyResponseBean.class, EmptyResponseBean.class);
+    public static Observable<ApiResponse<EmptyResponseData>> getRecoverPasswordRange(Context context, ApiRequest<EmptyResponseData> requestWrapper, ApiLoginInfo loginInfo) {
+        return DeviceRequestUtil.getPageData(context, loginInfo, recoverPasswordRangeUrl, requestWrapper, EmptyResponseData.class, EmptyResponseData.class);
     }
 
-    public static Observable<ApiResponse<EmptyResponseBean>> setFirstPassword(Context context, ApiRequest<DevicePasswordBean> requestWrapper, ApiLoginInfo loginInfo) {
-        return DeviceRequestUtil.setPageData(context, loginInfo, firstPasswordSetUrl, requestWrapper, DevicePasswordBean.class, EmptyResponseBean.class);
+    public static Observable<ApiResponse<EmptyResponseData>> setFirstPassword(Context context, ApiRequest<DevicePasswordBean> requestWrapper, ApiLoginInfo loginInfo) {
+        return DeviceRequestUtil.setPageData(context, loginInfo, firstPasswordSetUrl, requestWrapper, DevicePasswordBean.class, EmptyResponseData.class);
     }
 
     /**
      * The payload is a RecoverPasswordBean, whereas setFirstPassword sends a DevicePasswordBean;
      * both replies are EmptyBean.
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> setRecoverPassword(Context context, ApiRequest<RecoverPasswordBean> requestWrapper, ApiLoginInfo loginInfo) {
-        return DeviceRequestUtil.setPageData(context, loginInfo, recoverPasswordSetUrl, requestWrapper, RecoverPasswordBean.class, EmptyResponseBean.class);
+    public static Observable<ApiResponse<EmptyResponseData>> setRecoverPassword(Context context, ApiRequest<RecoverPasswordBean> requestWrapper, ApiLoginInfo loginInfo) {
+        return DeviceRequestUtil.setPageData(context, loginInfo, recoverPasswordSetUrl, requestWrapper, RecoverPasswordBean.class, EmptyResponseData.class);
     }
 }

@@ -42,10 +42,9 @@ import com.dallatia.network.dallatia.bean.remotesetting.ai.setup.SoundDetectionR
 import com.dallatia.network.dallatia.bean.remotesetting.ai.setup.SoundDetectionResponseBean;
 import com.dallatia.network.dallatia.bean.remotesetting.channel.intelligent.IntelligentScheduleRangeBean;
 import com.dallatia.network.dallatia.bean.remotesetting.channel.intelligent.IntelligentScheduleResponseBean;
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 import ApiMessage.ApiRequest;
 import ApiMessage.ApiResponse;
-import com.dallatia.network.dallatia.function.SetResponse;
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 import com.dallatia.network.dallatia.util.GsonUtil;
 
@@ -338,8 +337,8 @@ public class RemoteSettingApi {
      * Takes the same bean type that getAiSchedule returns, so the usual flow is get, edit the
      * data, wrap it and set. The reply carries no payload, hence EmptyBean.
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> setAiSchedule(Context context, ApiRequest<AiScheduleResponseBean> requestWrapper, ApiLoginInfo apiLoginInfo, String url) {
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, url, requestWrapper, AiScheduleResponseBean.class, EmptyResponseBean.class);
+    public static Observable<ApiResponse<EmptyResponseData>> setAiSchedule(Context context, ApiRequest<AiScheduleResponseBean> requestWrapper, ApiLoginInfo apiLoginInfo, String url) {
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, url, requestWrapper, AiScheduleResponseBean.class, EmptyResponseData.class);
     }
     
     /**
@@ -377,7 +376,7 @@ public class RemoteSettingApi {
         ApiRequest<RemoteSettingAiRequestBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(dataBean);
         
-        String json = GsonUtil.getGson().toJson(requestWrapper, new TypeToken<ApiRequest<EmptyResponseBean>>() {
+        String json = GsonUtil.getGson().toJson(requestWrapper, new TypeToken<ApiRequest<EmptyResponseData>>() {
         }.getType());
         
         return DeviceRequestUtil.sendRequest(context, apiLoginInfo, url, json, new TypeToken<ApiResponse<SetupRange1Bean>>() {
@@ -388,16 +387,16 @@ public class RemoteSettingApi {
      * Writes a SetupResponse1Bean, normally the one getSetup1 returned after editing, to the given
      * Set url. The reply is parsed as SetResponse rather than EmptyBean, unlike setAiSchedule.
      */
-    public static Observable<ApiResponse<SetResponse>> setAiSetup1(Context context, ApiRequest<SetupResponse1Bean> requestWrapper, ApiLoginInfo apiLoginInfo, String url) {
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, url, requestWrapper, SetupResponse1Bean.class, SetResponse.class);
+    public static Observable<ApiResponse<EmptyResponseData>> setAiSetup1(Context context, ApiRequest<SetupResponse1Bean> requestWrapper, ApiLoginInfo apiLoginInfo, String url) {
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, url, requestWrapper, SetupResponse1Bean.class, EmptyResponseData.class);
     }
     
     /**
      * Counterpart of setAiSetup1 for the second setup bean family: it sends a SetupResponse2Bean
      * to the given Set url and parses the reply as SetResponse.
      */
-    public static Observable<ApiResponse<SetResponse>> setAiSetup2(Context context, ApiRequest<SetupResponse2Bean> requestWrapper, ApiLoginInfo apiLoginInfo, String url) {
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, url, requestWrapper, SetupResponse2Bean.class, SetResponse.class);
+    public static Observable<ApiResponse<EmptyResponseData>> setAiSetup2(Context context, ApiRequest<SetupResponse2Bean> requestWrapper, ApiLoginInfo apiLoginInfo, String url) {
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, url, requestWrapper, SetupResponse2Bean.class, EmptyResponseData.class);
     }
     
     /**
@@ -429,7 +428,7 @@ public class RemoteSettingApi {
         ApiRequest<RemoteSettingAiRequestBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(dataBean);
         
-        String json = GsonUtil.getGson().toJson(requestWrapper, new TypeToken<ApiRequest<EmptyResponseBean>>() {
+        String json = GsonUtil.getGson().toJson(requestWrapper, new TypeToken<ApiRequest<EmptyResponseData>>() {
         }.getType());
         
         return DeviceRequestUtil.sendRequest(context, apiLoginInfo, url, json, new TypeToken<ApiResponse<SetupRange2Bean>>() {
@@ -461,8 +460,8 @@ public class RemoteSettingApi {
      * Writes an alarm bean, normally one that getAiAlarm returned, to the given alarm Set url. The
      * reply is parsed as EmptyBean.
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> setAiAlarm(Context context, ApiRequest<AiAlarmSettingResponseBean> requestWrapper, ApiLoginInfo apiLoginInfo, String url) {
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, url, requestWrapper, AiAlarmSettingResponseBean.class, EmptyResponseBean.class);
+    public static Observable<ApiResponse<EmptyResponseData>> setAiAlarm(Context context, ApiRequest<AiAlarmSettingResponseBean> requestWrapper, ApiLoginInfo apiLoginInfo, String url) {
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, url, requestWrapper, AiAlarmSettingResponseBean.class, EmptyResponseData.class);
     }
 
     /**
@@ -609,8 +608,8 @@ public class RemoteSettingApi {
      * Sends the caller's group details bean, the same type getFDGroup returns, to the FDGroup
      * Modify path through getPageData, and expects an empty reply.
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> modifyFDGroup(Context context, ApiRequest<AiUploadFunctionGetResponseBean> requestWrapper, ApiLoginInfo apiLoginInfo) {
-        return DeviceRequestUtil.getPageData(context, apiLoginInfo, FD_GROUP_MODIFY, requestWrapper, AiUploadFunctionGetResponseBean.class, EmptyResponseBean.class);
+    public static Observable<ApiResponse<EmptyResponseData>> modifyFDGroup(Context context, ApiRequest<AiUploadFunctionGetResponseBean> requestWrapper, ApiLoginInfo apiLoginInfo) {
+        return DeviceRequestUtil.getPageData(context, apiLoginInfo, FD_GROUP_MODIFY, requestWrapper, AiUploadFunctionGetResponseBean.class, EmptyResponseData.class);
     }
 
 
@@ -661,8 +660,8 @@ public class RemoteSettingApi {
      * Writes the sound-detection bean back to the fixed Set path. The reply is parsed as
      * SetResponse.
      */
-    public static Observable<ApiResponse<SetResponse>> setSoundDetection(Context context, ApiRequest<SoundDetectionResponseBean> requestWrapper, ApiLoginInfo apiLoginInfo) {
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, ALARM_INTELLIGENT_SOUND_DETECTION_SET, requestWrapper, SoundDetectionResponseBean.class, SetResponse.class);
+    public static Observable<ApiResponse<EmptyResponseData>> setSoundDetection(Context context, ApiRequest<SoundDetectionResponseBean> requestWrapper, ApiLoginInfo apiLoginInfo) {
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, ALARM_INTELLIGENT_SOUND_DETECTION_SET, requestWrapper, SoundDetectionResponseBean.class, EmptyResponseData.class);
     } 
     
     /**
@@ -696,8 +695,8 @@ public class RemoteSettingApi {
      * Writes an intelligent schedule bean, of the same type getIntelligentSchedule returns, to the
      * fixed Set path, and expects an empty reply.
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> setIntelligentSchedule(Context context, ApiRequest<IntelligentScheduleResponseBean> requestWrapper, ApiLoginInfo apiLoginInfo) {
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, SCHEDULES_INTELLIGENT_SET, requestWrapper, IntelligentScheduleResponseBean.class, EmptyResponseBean.class);
+    public static Observable<ApiResponse<EmptyResponseData>> setIntelligentSchedule(Context context, ApiRequest<IntelligentScheduleResponseBean> requestWrapper, ApiLoginInfo apiLoginInfo) {
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, SCHEDULES_INTELLIGENT_SET, requestWrapper, IntelligentScheduleResponseBean.class, EmptyResponseData.class);
     } 
 
 
@@ -736,16 +735,16 @@ public class RemoteSettingApi {
      * Writes the license-plate setup bean, the same type getLicensePlate returns, to the LPD Set
      * path. The reply is parsed as SetResponse.
      */
-    public static Observable<ApiResponse<SetResponse>> setLicensePlate(Context context, ApiRequest<LicensePlateResponseBean> requestWrapper, ApiLoginInfo apiLoginInfo) {
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, AI_SETUP_LPD_SET, requestWrapper, LicensePlateResponseBean.class, SetResponse.class);
+    public static Observable<ApiResponse<EmptyResponseData>> setLicensePlate(Context context, ApiRequest<LicensePlateResponseBean> requestWrapper, ApiLoginInfo apiLoginInfo) {
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, AI_SETUP_LPD_SET, requestWrapper, LicensePlateResponseBean.class, EmptyResponseData.class);
     }
 
     /**
      * Writes the measurement bean back to the fixed Thermal Measurement Set path, with the reply
      * parsed as SetResponse like the other setup writes.
      */
-    public static Observable<ApiResponse<SetResponse>> setMeasurement(Context context, ApiRequest<MeasurementResponseBean> requestWrapper, ApiLoginInfo apiLoginInfo) {
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, THERMAL_SETUP_MEASUREMENT_SET, requestWrapper, MeasurementResponseBean.class, SetResponse.class);
+    public static Observable<ApiResponse<EmptyResponseData>> setMeasurement(Context context, ApiRequest<MeasurementResponseBean> requestWrapper, ApiLoginInfo apiLoginInfo) {
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, THERMAL_SETUP_MEASUREMENT_SET, requestWrapper, MeasurementResponseBean.class, EmptyResponseData.class);
     }
 
 

@@ -5,6 +5,8 @@
  */
 package com.dallatia.network.dallatia.function;
 
+import ApiMessage.EmptyResponseData;
+
 import ApiMessage.ApiRequest;
 
 import ApiMessage.ApiResponse;
@@ -34,14 +36,14 @@ public class RoiChannelConfigApi {
         return DeviceRequestUtil.getPageData(context, apiLoginInfo, RANGE_PATH, RoiChannelConfigRange.class);
     }
 
-    public static Observable<ApiResponse<SetResponse>> setRoiChannelConfig(Context context, ApiLoginInfo apiLoginInfo, RoiChannelConfig roiChannelConfig) {
+    public static Observable<ApiResponse<EmptyResponseData>> setRoiChannelConfig(Context context, ApiLoginInfo apiLoginInfo, RoiChannelConfig roiChannelConfig) {
         // The caller's config is placed in a new wrapper as it is, so any edits must be made on
         // the bean before this call.
         ApiRequest<RoiChannelConfig> request = new ApiRequest<>();
         request.setData(roiChannelConfig);
 
         // The reply is parsed as ApiModels.SetResponse rather than EmptyBean.
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, SET_PATH, request, RoiChannelConfig.class, SetResponse.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, SET_PATH, request, RoiChannelConfig.class, EmptyResponseData.class);
     }
 
 }

@@ -8,7 +8,7 @@
  */
 package com.dallatia.network.dallatia.function;
 
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 
 import ApiMessage.ApiResponse;
 
@@ -80,15 +80,15 @@ public class SirenApi {
                 channelListRequestBeanRequest, ChannelListRequestBean.class, DeterrenceScheduleRangeBean.class);
     }
 
-    public static Observable<ApiResponse<EmptyResponseBean>> setSirenParamData(Context context, ApiRequest<SirenResponseBean> sirenResponseBeanRequest, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<EmptyResponseData>> setSirenParamData(Context context, ApiRequest<SirenResponseBean> sirenResponseBeanRequest, ApiLoginInfo apiLoginInfo) {
         // The write sends a wrapper around SirenResponseBean, the object getSirenParamData
         // returns, so the expected order is read, edit, then write; no data comes back.
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, VOICE_ALARM_SET_PATH, sirenResponseBeanRequest, SirenResponseBean.class, EmptyResponseBean.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, VOICE_ALARM_SET_PATH, sirenResponseBeanRequest, SirenResponseBean.class, EmptyResponseData.class);
     }
 
-    public static Observable<ApiResponse<EmptyResponseBean>> setSirenScheduleParamsData(Context context, ApiRequest<DeterrenceScheduleBean> deterrenceScheduleBeanRequest, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<EmptyResponseData>> setSirenScheduleParamsData(Context context, ApiRequest<DeterrenceScheduleBean> deterrenceScheduleBeanRequest, ApiLoginInfo apiLoginInfo) {
         // Writes the DeterrenceScheduleBean from getSirenScheduleData back to SCHEDULE_SET_PATH;
         // as with the other write, the reply carries only EmptyBean.
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, SCHEDULE_SET_PATH, deterrenceScheduleBeanRequest, DeterrenceScheduleBean.class, EmptyResponseBean.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, SCHEDULE_SET_PATH, deterrenceScheduleBeanRequest, DeterrenceScheduleBean.class, EmptyResponseData.class);
     }
 }

@@ -5,6 +5,8 @@
  */
 package com.dallatia.network.dallatia.function;
 
+import ApiMessage.EmptyResponseData;
+
 import ApiMessage.ApiRequest;
 
 import ApiMessage.ApiResponse;
@@ -36,9 +38,9 @@ public class SmartEventApi {
      * can therefore fetch the page, edit that same bean and pass it back. It goes into a new
      * RequestWrapper, and the reply is typed as SetResponse.
      */
-    public static Observable<ApiResponse<SetResponse>> setPageData(Context context, ApiLoginInfo apiLoginInfo, EventSettingRequest data) {
+    public static Observable<ApiResponse<EmptyResponseData>> setPageData(Context context, ApiLoginInfo apiLoginInfo, EventSettingRequest data) {
         ApiRequest<EventSettingRequest> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(data);
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, chnSmartSetPath, requestWrapper, EventSettingRequest.class, SetResponse.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, chnSmartSetPath, requestWrapper, EventSettingRequest.class, EmptyResponseData.class);
     }
 }

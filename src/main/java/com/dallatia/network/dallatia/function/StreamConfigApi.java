@@ -21,10 +21,9 @@ import com.dallatia.network.dallatia.util.GsonUtil;
 
 import com.dallatia.network.dallatia.function.ResponseTypeAdapter;
 import io.reactivex.Observable;
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 import ApiMessage.ApiRequest;
 import ApiMessage.ApiResponse;
-import com.dallatia.network.dallatia.function.SetResponse;
 
 import java.lang.reflect.Type;
 
@@ -89,11 +88,11 @@ public class StreamConfigApi {
     private static Observable<ApiResponse<StreamRangeBean>> getStreamRange(Context context,
                                                                                ApiLoginInfo apiLoginInfo, String path) {
         // Sets an empty bean as data instead of leaving data null.
-        ApiRequest<EmptyResponseBean> request = new ApiRequest<>();
-        request.setData(new EmptyResponseBean());
+        ApiRequest<EmptyResponseData> request = new ApiRequest<>();
+        request.setData(new EmptyResponseData());
         // The anonymous TypeToken keeps the generic argument, so Gson serializes the wrapper as
         // RequestWrapper<EmptyBean>. A plain class literal would lose it.
-        String jsonData = GsonUtil.getGson().toJson(request, new TypeToken<ApiRequest<EmptyResponseBean>>() {
+        String jsonData = GsonUtil.getGson().toJson(request, new TypeToken<ApiRequest<EmptyResponseData>>() {
         }.getType());
 
         // Uses the lower-level sendRequest with the prebuilt JSON and a
@@ -137,29 +136,29 @@ public class StreamConfigApi {
      * Wraps the bean itself, so callers pass the plain StreamResponseBean, the type
      * getMainStreamParam returns. Replies parse as SetResponse rather than EmptyBean.
      */
-    public static Observable<ApiResponse<SetResponse>> saveMainStreamParam(Context context,
+    public static Observable<ApiResponse<EmptyResponseData>> saveMainStreamParam(Context context,
                                                                                ApiLoginInfo loginInfo,
                                                                                StreamResponseBean bean) {
         ApiRequest<StreamResponseBean> wrapper = new ApiRequest<>();
         wrapper.setData(bean);
-        return DeviceRequestUtil.setPageData(context, loginInfo, mainStreamSetUrl, wrapper, StreamResponseBean.class, SetResponse.class);
+        return DeviceRequestUtil.setPageData(context, loginInfo, mainStreamSetUrl, wrapper, StreamResponseBean.class, EmptyResponseData.class);
     }
 
     /**
      * Same steps as the main stream save, against the mobile Set path.
      */
-    public static Observable<ApiResponse<SetResponse>> saveMobileStreamParam(Context context, ApiLoginInfo loginInfo, StreamResponseBean bean) {
+    public static Observable<ApiResponse<EmptyResponseData>> saveMobileStreamParam(Context context, ApiLoginInfo loginInfo, StreamResponseBean bean) {
         ApiRequest<StreamResponseBean> wrapper = new ApiRequest<>();
         wrapper.setData(bean);
-        return DeviceRequestUtil.setPageData(context, loginInfo, mobileStreamSetUrl, wrapper, StreamResponseBean.class, SetResponse.class);
+        return DeviceRequestUtil.setPageData(context, loginInfo, mobileStreamSetUrl, wrapper, StreamResponseBean.class, EmptyResponseData.class);
     }
 
     /**
      * Same steps as the main stream save, against the sub stream Set path.
      */
-    public static Observable<ApiResponse<SetResponse>> saveSubStreamParam(Context context, ApiLoginInfo loginInfo, StreamResponseBean bean) {
+    public static Observable<ApiResponse<EmptyResponseData>> saveSubStreamParam(Context context, ApiLoginInfo loginInfo, StreamResponseBean bean) {
         ApiRequest<StreamResponseBean> wrapper = new ApiRequest<>();
         wrapper.setData(bean);
-        return DeviceRequestUtil.setPageData(context, loginInfo, subStreamSetUrl, wrapper, StreamResponseBean.class, SetResponse.class);
+        return DeviceRequestUtil.setPageData(context, loginInfo, subStreamSetUrl, wrapper, StreamResponseBean.class, EmptyResponseData.class);
     }
 }

@@ -12,7 +12,7 @@ import com.dallatia.network.dallatia.bean.remotesetting.system.loaddefault.SysLo
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import io.reactivex.Observable;
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 import ApiMessage.ApiRequest;
 import ApiMessage.ApiResponse;
 
@@ -36,9 +36,9 @@ public class SysLoadDefaultApi {
      * Wraps the caller's set object and posts it to the Reset Set path. The reply is parsed as
      * EmptyBean, so only the wrapper carries a result.
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> startSysLoadDefault(Context context, ApiLoginInfo apiLoginInfo, SysLoadDefaultSet set) {
+    public static Observable<ApiResponse<EmptyResponseData>> startSysLoadDefault(Context context, ApiLoginInfo apiLoginInfo, SysLoadDefaultSet set) {
         ApiRequest<SysLoadDefaultSet> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(set);
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, resetSetUrl, requestWrapper, SysLoadDefaultSet.class, EmptyResponseBean.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, resetSetUrl, requestWrapper, SysLoadDefaultSet.class, EmptyResponseData.class);
     }
 }

@@ -7,7 +7,7 @@
  */
 package com.dallatia.network.dallatia.function;
 
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 
 import ApiMessage.ApiRequest;
 
@@ -94,37 +94,37 @@ public class SystemSettingApi {
      * The parameter is declared as a response bean because the Get result is what gets sent back.
      * It is wrapped in a fresh RequestWrapper before setPageData is called.
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> setDateTime(Context context, DateTimeGetResponseBean dateTimeGetRequestBean, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<EmptyResponseData>> setDateTime(Context context, DateTimeGetResponseBean dateTimeGetRequestBean, ApiLoginInfo apiLoginInfo) {
         ApiRequest<DateTimeGetResponseBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(dateTimeGetRequestBean);
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, dateTimeSetPath, requestWrapper, DateTimeGetResponseBean.class, EmptyResponseBean.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, dateTimeSetPath, requestWrapper, DateTimeGetResponseBean.class, EmptyResponseData.class);
     }
 
     /**
      * Mirrors setDateTime for DST, sending DstGetResponseBean from getDst back to the Set path.
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> setDst(Context context, DstGetResponseBean dstRequestBean, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<EmptyResponseData>> setDst(Context context, DstGetResponseBean dstRequestBean, ApiLoginInfo apiLoginInfo) {
         ApiRequest<DstGetResponseBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(dstRequestBean);
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, dstSetPath, requestWrapper, DstGetResponseBean.class, EmptyResponseBean.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, dstSetPath, requestWrapper, DstGetResponseBean.class, EmptyResponseData.class);
     }
 
     /**
      * Sends a GeneralGetResponseBean, as returned by getGeneral, to the general Set path.
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> setGeneralParameter(Context context, GeneralGetResponseBean getRequestBean, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<EmptyResponseData>> setGeneralParameter(Context context, GeneralGetResponseBean getRequestBean, ApiLoginInfo apiLoginInfo) {
         ApiRequest<GeneralGetResponseBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(getRequestBean);
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, generalSetPath, requestWrapper, GeneralGetResponseBean.class, EmptyResponseBean.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, generalSetPath, requestWrapper, GeneralGetResponseBean.class, EmptyResponseData.class);
     }
 
     /**
      * Sends an edited NtpGetResponseBean from getNtp to the NTP Set path. The caller does not
      * build a wrapper.
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> setNtp(Context context, NtpGetResponseBean getRequestBean, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<EmptyResponseData>> setNtp(Context context, NtpGetResponseBean getRequestBean, ApiLoginInfo apiLoginInfo) {
         ApiRequest<NtpGetResponseBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(getRequestBean);
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, ntpSetPath, requestWrapper, NtpGetResponseBean.class, EmptyResponseBean.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, ntpSetPath, requestWrapper, NtpGetResponseBean.class, EmptyResponseData.class);
     }
 }

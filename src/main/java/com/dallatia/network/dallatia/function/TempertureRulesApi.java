@@ -14,7 +14,7 @@ import com.dallatia.network.dallatia.bean.remotesetting.ai.setup.TempertureRules
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import io.reactivex.Observable;
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 import ApiMessage.ApiRequest;
 import ApiMessage.ApiResponse;
 
@@ -50,19 +50,19 @@ public class TempertureRulesApi {
      * Delete sends the request type, not the response type, to the Delete path. Only the wrapper
      * reports the outcome.
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> deleteTempertureRule(Context context, ApiLoginInfo loginInfo, TempertureRulesRequest bean) {
+    public static Observable<ApiResponse<EmptyResponseData>> deleteTempertureRule(Context context, ApiLoginInfo loginInfo, TempertureRulesRequest bean) {
         ApiRequest<TempertureRulesRequest> wrapper = new ApiRequest<>();
         wrapper.setData(bean);
-        return DeviceRequestUtil.setPageData(context, loginInfo, rulesDeleteUrl, wrapper, TempertureRulesRequest.class, EmptyResponseBean.class);
+        return DeviceRequestUtil.setPageData(context, loginInfo, rulesDeleteUrl, wrapper, TempertureRulesRequest.class, EmptyResponseData.class);
     }
 
     /**
      * Save posts the full response bean to the Set path.
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> saveTempertureRule(Context context, ApiLoginInfo loginInfo, TempertureRulesResponse bean) {
+    public static Observable<ApiResponse<EmptyResponseData>> saveTempertureRule(Context context, ApiLoginInfo loginInfo, TempertureRulesResponse bean) {
         ApiRequest<TempertureRulesResponse> wrapper = new ApiRequest<>();
         wrapper.setData(bean);
-        return DeviceRequestUtil.setPageData(context, loginInfo, rulesSetUrl, wrapper, TempertureRulesResponse.class, EmptyResponseBean.class);
+        return DeviceRequestUtil.setPageData(context, loginInfo, rulesSetUrl, wrapper, TempertureRulesResponse.class, EmptyResponseData.class);
     }
 
 }

@@ -8,7 +8,7 @@
  */
 package com.dallatia.network.dallatia.function;
 
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 
 import ApiMessage.ApiRequest;
 
@@ -96,10 +96,10 @@ public class UpgradeApi {
      * Starts the IPC FTP upgrade with the caller's FtpIpcUpgradeBean through setPageData. The
      * reply is typed as EmptyBean.
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> ftpIpcUpgrade(Context context, ApiLoginInfo apiLoginInfo, FtpIpcUpgradeBean ftpIpcUpgradeBean) {
+    public static Observable<ApiResponse<EmptyResponseData>> ftpIpcUpgrade(Context context, ApiLoginInfo apiLoginInfo, FtpIpcUpgradeBean ftpIpcUpgradeBean) {
         ApiRequest<FtpIpcUpgradeBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(ftpIpcUpgradeBean);
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, ipcFtpUpgradePath, requestWrapper, FtpIpcUpgradeBean.class, EmptyResponseBean.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, ipcFtpUpgradePath, requestWrapper, FtpIpcUpgradeBean.class, EmptyResponseData.class);
     }
 
     /**
@@ -114,8 +114,8 @@ public class UpgradeApi {
      * Hits the Maintenance Upgrade path with no body. maintenanceFtpUpgrade reaches the same path
      * with a DeviceUpgradeRequestBean body.
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> ftpUpgrade(Context context, ApiLoginInfo apiLoginInfo) {
-        return DeviceRequestUtil.getPageData(context, apiLoginInfo, maintenanceFtpUpgradeUpgradePath, EmptyResponseBean.class);
+    public static Observable<ApiResponse<EmptyResponseData>> ftpUpgrade(Context context, ApiLoginInfo apiLoginInfo) {
+        return DeviceRequestUtil.getPageData(context, apiLoginInfo, maintenanceFtpUpgradeUpgradePath, EmptyResponseData.class);
     }
 
     /**
@@ -171,19 +171,19 @@ public class UpgradeApi {
      * Sends the caller's DeviceUpgradeRequestBean through getPageData with both request and
      * response classes. The reply is typed as EmptyBean.
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> maintenanceFtpUpgrade(Context context, ApiLoginInfo apiLoginInfo, DeviceUpgradeRequestBean deviceUpgradeRequestBean) {
+    public static Observable<ApiResponse<EmptyResponseData>> maintenanceFtpUpgrade(Context context, ApiLoginInfo apiLoginInfo, DeviceUpgradeRequestBean deviceUpgradeRequestBean) {
         ApiRequest<DeviceUpgradeRequestBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(deviceUpgradeRequestBean);
-        return DeviceRequestUtil.getPageData(context, apiLoginInfo, maintenanceFtpUpgradeUpgradePath, requestWrapper, DeviceUpgradeRequestBean.class, EmptyResponseBean.class);
+        return DeviceRequestUtil.getPageData(context, apiLoginInfo, maintenanceFtpUpgradeUpgradePath, requestWrapper, DeviceUpgradeRequestBean.class, EmptyResponseData.class);
     }
 
     /**
      * Posts an IpcUpgradeRequestBean to the same path ftpIpcUpgrade uses, through setPageData.
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> remoteIpcUpgrade(Context context, ApiLoginInfo apiLoginInfo, IpcUpgradeRequestBean ipcUpgradeRequestBean) {
+    public static Observable<ApiResponse<EmptyResponseData>> remoteIpcUpgrade(Context context, ApiLoginInfo apiLoginInfo, IpcUpgradeRequestBean ipcUpgradeRequestBean) {
         ApiRequest<IpcUpgradeRequestBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(ipcUpgradeRequestBean);
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, ipcFtpUpgradePath, requestWrapper, IpcUpgradeRequestBean.class, EmptyResponseBean.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, ipcFtpUpgradePath, requestWrapper, IpcUpgradeRequestBean.class, EmptyResponseData.class);
     }
 
     /**
@@ -200,19 +200,19 @@ public class UpgradeApi {
     /**
      * The body is a FtpResponseBean, normally one obtained from getFtpParam and then edited.
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> saveFtpParam(Context context, ApiLoginInfo apiLoginInfo, FtpResponseBean ftpResponseBean) {
+    public static Observable<ApiResponse<EmptyResponseData>> saveFtpParam(Context context, ApiLoginInfo apiLoginInfo, FtpResponseBean ftpResponseBean) {
         ApiRequest<FtpResponseBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(ftpResponseBean);
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, ipcFtpUpgradeSetPath, requestWrapper, FtpResponseBean.class, EmptyResponseBean.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, ipcFtpUpgradeSetPath, requestWrapper, FtpResponseBean.class, EmptyResponseData.class);
     }
 
     /**
      * The Get bean type is reused as the body. It goes through getPageData with the Set path, and
      * the reply is typed as EmptyBean.
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> setMaintenanceFtpUpgradeParam(Context context, ApiLoginInfo apiLoginInfo, DeviceUpgradeResponseBean deviceUpgradeResponseBean) {
+    public static Observable<ApiResponse<EmptyResponseData>> setMaintenanceFtpUpgradeParam(Context context, ApiLoginInfo apiLoginInfo, DeviceUpgradeResponseBean deviceUpgradeResponseBean) {
         ApiRequest<DeviceUpgradeResponseBean> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(deviceUpgradeResponseBean);
-        return DeviceRequestUtil.getPageData(context, apiLoginInfo, maintenanceFtpUpgradeSetPath, requestWrapper, DeviceUpgradeResponseBean.class, EmptyResponseBean.class);
+        return DeviceRequestUtil.getPageData(context, apiLoginInfo, maintenanceFtpUpgradeSetPath, requestWrapper, DeviceUpgradeResponseBean.class, EmptyResponseData.class);
     }
 }

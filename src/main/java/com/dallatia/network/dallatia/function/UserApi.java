@@ -19,7 +19,7 @@ import com.dallatia.network.dallatia.bean.remotesetting.system.user.UserInfoResp
 import com.dallatia.network.dallatia.bean.remotesetting.system.user.UserPermission;
 import com.dallatia.network.dallatia.bean.remotesetting.system.user.UserPermissionRequest;
 import com.dallatia.network.dallatia.bean.remotesetting.system.user.UserPermissionSaveRequest;
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 import ApiMessage.ApiRequest;
 import ApiMessage.ApiResponse;
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
@@ -75,19 +75,19 @@ public class UserApi {
     /**
      * 获取账户规则
      */
-    public static Observable<ApiResponse<AccountRuleBean>> getAccountRule(Context context, ApiRequest<EmptyResponseBean> data, ApiLoginInfo info) {
+    public static Observable<ApiResponse<AccountRuleBean>> getAccountRule(Context context, ApiRequest<EmptyResponseData> data, ApiLoginInfo info) {
         // The caller supplies the wrapper and the request data type is declared as EmptyBean; the
         // reply is parsed into AccountRuleBean.
-        return DeviceRequestUtil.getPageData(context, info, accountRulePath, data, EmptyResponseBean.class, AccountRuleBean.class);
+        return DeviceRequestUtil.getPageData(context, info, accountRulePath, data, EmptyResponseData.class, AccountRuleBean.class);
     }
 
     /**
      * 获取用户列表
      */
-    public static Observable<ApiResponse<UserInfoResponseBean>> getUser(Context context, ApiRequest<EmptyResponseBean> data, ApiLoginInfo info) {
+    public static Observable<ApiResponse<UserInfoResponseBean>> getUser(Context context, ApiRequest<EmptyResponseData> data, ApiLoginInfo info) {
         // getUserPermission calls the same path, but here the reply is parsed into a typed
         // UserInfoResponseBean instead of a map.
-        return DeviceRequestUtil.getPageData(context, info, userGetPath, data, EmptyResponseBean.class, UserInfoResponseBean.class);
+        return DeviceRequestUtil.getPageData(context, info, userGetPath, data, EmptyResponseData.class, UserInfoResponseBean.class);
     }
 
     /**
@@ -97,7 +97,7 @@ public class UserApi {
                                                                                                       ApiLoginInfo info) {
         // The wrapper is turned into JSON here and sent through sendRequest, because the reply is
         // a Map, a generic shape that the class literals given to getPageData cannot describe.
-        String jsonData = GsonUtil.getGson().toJson(data, new TypeToken<ApiRequest<EmptyResponseBean>>() {
+        String jsonData = GsonUtil.getGson().toJson(data, new TypeToken<ApiRequest<EmptyResponseData>>() {
         }.getType());
         // Each entry maps a string key to a UserPermission.UserInfo; the TypeToken keeps both
         // generic arguments so Gson can build the map values.
@@ -110,28 +110,28 @@ public class UserApi {
     /**
      * 获取用户范围
      */
-    public static Observable<ApiResponse<UserInfoRangeBean>> getUserRange(Context context, ApiRequest<EmptyResponseBean> data, ApiLoginInfo info) {
+    public static Observable<ApiResponse<UserInfoRangeBean>> getUserRange(Context context, ApiRequest<EmptyResponseData> data, ApiLoginInfo info) {
         // Range data lists the limits the device accepts for user fields, read with an EmptyBean
         // request.
-        return DeviceRequestUtil.getPageData(context, info, userRangePath, data, EmptyResponseBean.class, UserInfoRangeBean.class);
+        return DeviceRequestUtil.getPageData(context, info, userRangePath, data, EmptyResponseData.class, UserInfoRangeBean.class);
     }
 
     /**
      * 保存user的信息
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> setUser(Context context, ApiRequest<UserInfoResponseBean> data, ApiLoginInfo info) {
+    public static Observable<ApiResponse<EmptyResponseData>> setUser(Context context, ApiRequest<UserInfoResponseBean> data, ApiLoginInfo info) {
         // setUserPermission posts to the same path; here the body carries a UserInfoResponseBean,
         // the same type getUser returns, so a read, edit and write round trip works.
-        return DeviceRequestUtil.setPageData(context, info, userSetPath, data, UserInfoResponseBean.class, EmptyResponseBean.class);
+        return DeviceRequestUtil.setPageData(context, info, userSetPath, data, UserInfoResponseBean.class, EmptyResponseData.class);
     }
 
 
     /**
      * 设置权限列表
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> setUserPermission(Context context, ApiRequest<UserPermissionSaveRequest> data, ApiLoginInfo info) {
+    public static Observable<ApiResponse<EmptyResponseData>> setUserPermission(Context context, ApiRequest<UserPermissionSaveRequest> data, ApiLoginInfo info) {
         // Same Set path as setUser, but the body is a UserPermissionSaveRequest.
-        return DeviceRequestUtil.setPageData(context, info, userSetPath, data, UserPermissionSaveRequest.class, EmptyResponseBean.class);
+        return DeviceRequestUtil.setPageData(context, info, userSetPath, data, UserPermissionSaveRequest.class, EmptyResponseData.class);
     }
 
     /**

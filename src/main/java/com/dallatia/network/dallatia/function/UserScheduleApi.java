@@ -11,7 +11,7 @@ import android.content.Context;
 import com.dallatia.network.dallatia.api.ApiLoginInfo;
 import com.dallatia.network.dallatia.bean.remotesetting.system.schedule.UserScheduleRangeBean;
 import com.dallatia.network.dallatia.bean.remotesetting.system.schedule.UserScheduleResponseBean;
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 import ApiMessage.ApiRequest;
 import ApiMessage.ApiResponse;
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
@@ -30,9 +30,9 @@ public class UserScheduleApi {
     /**
      * 获取用户计划信息
      */
-    public static Observable<ApiResponse<UserScheduleResponseBean>> getUserScheduleData(Context context, ApiRequest<EmptyResponseBean> data, ApiLoginInfo info) {
+    public static Observable<ApiResponse<UserScheduleResponseBean>> getUserScheduleData(Context context, ApiRequest<EmptyResponseData> data, ApiLoginInfo info) {
         // The caller supplies the wrapper, and its data type is declared as EmptyBean.
-        return DeviceRequestUtil.getPageData(context, info, userScheduleGetPath, data, EmptyResponseBean.class, UserScheduleResponseBean.class);
+        return DeviceRequestUtil.getPageData(context, info, userScheduleGetPath, data, EmptyResponseData.class, UserScheduleResponseBean.class);
     }
 
     /**
@@ -41,16 +41,16 @@ public class UserScheduleApi {
     public static Observable<ApiResponse<UserScheduleRangeBean>> getUserSchedulePageRange(Context context, ApiLoginInfo info) {
         // An empty RequestWrapper is built here, so callers pass no request; the raw constructor
         // leaves its data unset.
-        return DeviceRequestUtil.getPageData(context, info, userScheduleRangePath, new ApiRequest(), EmptyResponseBean.class, UserScheduleRangeBean.class);
+        return DeviceRequestUtil.getPageData(context, info, userScheduleRangePath, new ApiRequest(), EmptyResponseData.class, UserScheduleRangeBean.class);
     }
 
     /**
      * 保存用户计划信息
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> setUserScheduleData(Context context, ApiRequest<UserScheduleResponseBean> data,
+    public static Observable<ApiResponse<EmptyResponseData>> setUserScheduleData(Context context, ApiRequest<UserScheduleResponseBean> data,
                                                                              ApiLoginInfo info) {
         // The body is a caller-built wrapper holding the UserScheduleResponseBean shape that
         // getUserScheduleData returns; the reply is EmptyBean.
-        return DeviceRequestUtil.setPageData(context, info, userScheduleSetPath, data, UserScheduleResponseBean.class, EmptyResponseBean.class);
+        return DeviceRequestUtil.setPageData(context, info, userScheduleSetPath, data, UserScheduleResponseBean.class, EmptyResponseData.class);
     }
 }

@@ -13,7 +13,7 @@ import com.dallatia.network.dallatia.bean.remotesetting.channel.videocover.Video
 import com.dallatia.network.dallatia.bean.remotesetting.channel.videocover.VideoCoverChannelsRangeBean;
 import ApiMessage.ApiRequest;
 import ApiMessage.ApiResponse;
-import com.dallatia.network.dallatia.function.SetResponse;
+import ApiMessage.EmptyResponseData;
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import io.reactivex.Observable;
@@ -51,11 +51,11 @@ public class VideoCoverApi {
     /**
      * 保存视频遮挡数据
      */
-    public static Observable<ApiResponse<SetResponse>> setVideoCoverData(Context context, VideoCoverChannelsBean data, ApiLoginInfo info) {
+    public static Observable<ApiResponse<EmptyResponseData>> setVideoCoverData(Context context, VideoCoverChannelsBean data, ApiLoginInfo info) {
         // The bean is wrapped here, so callers pass the bare object from getVideoCoverData after
         // editing it.
         ApiRequest<VideoCoverChannelsBean> requestWrapper = new ApiRequest();
         requestWrapper.setData(data);
-        return DeviceRequestUtil.setPageData(context, info, videoCoverSetPath, requestWrapper, VideoCoverChannelsBean.class, SetResponse.class);
+        return DeviceRequestUtil.setPageData(context, info, videoCoverSetPath, requestWrapper, VideoCoverChannelsBean.class, EmptyResponseData.class);
     }
 }

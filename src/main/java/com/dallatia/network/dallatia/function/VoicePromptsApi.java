@@ -16,7 +16,7 @@ import com.dallatia.network.dallatia.bean.remotesetting.alarm.voiceprompts.Voice
 import com.dallatia.network.dallatia.bean.remotesetting.alarm.voiceprompts.VoicePromptsRange;
 import com.dallatia.network.dallatia.bean.remotesetting.alarm.voiceprompts.VoicePromptsRemoveResponse;
 import com.dallatia.network.dallatia.bean.remotesetting.alarm.voiceprompts.VoicePromptsRequest;
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 import ApiMessage.ApiRequest;
 import ApiMessage.ApiResponse;
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
@@ -62,7 +62,7 @@ public class VoicePromptsApi {
     /**
      * 播放设备录制的音频
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> playAudio(Context context, ApiLoginInfo info, int index, String mode) {
+    public static Observable<ApiResponse<EmptyResponseData>> playAudio(Context context, ApiLoginInfo info, int index, String mode) {
         // Playing is a Set call rather than a read, with the command fields filled in here.
         ApiRequest<VoicePromptsOperation> wrapper = new ApiRequest<>();
         VoicePromptsOperation operation = new VoicePromptsOperation();
@@ -73,7 +73,7 @@ public class VoicePromptsApi {
         operation.setDownloadMode(mode);
         operation.setIndex(index);
         wrapper.setData(operation);
-        return DeviceRequestUtil.setPageData(context, info, voicePromptsSetPath, wrapper, VoicePromptsOperation.class, EmptyResponseBean.class);
+        return DeviceRequestUtil.setPageData(context, info, voicePromptsSetPath, wrapper, VoicePromptsOperation.class, EmptyResponseData.class);
     }
 
 

@@ -14,7 +14,7 @@ import com.dallatia.network.dallatia.bean.remotesetting.alarm.voiceprompts.Voice
 import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 
 import io.reactivex.Observable;
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 import ApiMessage.ApiRequest;
 import ApiMessage.ApiResponse;
 
@@ -38,12 +38,12 @@ public class VoicePromptsFunction {
     /**
      * The reply is typed as EmptyBean, so callers get nothing from it beyond the wrapper.
      */
-    public static Observable<ApiResponse<EmptyResponseBean>> setLiveVoicePromptsParam(Context context, ApiLoginInfo apiLoginInfo, LiveVoicePromptsRequest liveVoicePromptsRequest) {
+    public static Observable<ApiResponse<EmptyResponseData>> setLiveVoicePromptsParam(Context context, ApiLoginInfo apiLoginInfo, LiveVoicePromptsRequest liveVoicePromptsRequest) {
 
         ApiRequest<LiveVoicePromptsRequest> requestWrapper = new ApiRequest<>();
         requestWrapper.setData(liveVoicePromptsRequest);
 
-        return DeviceRequestUtil.setPageData(context, apiLoginInfo, speechBoardcastSetPath, requestWrapper, LiveVoicePromptsRequest.class, EmptyResponseBean.class);
+        return DeviceRequestUtil.setPageData(context, apiLoginInfo, speechBoardcastSetPath, requestWrapper, LiveVoicePromptsRequest.class, EmptyResponseData.class);
 
     }
 

@@ -18,8 +18,7 @@ import com.dallatia.network.dallatia.api.BeanConverter;
 
 import ApiMessage.ApiRequest;
 import ApiMessage.ApiResponse;
-import ApiMessage.EmptyResponseBean;
-import com.dallatia.network.dallatia.function.SetResponse;
+import ApiMessage.EmptyResponseData;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -36,9 +35,9 @@ public class DeviceRequestUtil {
      * then the full getPageData path runs.
      */
     public static <T> Observable<ApiResponse<T>> getPageData(Context context, ApiLoginInfo apiLoginInfo, String path, Class<T> responseDataClass) {
-        ApiRequest<EmptyResponseBean> requestData = new ApiRequest<>();
-        requestData.setData(new EmptyResponseBean());
-        return getPageData(context, apiLoginInfo, path, requestData, EmptyResponseBean.class, responseDataClass);
+        ApiRequest<EmptyResponseData> requestData = new ApiRequest<>();
+        requestData.setData(new EmptyResponseData());
+        return getPageData(context, apiLoginInfo, path, requestData, EmptyResponseData.class, responseDataClass);
     }
 
     /**
@@ -66,9 +65,9 @@ public class DeviceRequestUtil {
     /**
      * Fixes the response payload type to SetResponse, for callers that need only the write result.
      */
-    public static <T> Observable<ApiResponse<SetResponse>> setPageData(Context context, ApiLoginInfo apiLoginInfo, String path, ApiRequest<T> data, Class<T> requestDataClass) {
+    public static <T> Observable<ApiResponse<EmptyResponseData>> setPageData(Context context, ApiLoginInfo apiLoginInfo, String path, ApiRequest<T> data, Class<T> requestDataClass) {
         String json = GsonUtil.getGson().toJson(data, new RequestParameterizedType<>(requestDataClass));
-        return sendRequest(context, apiLoginInfo, path, json, SetResponse.class);
+        return sendRequest(context, apiLoginInfo, path, json, EmptyResponseData.class);
     }
 
     public static <T> Observable<ApiResponse<T>> sendRequest(Context context, ApiLoginInfo apiLoginInfo, String path,

@@ -11,7 +11,7 @@ package com.dallatia.camviewplus.customwidget.faceintelligence.faceintelligencev
 
 import ApiMessage.ApiRequest;
 import ApiMessage.ApiResponse;
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 
 import android.content.Context;
 
@@ -868,9 +868,9 @@ public class ApiFaceIntelligenceManager implements FaceIntelligenceInterface {
         apiRequest.setData(mCcResponseBean);
         // This subscription is not kept in requestDisposable, so clear() does not cancel a save in
         // flight.
-        AiApi.setCrossCount(mContext, apiRequest, rsDevice.getApiLoginInfo()).subscribe(new Consumer<ApiResponse<EmptyResponseBean>>() {
+        AiApi.setCrossCount(mContext, apiRequest, rsDevice.getApiLoginInfo()).subscribe(new Consumer<ApiResponse<EmptyResponseData>>() {
             @Override
-            public void accept(ApiResponse<EmptyResponseBean> response) {
+            public void accept(ApiResponse<EmptyResponseData> response) {
                 dismissLoading();
                 if ("success".equals(response.getResult())) {
                     onSuccess(TYPE_SET_CC);
@@ -897,9 +897,9 @@ public class ApiFaceIntelligenceManager implements FaceIntelligenceInterface {
         ApiRequest<FaceDetectionResponseBean> apiRequest = new ApiRequest<>();
         mFaceDetectionResponseBean.setPageType("ChannelConfig");
         apiRequest.setData(mFaceDetectionResponseBean);
-        AiApi.setFaceDetection(mContext, apiRequest, rsDevice.getApiLoginInfo()).subscribe(new Consumer<ApiResponse<EmptyResponseBean>>() {
+        AiApi.setFaceDetection(mContext, apiRequest, rsDevice.getApiLoginInfo()).subscribe(new Consumer<ApiResponse<EmptyResponseData>>() {
             @Override
-            public void accept(ApiResponse<EmptyResponseBean> response) {
+            public void accept(ApiResponse<EmptyResponseData> response) {
                 dismissLoading();
                 if ("success".equals(response.getResult())) {
                     onSuccess(TYPE_SET_FACE_DETECTION);
@@ -924,9 +924,9 @@ public class ApiFaceIntelligenceManager implements FaceIntelligenceInterface {
         ApiRequest<HeatMapResponse> apiRequest = new ApiRequest<>();
         mHeatMapResponse.setPageType("ChannelConfig");
         apiRequest.setData(mHeatMapResponse);
-        AiApi.setHeatMap(mContext, apiRequest, rsDevice.getApiLoginInfo()).subscribe(new Consumer<ApiResponse<EmptyResponseBean>>() {
+        AiApi.setHeatMap(mContext, apiRequest, rsDevice.getApiLoginInfo()).subscribe(new Consumer<ApiResponse<EmptyResponseData>>() {
             @Override
-            public void accept(ApiResponse<EmptyResponseBean> response) {
+            public void accept(ApiResponse<EmptyResponseData> response) {
                 dismissLoading();
                 if ("success".equals(response.getResult())) {
                     onSuccess(TYPE_SET_HM);
@@ -949,9 +949,9 @@ public class ApiFaceIntelligenceManager implements FaceIntelligenceInterface {
             ApiRequest<PvdResponseBean<String>> apiRequest = new ApiRequest<>();
             mPvdResponseBean.setPageType("ChannelConfig");
             apiRequest.setData(mPvdResponseBean);
-            AiApi.setPvd(mContext, apiRequest, rsDevice.getApiLoginInfo()).subscribe(new Consumer<ApiResponse<EmptyResponseBean>>() {
+            AiApi.setPvd(mContext, apiRequest, rsDevice.getApiLoginInfo()).subscribe(new Consumer<ApiResponse<EmptyResponseData>>() {
                 @Override
-                public void accept(ApiResponse<EmptyResponseBean> response) {
+                public void accept(ApiResponse<EmptyResponseData> response) {
                     dismissLoading();
                     if ("success".equals(response.getResult())) {
                         onSuccess(TYPE_SET_PVD);
@@ -969,9 +969,9 @@ public class ApiFaceIntelligenceManager implements FaceIntelligenceInterface {
             ApiRequest<PvdResponseBean<List<String>>> apiRequest = new ApiRequest<>();
             mPvdResponseArrayBean.setPageType("ChannelConfig");
             apiRequest.setData(mPvdResponseArrayBean);
-            AiApi.setPvd(mContext, apiRequest, rsDevice.getApiLoginInfo()).subscribe(new Consumer<ApiResponse<EmptyResponseBean>>() {
+            AiApi.setPvd(mContext, apiRequest, rsDevice.getApiLoginInfo()).subscribe(new Consumer<ApiResponse<EmptyResponseData>>() {
                 @Override
-                public void accept(ApiResponse<EmptyResponseBean> response) {
+                public void accept(ApiResponse<EmptyResponseData> response) {
                     dismissLoading();
                     if ("success".equals(response.getResult())) {
                         onSuccess(TYPE_SET_PVD);
@@ -995,9 +995,9 @@ public class ApiFaceIntelligenceManager implements FaceIntelligenceInterface {
             ApiRequest<LcdResponseBean> apiRequest = new ApiRequest<>();
             mLcdResponseBean.setPageType("ChannelConfig");
             apiRequest.setData(mLcdResponseBean);
-            AiApi.setLcd(mContext, apiRequest, rsDevice.getApiLoginInfo()).subscribe(new Consumer<ApiResponse<EmptyResponseBean>>() {
+            AiApi.setLcd(mContext, apiRequest, rsDevice.getApiLoginInfo()).subscribe(new Consumer<ApiResponse<EmptyResponseData>>() {
                 @Override
-                public void accept(ApiResponse<EmptyResponseBean> response) {
+                public void accept(ApiResponse<EmptyResponseData> response) {
                     dismissLoading();
                     if ("success".equals(response.getResult())) {
                         onSuccess(TYPE_SET_LCD);
@@ -1015,9 +1015,9 @@ public class ApiFaceIntelligenceManager implements FaceIntelligenceInterface {
             ApiRequest<LcdResponseBean<List<String>>> apiRequest = new ApiRequest<>();
             mLcdResponseArrayBean.setPageType("ChannelConfig");
             apiRequest.setData(mLcdResponseArrayBean);
-            AiApi.setLcd(mContext, apiRequest, rsDevice.getApiLoginInfo()).subscribe(new Consumer<ApiResponse<EmptyResponseBean>>() {
+            AiApi.setLcd(mContext, apiRequest, rsDevice.getApiLoginInfo()).subscribe(new Consumer<ApiResponse<EmptyResponseData>>() {
                 @Override
-                public void accept(ApiResponse<EmptyResponseBean> response) {
+                public void accept(ApiResponse<EmptyResponseData> response) {
                     dismissLoading();
                     if ("success".equals(response.getResult())) {
                         onSuccess(TYPE_SET_LCD);
@@ -1041,9 +1041,9 @@ public class ApiFaceIntelligenceManager implements FaceIntelligenceInterface {
             ApiRequest<PidResponseBean<String>> apiRequest = new ApiRequest<>();
             mPidResponseBean.setPageType("ChannelConfig");
             apiRequest.setData(mPidResponseBean);
-            AiApi.setPid(mContext, apiRequest, rsDevice.getApiLoginInfo()).subscribe(new Consumer<ApiResponse<EmptyResponseBean>>() {
+            AiApi.setPid(mContext, apiRequest, rsDevice.getApiLoginInfo()).subscribe(new Consumer<ApiResponse<EmptyResponseData>>() {
                 @Override
-                public void accept(ApiResponse<EmptyResponseBean> response) {
+                public void accept(ApiResponse<EmptyResponseData> response) {
                     if ("success".equals(response.getResult())) {
                         onSuccess(TYPE_SET_PID);
                         saveLCD();
@@ -1066,9 +1066,9 @@ public class ApiFaceIntelligenceManager implements FaceIntelligenceInterface {
             ApiRequest<PidResponseBean<List<String>>> apiRequest = new ApiRequest<>();
             mPidResponseArrayBean.setPageType("ChannelConfig");
             apiRequest.setData(mPidResponseArrayBean);
-            AiApi.setPid(mContext, apiRequest, rsDevice.getApiLoginInfo()).subscribe(new Consumer<ApiResponse<EmptyResponseBean>>() {
+            AiApi.setPid(mContext, apiRequest, rsDevice.getApiLoginInfo()).subscribe(new Consumer<ApiResponse<EmptyResponseData>>() {
                 @Override
-                public void accept(ApiResponse<EmptyResponseBean> response) {
+                public void accept(ApiResponse<EmptyResponseData> response) {
                     if ("success".equals(response.getResult())) {
                         onSuccess(TYPE_SET_PID);
                         saveLCD();
@@ -1094,9 +1094,9 @@ public class ApiFaceIntelligenceManager implements FaceIntelligenceInterface {
         showLoading();
         mSodResponseBean.setPageType("ChannelConfig");
         apiRequest.setData(mSodResponseBean);
-        AiApi.setSod(mContext, apiRequest, rsDevice.getApiLoginInfo()).subscribe(new Consumer<ApiResponse<EmptyResponseBean>>() {
+        AiApi.setSod(mContext, apiRequest, rsDevice.getApiLoginInfo()).subscribe(new Consumer<ApiResponse<EmptyResponseData>>() {
             @Override
-            public void accept(ApiResponse<EmptyResponseBean> response) {
+            public void accept(ApiResponse<EmptyResponseData> response) {
                 dismissLoading();
                 if ("success".equals(response.getResult())) {
                     onSuccess(TYPE_SET_SOD);
@@ -1267,7 +1267,7 @@ public class ApiFaceIntelligenceManager implements FaceIntelligenceInterface {
      * Failure report used by saves. It passes the device's response along with the tag, while
      * query failures carry the tag alone.
      */
-    private void onFailed(String tag, ApiResponse<EmptyResponseBean> response) {
+    private void onFailed(String tag, ApiResponse<EmptyResponseData> response) {
         if (ObjectUtils.isNotNull(mRequestCallback)) {
             mRequestCallback.onFailed(tag, response);
         }

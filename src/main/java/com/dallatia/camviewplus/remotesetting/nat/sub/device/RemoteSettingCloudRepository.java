@@ -11,7 +11,7 @@
 package com.dallatia.camviewplus.remotesetting.nat.sub.device;
 
 import ApiMessage.ApiResponse;
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 
 import android.content.Context;
 import android.text.InputType;
@@ -168,8 +168,8 @@ public class RemoteSettingCloudRepository {
     }
 
     // Fetches the device's public transfer key, then sends the token with the app secret encrypted by it
-    private Observable<ApiResponse<EmptyResponseBean>> getTransKey(String key, CloudTokenBean cloudTokenBean) {
-        return TransKeyApi.getTransKey(context, device.getApiLoginInfo()).flatMap((Function<ApiResponse<TransKeyResponseBean>, ObservableSource<? extends ApiResponse<EmptyResponseBean>>>) transKeyResponseBeanApiResponse -> {
+    private Observable<ApiResponse<EmptyResponseData>> getTransKey(String key, CloudTokenBean cloudTokenBean) {
+        return TransKeyApi.getTransKey(context, device.getApiLoginInfo()).flatMap((Function<ApiResponse<TransKeyResponseBean>, ObservableSource<? extends ApiResponse<EmptyResponseData>>>) transKeyResponseBeanApiResponse -> {
             if (RESULT_SUCCESS.equals(transKeyResponseBeanApiResponse.getResult())) {
                 for (TransKeyResponseBean.KeyLists k : transKeyResponseBeanApiResponse.getData().getKeyLists()) {
                     if ("base_x_public".equals(k.getType())) {
@@ -194,7 +194,7 @@ public class RemoteSettingCloudRepository {
      * and its sequence number, stores the result in the bean, and returns the token request
      * itself.
      */
-    private Observable<ApiResponse<EmptyResponseBean>> encrypt(String key, CloudTokenBean cloudTokenBean) throws p_2, IOException {
+    private Observable<ApiResponse<EmptyResponseData>> encrypt(String key, CloudTokenBean cloudTokenBean) throws p_2, IOException {
         String appSecret = KeyDerivation.encryptPassword(baseKey.getKey(), key, baseKey.getSeq());
         cloudTokenBean.setEncAppSecret(appSecret);
         return CloudApi.setDropboxToken(context, device.getApiLoginInfo(), cloudTokenBean);
@@ -204,12 +204,12 @@ public class RemoteSettingCloudRepository {
      * Builds a response whose result is "failed" by parsing JSON. The TypeToken gives Gson the
      * full generic type so the parsed object matches the chain's type.
      */
-    private Observable<ApiResponse<EmptyResponseBean>> genError() {
+    private Observable<ApiResponse<EmptyResponseData>> genError() {
 
-        Type type = new TypeToken<ApiResponse<EmptyResponseBean>>() {
+        Type type = new TypeToken<ApiResponse<EmptyResponseData>>() {
         }.getType();
 
-        return Observable.just(GsonUtil.<ApiResponse<EmptyResponseBean>>getGson().fromJson("{\"result\":\"failed\"}", type));
+        return Observable.just(GsonUtil.<ApiResponse<EmptyResponseData>>getGson().fromJson("{\"result\":\"failed\"}", type));
     }
 
     private void getCloudParam(boolean isShowSuccess) {

@@ -11,7 +11,6 @@
 package com.dallatia.camviewplus.remotesetting.nat.sub.disarming;
 
 import ApiMessage.ApiResponse;
-import ApiMessage.EmptyResponseBean;
 import ApiMessage.EmptyResponseData;
 
 import android.content.Context;
@@ -516,7 +515,7 @@ public class DisarmingRepository extends SettingRepository<DisarmingRange, Disar
         saveEvent.setValue(Resource.newSaveDoing());
         // originalData is what gets sent, because setItemData writes every edit into it.
         DisarmingApi.saveDisarmingData(context, device.getApiLoginInfo(), originalData)
-                .subscribe(new Observer<ApiResponse<EmptyResponseBean>>() {
+                .subscribe(new Observer<ApiResponse<EmptyResponseData>>() {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         LogUtil.Logger.e(TAG, "saveData Failed >>>" + e);
@@ -529,7 +528,7 @@ public class DisarmingRepository extends SettingRepository<DisarmingRange, Disar
                     }
 
                     @Override
-                    public void onNext(@NonNull ApiResponse<EmptyResponseBean> response) {
+                    public void onNext(@NonNull ApiResponse<EmptyResponseData> response) {
                         // After a successful save, editedData is replaced with a fresh deep copy
                         // of the data that was just saved. A non-success result posts the device's
                         // error code with the failure.

@@ -9,7 +9,6 @@
 package com.dallatia.camviewplus.remotesetting.nat.sub.disarming;
 
 import ApiMessage.ApiResponse;
-import ApiMessage.EmptyResponseBean;
 import ApiMessage.EmptyResponseData;
 
 import android.content.Context;
@@ -256,14 +255,14 @@ public class DisarmingRepository2 extends SettingRepository<IPCDisarmingRange, I
         // any success or failure.
         result.setValue(Resource.newSaveDoing());
         // originalData is sent because setItemData writes every change into it.
-        IpcDisarmingApi.saveDisarmingData(context, device.getApiLoginInfo(), originalData).subscribe(new Observer<ApiResponse<EmptyResponseBean>>() {
+        IpcDisarmingApi.saveDisarmingData(context, device.getApiLoginInfo(), originalData).subscribe(new Observer<ApiResponse<EmptyResponseData>>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
                 disposables.add(d);
             }
 
             @Override
-            public void onNext(@NonNull ApiResponse<EmptyResponseBean> responseBean) {
+            public void onNext(@NonNull ApiResponse<EmptyResponseData> responseBean) {
                 // Only a "success" result counts as saved; editedData is then copied again from
                 // originalData so the two match the values just sent.
                 if ("success".equals(responseBean.getResult())) {

@@ -9,7 +9,7 @@
  */
 package com.dallatia.camviewplus.remotesetting.nat.sub.channel.mesh;
 
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -206,9 +206,9 @@ public class CameraMeshActivity extends BaseRemoteSettingActivity<ActivityCamera
         });
 
         // Save progress uses the same progress dialog, and the result is reported with a toast.
-        mViewModel.getSaveLiveData().observe(this, new Observer<Resource<EmptyResponseBean>>() {
+        mViewModel.getSaveLiveData().observe(this, new Observer<Resource<EmptyResponseData>>() {
             @Override
-            public void onChanged(Resource<EmptyResponseBean> result) {
+            public void onChanged(Resource<EmptyResponseData> result) {
                 if (result.isFinished()) {
                     dismissProgressDialog();
                     if (result.isSucceeded()) {

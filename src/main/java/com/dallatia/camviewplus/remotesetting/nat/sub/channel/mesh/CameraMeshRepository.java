@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
 import ApiMessage.ApiResponse;
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 
 import com.blankj.utilcode.util.H0_2;
 import com.blankj.utilcode.util.M0_2;
@@ -782,7 +782,7 @@ public class CameraMeshRepository {
      * TransKeyRepository and is stored as the base-encrypted value; otherwise it is stored as
      * plain text. A null meshBean fails at once.
      */
-    public void saveData(MutableLiveData<Resource<EmptyResponseBean>> saveLiveData) {
+    public void saveData(MutableLiveData<Resource<EmptyResponseData>> saveLiveData) {
         if (meshBean == null) {
             saveLiveData.setValue(Resource.newSaveFail());
             return;
@@ -821,15 +821,15 @@ public class CameraMeshRepository {
      * Sends meshBean and posts success, a failure carrying the device's error code, or a plain
      * failure when the request errors.
      */
-    private void saveDataInternal(MutableLiveData<Resource<EmptyResponseBean>> saveLiveData) {
-        CameraMeshApi.setPageData(context, loginInfo, meshBean).subscribe(new Observer<ApiResponse<EmptyResponseBean>>() {
+    private void saveDataInternal(MutableLiveData<Resource<EmptyResponseData>> saveLiveData) {
+        CameraMeshApi.setPageData(context, loginInfo, meshBean).subscribe(new Observer<ApiResponse<EmptyResponseData>>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
                 saveDisposable = d;
             }
 
             @Override
-            public void onNext(@NonNull ApiResponse<EmptyResponseBean> emptyResponseBeanApiResponse) {
+            public void onNext(@NonNull ApiResponse<EmptyResponseData> emptyResponseBeanApiResponse) {
                 if ("success".equals(emptyResponseBeanApiResponse.getResult())) {
                     // 保存成功后更新编辑数据
                     editedBean = (CameraMeshBean) DeepCopy.copy(meshBean);

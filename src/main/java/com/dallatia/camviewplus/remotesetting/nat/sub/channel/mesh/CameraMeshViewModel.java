@@ -5,7 +5,7 @@
  */
 package com.dallatia.camviewplus.remotesetting.nat.sub.channel.mesh;
 
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -18,7 +18,7 @@ import java.util.List;
 
 public class CameraMeshViewModel extends LifecycleViewModel {
     private final MutableLiveData<Resource<List<SettingItem<?>>>> settingList = new MutableLiveData<>();
-    private final MutableLiveData<Resource<EmptyResponseBean>> saveLiveData = new MutableLiveData<>();
+    private final MutableLiveData<Resource<EmptyResponseData>> saveLiveData = new MutableLiveData<>();
     /**
      * Starts as true; setItemData passes it to the repository, which can change it.
      */
@@ -37,7 +37,7 @@ public class CameraMeshViewModel extends LifecycleViewModel {
         return settingList;
     }
 
-    public LiveData<Resource<EmptyResponseBean>> getSaveLiveData() {
+    public LiveData<Resource<EmptyResponseData>> getSaveLiveData() {
         return saveLiveData;
     }
 

@@ -10,7 +10,6 @@
 package com.dallatia.camviewplus.remotesetting.nat.sub.eventsetting.subView;
 
 import ApiMessage.ApiResponse;
-import ApiMessage.EmptyResponseBean;
 import ApiMessage.EmptyResponseData;
 
 import logging.LogUtil;
@@ -637,9 +636,9 @@ public class EventAlarmLinkageRepository extends SettingRepository<EventAlarmLin
         InfraredCorrBean bean = new InfraredCorrBean();
         bean.setChannel(getCurChannel());
         bean.setInfraredCorrType(corrType);
-        ImageControlFunction.sendInfraredCorrCmd(context,device.getApiLoginInfo(),bean).subscribe(new Consumer2<ApiResponse<EmptyResponseBean>>() {
+        ImageControlFunction.sendInfraredCorrCmd(context,device.getApiLoginInfo(),bean).subscribe(new Consumer2<ApiResponse<EmptyResponseData>>() {
             @Override
-            public void accept(ApiResponse<EmptyResponseBean> noAttributeBeanBaseResponseBean) throws Exception {
+            public void accept(ApiResponse<EmptyResponseData> noAttributeBeanBaseResponseBean) throws Exception {
                 // Only a "success" result shows the success toast; any other result shows the
                 // failure toast.
                 if ("success".equals(noAttributeBeanBaseResponseBean.getResult())) {

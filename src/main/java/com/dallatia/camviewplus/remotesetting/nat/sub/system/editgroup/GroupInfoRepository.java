@@ -7,7 +7,7 @@
 package com.dallatia.camviewplus.remotesetting.nat.sub.system.editgroup;
 
 import ApiMessage.ApiRequest;
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 
 import com.blankj.utilcode.util.M0_2;
 import com.dallatia.camviewplus.utils.ObjectUtils;
@@ -57,8 +57,8 @@ public class GroupInfoRepository {
     }
 
     private Observable<Boolean> queryGroupInfo() {
-        ApiRequest<EmptyResponseBean> apiRequest = new ApiRequest<>();
-        apiRequest.setData(new EmptyResponseBean());
+        ApiRequest<EmptyResponseData> apiRequest = new ApiRequest<>();
+        apiRequest.setData(new EmptyResponseData());
         // zip emits only after both requests answer. Both must report "success" before either
         // field is stored; otherwise neither is touched and false is emitted.
         return Observable.zip(

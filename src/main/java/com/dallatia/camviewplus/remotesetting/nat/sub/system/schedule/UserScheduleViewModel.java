@@ -12,7 +12,7 @@ package com.dallatia.camviewplus.remotesetting.nat.sub.system.schedule;
 
 import ApiMessage.ApiRequest;
 import ApiMessage.ApiResponse;
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 
 import android.app.Application;
 
@@ -124,7 +124,7 @@ public class UserScheduleViewModel extends BaseRemoteSettingViewModel<UserSchedu
      */
     private void queryUserScheduleData(boolean isRefresh) {
 
-        ApiRequest<EmptyResponseBean> request = new ApiRequest<>();
+        ApiRequest<EmptyResponseData> request = new ApiRequest<>();
         UserScheduleApi
                 .getUserScheduleData(appContext, request, device.getApiLoginInfo())
                 .subscribeOn(Schedulers.d())

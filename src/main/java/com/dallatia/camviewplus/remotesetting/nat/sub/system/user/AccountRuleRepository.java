@@ -10,7 +10,7 @@ package com.dallatia.camviewplus.remotesetting.nat.sub.system.user;
 
 import ApiMessage.ApiRequest;
 import ApiMessage.ApiResponse;
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 
 import com.blankj.utilcode.util.M0_2;
 import com.blankj.utilcode.util.StringUtils;
@@ -50,8 +50,8 @@ public class AccountRuleRepository {
             return Observable.just(ruleText);
         }
         // The request carries an empty body; which rule is returned depends on the API call alone.
-        ApiRequest<EmptyResponseBean> request = new ApiRequest<>();
-        EmptyResponseBean emptyResponseBean = new EmptyResponseBean();
+        ApiRequest<EmptyResponseData> request = new ApiRequest<>();
+        EmptyResponseData emptyResponseBean = new EmptyResponseData();
         request.setData(emptyResponseBean);
         return UserApi.getAccountRule(M0_2.a(), request, loginInfo).flatMap((Function<ApiResponse<AccountRuleBean>, ObservableSource<String>>) accountRuleApiResponse -> {
             // Only a non-success result without a reason counts as no rule; a failed result that

@@ -9,7 +9,7 @@
 package com.dallatia.camviewplus.remotesetting.nat.sub.system.user;
 
 import ApiMessage.ApiResponse;
-import ApiMessage.EmptyResponseBean;
+import ApiMessage.EmptyResponseData;
 
 import com.dallatia.camviewplus.model.data.RSDevice;
 import com.dallatia.network.dallatia.bean.remotesetting.system.user.UserInfoRangeBean;
@@ -147,12 +147,12 @@ public class UserRepository {
     /**
      * Passes every argument to the password store unchanged and in the same order.
      */
-    public Observable<ApiResponse<EmptyResponseBean>> addNewUser(boolean enable, boolean showUser, String password, String originPassword,
+    public Observable<ApiResponse<EmptyResponseData>> addNewUser(boolean enable, boolean showUser, String password, String originPassword,
                                                                  String userName, String groupName) {
         return userStore.addNewUser(enable, showUser, password, originPassword, userName, groupName);
     }
 
-    public Observable<ApiResponse<EmptyResponseBean>> savePassword(boolean enable, String password, String originPassword, String userName) {
+    public Observable<ApiResponse<EmptyResponseData>> savePassword(boolean enable, String password, String originPassword, String userName) {
         return userStore.savePassword(enable, password, originPassword, userName);
     }
 
@@ -160,7 +160,7 @@ public class UserRepository {
      * Deletion is carried out by the password store's getUserTransKey with the given bean and both
      * passwords; this class adds no step of its own.
      */
-    public Observable<ApiResponse<EmptyResponseBean>> deleteUser(UserInfoResponseBean userInfoResponseBean, String password, String originPassword) {
+    public Observable<ApiResponse<EmptyResponseData>> deleteUser(UserInfoResponseBean userInfoResponseBean, String password, String originPassword) {
         return userStore.getUserTransKey(userInfoResponseBean, password, originPassword);
     }
 

@@ -4,9 +4,11 @@
 package com.dallatia.network.dallatia.bean.remotesetting.network.general;
 
 import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
 import java.util.List;
 
-public class WirelessInfo {
+public class WirelessInfo implements Serializable {
     @SerializedName("wifi_infos")
     private List<WifiInfos> wifiInfos;
 
@@ -14,7 +16,7 @@ public class WirelessInfo {
         return wifiInfos;
     }
 
-    public static class WifiInfos {
+    public static class WifiInfos implements Serializable {
         @SerializedName("ssid")
         private String ssid;
 

@@ -99,7 +99,7 @@ class AccessControlAlarmLinkageRepository(context: Context, device: RSDevice) :
                 LogUtil.Logger.e(TAG, "loadData Failed >>> $it")
                 data!!.value = Resource.newMoreFail(it.message)
             }
-        compositeDisposable.add(loadData)
+        disposables.add(loadData)
     }
 
 

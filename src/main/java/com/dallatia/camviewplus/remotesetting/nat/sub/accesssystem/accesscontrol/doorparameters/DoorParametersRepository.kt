@@ -262,7 +262,7 @@ class DoorParametersRepository(context: Context, device: RSDevice) :
             // !! throws.
             data!!.value = Resource.newMoreFail(error.message)
         })
-        compositeDisposable.add(disposable)
+        disposables.add(disposable)
     }
 
     /**
@@ -319,7 +319,7 @@ class DoorParametersRepository(context: Context, device: RSDevice) :
                 data.value = Resource.newSaveFail()
             })
 
-        compositeDisposable.add(disposable)
+        disposables.add(disposable)
     }
 
     override fun setItemData(

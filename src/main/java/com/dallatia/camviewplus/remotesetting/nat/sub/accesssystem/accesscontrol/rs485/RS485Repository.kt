@@ -377,9 +377,9 @@ class RS485Repository(
                 data!!.value = Resource.newMoreFail(t!!.message)
             }
         )
-        // Registered with compositeDisposable so these requests are disposed along with the
+        // Registered with disposables so these requests are disposed along with the
         // repository's other subscriptions.
-        compositeDisposable.add(disposable)
+        disposables.add(disposable)
     }
 
     /**
@@ -421,7 +421,7 @@ class RS485Repository(
                 data.value = Resource.newSaveFail()
             }
         )
-        compositeDisposable.add(disposable)
+        disposables.add(disposable)
     }
 
     /**

@@ -123,7 +123,7 @@ class CardAuthSettingRepository(context: Context, device: RSDevice) : SettingRep
      * goes to the error handler and is logged.
      */
     override fun loadData(dataLiveData: MutableLiveData<Resource<List<SettingItem<*>>>>?, refresh: Boolean) {
-        mDisposables.add(
+        disposables.add(
                 Observable.zip(
                         AccessControlApi.getCardAuthSettingRange(context, device.apiLoginInfo),
                         AccessControlApi.getCardAuthSettingData(context, device.apiLoginInfo)
@@ -193,7 +193,7 @@ class CardAuthSettingRepository(context: Context, device: RSDevice) : SettingRep
             return
         }
         dataLiveData!!.setValue(Resource.newSaveDoing())
-        mDisposables.add(
+        disposables.add(
                 AccessControlApi.setCardAuthSettingData(context, device.apiLoginInfo, data).subscribe(
                         { emptyRsp ->
                             if ("success" == emptyRsp.result) {

@@ -177,7 +177,7 @@ class CardTypeRepository(context: Context, device: RSDevice) :
                     // query error dialog.
                     data!!.value = Resource.newMoreFail(throwable.message)
                 }
-        compositeDisposable.add(disposable)
+        disposables.add(disposable)
     }
 
     override fun saveData(data: MutableLiveData<Resource<ApiResponse<EmptyResponseData>>>?) {
@@ -212,7 +212,7 @@ class CardTypeRepository(context: Context, device: RSDevice) :
                 data.value = Resource.newSaveFail()
             })
 
-        compositeDisposable.add(disposable)
+        disposables.add(disposable)
     }
 
     override fun setItemData(

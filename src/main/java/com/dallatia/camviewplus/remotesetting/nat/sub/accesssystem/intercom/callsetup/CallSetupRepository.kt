@@ -108,7 +108,7 @@ class CallSetupRepository(context: Context, device: RSDevice) : SettingRepositor
                 data!!.value = Resource.newMoreFail(throwable!!.message)
             })
 
-        compositeDisposable.add(disposable)
+        disposables.add(disposable)
     }
 
     override fun saveData(data: MutableLiveData<Resource<ApiResponse<EmptyResponseData>>>?) {
@@ -134,7 +134,7 @@ class CallSetupRepository(context: Context, device: RSDevice) : SettingRepositor
                 Logger.e(TAG, "saveData Failed >>> $throwable")
                 data.value = Resource.newSaveFail()
             })
-        compositeDisposable.add(disposable)
+        disposables.add(disposable)
     }
 
     /**

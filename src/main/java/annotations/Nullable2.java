@@ -1,0 +1,13 @@
+/*
+ * Marks a field, parameter or return value that may be null (documentation only, kept in the class file).
+ */
+package annotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Documented
+@Retention(RetentionPolicy.CLASS)
+public @interface Nullable2 {
+}

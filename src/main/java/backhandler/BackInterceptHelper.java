@@ -1,0 +1,29 @@
+/*
+ * Joins the two halves of FragmentBackListener: a back press the fragment intercepts goes on to
+ * its onBackForward (the unsaved-data check), and a forwarded back press asks the fragment to
+ * intercept it.
+ */
+package backhandler;
+
+import listener.FragmentBackListener;
+
+public final class BackInterceptHelper {
+
+    private BackInterceptHelper() {
+    }
+
+    /**
+     * Runs the listener's back handling and reports the press as handled.
+     */
+    public static boolean handleBackPress(FragmentBackListener listener) {
+        listener.onBackForward();
+        return true;
+    }
+
+    /**
+     * Lets the listener decide about a back press forwarded by the host activity.
+     */
+    public static void handleBackForward(FragmentBackListener listener) {
+        listener.onInterceptBack();
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Configuration of com.cdoublespro.client: the default build with no old database and no privacy policy page.
+ */
+package com.dallatia.camviewplus.utils.configapp;
+
+public class CDoublesAppConfig extends BaseAppConfig {
+    @Override
+    public String getOldDbPath() {
+        return null;
+    }
+
+    @Override
+    public String getPrivacyPolicyUrl() {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Configuration of ca.defendercameras.client: the default build with no old database and no privacy policy page.
+ */
+package com.dallatia.camviewplus.utils.configapp;
+
+public class DefenderCamerasAppConfig extends BaseAppConfig {
+    @Override
+    public String getOldDbPath() {
+        return null;
+    }
+
+    @Override
+    public String getPrivacyPolicyUrl() {
+        return null;
+    }
+}
