@@ -20,6 +20,7 @@ if ! cmp -s "$B/aar.list.new" "$B/aar.list"; then
     done
   done
   python3 "$CI/fix_aar_res.py" "$B/aar"
+  java -cp "$B/tools/asm.jar:$B/tools/asm-commons.jar:$B/tools/asm-tree.jar" "$CI/Jetify.java" "$B/classes"
   mv "$B/aar.list.new" "$B/aar.list"
 fi
 

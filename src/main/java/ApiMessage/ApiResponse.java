@@ -18,6 +18,12 @@ public class ApiResponse<T> {
     private String reason;
     @SerializedName("data")
     private T data;
+    /**
+     * Sent beside data by an image-control Set that the device refused because settings exclude
+     * each other; the app shows it as text.
+     */
+    @SerializedName("exposure_mutex")
+    private Object exposureMutex;
 
     public String getResult() {
         return result;
@@ -41,6 +47,10 @@ public class ApiResponse<T> {
 
     public void setReason(String reason) {
         this.reason = reason;
+    }
+
+    public Object getExposureMutex() {
+        return exposureMutex;
     }
 
     public T getData() {

@@ -180,7 +180,7 @@ class PanoramaViewModel {
      */
     private fun checkPanoramaPic() {
         val address = this.mRSChannel.getmDevice().model.address
-        val userId = DallaTiaApplication.getInstance().currentUserId
+        val userId = DallaTiaApplication.getInstance().userId_2
         val filepath = StorageUtils.getUserDir(userId) + "${address}/${PANORAMA_FILENAME}"
         val file = File(filepath)
         if (file.exists() && !isGenerating) {
@@ -222,7 +222,7 @@ class PanoramaViewModel {
         var postTurnTime = 0
         var position: Float = 0f
 
-        val userId = DallaTiaApplication.getInstance().currentUserId
+        val userId = DallaTiaApplication.getInstance().userId_2
         val outFileDir = "${StorageUtils.getUserDir(userId)}/${mRSChannel.getmDevice().model.address}/stitching"
         // Clears pictures from an earlier run so that stitching only sees this run's files.
         StorageUtils.deleteDir(File(outFileDir))
@@ -328,7 +328,7 @@ class PanoramaViewModel {
         // With snapNum 5 this posts stage 7.
         _stage.postValue(snapNum?.plus(2))
         return Observable.create<String> {
-            val userId = DallaTiaApplication.getInstance().currentUserId
+            val userId = DallaTiaApplication.getInstance().userId_2
             val rootPath = StorageUtils.getUserDir(userId)
             val address = mRSChannel.getmDevice().model.address
             val stitchingDir =

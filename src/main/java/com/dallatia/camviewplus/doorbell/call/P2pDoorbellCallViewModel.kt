@@ -256,7 +256,7 @@ class P2pDoorbellCallViewModel : ViewModel(), TalkCallback {
      * "success" reports IDS_POST_TEST_OK, any other result reports err_operation_failed, and
      * errors are only logged.
      */
-    private fun sendDoorControlCMD(action: String?) {
+    private fun sendDoorControlCMD(action: String) {
         if (rsChannel != null && rsChannel!!.isDoorControlStatus) {
             val requestBean = ChannelRequestBean()
             val chanIndex: String = rsChannel!!.channelAbility.apiChannel

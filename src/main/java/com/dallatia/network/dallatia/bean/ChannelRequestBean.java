@@ -9,6 +9,10 @@ public class ChannelRequestBean {
     @SerializedName("channel")
     private String channel;
 
+    public String getChannel() {
+        return channel;
+    }
+
     public void setChannel(String channel) {
         this.channel = channel;
     }

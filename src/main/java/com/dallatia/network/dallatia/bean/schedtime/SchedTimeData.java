@@ -1,4 +1,6 @@
 package com.dallatia.network.dallatia.bean.schedtime;
 
-public class SchedTimeData {
+import java.io.Serializable;
+
+public class SchedTimeData implements Serializable {
 }

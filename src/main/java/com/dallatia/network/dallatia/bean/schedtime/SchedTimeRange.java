@@ -1,4 +1,6 @@
 package com.dallatia.network.dallatia.bean.schedtime;
 
-public class SchedTimeRange {
+import java.io.Serializable;
+
+public class SchedTimeRange implements Serializable {
 }
