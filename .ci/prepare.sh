@@ -53,6 +53,8 @@ for d in "$B"/aar/*/; do
     [ -n "$p" ] && pk+=("$p")
   fi
 done
+# the app's own modules whose R the code imports get the app's resources too
+pk+=(com.module.utils com.widgets.uikit)
 extra=$(printf '%s\n' "${pk[@]}" | sort -u | grep -v '^com.dallatia.camviewplus$' | paste -sd: -)
 RES=(-S "$B/res")
 rm -rf "$B/generated-sources/r"; mkdir -p "$B/generated-sources/r"

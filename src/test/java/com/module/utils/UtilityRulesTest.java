@@ -68,4 +68,19 @@ public class UtilityRulesTest {
             TimeZone.setDefault(saved);
         }
     }
+
+    @Test
+    public void zoneOffsetIsTheNegatedLocalOffsetAndDayStartDropsTheTime() throws Exception {
+        TimeZone saved = TimeZone.getDefault();
+        try {
+            TimeZone.setDefault(TimeZone.getTimeZone("GMT+08:00"));
+            assertEquals(-28_800_000L, DateUtils.getTimeZoneOffset());
+            long afternoon = DateUtils.parseDateTime("2024-03-01 15:30:00");
+            assertEquals("2024-03-01 00:00:00", DateUtils.formatDayStart(afternoon));
+            assertEquals("2024-03-01 15:30:00", DateUtils.formatDateTime(afternoon));
+            assertEquals(-1L, DateUtils.parseDateTime("yesterday"));
+        } finally {
+            TimeZone.setDefault(saved);
+        }
+    }
 }

@@ -3,6 +3,7 @@ package com.dallatia.camviewplus.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
@@ -19,13 +20,17 @@ public final class LiveToolbarBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
+  public final FrameLayout flCast;
+
+  @NonNull
   public final ImageView ivForcePreview;
 
   @NonNull
   public final ImageView ivMore;
 
-  private LiveToolbarBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivForcePreview, @NonNull ImageView ivMore) {
+  private LiveToolbarBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout flCast, @NonNull ImageView ivForcePreview, @NonNull ImageView ivMore) {
     this.rootView = rootView;
+    this.flCast = flCast;
     this.ivForcePreview = ivForcePreview;
     this.ivMore = ivMore;
   }
@@ -57,6 +62,12 @@ public final class LiveToolbarBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
+      id = R.id.fl_cast;
+      FrameLayout flCast = ViewBindings.findChildViewById(rootView, id);
+      if (flCast == null) {
+        break missingId;
+      }
+
       id = R.id.iv_force_preview;
       ImageView ivForcePreview = ViewBindings.findChildViewById(rootView, id);
       if (ivForcePreview == null) {
@@ -69,7 +80,7 @@ public final class LiveToolbarBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LiveToolbarBinding((LinearLayout) rootView, ivForcePreview, ivMore);
+      return new LiveToolbarBinding((LinearLayout) rootView, flCast, ivForcePreview, ivMore);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

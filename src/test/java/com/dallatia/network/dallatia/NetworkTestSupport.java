@@ -129,7 +129,11 @@ public final class NetworkTestSupport {
         }
     }
 
-    /** Subscribes and runs the main looper until the Observable ends (or 10 s pass). */
+    /**
+     * Subscribes and runs the main looper until the Observable gives an item, ends or fails (or
+     * 10 s pass). A request held for activation never completes after its reply, so the first
+     * item is enough.
+     */
     public static <T> Outcome<T> await(Observable<T> observable) {
         Outcome<T> outcome = new Outcome<>();
         observable.subscribe(item -> {
@@ -137,7 +141,7 @@ public final class NetworkTestSupport {
             outcome.items.add(item);
         }, error -> outcome.error = error, () -> outcome.completed = true);
         long end = System.currentTimeMillis() + 10_000;
-        while (!outcome.completed && outcome.error == null && System.currentTimeMillis() < end) {
+        while (!outcome.completed && outcome.error == null && outcome.items.isEmpty() && System.currentTimeMillis() < end) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(5);
