@@ -148,7 +148,7 @@ public class DeviceServer {
                     return;
                 case "/API/Login/Range":
                     // Asked before any login (LoginRangeFunction).
-                    page(exchange, "Login", "Range", body);
+                    page(exchange, "Login/Range", "Range", body);
                     return;
                 default:
                     break;

@@ -2,6 +2,8 @@
  * Adapts ThreadLocalRandom to Kotlin's Random API, so Kotlin random calls draw from the calling
  * thread's own generator.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package util.random
 
 import java.util.Random

@@ -13,8 +13,32 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class ActivityParameterCopyBinding extends ViewDataBinding {
-  protected ActivityParameterCopyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView backButton;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView channelList;
+
+  @NonNull
+  public final com.dallatia.camviewplus.customwidget.schedulesview.RSSpinner channelSpinner;
+
+  @NonNull
+  public final android.widget.ImageView confirmButton;
+
+  @NonNull
+  public final android.view.View selectAll;
+
+  @NonNull
+  public final android.widget.ImageView selectAllIcon;
+
+  protected ActivityParameterCopyBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView backButton, androidx.recyclerview.widget.RecyclerView channelList, com.dallatia.camviewplus.customwidget.schedulesview.RSSpinner channelSpinner, android.widget.ImageView confirmButton, android.view.View selectAll, android.widget.ImageView selectAllIcon) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.backButton = backButton;
+    this.channelList = channelList;
+    this.channelSpinner = channelSpinner;
+    this.confirmButton = confirmButton;
+    this.selectAll = selectAll;
+    this.selectAllIcon = selectAllIcon;
   }
 
   @NonNull

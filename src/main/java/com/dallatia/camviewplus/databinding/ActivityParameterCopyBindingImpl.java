@@ -12,7 +12,13 @@ public class ActivityParameterCopyBindingImpl extends ActivityParameterCopyBindi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.dallatia.camviewplus.R.id.back_button, 1);
+        sViewsWithIds.put(com.dallatia.camviewplus.R.id.channel_list, 2);
+        sViewsWithIds.put(com.dallatia.camviewplus.R.id.channel_spinner, 3);
+        sViewsWithIds.put(com.dallatia.camviewplus.R.id.confirm_button, 4);
+        sViewsWithIds.put(com.dallatia.camviewplus.R.id.select_all, 5);
+        sViewsWithIds.put(com.dallatia.camviewplus.R.id.select_all_icon, 6);
     }
     // views
     @NonNull
@@ -23,10 +29,16 @@ public class ActivityParameterCopyBindingImpl extends ActivityParameterCopyBindi
     // Inverse Binding Event Handlers
 
     public ActivityParameterCopyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityParameterCopyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (com.dallatia.camviewplus.customwidget.schedulesview.RSSpinner) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.view.View) bindings[5]
+            , (android.widget.ImageView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -13,8 +13,18 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class DeviceAudioSettingActivityBinding extends ViewDataBinding {
+  @Bindable
+  protected com.dallatia.camviewplus.remotesetting.nat.sub.TitleBarCallback mTitle;
+
   protected DeviceAudioSettingActivityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setTitle(@Nullable com.dallatia.camviewplus.remotesetting.nat.sub.TitleBarCallback title);
+
+  @Nullable
+  public com.dallatia.camviewplus.remotesetting.nat.sub.TitleBarCallback getTitle() {
+    return mTitle;
   }
 
   @NonNull

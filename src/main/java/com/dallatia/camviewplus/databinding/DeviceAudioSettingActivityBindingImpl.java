@@ -38,7 +38,7 @@ public class DeviceAudioSettingActivityBindingImpl extends DeviceAudioSettingAct
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -56,7 +56,22 @@ public class DeviceAudioSettingActivityBindingImpl extends DeviceAudioSettingAct
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.dallatia.camviewplus.BR.title == variableId) {
+            setTitle((com.dallatia.camviewplus.remotesetting.nat.sub.TitleBarCallback) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setTitle(@Nullable com.dallatia.camviewplus.remotesetting.nat.sub.TitleBarCallback Title) {
+        this.mTitle = Title;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.dallatia.camviewplus.BR.title);
+        super.requestRebind();
     }
 
     @Override
@@ -80,7 +95,8 @@ public class DeviceAudioSettingActivityBindingImpl extends DeviceAudioSettingAct
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): title
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -13,8 +13,26 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class FragmentEventPushBinding extends ViewDataBinding {
-  protected FragmentEventPushBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final com.dallatia.camviewplus.databinding.LayoutRemoteTitleBinding toolbarLayout;
+
+  @Bindable
+  protected com.dallatia.camviewplus.remotesetting.nat.sub.TitleBarCallback mTitle;
+
+  protected FragmentEventPushBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView, com.dallatia.camviewplus.databinding.LayoutRemoteTitleBinding toolbarLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.toolbarLayout = toolbarLayout;
+  }
+
+  public abstract void setTitle(@Nullable com.dallatia.camviewplus.remotesetting.nat.sub.TitleBarCallback title);
+
+  @Nullable
+  public com.dallatia.camviewplus.remotesetting.nat.sub.TitleBarCallback getTitle() {
+    return mTitle;
   }
 
   @NonNull

@@ -13,8 +13,26 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class RemoteSettingFragmentContainerBinding extends ViewDataBinding {
-  protected RemoteSettingFragmentContainerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.FrameLayout frameLayout;
+
+  @NonNull
+  public final com.dallatia.camviewplus.databinding.LayoutRemoteTitleBinding titleBar;
+
+  @Bindable
+  protected com.dallatia.camviewplus.remotesetting.nat.sub.TitleBarCallback mTitle;
+
+  protected RemoteSettingFragmentContainerBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout frameLayout, com.dallatia.camviewplus.databinding.LayoutRemoteTitleBinding titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.frameLayout = frameLayout;
+    this.titleBar = titleBar;
+  }
+
+  public abstract void setTitle(@Nullable com.dallatia.camviewplus.remotesetting.nat.sub.TitleBarCallback title);
+
+  @Nullable
+  public com.dallatia.camviewplus.remotesetting.nat.sub.TitleBarCallback getTitle() {
+    return mTitle;
   }
 
   @NonNull

@@ -86,13 +86,13 @@ public class DeviceAddViewModel {
     /**
      * Shows the default port, or an empty field when the configured default is 0.
      */
-    public final ObservableField<String> portText = new ObservableField<>(getDefaultPortStr(AppConfigProvider.appConfig.getDefaultPort()));
+    public final ObservableField<String> portText = new ObservableField<>(getDefaultPortStr(AppConfigProvider.config.getDefaultPort()));
     public final ObservableField<String> portLabel = new ObservableField<>(StringUtils.getString(R.string.IDS_PORT));
     private Context context;
     private int position;
     private RSDevice rsDevice;
     private SingleLiveEvent<ViewEvent> viewEvent;
-    private int port = AppConfigProvider.appConfig.getDefaultPort();
+    private int port = AppConfigProvider.config.getDefaultPort();
 
     private String address = "";
     private String password = "";
@@ -101,7 +101,7 @@ public class DeviceAddViewModel {
      * Snapshots taken at construction; checkNoChanged compares against them, and saveDeviceInfo
      * falls back to them when a field is left empty.
      */
-    private int originalPort = AppConfigProvider.appConfig.getDefaultPort();
+    private int originalPort = AppConfigProvider.config.getDefaultPort();
     private String originalAddress = "";
     private String originalPassword = "";
     private String originalUserName = "admin";
@@ -128,7 +128,7 @@ public class DeviceAddViewModel {
             address = originalAddress = rsDevice.getModel().getAddress();
             password = originalPassword = rsDevice.getPassword();
             userName = originalUserName = rsDevice.getModel().getUserName();
-            if (AppConfigProvider.appConfig.isUseLocalCustomDeviceName()) {
+            if (AppConfigProvider.config.isUseLocalCustomDeviceName()) {
                 deviceName = originalDeviceName = rsDevice.getModel().getDevName();
             }
             portText.set(getDefaultPortStr(port));
@@ -219,7 +219,7 @@ public class DeviceAddViewModel {
             return;
         }
 
-        if (AppConfigProvider.appConfig.isUseLocalCustomDeviceName()) {
+        if (AppConfigProvider.config.isUseLocalCustomDeviceName()) {
             if (!LocaleUtils.isValidDeviceName(deviceName, rsDevice)) {
                 ToastUtils.T(R.string.LIVE_INVALID_INPUT);
                 return;
@@ -248,7 +248,7 @@ public class DeviceAddViewModel {
         // With local custom names the new name also goes to the live device, to stored alarm
         // records matched by push ID, and to listeners through an EventBus NotifyDataSetChanged
         // event.
-        if (AppConfigProvider.appConfig.isUseLocalCustomDeviceName()) {
+        if (AppConfigProvider.config.isUseLocalCustomDeviceName()) {
             deviceModel.get().setDevName(deviceName);
             if (rsDevice != null) {
                 rsDevice.deviceNameObservable.set(deviceName);
@@ -308,10 +308,10 @@ public class DeviceAddViewModel {
             }
         } else {
             /* add device */
-            if (repository.getList().size() >= AppConfigProvider.appConfig.getMaxDeviceCountLimit()) {
+            if (repository.getList().size() >= AppConfigProvider.config.getMaxDeviceCountLimit()) {
                 // Adding is refused once the list already holds the configured maximum number of
                 // devices.
-                ToastUtils.V(StringUtils.getString(R.string.SERVERLIST_MAX_DEVICE_NUMBER_LIMIT, AppConfigProvider.appConfig.getMaxDeviceCountLimit()));
+                ToastUtils.V(StringUtils.getString(R.string.SERVERLIST_MAX_DEVICE_NUMBER_LIMIT, AppConfigProvider.config.getMaxDeviceCountLimit()));
                 return;
             }
 
@@ -380,7 +380,7 @@ public class DeviceAddViewModel {
      */
     private boolean checkNoChanged() {
         boolean isNoChanged;
-        if (AppConfigProvider.appConfig.isUseLocalCustomDeviceName()) {
+        if (AppConfigProvider.config.isUseLocalCustomDeviceName()) {
             isNoChanged = originalPassword.equals(password)
                     && originalAddress.equals(address)
                     && originalUserName.equals(userName)

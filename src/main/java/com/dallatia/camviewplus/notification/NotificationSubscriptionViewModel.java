@@ -345,7 +345,7 @@ public class NotificationSubscriptionViewModel {
             requestBean.setSupportAiNotificationSubscribe(device.getDeviceAbility().isAiNotificationSubscribe());
             requestBean.setToken(tokenModel.getAccessToken());
             // The request carries no version; only its data field is filled.
-            api.ApiRequestBean<DallatiaRequestBean> request = new api.ApiRequestBean<>();
+            ApiMessage.ApiRequest<DallatiaRequestBean> request = new ApiMessage.ApiRequest<>();
             request.setVersion(null);
             request.setData(requestBean);
             DallatiaPushApi.getQueryParamter(context, request, device.getApiLoginInfo()).subscribe(responseBean -> {

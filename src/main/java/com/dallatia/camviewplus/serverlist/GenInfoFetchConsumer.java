@@ -17,7 +17,7 @@ import com.dallatia.camviewplus.model.data.RSDevice;
 import com.dallatia.network.dallatia.bean.remotesetting.system.general.SystemGenInfoBean;
 import com.dallatia.network.dallatia.function.SystemGenInfoApi;
 
-import rxfunction.Consumer2;
+import functions.Consumer2;
 
 class GenInfoFetchConsumer implements Consumer2<ApiResponse<SystemGenInfoBean>> {
     final ServerListFragment fragment;

@@ -82,17 +82,17 @@ import com.dallatia.network.dallatia.function.SystemGenInfoApi;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import cryptography.CryptoException;
+import crypto.CryptoException;
 
 import fragmentcallback.IFragmentCallBack;
 
-import permission.PermissionRequester;
+import permissionrequest.PermissionRequester;
 
-import permissioncallback.PermissionResultCallback;
+import permissioncallback.PermissionCallback;
 
 import refreshcallback.RefreshListener;
 
-import rxfunction.Consumer2;
+import functions.Consumer2;
 
 import statusbar.StatusBarUtils;
 
@@ -743,7 +743,7 @@ public class ServerListFragment extends BaseFragment
         // The scan screen opens in the result callback whatever the permission outcome, and the
         // deviceType chosen before the request is what gets passed.
         if (requireActivity() != null)
-            PermissionRequester.init(requireActivity()).permissions(Manifest.permission.CAMERA).request(new PermissionResultCallback() {
+            PermissionRequester.init(requireActivity()).permissions(Manifest.permission.CAMERA).request(new PermissionCallback() {
                 @Override
                 public void onResult(boolean allGranted, @NonNull List<String> grantedList,
                                      @NonNull List<String> deniedList)

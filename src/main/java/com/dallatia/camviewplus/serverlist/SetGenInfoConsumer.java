@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.dallatia.camviewplus.AppResources;
 import com.dallatia.network.dallatia.bean.remotesetting.system.general.SystemGenInfoBean;
 
-import rxfunction.Consumer2;
+import functions.Consumer2;
 
 class SetGenInfoConsumer implements Consumer2<ApiResponse<SystemGenInfoBean>> {
     final GenInfoFetchConsumer consumer;

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.zip.GZIPOutputStream;
 
 import io.reactivex.Observable;
 import standin.device.DeviceServer;
@@ -163,6 +164,9 @@ public final class NetworkTestSupport {
         public volatile String lastBody;
         public volatile String lastCookie;
         public volatile String lastToken;
+        public volatile String lastAcceptEncoding;
+        /** Sends the reply gzip-compressed (Content-Encoding: gzip). */
+        public volatile boolean gzipReply;
 
         public ScriptedServer() throws IOException {
             server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 4);
@@ -171,7 +175,16 @@ public final class NetworkTestSupport {
                 lastBody = read(exchange.getRequestBody());
                 lastCookie = exchange.getRequestHeaders().getFirst("Cookie");
                 lastToken = exchange.getRequestHeaders().getFirst("X-csrftoken");
+                lastAcceptEncoding = exchange.getRequestHeaders().getFirst("Accept-Encoding");
                 byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
+                if (gzipReply) {
+                    ByteArrayOutputStream packed = new ByteArrayOutputStream();
+                    try (GZIPOutputStream gzip = new GZIPOutputStream(packed)) {
+                        gzip.write(bytes);
+                    }
+                    bytes = packed.toByteArray();
+                    exchange.getResponseHeaders().add("Content-Encoding", "gzip");
+                }
                 exchange.getResponseHeaders().add("Content-Type", "application/json");
                 exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
                 try (OutputStream out = exchange.getResponseBody()) {

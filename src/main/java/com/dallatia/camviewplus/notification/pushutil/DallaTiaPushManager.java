@@ -1589,7 +1589,7 @@ public class DallaTiaPushManager {
     private static Observable<QueryBaseBean> getQueryParamWithApi(RSDevice rsDevice) {
 
         DallaTiaPushTokenModel tokenModel = tokenRepository.getModelByDeviceKey(rsDevice.getModel().getPrimaryKey());
-        ApiMessage.ApiRequest queryParamReq = new ApiMessage.ApiRequest<>();
+        ApiMessage.ApiRequest<DallatiaRequestBean> queryParamReq = new ApiMessage.ApiRequest<>();
         DallatiaRequestBean requestBean = new DallatiaRequestBean();
         requestBean.setToken(tokenModel.getAccessToken());
         boolean isSupportAiNotificationSubscribe;

@@ -160,4 +160,30 @@ public class DeviceRequestUtilTest {
         assertTrue(outcome.items.isEmpty());
         assertTrue(device.callbacks.isEmpty());
     }
+
+    @Test
+    public void errorBodyOfAnUnlistedStatusIsNotParsed() throws Exception {
+        try (ScriptedServer scripted = new ScriptedServer()) {
+            scripted.status = 502;
+            scripted.reply = "{\"result\":\"failed\",\"error_code\":\"device_busy\",\"data\":{}}";
+
+            Outcome<ApiResponse<EmptyResponseData>> outcome = NetworkTestSupport.await(DeviceRequestUtil.getPageData(
+                    context, NetworkTestSupport.loginInfoFor(scripted.getPort(), device), "/API/Maintenance/Reboot/Control", EmptyResponseData.class));
+
+            assertNull(outcome.error);
+            assertNull(outcome.single().getResult());
+            assertNull(outcome.single().getErrorCode());
+        }
+    }
+
+    @Test
+    public void noActiveRequestGoesOutWithoutActivatingTheDevice() {
+        device.needActive = true;
+
+        Outcome<ApiResponse<NetWorkBaseInfo>> outcome = NetworkTestSupport.await(NoActiveRequestUtil.sendRequestNoNeedActive(
+                context, info, NetworkConfigFunction.netBaseGetPath, "{\"data\":{}}", NetWorkBaseInfo.class));
+
+        assertEquals(0, device.activations);
+        assertEquals("success", outcome.single().getResult());
+    }
 }

@@ -1,4 +1,6 @@
 package com.dallatia.network.dallatia.bean.remotesetting.schedules;
 
-public class ScheduleBean {
+import java.io.Serializable;
+
+public class ScheduleBean implements Serializable {
 }

@@ -72,7 +72,7 @@ class EventPushFragment : BaseRemoteSettingFragment<FragmentEventPushBinding, Ev
                                     // Every row in mAllItems must be a SettingItem, or this cast
                                     // throws ClassCastException.
                                     settingItem as SettingItem<*>
-                                    if (settingItem.id == SettingKey.UDP_ADDRESS.ordinal && mViewModel.udpEnable) continue
+                                    if (settingItem.id == SettingKey.UDP_ADDRESS.ordinal && mViewModel.getUDPEnable()) continue
                                     settingItem.disable.value = !item.labelValue.value!!
                                 }
                             }
@@ -87,7 +87,7 @@ class EventPushFragment : BaseRemoteSettingFragment<FragmentEventPushBinding, Ev
                             // is not UDP. The containsAll check keeps repeated true values from
                             // inserting the rows twice, and the warning dialog appears only when
                             // an insertion actually happens.
-                            if (item.labelValue.value!! && "UDP" != mViewModel.pushWay) {
+                            if (item.labelValue.value!! && "UDP" != mViewModel.getPushWay()) {
                                 if (!mViewModel.mItemList!!.containsAll(mViewModel.mHttpAuthItems!!)) {
                                     val index = mViewModel.mItemList!!.indexOf(item)
                                     // The auth rows go directly after the switch. For example, a
@@ -126,7 +126,7 @@ class EventPushFragment : BaseRemoteSettingFragment<FragmentEventPushBinding, Ev
                             if (adapterItem is RemoteSettingEditTipsItem) {
                                 if (adapterItem.id == SettingKey.PORT.ordinal || adapterItem.id == SettingKey.UDP_PORT.ordinal) {
                                     try {
-                                        val intType = mViewModel.portRange
+                                        val intType = mViewModel.getPortRange()
                                         if (intType != null) {
                                             if (it!!.toInt() < intType.min) {
                                                 item.labelValue.value = intType.min.toString()
@@ -221,7 +221,7 @@ class EventPushFragment : BaseRemoteSettingFragment<FragmentEventPushBinding, Ev
                                 }
                                 // authEnable is compared with true because it may be null; null
                                 // counts as off.
-                                if (index >= 0 && mViewModel.authEnable == true) {
+                                if (index >= 0 && mViewModel.getAuthEnable() == true) {
                                     if (!mViewModel.mItemList!!.containsAll(mViewModel.mHttpAuthItems!!)) {
                                         mViewModel.mItemList!!.addAll(index + 1, mViewModel.mHttpAuthItems!!)
                                         var index1 = -1

@@ -30,6 +30,7 @@ import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.Sw
 import com.dallatia.camviewplus.remotesetting.nat.sub.network.TransKeyRepository
 import com.dallatia.camviewplus.remotesetting.nat.sub.system.user.UserPasswordNotNullTipItem
 import com.dallatia.camviewplus.utils.ErrorCodeUtils
+import com.dallatia.camviewplus.remotesetting.nat.sub.ChannelKeyUtils
 import com.dallatia.camviewplus.utils.deepcopy.DeepCopy
 import com.dallatia.network.dallatia.bean.remotesetting.network.platformaccess.EventPushData
 import com.dallatia.network.dallatia.bean.remotesetting.network.platformaccess.EventPushRange
@@ -422,8 +423,8 @@ class EventPushViewModel(application: Application) : BaseRemoteSettingViewModel<
      */
     fun loadData() {
         device?.let { device ->
-            val observable1 = EventPushApi.getRange(mContext, device.apiLoginInfo)
-            val observable2 = EventPushApi.getData(mContext, device.apiLoginInfo)
+            val observable1 = EventPushApi.getRange(appContext, device.apiLoginInfo)
+            val observable2 = EventPushApi.getData(appContext, device.apiLoginInfo)
             // State is replaced only when both calls succeed. On partial failure the previous
             // range and data remain, and for a first load pushData stays null.
             Observable.zip(observable1, observable2, { resp1, resp2 ->
@@ -465,7 +466,7 @@ class EventPushViewModel(application: Application) : BaseRemoteSettingViewModel<
             if (empty) {
                 saveDataInternal()
             } else {
-                TransKeyRepository.getTransKey(mContext, device.apiLoginInfo, mPassword, false)
+                TransKeyRepository.getTransKey(appContext, device.apiLoginInfo, mPassword, false)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ encPassword: EncryptedPassword? ->
                         pushData?.params?.table?.baseEncPassword = encPassword
@@ -487,7 +488,7 @@ class EventPushViewModel(application: Application) : BaseRemoteSettingViewModel<
      * returns false until the next edit.
      */
     private fun saveDataInternal() {
-        EventPushApi.setData(mContext, device.apiLoginInfo, pushData!!)
+        EventPushApi.setData(appContext, device.apiLoginInfo, pushData!!)
             .doOnSubscribe { loadingEvent.value = true }
             .subscribe({ response ->
                 loadingEvent.value = false
@@ -629,4 +630,10 @@ class EventPushViewModel(application: Application) : BaseRemoteSettingViewModel<
             pushData?.params?.table?.authEnable = item.labelValue.value
         }
     }
+
+    /**
+     * The unit a range gives (such as "s") as the app shows it.
+     */
+    private fun convertUnit(unit: String?): String = ChannelKeyUtils.getResource(unit) ?: ""
 }
+

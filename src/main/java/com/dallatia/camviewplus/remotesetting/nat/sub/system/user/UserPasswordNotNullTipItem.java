@@ -38,7 +38,7 @@ public class UserPasswordNotNullTipItem extends RemoteSettingEditTipsItem {
         return selectCount;
     }
 
-    public boolean isUseDefaultPassword() {
+    public boolean getUseDefaultPassword() {
         return useDefaultPassword;
     }
 

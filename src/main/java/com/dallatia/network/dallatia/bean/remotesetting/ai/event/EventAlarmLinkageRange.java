@@ -8,6 +8,7 @@ import com.dallatia.network.dallatia.bean.TypeItems;
 
 import com.google.gson.annotations.SerializedName;
 import java.util.LinkedHashMap;
+import java.util.List;
 
 public class EventAlarmLinkageRange {
     @SerializedName("channel_info")
@@ -78,6 +79,16 @@ public class EventAlarmLinkageRange {
                 private Switch wiegand;
                 @SerializedName("voice_prompts")
                 private Switch voicePrompts;
+                /**
+                 * Groups of actions that exclude each other: switching one on switches the others
+                 * of its group off.
+                 */
+                @SerializedName("boole_value_mutex")
+                private List<List<String>> booleValueMutex;
+
+                public List<List<String>> getBooleValueMutex() {
+                    return booleValueMutex;
+                }
 
                 public Switch getRecordEnable() {
                     return recordEnable;

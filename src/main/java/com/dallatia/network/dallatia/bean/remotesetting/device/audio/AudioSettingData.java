@@ -30,5 +30,7 @@ public class AudioSettingData {
         public Integer outVolume;
         @SerializedName("casting")
         public Boolean casting;
+        @SerializedName("copy_ch")
+        public String copyCh;
     }
 }

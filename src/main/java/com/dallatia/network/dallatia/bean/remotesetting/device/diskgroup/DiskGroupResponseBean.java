@@ -50,5 +50,9 @@ public class DiskGroupResponseBean {
         public List<String> getChannel() {
             return channel;
         }
+
+        public void setChannel(List<String> channel) {
+            this.channel = channel;
+        }
     }
 }

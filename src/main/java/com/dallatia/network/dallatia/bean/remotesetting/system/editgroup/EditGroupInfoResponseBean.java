@@ -21,5 +21,11 @@ public class EditGroupInfoResponseBean {
         public String getGroupName() {
             return groupName;
         }
+        @SerializedName("show_group")
+        private Boolean showGroup;
+
+        public Boolean getShowGroup() {
+            return showGroup;
+        }
     }
 }

@@ -19,5 +19,15 @@ public class GroupPermission {
         public GroupPermissionInfo getPermission() {
             return permission;
         }
+        @SerializedName("show_group")
+        private Boolean showGroup;
+
+        public void setGroupName(String groupName) {
+            this.groupName = groupName;
+        }
+
+        public void setShowGroup(Boolean showGroup) {
+            this.showGroup = showGroup;
+        }
     }
 }

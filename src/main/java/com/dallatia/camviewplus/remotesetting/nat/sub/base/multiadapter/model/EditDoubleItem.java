@@ -34,4 +34,10 @@ public class EditDoubleItem extends SettingItem<String> {
     public MutableLiveData<String> getErrorText() {
         return errorText;
     }
+
+    private final RemoteSettingEditTipsItem.TipsAfterTextChanged afterTextChanged = new RemoteSettingEditTipsItem.TipsAfterTextChanged(errorText);
+
+    public RemoteSettingEditTipsItem.TipsAfterTextChanged getAfterTextChanged() {
+        return afterTextChanged;
+    }
 }

@@ -6,8 +6,10 @@
  */
 package com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model;
 
+import android.text.Editable;
 import android.text.InputType;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.dallatia.camviewplus.R;
@@ -113,5 +115,22 @@ public class RemoteSettingEditTipsItem extends SettingItem<String> {
 
     public MutableLiveData<Boolean> getIsPortError() {
         return isPortError;
+    }
+
+    /**
+     * Text watcher for an edit row with an error tip: once the user changes the text, the tip of
+     * the last check no longer applies and is cleared.
+     */
+    public static class TipsAfterTextChanged implements TextViewBindingAdapter.AfterTextChanged {
+        private final MutableLiveData<String> errorText;
+
+        public TipsAfterTextChanged(MutableLiveData<String> errorText) {
+            this.errorText = errorText;
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            errorText.setValue("");
+        }
     }
 }

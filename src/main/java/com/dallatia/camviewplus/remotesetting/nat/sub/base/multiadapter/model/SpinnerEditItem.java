@@ -150,4 +150,15 @@ public class SpinnerEditItem extends SettingItem<String> {
      * customText holds "" from construction until a caller changes it.
      */
     private final MutableLiveData<String> customText = new MutableLiveData<>("");
+
+    /** Unit shown after the row's value (e.g. "s" or "%"); null shows none. */
+    private String unitText;
+
+    public String getUnitText() {
+        return unitText;
+    }
+
+    public void setUnitText(String unitText) {
+        this.unitText = unitText;
+    }
 }

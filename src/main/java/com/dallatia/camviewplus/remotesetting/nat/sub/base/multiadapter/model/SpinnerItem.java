@@ -109,4 +109,15 @@ public class SpinnerItem extends SettingItem<String> {
     public void setItemsWithDisable(List<CheckableItem> disableItems) {
         this.disableItems = disableItems;
     }
+
+    /** Unit shown after the row's value (e.g. "s" or "%"); null shows none. */
+    private String unitText;
+
+    public String getUnitText() {
+        return unitText;
+    }
+
+    public void setUnitText(String unitText) {
+        this.unitText = unitText;
+    }
 }

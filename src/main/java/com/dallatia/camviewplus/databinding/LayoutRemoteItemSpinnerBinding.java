@@ -1,0 +1,99 @@
+package com.dallatia.camviewplus.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.dallatia.camviewplus.R;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class LayoutRemoteItemSpinnerBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView labelTv;
+
+  @NonNull
+  public final android.widget.TextView labelTvTip;
+
+  @NonNull
+  public final android.widget.TextView labelTvUnit;
+
+  @NonNull
+  public final com.dallatia.camviewplus.customwidget.schedulesview.RSSpinner multiSpinner;
+
+  @Bindable
+  protected com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SpinnerItem mViewmodel;
+
+  protected LayoutRemoteItemSpinnerBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView labelTv, android.widget.TextView labelTvTip, android.widget.TextView labelTvUnit, com.dallatia.camviewplus.customwidget.schedulesview.RSSpinner multiSpinner) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.labelTv = labelTv;
+    this.labelTvTip = labelTvTip;
+    this.labelTvUnit = labelTvUnit;
+    this.multiSpinner = multiSpinner;
+  }
+
+  public abstract void setViewmodel(@Nullable com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SpinnerItem viewmodel);
+
+  @Nullable
+  public com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SpinnerItem getViewmodel() {
+    return mViewmodel;
+  }
+
+  @NonNull
+  public static LayoutRemoteItemSpinnerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_remote_item_spinner, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutRemoteItemSpinnerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutRemoteItemSpinnerBinding>inflateInternal(inflater, R.layout.layout_remote_item_spinner, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutRemoteItemSpinnerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_remote_item_spinner, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutRemoteItemSpinnerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutRemoteItemSpinnerBinding>inflateInternal(inflater, R.layout.layout_remote_item_spinner, null, false, component);
+  }
+
+  public static LayoutRemoteItemSpinnerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static LayoutRemoteItemSpinnerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutRemoteItemSpinnerBinding)bind(component, view, R.layout.layout_remote_item_spinner);
+  }
+}
