@@ -189,7 +189,7 @@ class P2pCallForegroundService : Service() {
         // notification is built.
         val pushId = alarmInfoModel?.pushID
         val device: RSDevice? = pushId?.let {
-            DeviceRepostiory.getDeviceByPushId(it)
+            DeviceRepostiory.INSTANCE.getDeviceByPushId(it)
         }
         LogUtil.Logger.debug(TAG, "buildCallStyleNotification: ${device?.model}")
         if (device == null) {

@@ -177,7 +177,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             // The call-style service starts only when all three hold: the payload is a fresh
             // doorbell alarm, the app is in the background, and the app config enables doorbell
             // calls.
-            if (isDoorbellMessage(jsonObject) && AppForegroundState.INSTANCE.isBackground() && AppConfigProvider.INSTANCE.isSupportDoorBellCall()) {
+            if (isDoorbellMessage(jsonObject) && AppForegroundState.INSTANCE.isBackground() && AppConfigProvider.config.isSupportDoorBellCall()) {
                 Logger.debug(TAG, "build doorbell callStyleNotification!");
                 Intent intent = new Intent(getBaseContext(), P2pCallForegroundService.class);
                 intent.putExtra("channel_id", "doorbell");
@@ -220,7 +220,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             // old, or any doorbell alarm with call support off, takes the else branch and gets a
             // notification.
             if ((TimeUtils.getNowMills() - alarmInfoModel.getAlarmTime() <= SHOW_DOORBELL_CALL_TIME)
-                && AppConfigProvider.INSTANCE.isSupportDoorBellCall()) {
+                && AppConfigProvider.config.isSupportDoorBellCall()) {
                 // 不发送customNotification
             } else {
                 // 非通话形状的customNotification
