@@ -1,28 +1,32 @@
 #!/bin/bash
 # Run by the build (antrun, generate-sources): prepare.sh BUILD_DIR FRAMEWORK_RES_APK
-#  1. unpacks every AAR of ${BUILD_DIR}/aars into ${BUILD_DIR}/aar/NAME and its jars into ${BUILD_DIR}/classes
+#  1. unpacks every AAR of ${BUILD_DIR}/aars into ${BUILD_DIR}/aar/NAME and its jars into ${BUILD_DIR}/aar-classes,
+#     which becomes a fresh ${BUILD_DIR}/classes on each build
 #  2. fixes AAR res written for aapt2 so that aapt (v1) takes it
 #  3. writes src/main/res/values/public.xml from AppResources.java
 #  4. aapt: R.java (app + AAR packages) and the resources apk; test_config.properties for Robolectric
 set -e
 B=$1; FW=$2; ROOT=$(cd "$(dirname "$0")/.." && pwd); CI=$ROOT/.ci
-mkdir -p "$B/aar" "$B/classes" "$B/generated-sources/r" "$B/test-config/com/android/tools"
+mkdir -p "$B/aar" "$B/generated-sources/r" "$B/test-config/com/android/tools"
 
 # 1+2: only when the set of AARs changed
 ls "$B/aars" > "$B/aar.list.new" 2>/dev/null || true
-if ! cmp -s "$B/aar.list.new" "$B/aar.list"; then
-  rm -rf "$B/aar"; mkdir -p "$B/aar"
+if ! cmp -s "$B/aar.list.new" "$B/aar.list" || [ ! -d "$B/aar-classes" ]; then
+  rm -rf "$B/aar" "$B/aar-classes"; mkdir -p "$B/aar" "$B/aar-classes"
   for f in "$B"/aars/*.aar; do
     [ -e "$f" ] || continue
     d="$B/aar/$(basename "$f" .aar)"; mkdir -p "$d"; unzip -qo "$f" -d "$d"
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
-      [ -f "$j" ] && unzip -qo "$j" -x 'module-info.class' 'META-INF/versions/*' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' -d "$B/classes" >/dev/null 2>&1 || true
+      [ -f "$j" ] && unzip -qo "$j" -x 'module-info.class' 'META-INF/versions/*' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' -d "$B/aar-classes" >/dev/null 2>&1 || true
     done
   done
   python3 "$CI/fix_aar_res.py" "$B/aar"
-  java -cp "$B/tools/asm.jar:$B/tools/asm-commons.jar:$B/tools/asm-tree.jar" "$CI/Jetify.java" "$B/classes"
+  java -cp "$B/tools/asm.jar:$B/tools/asm-commons.jar:$B/tools/asm-tree.jar" "$CI/Jetify.java" "$B/aar-classes"
   mv "$B/aar.list.new" "$B/aar.list"
 fi
+
+# classes start from the libraries' alone each build (no class of a file now left out stays behind)
+rm -rf "$B/classes" "$B/test-classes"; cp -a "$B/aar-classes" "$B/classes"
 
 # a stand-in in stubs/ replaces a library class of the same name: drop the library's copy
 ( cd "$ROOT/stubs" 2>/dev/null && find . -name '*.java' -o -name '*.kt' ) | sed 's/\.\(java\|kt\)$//' | while read -r c; do

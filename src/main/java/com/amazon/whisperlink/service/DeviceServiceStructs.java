@@ -58,7 +58,7 @@ public class DeviceServiceStructs
       throws TException
     {
       // Passing null tells processFunction that the message header has not been taken from the
-      // input yet, so it obtains it itself through o() on the input protocol.
+      // input yet, so it obtains it itself through readMessageBegin() on the input protocol.
       return processFunction(paramTProtocol1, paramTProtocol2, null);
     }
 
@@ -73,10 +73,10 @@ public class DeviceServiceStructs
       throws TException
     {
       TMessage localTMessage;
-      // With no header supplied, the TMessage returned by o() on the input protocol is used, and
+      // With no header supplied, the TMessage returned by readMessageBegin() on the input protocol is used, and
       // its name and seqid drive everything below.
       if (paramTMessage == null)
-        localTMessage = paramTProtocol1.o();
+        localTMessage = paramTProtocol1.readMessageBegin();
       else
         localTMessage = paramTMessage;
       // The request's sequence id is saved here so every reply carries it back, including the
@@ -92,12 +92,12 @@ public class DeviceServiceStructs
         {
           // This method's args struct has no fields, so reading it only discards whatever the
           // caller sent. The read is still needed so the input protocol moves past the argument
-          // struct before p() runs.
+          // struct before readMessageEnd() runs.
           getFullDeviceInfo_args localgetFullDeviceInfo_args = new getFullDeviceInfo_args();
           localgetFullDeviceInfo_args.read(paramTProtocol1);
-          // Every branch calls p() on the input only after the arguments are fully read and before
+          // Every branch calls readMessageEnd() on the input only after the arguments are fully read and before
           // the handler runs. New branches should keep that order.
-          paramTProtocol1.p();
+          paramTProtocol1.readMessageEnd();
           getFullDeviceInfo_result localgetFullDeviceInfo_result = new getFullDeviceInfo_result();
           // The handler's return value is stored unchecked. If it is null, write leaves out the
           // success field, and the client then throws a TApplicationException with code 5 instead
@@ -107,10 +107,10 @@ public class DeviceServiceStructs
           // client's sequence check passes.
           paramTProtocol2.writeMessageBegin(new TMessage("getFullDeviceInfo", (byte)2, i));
           localgetFullDeviceInfo_result.write(paramTProtocol2);
-          // Every reply ends with Q() on the output protocol and then c() on the object returned
-          // by a(), always after the result struct is written.
-          paramTProtocol2.Q();
-          paramTProtocol2.a().c();
+          // Every reply ends with writeMessageEnd() on the output protocol and then flush() on the object returned
+          // by getTransport(), always after the result struct is written.
+          paramTProtocol2.writeMessageEnd();
+          paramTProtocol2.getTransport().flush();
           return true;
         }
         // If the caller left out the listener field, the handler receives null. An omitted
@@ -120,7 +120,7 @@ public class DeviceServiceStructs
         {
           registerUserListener_args localregisterUserListener_args = new registerUserListener_args();
           localregisterUserListener_args.read(paramTProtocol1);
-          paramTProtocol1.p();
+          paramTProtocol1.readMessageEnd();
           // A void method's reply is an empty result struct, and it is written only after the
           // handler returns. The waiting client therefore gets its answer only once registration
           // has finished.
@@ -128,8 +128,8 @@ public class DeviceServiceStructs
           this.handler.registerUserListener(localregisterUserListener_args.listener, localregisterUserListener_args.returnUserInfo);
           paramTProtocol2.writeMessageBegin(new TMessage("registerUserListener", (byte)2, i));
           localregisterUserListener_result.write(paramTProtocol2);
-          paramTProtocol2.Q();
-          paramTProtocol2.a().c();
+          paramTProtocol2.writeMessageEnd();
+          paramTProtocol2.getTransport().flush();
           return true;
         }
         // Mirrors the registerUserListener branch but takes only the listener argument. The empty
@@ -138,28 +138,28 @@ public class DeviceServiceStructs
         {
           deregisterUserListener_args localderegisterUserListener_args = new deregisterUserListener_args();
           localderegisterUserListener_args.read(paramTProtocol1);
-          paramTProtocol1.p();
+          paramTProtocol1.readMessageEnd();
           deregisterUserListener_result localderegisterUserListener_result = new deregisterUserListener_result();
           this.handler.deregisterUserListener(localderegisterUserListener_args.listener);
           paramTProtocol2.writeMessageBegin(new TMessage("deregisterUserListener", (byte)2, i));
           localderegisterUserListener_result.write(paramTProtocol2);
-          paramTProtocol2.Q();
-          paramTProtocol2.a().c();
+          paramTProtocol2.writeMessageEnd();
+          paramTProtocol2.getTransport().flush();
           return true;
         }
         if (localTMessage.name.equals("getCurrentUserInfo"))
         {
           getCurrentUserInfo_args localgetCurrentUserInfo_args = new getCurrentUserInfo_args();
           localgetCurrentUserInfo_args.read(paramTProtocol1);
-          paramTProtocol1.p();
+          paramTProtocol1.readMessageEnd();
           getCurrentUserInfo_result localgetCurrentUserInfo_result = new getCurrentUserInfo_result();
           // The boolean reaches the handler as false when no bool-typed field with id 1 arrived,
           // because that is the only case in which read assigns it.
           localgetCurrentUserInfo_result.success = this.handler.getCurrentUserInfo(localgetCurrentUserInfo_args.returnUserInfo);
           paramTProtocol2.writeMessageBegin(new TMessage("getCurrentUserInfo", (byte)2, i));
           localgetCurrentUserInfo_result.write(paramTProtocol2);
-          paramTProtocol2.Q();
-          paramTProtocol2.a().c();
+          paramTProtocol2.writeMessageEnd();
+          paramTProtocol2.getTransport().flush();
           return true;
         }
         // sid is null when the field was absent or sent with a non-string type, and the handler
@@ -168,13 +168,13 @@ public class DeviceServiceStructs
         {
           getLocalService_args localgetLocalService_args = new getLocalService_args();
           localgetLocalService_args.read(paramTProtocol1);
-          paramTProtocol1.p();
+          paramTProtocol1.readMessageEnd();
           getLocalService_result localgetLocalService_result = new getLocalService_result();
           localgetLocalService_result.success = this.handler.getLocalService(localgetLocalService_args.sid);
           paramTProtocol2.writeMessageBegin(new TMessage("getLocalService", (byte)2, i));
           localgetLocalService_result.write(paramTProtocol2);
-          paramTProtocol2.Q();
-          paramTProtocol2.a().c();
+          paramTProtocol2.writeMessageEnd();
+          paramTProtocol2.getTransport().flush();
           return true;
         }
         // Takes no arguments. The handler's ServiceEntry becomes field 0 of the reply, and a null
@@ -183,13 +183,13 @@ public class DeviceServiceStructs
         {
           getDeviceServices_args localgetDeviceServices_args = new getDeviceServices_args();
           localgetDeviceServices_args.read(paramTProtocol1);
-          paramTProtocol1.p();
+          paramTProtocol1.readMessageEnd();
           getDeviceServices_result localgetDeviceServices_result = new getDeviceServices_result();
           localgetDeviceServices_result.success = this.handler.getDeviceServices();
           paramTProtocol2.writeMessageBegin(new TMessage("getDeviceServices", (byte)2, i));
           localgetDeviceServices_result.write(paramTProtocol2);
-          paramTProtocol2.Q();
-          paramTProtocol2.a().c();
+          paramTProtocol2.writeMessageEnd();
+          paramTProtocol2.getTransport().flush();
           return true;
         }
         // Both decoded arguments go to the handler, and its ServiceEntry becomes the reply. Either
@@ -198,13 +198,13 @@ public class DeviceServiceStructs
         {
           exchangeDeviceServices_args localexchangeDeviceServices_args = new exchangeDeviceServices_args();
           localexchangeDeviceServices_args.read(paramTProtocol1);
-          paramTProtocol1.p();
+          paramTProtocol1.readMessageEnd();
           exchangeDeviceServices_result localexchangeDeviceServices_result = new exchangeDeviceServices_result();
           localexchangeDeviceServices_result.success = this.handler.exchangeDeviceServices(localexchangeDeviceServices_args.deviceServices, localexchangeDeviceServices_args.explorerId);
           paramTProtocol2.writeMessageBegin(new TMessage("exchangeDeviceServices", (byte)2, i));
           localexchangeDeviceServices_result.write(paramTProtocol2);
-          paramTProtocol2.Q();
-          paramTProtocol2.a().c();
+          paramTProtocol2.writeMessageEnd();
+          paramTProtocol2.getTransport().flush();
           return true;
         }
         // Same flow as getLocalService, but the handler answers with a ServiceEntry instead of a
@@ -213,13 +213,13 @@ public class DeviceServiceStructs
         {
           getDeviceServicesBySid_args localgetDeviceServicesBySid_args = new getDeviceServicesBySid_args();
           localgetDeviceServicesBySid_args.read(paramTProtocol1);
-          paramTProtocol1.p();
+          paramTProtocol1.readMessageEnd();
           getDeviceServicesBySid_result localgetDeviceServicesBySid_result = new getDeviceServicesBySid_result();
           localgetDeviceServicesBySid_result.success = this.handler.getDeviceServicesBySid(localgetDeviceServicesBySid_args.sid);
           paramTProtocol2.writeMessageBegin(new TMessage("getDeviceServicesBySid", (byte)2, i));
           localgetDeviceServicesBySid_result.write(paramTProtocol2);
-          paramTProtocol2.Q();
-          paramTProtocol2.a().c();
+          paramTProtocol2.writeMessageEnd();
+          paramTProtocol2.getTransport().flush();
           return true;
         }
         // serviceDescriptions is null when the list field was absent, but an empty ArrayList when
@@ -228,13 +228,13 @@ public class DeviceServiceStructs
         {
           remoteServicesFound_args localremoteServicesFound_args = new remoteServicesFound_args();
           localremoteServicesFound_args.read(paramTProtocol1);
-          paramTProtocol1.p();
+          paramTProtocol1.readMessageEnd();
           remoteServicesFound_result localremoteServicesFound_result = new remoteServicesFound_result();
           this.handler.remoteServicesFound(localremoteServicesFound_args.remoteDevice, localremoteServicesFound_args.serviceDescriptions, localremoteServicesFound_args.explorerId);
           paramTProtocol2.writeMessageBegin(new TMessage("remoteServicesFound", (byte)2, i));
           localremoteServicesFound_result.write(paramTProtocol2);
-          paramTProtocol2.Q();
-          paramTProtocol2.a().c();
+          paramTProtocol2.writeMessageEnd();
+          paramTProtocol2.getTransport().flush();
           return true;
         }
         // Decoded exactly like remoteServicesFound; only the name string and the handler method
@@ -243,13 +243,13 @@ public class DeviceServiceStructs
         {
           remoteServicesLost_args localremoteServicesLost_args = new remoteServicesLost_args();
           localremoteServicesLost_args.read(paramTProtocol1);
-          paramTProtocol1.p();
+          paramTProtocol1.readMessageEnd();
           remoteServicesLost_result localremoteServicesLost_result = new remoteServicesLost_result();
           this.handler.remoteServicesLost(localremoteServicesLost_args.remoteDevice, localremoteServicesLost_args.serviceDescriptions, localremoteServicesLost_args.explorerId);
           paramTProtocol2.writeMessageBegin(new TMessage("remoteServicesLost", (byte)2, i));
           localremoteServicesLost_result.write(paramTProtocol2);
-          paramTProtocol2.Q();
-          paramTProtocol2.a().c();
+          paramTProtocol2.writeMessageEnd();
+          paramTProtocol2.getTransport().flush();
           return true;
         }
         // dataProvider is a string argument. A null DataSource from the handler becomes a code 5
@@ -258,29 +258,29 @@ public class DeviceServiceStructs
         {
           getDataExporterFor_args localgetDataExporterFor_args = new getDataExporterFor_args();
           localgetDataExporterFor_args.read(paramTProtocol1);
-          paramTProtocol1.p();
+          paramTProtocol1.readMessageEnd();
           getDataExporterFor_result localgetDataExporterFor_result = new getDataExporterFor_result();
           localgetDataExporterFor_result.success = this.handler.getDataExporterFor(localgetDataExporterFor_args.dataProvider);
           paramTProtocol2.writeMessageBegin(new TMessage("getDataExporterFor", (byte)2, i));
           localgetDataExporterFor_result.write(paramTProtocol2);
-          paramTProtocol2.Q();
-          paramTProtocol2.a().c();
+          paramTProtocol2.writeMessageEnd();
+          paramTProtocol2.getTransport().flush();
           return true;
         }
         // Unknown method: skip its arguments and answer with an exception message
         TProtocolUtil.skip(paramTProtocol1, (byte)12);
-        // p() follows the skip just as it follows an argument read in the known branches, so the
+        // readMessageEnd() follows the skip just as it follows an argument read in the known branches, so the
         // reply is written only after the unknown message's body has been passed over.
-        paramTProtocol1.p();
+        paramTProtocol1.readMessageEnd();
         // Code 1 is TApplicationException's unknown-method code. For a call named foo, the message
         // text becomes Invalid method name: 'foo'.
         TApplicationException localTApplicationException2 = new TApplicationException(1, "Invalid method name: '" + localTMessage.name + "'");
         // The reply is flagged with type 3 instead of 2 and reuses the request's name and sequence
-        // id. The exception object is then handed to c() together with the output protocol.
+        // id. The exception object is then handed to write() together with the output protocol.
         paramTProtocol2.writeMessageBegin(new TMessage(localTMessage.name, (byte)3, localTMessage.seqid));
-        localTApplicationException2.c(paramTProtocol2);
-        paramTProtocol2.Q();
-        paramTProtocol2.a().c();
+        localTApplicationException2.write(paramTProtocol2);
+        paramTProtocol2.writeMessageEnd();
+        paramTProtocol2.getTransport().flush();
         // True is returned even for an unknown name, so only the TProtocolException path reports
         // false.
         return true;
@@ -288,15 +288,15 @@ public class DeviceServiceStructs
       catch (TProtocolException localTProtocolException)
       {
         // The TMessage header was obtained before the try block, which is why its name is still
-        // available here for the error reply. p() runs on the input before the reply is built.
-        paramTProtocol1.p();
+        // available here for the error reply. readMessageEnd() runs on the input before the reply is built.
+        paramTProtocol1.readMessageEnd();
         // Code 7 is TApplicationException's protocol-error code. The caught exception's message is
         // copied in as the text the client will see.
         TApplicationException localTApplicationException = new TApplicationException(7, localTProtocolException.getMessage());
         paramTProtocol2.writeMessageBegin(new TMessage(localTMessage.name, (byte)3, i));
-        localTApplicationException.c(paramTProtocol2);
-        paramTProtocol2.Q();
-        paramTProtocol2.a().c();
+        localTApplicationException.write(paramTProtocol2);
+        paramTProtocol2.writeMessageEnd();
+        paramTProtocol2.getTransport().flush();
         // False signals that this message could not be handled normally, even though an exception
         // reply has already been sent with the request's sequence id.
         return false;
@@ -342,20 +342,20 @@ public class DeviceServiceStructs
       // A null listener is accepted here. write simply leaves the field out, and the server then
       // hands null to its handler.
       new DeviceServiceStructs.deregisterUserListener_args(paramDataSource).write(this.outputProtocol);
-      // Q() and then a().c() run on the output protocol after the args are written and before any
+      // writeMessageEnd() and then getTransport().flush() run on the output protocol after the args are written and before any
       // reply is read. Every client method keeps this order.
-      this.outputProtocol.Q();
-      this.outputProtocol.a().c();
-      // The reply header comes from o() on the input protocol. Its type is checked before its
+      this.outputProtocol.writeMessageEnd();
+      this.outputProtocol.getTransport().flush();
+      // The reply header comes from readMessageBegin() on the input protocol. Its type is checked before its
       // seqid, so an exception reply is thrown even if its seqid does not match.
-      TMessage localTMessage = this.inputProtocol.o();
+      TMessage localTMessage = this.inputProtocol.readMessageBegin();
       // Message type 3 carries an exception from the other side
       if (localTMessage.type == 3)
       {
-        // The TApplicationException that b() returns for the input protocol is thrown to the
-        // caller, but only after p() runs on the input.
-        TApplicationException localTApplicationException = TApplicationException.b(this.inputProtocol);
-        this.inputProtocol.p();
+        // The TApplicationException that read() returns for the input protocol is thrown to the
+        // caller, but only after readMessageEnd() runs on the input.
+        TApplicationException localTApplicationException = TApplicationException.read(this.inputProtocol);
+        this.inputProtocol.readMessageEnd();
         throw localTApplicationException;
       }
       // Code 4 is TApplicationException's bad-sequence-id code. For example, a reply tagged 6
@@ -365,7 +365,7 @@ public class DeviceServiceStructs
       // The void result struct declares no fields, so reading it just steps past whatever body the
       // server wrote. Nothing is returned to the caller.
       new DeviceServiceStructs.deregisterUserListener_result().read(this.inputProtocol);
-      this.inputProtocol.p();
+      this.inputProtocol.readMessageEnd();
     }
 
     /**
@@ -378,20 +378,20 @@ public class DeviceServiceStructs
     {
       this.outputProtocol.writeMessageBegin(new TMessage("getDataExporterFor", (byte)1, ++this.sequenceId));
       new DeviceServiceStructs.getDataExporterFor_args(paramString).write(this.outputProtocol);
-      this.outputProtocol.Q();
-      this.outputProtocol.a().c();
-      TMessage localTMessage = this.inputProtocol.o();
+      this.outputProtocol.writeMessageEnd();
+      this.outputProtocol.getTransport().flush();
+      TMessage localTMessage = this.inputProtocol.readMessageBegin();
       if (localTMessage.type == 3)
       {
-        TApplicationException localTApplicationException = TApplicationException.b(this.inputProtocol);
-        this.inputProtocol.p();
+        TApplicationException localTApplicationException = TApplicationException.read(this.inputProtocol);
+        this.inputProtocol.readMessageEnd();
         throw localTApplicationException;
       }
       if (localTMessage.seqid != this.sequenceId)
         throw new TApplicationException(4, "getDataExporterFor failed: out of sequence response");
       DeviceServiceStructs.getDataExporterFor_result localgetDataExporterFor_result = new DeviceServiceStructs.getDataExporterFor_result();
       localgetDataExporterFor_result.read(this.inputProtocol);
-      this.inputProtocol.p();
+      this.inputProtocol.readMessageEnd();
       // A reply without field 0 leaves success null, which is what arrives when the server's
       // handler returned null. That case surfaces as code 5, the missing-result code, so this
       // method never returns null.
@@ -408,20 +408,20 @@ public class DeviceServiceStructs
       // fails with code 5 below.
       this.outputProtocol.writeMessageBegin(new TMessage("getFullDeviceInfo", (byte)1, ++this.sequenceId));
       new DeviceServiceStructs.getFullDeviceInfo_args().write(this.outputProtocol);
-      this.outputProtocol.Q();
-      this.outputProtocol.a().c();
-      TMessage localTMessage = this.inputProtocol.o();
+      this.outputProtocol.writeMessageEnd();
+      this.outputProtocol.getTransport().flush();
+      TMessage localTMessage = this.inputProtocol.readMessageBegin();
       if (localTMessage.type == 3)
       {
-        TApplicationException localTApplicationException = TApplicationException.b(this.inputProtocol);
-        this.inputProtocol.p();
+        TApplicationException localTApplicationException = TApplicationException.read(this.inputProtocol);
+        this.inputProtocol.readMessageEnd();
         throw localTApplicationException;
       }
       if (localTMessage.seqid != this.sequenceId)
         throw new TApplicationException(4, "getFullDeviceInfo failed: out of sequence response");
       DeviceServiceStructs.getFullDeviceInfo_result localgetFullDeviceInfo_result = new DeviceServiceStructs.getFullDeviceInfo_result();
       localgetFullDeviceInfo_result.read(this.inputProtocol);
-      this.inputProtocol.p();
+      this.inputProtocol.readMessageEnd();
       // For example, a result struct holding only an unknown field id 3 is read with that field
       // skipped. success stays null and this line throws.
       if (localgetFullDeviceInfo_result.success == null)
@@ -437,27 +437,27 @@ public class DeviceServiceStructs
       // receives null.
       this.outputProtocol.writeMessageBegin(new TMessage("getDeviceServicesBySid", (byte)1, ++this.sequenceId));
       new DeviceServiceStructs.getDeviceServicesBySid_args(paramString).write(this.outputProtocol);
-      this.outputProtocol.Q();
-      this.outputProtocol.a().c();
-      TMessage localTMessage = this.inputProtocol.o();
+      this.outputProtocol.writeMessageEnd();
+      this.outputProtocol.getTransport().flush();
+      TMessage localTMessage = this.inputProtocol.readMessageBegin();
       if (localTMessage.type == 3)
       {
-        TApplicationException localTApplicationException = TApplicationException.b(this.inputProtocol);
-        this.inputProtocol.p();
+        TApplicationException localTApplicationException = TApplicationException.read(this.inputProtocol);
+        this.inputProtocol.readMessageEnd();
         throw localTApplicationException;
       }
       if (localTMessage.seqid != this.sequenceId)
         throw new TApplicationException(4, "getDeviceServicesBySid failed: out of sequence response");
       DeviceServiceStructs.getDeviceServicesBySid_result localgetDeviceServicesBySid_result = new DeviceServiceStructs.getDeviceServicesBySid_result();
       localgetDeviceServicesBySid_result.read(this.inputProtocol);
-      this.inputProtocol.p();
+      this.inputProtocol.readMessageEnd();
       if (localgetDeviceServicesBySid_result.success == null)
         throw new TApplicationException(5, "getDeviceServicesBySid failed: unknown result");
       return localgetDeviceServicesBySid_result.success;
     }
 
     @Override
-    public TProtocol n()
+    public TProtocol getInputProtocol()
     {
       // Returns the same object passed as the first constructor argument, which is the protocol
       // every reply is read from.
@@ -473,13 +473,13 @@ public class DeviceServiceStructs
       // empty list sends a zero-length list.
       this.outputProtocol.writeMessageBegin(new TMessage("remoteServicesFound", (byte)1, ++this.sequenceId));
       new DeviceServiceStructs.remoteServicesFound_args(paramDevice, paramList, paramString).write(this.outputProtocol);
-      this.outputProtocol.Q();
-      this.outputProtocol.a().c();
-      TMessage localTMessage = this.inputProtocol.o();
+      this.outputProtocol.writeMessageEnd();
+      this.outputProtocol.getTransport().flush();
+      TMessage localTMessage = this.inputProtocol.readMessageBegin();
       if (localTMessage.type == 3)
       {
-        TApplicationException localTApplicationException = TApplicationException.b(this.inputProtocol);
-        this.inputProtocol.p();
+        TApplicationException localTApplicationException = TApplicationException.read(this.inputProtocol);
+        this.inputProtocol.readMessageEnd();
         throw localTApplicationException;
       }
       if (localTMessage.seqid != this.sequenceId)
@@ -487,7 +487,7 @@ public class DeviceServiceStructs
       // The reply carries no value. Reaching the end of this method only means the server's
       // handler returned without throwing a TProtocolException.
       new DeviceServiceStructs.remoteServicesFound_result().read(this.inputProtocol);
-      this.inputProtocol.p();
+      this.inputProtocol.readMessageEnd();
     }
 
     @Override
@@ -498,19 +498,19 @@ public class DeviceServiceStructs
       // the same three arguments to its remoteServicesLost handler.
       this.outputProtocol.writeMessageBegin(new TMessage("remoteServicesLost", (byte)1, ++this.sequenceId));
       new DeviceServiceStructs.remoteServicesLost_args(paramDevice, paramList, paramString).write(this.outputProtocol);
-      this.outputProtocol.Q();
-      this.outputProtocol.a().c();
-      TMessage localTMessage = this.inputProtocol.o();
+      this.outputProtocol.writeMessageEnd();
+      this.outputProtocol.getTransport().flush();
+      TMessage localTMessage = this.inputProtocol.readMessageBegin();
       if (localTMessage.type == 3)
       {
-        TApplicationException localTApplicationException = TApplicationException.b(this.inputProtocol);
-        this.inputProtocol.p();
+        TApplicationException localTApplicationException = TApplicationException.read(this.inputProtocol);
+        this.inputProtocol.readMessageEnd();
         throw localTApplicationException;
       }
       if (localTMessage.seqid != this.sequenceId)
         throw new TApplicationException(4, "remoteServicesLost failed: out of sequence response");
       new DeviceServiceStructs.remoteServicesLost_result().read(this.inputProtocol);
-      this.inputProtocol.p();
+      this.inputProtocol.readMessageEnd();
     }
 
     @Override
@@ -521,19 +521,19 @@ public class DeviceServiceStructs
       // non-null.
       this.outputProtocol.writeMessageBegin(new TMessage("registerUserListener", (byte)1, ++this.sequenceId));
       new DeviceServiceStructs.registerUserListener_args(paramDataSource, paramBoolean).write(this.outputProtocol);
-      this.outputProtocol.Q();
-      this.outputProtocol.a().c();
-      TMessage localTMessage = this.inputProtocol.o();
+      this.outputProtocol.writeMessageEnd();
+      this.outputProtocol.getTransport().flush();
+      TMessage localTMessage = this.inputProtocol.readMessageBegin();
       if (localTMessage.type == 3)
       {
-        TApplicationException localTApplicationException = TApplicationException.b(this.inputProtocol);
-        this.inputProtocol.p();
+        TApplicationException localTApplicationException = TApplicationException.read(this.inputProtocol);
+        this.inputProtocol.readMessageEnd();
         throw localTApplicationException;
       }
       if (localTMessage.seqid != this.sequenceId)
         throw new TApplicationException(4, "registerUserListener failed: out of sequence response");
       new DeviceServiceStructs.registerUserListener_result().read(this.inputProtocol);
-      this.inputProtocol.p();
+      this.inputProtocol.readMessageEnd();
     }
 
     @Override
@@ -543,20 +543,20 @@ public class DeviceServiceStructs
       // Sends an empty argument struct and expects a ServiceEntry in result field 0.
       this.outputProtocol.writeMessageBegin(new TMessage("getDeviceServices", (byte)1, ++this.sequenceId));
       new DeviceServiceStructs.getDeviceServices_args().write(this.outputProtocol);
-      this.outputProtocol.Q();
-      this.outputProtocol.a().c();
-      TMessage localTMessage = this.inputProtocol.o();
+      this.outputProtocol.writeMessageEnd();
+      this.outputProtocol.getTransport().flush();
+      TMessage localTMessage = this.inputProtocol.readMessageBegin();
       if (localTMessage.type == 3)
       {
-        TApplicationException localTApplicationException = TApplicationException.b(this.inputProtocol);
-        this.inputProtocol.p();
+        TApplicationException localTApplicationException = TApplicationException.read(this.inputProtocol);
+        this.inputProtocol.readMessageEnd();
         throw localTApplicationException;
       }
       if (localTMessage.seqid != this.sequenceId)
         throw new TApplicationException(4, "getDeviceServices failed: out of sequence response");
       DeviceServiceStructs.getDeviceServices_result localgetDeviceServices_result = new DeviceServiceStructs.getDeviceServices_result();
       localgetDeviceServices_result.read(this.inputProtocol);
-      this.inputProtocol.p();
+      this.inputProtocol.readMessageEnd();
       if (localgetDeviceServices_result.success == null)
         throw new TApplicationException(5, "getDeviceServices failed: unknown result");
       return localgetDeviceServices_result.success;
@@ -570,20 +570,20 @@ public class DeviceServiceStructs
       // 5 instead of returning null.
       this.outputProtocol.writeMessageBegin(new TMessage("getLocalService", (byte)1, ++this.sequenceId));
       new DeviceServiceStructs.getLocalService_args(paramString).write(this.outputProtocol);
-      this.outputProtocol.Q();
-      this.outputProtocol.a().c();
-      TMessage localTMessage = this.inputProtocol.o();
+      this.outputProtocol.writeMessageEnd();
+      this.outputProtocol.getTransport().flush();
+      TMessage localTMessage = this.inputProtocol.readMessageBegin();
       if (localTMessage.type == 3)
       {
-        TApplicationException localTApplicationException = TApplicationException.b(this.inputProtocol);
-        this.inputProtocol.p();
+        TApplicationException localTApplicationException = TApplicationException.read(this.inputProtocol);
+        this.inputProtocol.readMessageEnd();
         throw localTApplicationException;
       }
       if (localTMessage.seqid != this.sequenceId)
         throw new TApplicationException(4, "getLocalService failed: out of sequence response");
       DeviceServiceStructs.getLocalService_result localgetLocalService_result = new DeviceServiceStructs.getLocalService_result();
       localgetLocalService_result.read(this.inputProtocol);
-      this.inputProtocol.p();
+      this.inputProtocol.readMessageEnd();
       if (localgetLocalService_result.success == null)
         throw new TApplicationException(5, "getLocalService failed: unknown result");
       return localgetLocalService_result.success;
@@ -597,20 +597,20 @@ public class DeviceServiceStructs
       // passed here.
       this.outputProtocol.writeMessageBegin(new TMessage("getCurrentUserInfo", (byte)1, ++this.sequenceId));
       new DeviceServiceStructs.getCurrentUserInfo_args(paramBoolean).write(this.outputProtocol);
-      this.outputProtocol.Q();
-      this.outputProtocol.a().c();
-      TMessage localTMessage = this.inputProtocol.o();
+      this.outputProtocol.writeMessageEnd();
+      this.outputProtocol.getTransport().flush();
+      TMessage localTMessage = this.inputProtocol.readMessageBegin();
       if (localTMessage.type == 3)
       {
-        TApplicationException localTApplicationException = TApplicationException.b(this.inputProtocol);
-        this.inputProtocol.p();
+        TApplicationException localTApplicationException = TApplicationException.read(this.inputProtocol);
+        this.inputProtocol.readMessageEnd();
         throw localTApplicationException;
       }
       if (localTMessage.seqid != this.sequenceId)
         throw new TApplicationException(4, "getCurrentUserInfo failed: out of sequence response");
       DeviceServiceStructs.getCurrentUserInfo_result localgetCurrentUserInfo_result = new DeviceServiceStructs.getCurrentUserInfo_result();
       localgetCurrentUserInfo_result.read(this.inputProtocol);
-      this.inputProtocol.p();
+      this.inputProtocol.readMessageEnd();
       if (localgetCurrentUserInfo_result.success == null)
         throw new TApplicationException(5, "getCurrentUserInfo failed: unknown result");
       return localgetCurrentUserInfo_result.success;
@@ -624,27 +624,27 @@ public class DeviceServiceStructs
       // A null answer from the server surfaces as code 5.
       this.outputProtocol.writeMessageBegin(new TMessage("exchangeDeviceServices", (byte)1, ++this.sequenceId));
       new DeviceServiceStructs.exchangeDeviceServices_args(paramServiceEntry, paramString).write(this.outputProtocol);
-      this.outputProtocol.Q();
-      this.outputProtocol.a().c();
-      TMessage localTMessage = this.inputProtocol.o();
+      this.outputProtocol.writeMessageEnd();
+      this.outputProtocol.getTransport().flush();
+      TMessage localTMessage = this.inputProtocol.readMessageBegin();
       if (localTMessage.type == 3)
       {
-        TApplicationException localTApplicationException = TApplicationException.b(this.inputProtocol);
-        this.inputProtocol.p();
+        TApplicationException localTApplicationException = TApplicationException.read(this.inputProtocol);
+        this.inputProtocol.readMessageEnd();
         throw localTApplicationException;
       }
       if (localTMessage.seqid != this.sequenceId)
         throw new TApplicationException(4, "exchangeDeviceServices failed: out of sequence response");
       DeviceServiceStructs.exchangeDeviceServices_result localexchangeDeviceServices_result = new DeviceServiceStructs.exchangeDeviceServices_result();
       localexchangeDeviceServices_result.read(this.inputProtocol);
-      this.inputProtocol.p();
+      this.inputProtocol.readMessageEnd();
       if (localexchangeDeviceServices_result.success == null)
         throw new TApplicationException(5, "exchangeDeviceServices failed: unknown result");
       return localexchangeDeviceServices_result.success;
     }
 
     @Override
-    public TProtocol t()
+    public TProtocol getOutputProtocol()
     {
       // Returns the same object passed as the second constructor argument, which is the protocol
       // every call message is written to.
@@ -742,12 +742,12 @@ public class DeviceServiceStructs
     public void read(TProtocol paramTProtocol)
       throws TException
     {
-      // The field loop sits between t() and u() on the protocol. g() is called after every field,
+      // The field loop sits between readStructBegin() and readStructEnd() on the protocol. readFieldEnd() is called after every field,
       // whether that field was decoded or skipped.
-      paramTProtocol.t();
+      paramTProtocol.readStructBegin();
       while (true)
       {
-        TField localTField = paramTProtocol.f();
+        TField localTField = paramTProtocol.readFieldBegin();
         // Type 0 is Thrift's stop marker and the only way this loop ends. Input without one keeps
         // the loop reading until the protocol throws.
         if (localTField.type == 0)
@@ -772,9 +772,9 @@ public class DeviceServiceStructs
         default:
           TProtocolUtil.skip(paramTProtocol, localTField.type);
         }
-        paramTProtocol.g();
+        paramTProtocol.readFieldEnd();
       }
-      paramTProtocol.u();
+      paramTProtocol.readStructEnd();
     }
 
     public void write(TProtocol paramTProtocol)
@@ -787,11 +787,11 @@ public class DeviceServiceStructs
       {
         paramTProtocol.writeFieldBegin(listenerField);
         this.listener.write(paramTProtocol);
-        paramTProtocol.D();
+        paramTProtocol.writeFieldEnd();
       }
-      // Every struct write in this file ends with E() and then V(), after the last field.
-      paramTProtocol.E();
-      paramTProtocol.V();
+      // Every struct write in this file ends with writeFieldStop() and then writeStructEnd(), after the last field.
+      paramTProtocol.writeFieldStop();
+      paramTProtocol.writeStructEnd();
     }
   }
 
@@ -805,25 +805,25 @@ public class DeviceServiceStructs
     public void read(TProtocol paramTProtocol)
       throws TException
     {
-      paramTProtocol.t();
+      paramTProtocol.readStructBegin();
       while (true)
       {
         // Only the type of each field header is needed here, since no id is ever decoded.
-        byte localType = paramTProtocol.f().type;
+        byte localType = paramTProtocol.readFieldBegin().type;
         if (localType == 0)
           break;
         TProtocolUtil.skip(paramTProtocol, localType);
-        paramTProtocol.g();
+        paramTProtocol.readFieldEnd();
       }
-      paramTProtocol.u();
+      paramTProtocol.readStructEnd();
     }
 
     public void write(TProtocol paramTProtocol)
       throws TException
     {
       paramTProtocol.writeStructBegin(new TStruct("deregisterUserListener_result"));
-      paramTProtocol.E();
-      paramTProtocol.V();
+      paramTProtocol.writeFieldStop();
+      paramTProtocol.writeStructEnd();
     }
   }
 
@@ -852,10 +852,10 @@ public class DeviceServiceStructs
     public void read(TProtocol paramTProtocol)
       throws TException
     {
-      paramTProtocol.t();
+      paramTProtocol.readStructBegin();
       while (true)
       {
-        TField localTField = paramTProtocol.f();
+        TField localTField = paramTProtocol.readFieldBegin();
         if (localTField.type == 0)
           break;
         switch (localTField.id)
@@ -872,19 +872,19 @@ public class DeviceServiceStructs
           }
           break;
         case 2:
-          // s() is called only when the header says string. A field 2 sent with another type is
+          // readString() is called only when the header says string. A field 2 sent with another type is
           // skipped, and explorerId keeps its previous value (null for a new object).
           if (localTField.type == 11)
-            this.explorerId = paramTProtocol.s();
+            this.explorerId = paramTProtocol.readString();
           else
             TProtocolUtil.skip(paramTProtocol, localTField.type);
           break;
         default:
           TProtocolUtil.skip(paramTProtocol, localTField.type);
         }
-        paramTProtocol.g();
+        paramTProtocol.readFieldEnd();
       }
-      paramTProtocol.u();
+      paramTProtocol.readStructEnd();
     }
 
     public void write(TProtocol paramTProtocol)
@@ -897,16 +897,16 @@ public class DeviceServiceStructs
       {
         paramTProtocol.writeFieldBegin(deviceServicesField);
         this.deviceServices.write(paramTProtocol);
-        paramTProtocol.D();
+        paramTProtocol.writeFieldEnd();
       }
       if (this.explorerId != null)
       {
         paramTProtocol.writeFieldBegin(explorerIdField);
         paramTProtocol.writeString(this.explorerId);
-        paramTProtocol.D();
+        paramTProtocol.writeFieldEnd();
       }
-      paramTProtocol.E();
-      paramTProtocol.V();
+      paramTProtocol.writeFieldStop();
+      paramTProtocol.writeStructEnd();
     }
   }
 
@@ -933,10 +933,10 @@ public class DeviceServiceStructs
     public void read(TProtocol paramTProtocol)
       throws TException
     {
-      paramTProtocol.t();
+      paramTProtocol.readStructBegin();
       while (true)
       {
-        TField localTField = paramTProtocol.f();
+        TField localTField = paramTProtocol.readFieldBegin();
         if (localTField.type == 0)
           break;
         switch (localTField.id)
@@ -956,9 +956,9 @@ public class DeviceServiceStructs
         default:
           TProtocolUtil.skip(paramTProtocol, localTField.type);
         }
-        paramTProtocol.g();
+        paramTProtocol.readFieldEnd();
       }
-      paramTProtocol.u();
+      paramTProtocol.readStructEnd();
     }
 
     public void write(TProtocol paramTProtocol)
@@ -969,10 +969,10 @@ public class DeviceServiceStructs
       {
         paramTProtocol.writeFieldBegin(successField);
         this.success.write(paramTProtocol);
-        paramTProtocol.D();
+        paramTProtocol.writeFieldEnd();
       }
-      paramTProtocol.E();
-      paramTProtocol.V();
+      paramTProtocol.writeFieldStop();
+      paramTProtocol.writeStructEnd();
     }
   }
 
@@ -1009,10 +1009,10 @@ public class DeviceServiceStructs
     public void read(TProtocol paramTProtocol)
       throws TException
     {
-      paramTProtocol.t();
+      paramTProtocol.readStructBegin();
       while (true)
       {
-        TField localTField = paramTProtocol.f();
+        TField localTField = paramTProtocol.readFieldBegin();
         if (localTField.type == 0)
           break;
         switch (localTField.id)
@@ -1020,9 +1020,9 @@ public class DeviceServiceStructs
         case 1:
           if (localTField.type == 2)
           {
-            // c() is called only for a bool-typed header. A missing field leaves returnUserInfo
+            // readBool() is called only for a bool-typed header. A missing field leaves returnUserInfo
             // false and issetBitfield[0] unset.
-            this.returnUserInfo = paramTProtocol.c();
+            this.returnUserInfo = paramTProtocol.readBool();
             this.issetBitfield[0] = true;
           }
           else
@@ -1033,9 +1033,9 @@ public class DeviceServiceStructs
         default:
           TProtocolUtil.skip(paramTProtocol, localTField.type);
         }
-        paramTProtocol.g();
+        paramTProtocol.readFieldEnd();
       }
-      paramTProtocol.u();
+      paramTProtocol.readStructEnd();
     }
 
     public void write(TProtocol paramTProtocol)
@@ -1046,9 +1046,9 @@ public class DeviceServiceStructs
       // field. issetBitfield is not consulted here.
       paramTProtocol.writeFieldBegin(returnUserinfoField);
       paramTProtocol.writeBool(this.returnUserInfo);
-      paramTProtocol.D();
-      paramTProtocol.E();
-      paramTProtocol.V();
+      paramTProtocol.writeFieldEnd();
+      paramTProtocol.writeFieldStop();
+      paramTProtocol.writeStructEnd();
     }
   }
 
@@ -1073,10 +1073,10 @@ public class DeviceServiceStructs
     public void read(TProtocol paramTProtocol)
       throws TException
     {
-      paramTProtocol.t();
+      paramTProtocol.readStructBegin();
       while (true)
       {
-        TField localTField = paramTProtocol.f();
+        TField localTField = paramTProtocol.readFieldBegin();
         if (localTField.type == 0)
           break;
         switch (localTField.id)
@@ -1097,9 +1097,9 @@ public class DeviceServiceStructs
         default:
           TProtocolUtil.skip(paramTProtocol, localTField.type);
         }
-        paramTProtocol.g();
+        paramTProtocol.readFieldEnd();
       }
-      paramTProtocol.u();
+      paramTProtocol.readStructEnd();
     }
 
     public void write(TProtocol paramTProtocol)
@@ -1110,10 +1110,10 @@ public class DeviceServiceStructs
       {
         paramTProtocol.writeFieldBegin(successField);
         this.success.write(paramTProtocol);
-        paramTProtocol.D();
+        paramTProtocol.writeFieldEnd();
       }
-      paramTProtocol.E();
-      paramTProtocol.V();
+      paramTProtocol.writeFieldStop();
+      paramTProtocol.writeStructEnd();
     }
   }
 
@@ -1138,26 +1138,26 @@ public class DeviceServiceStructs
     public void read(TProtocol paramTProtocol)
       throws TException
     {
-      paramTProtocol.t();
+      paramTProtocol.readStructBegin();
       while (true)
       {
-        TField localTField = paramTProtocol.f();
+        TField localTField = paramTProtocol.readFieldBegin();
         if (localTField.type == 0)
           break;
         switch (localTField.id)
         {
         case 1:
           if (localTField.type == 11)
-            this.dataProvider = paramTProtocol.s();
+            this.dataProvider = paramTProtocol.readString();
           else
             TProtocolUtil.skip(paramTProtocol, localTField.type);
           break;
         default:
           TProtocolUtil.skip(paramTProtocol, localTField.type);
         }
-        paramTProtocol.g();
+        paramTProtocol.readFieldEnd();
       }
-      paramTProtocol.u();
+      paramTProtocol.readStructEnd();
     }
 
     public void write(TProtocol paramTProtocol)
@@ -1168,10 +1168,10 @@ public class DeviceServiceStructs
       {
         paramTProtocol.writeFieldBegin(dataProviderField);
         paramTProtocol.writeString(this.dataProvider);
-        paramTProtocol.D();
+        paramTProtocol.writeFieldEnd();
       }
-      paramTProtocol.E();
-      paramTProtocol.V();
+      paramTProtocol.writeFieldStop();
+      paramTProtocol.writeStructEnd();
     }
   }
 
@@ -1196,10 +1196,10 @@ public class DeviceServiceStructs
     public void read(TProtocol paramTProtocol)
       throws TException
     {
-      paramTProtocol.t();
+      paramTProtocol.readStructBegin();
       while (true)
       {
-        TField localTField = paramTProtocol.f();
+        TField localTField = paramTProtocol.readFieldBegin();
         if (localTField.type == 0)
           break;
         switch (localTField.id)
@@ -1218,9 +1218,9 @@ public class DeviceServiceStructs
         default:
           TProtocolUtil.skip(paramTProtocol, localTField.type);
         }
-        paramTProtocol.g();
+        paramTProtocol.readFieldEnd();
       }
-      paramTProtocol.u();
+      paramTProtocol.readStructEnd();
     }
 
     public void write(TProtocol paramTProtocol)
@@ -1231,10 +1231,10 @@ public class DeviceServiceStructs
       {
         paramTProtocol.writeFieldBegin(successField);
         this.success.write(paramTProtocol);
-        paramTProtocol.D();
+        paramTProtocol.writeFieldEnd();
       }
-      paramTProtocol.E();
-      paramTProtocol.V();
+      paramTProtocol.writeFieldStop();
+      paramTProtocol.writeStructEnd();
     }
   }
 
@@ -1247,24 +1247,24 @@ public class DeviceServiceStructs
     public void read(TProtocol paramTProtocol)
       throws TException
     {
-      paramTProtocol.t();
+      paramTProtocol.readStructBegin();
       while (true)
       {
-        byte localType = paramTProtocol.f().type;
+        byte localType = paramTProtocol.readFieldBegin().type;
         if (localType == 0)
           break;
         TProtocolUtil.skip(paramTProtocol, localType);
-        paramTProtocol.g();
+        paramTProtocol.readFieldEnd();
       }
-      paramTProtocol.u();
+      paramTProtocol.readStructEnd();
     }
 
     public void write(TProtocol paramTProtocol)
       throws TException
     {
       paramTProtocol.writeStructBegin(new TStruct("getDeviceServices_args"));
-      paramTProtocol.E();
-      paramTProtocol.V();
+      paramTProtocol.writeFieldStop();
+      paramTProtocol.writeStructEnd();
     }
   }
 
@@ -1289,10 +1289,10 @@ public class DeviceServiceStructs
     public void read(TProtocol paramTProtocol)
       throws TException
     {
-      paramTProtocol.t();
+      paramTProtocol.readStructBegin();
       while (true)
       {
-        TField localTField = paramTProtocol.f();
+        TField localTField = paramTProtocol.readFieldBegin();
         if (localTField.type == 0)
           break;
         switch (localTField.id)
@@ -1311,9 +1311,9 @@ public class DeviceServiceStructs
         default:
           TProtocolUtil.skip(paramTProtocol, localTField.type);
         }
-        paramTProtocol.g();
+        paramTProtocol.readFieldEnd();
       }
-      paramTProtocol.u();
+      paramTProtocol.readStructEnd();
     }
 
     public void write(TProtocol paramTProtocol)
@@ -1324,10 +1324,10 @@ public class DeviceServiceStructs
       {
         paramTProtocol.writeFieldBegin(successField);
         this.success.write(paramTProtocol);
-        paramTProtocol.D();
+        paramTProtocol.writeFieldEnd();
       }
-      paramTProtocol.E();
-      paramTProtocol.V();
+      paramTProtocol.writeFieldStop();
+      paramTProtocol.writeStructEnd();
     }
   }
 
@@ -1353,26 +1353,26 @@ public class DeviceServiceStructs
     public void read(TProtocol paramTProtocol)
       throws TException
     {
-      paramTProtocol.t();
+      paramTProtocol.readStructBegin();
       while (true)
       {
-        TField localTField = paramTProtocol.f();
+        TField localTField = paramTProtocol.readFieldBegin();
         if (localTField.type == 0)
           break;
         switch (localTField.id)
         {
         case 1:
           if (localTField.type == 11)
-            this.sid = paramTProtocol.s();
+            this.sid = paramTProtocol.readString();
           else
             TProtocolUtil.skip(paramTProtocol, localTField.type);
           break;
         default:
           TProtocolUtil.skip(paramTProtocol, localTField.type);
         }
-        paramTProtocol.g();
+        paramTProtocol.readFieldEnd();
       }
-      paramTProtocol.u();
+      paramTProtocol.readStructEnd();
     }
 
     public void write(TProtocol paramTProtocol)
@@ -1383,10 +1383,10 @@ public class DeviceServiceStructs
       {
         paramTProtocol.writeFieldBegin(sidField);
         paramTProtocol.writeString(this.sid);
-        paramTProtocol.D();
+        paramTProtocol.writeFieldEnd();
       }
-      paramTProtocol.E();
-      paramTProtocol.V();
+      paramTProtocol.writeFieldStop();
+      paramTProtocol.writeStructEnd();
     }
   }
 
@@ -1411,10 +1411,10 @@ public class DeviceServiceStructs
     public void read(TProtocol paramTProtocol)
       throws TException
     {
-      paramTProtocol.t();
+      paramTProtocol.readStructBegin();
       while (true)
       {
-        TField localTField = paramTProtocol.f();
+        TField localTField = paramTProtocol.readFieldBegin();
         if (localTField.type == 0)
           break;
         switch (localTField.id)
@@ -1433,9 +1433,9 @@ public class DeviceServiceStructs
         default:
           TProtocolUtil.skip(paramTProtocol, localTField.type);
         }
-        paramTProtocol.g();
+        paramTProtocol.readFieldEnd();
       }
-      paramTProtocol.u();
+      paramTProtocol.readStructEnd();
     }
 
     public void write(TProtocol paramTProtocol)
@@ -1446,10 +1446,10 @@ public class DeviceServiceStructs
       {
         paramTProtocol.writeFieldBegin(successField);
         this.success.write(paramTProtocol);
-        paramTProtocol.D();
+        paramTProtocol.writeFieldEnd();
       }
-      paramTProtocol.E();
-      paramTProtocol.V();
+      paramTProtocol.writeFieldStop();
+      paramTProtocol.writeStructEnd();
     }
   }
 
@@ -1462,24 +1462,24 @@ public class DeviceServiceStructs
     public void read(TProtocol paramTProtocol)
       throws TException
     {
-      paramTProtocol.t();
+      paramTProtocol.readStructBegin();
       while (true)
       {
-        byte localType = paramTProtocol.f().type;
+        byte localType = paramTProtocol.readFieldBegin().type;
         if (localType == 0)
           break;
         TProtocolUtil.skip(paramTProtocol, localType);
-        paramTProtocol.g();
+        paramTProtocol.readFieldEnd();
       }
-      paramTProtocol.u();
+      paramTProtocol.readStructEnd();
     }
 
     public void write(TProtocol paramTProtocol)
       throws TException
     {
       paramTProtocol.writeStructBegin(new TStruct("getFullDeviceInfo_args"));
-      paramTProtocol.E();
-      paramTProtocol.V();
+      paramTProtocol.writeFieldStop();
+      paramTProtocol.writeStructEnd();
     }
   }
 
@@ -1504,10 +1504,10 @@ public class DeviceServiceStructs
     public void read(TProtocol paramTProtocol)
       throws TException
     {
-      paramTProtocol.t();
+      paramTProtocol.readStructBegin();
       while (true)
       {
-        TField localTField = paramTProtocol.f();
+        TField localTField = paramTProtocol.readFieldBegin();
         if (localTField.type == 0)
           break;
         switch (localTField.id)
@@ -1526,9 +1526,9 @@ public class DeviceServiceStructs
         default:
           TProtocolUtil.skip(paramTProtocol, localTField.type);
         }
-        paramTProtocol.g();
+        paramTProtocol.readFieldEnd();
       }
-      paramTProtocol.u();
+      paramTProtocol.readStructEnd();
     }
 
     public void write(TProtocol paramTProtocol)
@@ -1539,10 +1539,10 @@ public class DeviceServiceStructs
       {
         paramTProtocol.writeFieldBegin(successField);
         this.success.write(paramTProtocol);
-        paramTProtocol.D();
+        paramTProtocol.writeFieldEnd();
       }
-      paramTProtocol.E();
-      paramTProtocol.V();
+      paramTProtocol.writeFieldStop();
+      paramTProtocol.writeStructEnd();
     }
   }
 
@@ -1568,26 +1568,26 @@ public class DeviceServiceStructs
     public void read(TProtocol paramTProtocol)
       throws TException
     {
-      paramTProtocol.t();
+      paramTProtocol.readStructBegin();
       while (true)
       {
-        TField localTField = paramTProtocol.f();
+        TField localTField = paramTProtocol.readFieldBegin();
         if (localTField.type == 0)
           break;
         switch (localTField.id)
         {
         case 1:
           if (localTField.type == 11)
-            this.sid = paramTProtocol.s();
+            this.sid = paramTProtocol.readString();
           else
             TProtocolUtil.skip(paramTProtocol, localTField.type);
           break;
         default:
           TProtocolUtil.skip(paramTProtocol, localTField.type);
         }
-        paramTProtocol.g();
+        paramTProtocol.readFieldEnd();
       }
-      paramTProtocol.u();
+      paramTProtocol.readStructEnd();
     }
 
     public void write(TProtocol paramTProtocol)
@@ -1598,10 +1598,10 @@ public class DeviceServiceStructs
       {
         paramTProtocol.writeFieldBegin(sidField);
         paramTProtocol.writeString(this.sid);
-        paramTProtocol.D();
+        paramTProtocol.writeFieldEnd();
       }
-      paramTProtocol.E();
-      paramTProtocol.V();
+      paramTProtocol.writeFieldStop();
+      paramTProtocol.writeStructEnd();
     }
   }
 
@@ -1626,10 +1626,10 @@ public class DeviceServiceStructs
     public void read(TProtocol paramTProtocol)
       throws TException
     {
-      paramTProtocol.t();
+      paramTProtocol.readStructBegin();
       while (true)
       {
-        TField localTField = paramTProtocol.f();
+        TField localTField = paramTProtocol.readFieldBegin();
         if (localTField.type == 0)
           break;
         switch (localTField.id)
@@ -1648,9 +1648,9 @@ public class DeviceServiceStructs
         default:
           TProtocolUtil.skip(paramTProtocol, localTField.type);
         }
-        paramTProtocol.g();
+        paramTProtocol.readFieldEnd();
       }
-      paramTProtocol.u();
+      paramTProtocol.readStructEnd();
     }
 
     public void write(TProtocol paramTProtocol)
@@ -1661,10 +1661,10 @@ public class DeviceServiceStructs
       {
         paramTProtocol.writeFieldBegin(successField);
         this.success.write(paramTProtocol);
-        paramTProtocol.D();
+        paramTProtocol.writeFieldEnd();
       }
-      paramTProtocol.E();
-      paramTProtocol.V();
+      paramTProtocol.writeFieldStop();
+      paramTProtocol.writeStructEnd();
     }
   }
 
@@ -1699,10 +1699,10 @@ public class DeviceServiceStructs
     public void read(TProtocol paramTProtocol)
       throws TException
     {
-      paramTProtocol.t();
+      paramTProtocol.readStructBegin();
       while (true)
       {
-        TField localTField = paramTProtocol.f();
+        TField localTField = paramTProtocol.readFieldBegin();
         if (localTField.type == 0)
           break;
         switch (localTField.id)
@@ -1723,7 +1723,7 @@ public class DeviceServiceStructs
           // value (false for a new object).
           if (localTField.type == 2)
           {
-            this.returnUserInfo = paramTProtocol.c();
+            this.returnUserInfo = paramTProtocol.readBool();
             this.issetBitfield[0] = true;
           }
           else
@@ -1734,9 +1734,9 @@ public class DeviceServiceStructs
         default:
           TProtocolUtil.skip(paramTProtocol, localTField.type);
         }
-        paramTProtocol.g();
+        paramTProtocol.readFieldEnd();
       }
-      paramTProtocol.u();
+      paramTProtocol.readStructEnd();
     }
 
     public void write(TProtocol paramTProtocol)
@@ -1747,15 +1747,15 @@ public class DeviceServiceStructs
       {
         paramTProtocol.writeFieldBegin(listenerField);
         this.listener.write(paramTProtocol);
-        paramTProtocol.D();
+        paramTProtocol.writeFieldEnd();
       }
       // Written even when false and even when listener was left out, so the server always receives
       // an explicit value.
       paramTProtocol.writeFieldBegin(returnUserInfoField);
       paramTProtocol.writeBool(this.returnUserInfo);
-      paramTProtocol.D();
-      paramTProtocol.E();
-      paramTProtocol.V();
+      paramTProtocol.writeFieldEnd();
+      paramTProtocol.writeFieldStop();
+      paramTProtocol.writeStructEnd();
     }
   }
 
@@ -1768,24 +1768,24 @@ public class DeviceServiceStructs
     public void read(TProtocol paramTProtocol)
       throws TException
     {
-      paramTProtocol.t();
+      paramTProtocol.readStructBegin();
       while (true)
       {
-        byte localType = paramTProtocol.f().type;
+        byte localType = paramTProtocol.readFieldBegin().type;
         if (localType == 0)
           break;
         TProtocolUtil.skip(paramTProtocol, localType);
-        paramTProtocol.g();
+        paramTProtocol.readFieldEnd();
       }
-      paramTProtocol.u();
+      paramTProtocol.readStructEnd();
     }
 
     public void write(TProtocol paramTProtocol)
       throws TException
     {
       paramTProtocol.writeStructBegin(new TStruct("registerUserListener_result"));
-      paramTProtocol.E();
-      paramTProtocol.V();
+      paramTProtocol.writeFieldStop();
+      paramTProtocol.writeStructEnd();
     }
   }
 
@@ -1821,10 +1821,10 @@ public class DeviceServiceStructs
     public void read(TProtocol paramTProtocol)
       throws TException
     {
-      paramTProtocol.t();
+      paramTProtocol.readStructBegin();
       while (true)
       {
-        TField localTField = paramTProtocol.f();
+        TField localTField = paramTProtocol.readFieldBegin();
         if (localTField.type == 0)
           break;
         switch (localTField.id)
@@ -1843,10 +1843,10 @@ public class DeviceServiceStructs
         case 2:
           if (localTField.type == 15)
           {
-            // k() supplies the list header. Its size sets both the ArrayList's initial capacity
+            // readListBegin() supplies the list header. Its size sets both the ArrayList's initial capacity
             // and the number of Publishers read: a size of 3 means exactly three Publisher.read
             // calls.
-            TList localTList = paramTProtocol.k();
+            TList localTList = paramTProtocol.readListBegin();
             // A size of 0 yields an empty, non-null list, distinct from the null that an absent
             // field leaves.
             this.serviceDescriptions = new ArrayList<Publisher>(localTList.size);
@@ -1856,8 +1856,8 @@ public class DeviceServiceStructs
               localPublisher.read(paramTProtocol);
               this.serviceDescriptions.add(localPublisher);
             }
-            // l() follows the last element and comes before the g() that closes this field.
-            paramTProtocol.l();
+            // readListEnd() follows the last element and comes before the readFieldEnd() that closes this field.
+            paramTProtocol.readListEnd();
           }
           else
           {
@@ -1866,16 +1866,16 @@ public class DeviceServiceStructs
           break;
         case 3:
           if (localTField.type == 11)
-            this.explorerId = paramTProtocol.s();
+            this.explorerId = paramTProtocol.readString();
           else
             TProtocolUtil.skip(paramTProtocol, localTField.type);
           break;
         default:
           TProtocolUtil.skip(paramTProtocol, localTField.type);
         }
-        paramTProtocol.g();
+        paramTProtocol.readFieldEnd();
       }
-      paramTProtocol.u();
+      paramTProtocol.readStructEnd();
     }
 
     public void write(TProtocol paramTProtocol)
@@ -1886,13 +1886,13 @@ public class DeviceServiceStructs
       {
         paramTProtocol.writeFieldBegin(remoteDeviceField);
         this.remoteDevice.write(paramTProtocol);
-        paramTProtocol.D();
+        paramTProtocol.writeFieldEnd();
       }
       if (this.serviceDescriptions != null)
       {
         paramTProtocol.writeFieldBegin(serviceDescriptionsField);
         // The element type 12 (struct) and the current size are written first. For example, two
-        // publishers give a header of (12, 2), then two Publisher.write calls, then M().
+        // publishers give a header of (12, 2), then two Publisher.write calls, then writeListEnd().
         paramTProtocol.writeListBegin(new TList((byte)12, this.serviceDescriptions.size()));
         Iterator<Publisher> localIterator = this.serviceDescriptions.iterator();
         while (localIterator.hasNext())
@@ -1900,17 +1900,17 @@ public class DeviceServiceStructs
           Publisher localPublisher = localIterator.next();
           localPublisher.write(paramTProtocol);
         }
-        paramTProtocol.M();
-        paramTProtocol.D();
+        paramTProtocol.writeListEnd();
+        paramTProtocol.writeFieldEnd();
       }
       if (this.explorerId != null)
       {
         paramTProtocol.writeFieldBegin(explorerIdField);
         paramTProtocol.writeString(this.explorerId);
-        paramTProtocol.D();
+        paramTProtocol.writeFieldEnd();
       }
-      paramTProtocol.E();
-      paramTProtocol.V();
+      paramTProtocol.writeFieldStop();
+      paramTProtocol.writeStructEnd();
     }
   }
 
@@ -1923,24 +1923,24 @@ public class DeviceServiceStructs
     public void read(TProtocol paramTProtocol)
       throws TException
     {
-      paramTProtocol.t();
+      paramTProtocol.readStructBegin();
       while (true)
       {
-        byte localType = paramTProtocol.f().type;
+        byte localType = paramTProtocol.readFieldBegin().type;
         if (localType == 0)
           break;
         TProtocolUtil.skip(paramTProtocol, localType);
-        paramTProtocol.g();
+        paramTProtocol.readFieldEnd();
       }
-      paramTProtocol.u();
+      paramTProtocol.readStructEnd();
     }
 
     public void write(TProtocol paramTProtocol)
       throws TException
     {
       paramTProtocol.writeStructBegin(new TStruct("remoteServicesFound_result"));
-      paramTProtocol.E();
-      paramTProtocol.V();
+      paramTProtocol.writeFieldStop();
+      paramTProtocol.writeStructEnd();
     }
   }
 
@@ -1972,10 +1972,10 @@ public class DeviceServiceStructs
     public void read(TProtocol paramTProtocol)
       throws TException
     {
-      paramTProtocol.t();
+      paramTProtocol.readStructBegin();
       while (true)
       {
-        TField localTField = paramTProtocol.f();
+        TField localTField = paramTProtocol.readFieldBegin();
         if (localTField.type == 0)
           break;
         switch (localTField.id)
@@ -1996,7 +1996,7 @@ public class DeviceServiceStructs
           {
             // The header's size decides how many Publisher structs are read. A size of 0 gives an
             // empty list rather than null.
-            TList localTList = paramTProtocol.k();
+            TList localTList = paramTProtocol.readListBegin();
             this.serviceDescriptions = new ArrayList<Publisher>(localTList.size);
             for (int i = 0; i < localTList.size; i++)
             {
@@ -2004,7 +2004,7 @@ public class DeviceServiceStructs
               localPublisher.read(paramTProtocol);
               this.serviceDescriptions.add(localPublisher);
             }
-            paramTProtocol.l();
+            paramTProtocol.readListEnd();
           }
           else
           {
@@ -2013,16 +2013,16 @@ public class DeviceServiceStructs
           break;
         case 3:
           if (localTField.type == 11)
-            this.explorerId = paramTProtocol.s();
+            this.explorerId = paramTProtocol.readString();
           else
             TProtocolUtil.skip(paramTProtocol, localTField.type);
           break;
         default:
           TProtocolUtil.skip(paramTProtocol, localTField.type);
         }
-        paramTProtocol.g();
+        paramTProtocol.readFieldEnd();
       }
-      paramTProtocol.u();
+      paramTProtocol.readStructEnd();
     }
 
     public void write(TProtocol paramTProtocol)
@@ -2033,7 +2033,7 @@ public class DeviceServiceStructs
       {
         paramTProtocol.writeFieldBegin(remoteDeviceField);
         this.remoteDevice.write(paramTProtocol);
-        paramTProtocol.D();
+        paramTProtocol.writeFieldEnd();
       }
       if (this.serviceDescriptions != null)
       {
@@ -2047,17 +2047,17 @@ public class DeviceServiceStructs
           Publisher localPublisher = localIterator.next();
           localPublisher.write(paramTProtocol);
         }
-        paramTProtocol.M();
-        paramTProtocol.D();
+        paramTProtocol.writeListEnd();
+        paramTProtocol.writeFieldEnd();
       }
       if (this.explorerId != null)
       {
         paramTProtocol.writeFieldBegin(explorerIdField);
         paramTProtocol.writeString(this.explorerId);
-        paramTProtocol.D();
+        paramTProtocol.writeFieldEnd();
       }
-      paramTProtocol.E();
-      paramTProtocol.V();
+      paramTProtocol.writeFieldStop();
+      paramTProtocol.writeStructEnd();
     }
   }
 
@@ -2070,24 +2070,24 @@ public class DeviceServiceStructs
     public void read(TProtocol paramTProtocol)
       throws TException
     {
-      paramTProtocol.t();
+      paramTProtocol.readStructBegin();
       while (true)
       {
-        byte localType = paramTProtocol.f().type;
+        byte localType = paramTProtocol.readFieldBegin().type;
         if (localType == 0)
           break;
         TProtocolUtil.skip(paramTProtocol, localType);
-        paramTProtocol.g();
+        paramTProtocol.readFieldEnd();
       }
-      paramTProtocol.u();
+      paramTProtocol.readStructEnd();
     }
 
     public void write(TProtocol paramTProtocol)
       throws TException
     {
       paramTProtocol.writeStructBegin(new TStruct("remoteServicesLost_result"));
-      paramTProtocol.E();
-      paramTProtocol.V();
+      paramTProtocol.writeFieldStop();
+      paramTProtocol.writeStructEnd();
     }
   }
 }

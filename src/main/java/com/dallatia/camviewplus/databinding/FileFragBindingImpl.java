@@ -405,8 +405,8 @@ public class FileFragBindingImpl extends FileFragBinding implements com.dallatia
         // does not re-read it. A null appConfig counts as false, which hides the add-file icon.
         if ((dirtyFlags & 0x20L) != 0) {
 
-                // read AppConfigProvider.appConfig
-                appConfig = AppConfigProvider.appConfig;
+                // read AppConfigProvider.config
+                appConfig = AppConfigProvider.config;
                 if (appConfig != null) {
                     // read appConfig.enableAddFileToLocal()
                     appConfigEnableAddFileToLocal = appConfig.enableAddFileToLocal();

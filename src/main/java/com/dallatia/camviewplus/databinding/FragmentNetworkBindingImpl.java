@@ -149,7 +149,7 @@ public class FragmentNetworkBindingImpl extends FragmentNetworkBinding {
 
                 if (viewModel != null) {
                     // read viewModel.isSaveEnable
-                    viewModelIsSaveEnable = viewModel.isSaveEnable;
+                    viewModelIsSaveEnable = viewModel.saveEnable;
                 }
                 // Observes the current LiveData under local id 0 and drops the observer on any
                 // earlier instance. With a null view model, nothing is observed.

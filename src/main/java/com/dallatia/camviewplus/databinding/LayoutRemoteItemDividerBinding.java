@@ -13,27 +13,36 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class LayoutRemoteItemDividerBinding extends ViewDataBinding {
-  protected LayoutRemoteItemDividerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.LinearLayout itemLayout;
+
+  @NonNull
+  public final android.widget.TextView labelTv;
+
+  @Bindable
+  protected com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.HeaderSettingItem mViewmodel;
+
+  protected LayoutRemoteItemDividerBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout itemLayout, android.widget.TextView labelTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemLayout = itemLayout;
+    this.labelTv = labelTv;
+  }
+
+  public abstract void setViewmodel(@Nullable com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.HeaderSettingItem viewmodel);
+
+  @Nullable
+  public com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.HeaderSettingItem getViewmodel() {
+    return mViewmodel;
   }
 
   @NonNull
-  public static LayoutRemoteItemDividerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static LayoutRemoteItemDividerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_remote_item_divider, root, attachToRoot, component)
-   */
   @NonNull
   @Deprecated
-  public static LayoutRemoteItemDividerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static LayoutRemoteItemDividerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<LayoutRemoteItemDividerBinding>inflateInternal(inflater, R.layout.layout_remote_item_divider, root, attachToRoot, component);
   }
 
@@ -42,13 +51,6 @@ public abstract class LayoutRemoteItemDividerBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_remote_item_divider, null, false, component)
-   */
   @NonNull
   @Deprecated
   public static LayoutRemoteItemDividerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
@@ -59,13 +61,6 @@ public abstract class LayoutRemoteItemDividerBinding extends ViewDataBinding {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.bind(view, component)
-   */
   @Deprecated
   public static LayoutRemoteItemDividerBinding bind(@NonNull View view, @Nullable Object component) {
     return (LayoutRemoteItemDividerBinding)bind(component, view, R.layout.layout_remote_item_divider);

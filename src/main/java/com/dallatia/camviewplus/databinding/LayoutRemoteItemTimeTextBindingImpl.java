@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
 
-public class LayoutRemoteItemTimeTextBindingImpl extends LayoutRemoteItemTimeTextBinding  {
+public class LayoutRemoteItemTimeTextBindingImpl extends LayoutRemoteItemTimeTextBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -15,21 +15,19 @@ public class LayoutRemoteItemTimeTextBindingImpl extends LayoutRemoteItemTimeTex
         sViewsWithIds = null;
     }
     // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public LayoutRemoteItemTimeTextBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutRemoteItemTimeTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.itemLayout.setTag(null);
+        this.labelTv.setTag(null);
+        this.valueTv.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -38,7 +36,7 @@ public class LayoutRemoteItemTimeTextBindingImpl extends LayoutRemoteItemTimeTex
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -56,12 +54,38 @@ public class LayoutRemoteItemTimeTextBindingImpl extends LayoutRemoteItemTimeTex
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.dallatia.camviewplus.BR.viewmodel == variableId) {
+            setViewmodel((com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.TimeTextItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setViewmodel(@Nullable com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.TimeTextItem Viewmodel) {
+        this.mViewmodel = Viewmodel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(com.dallatia.camviewplus.BR.viewmodel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewmodelObservableLabelValue(fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewmodelObservableLabelValue(int fieldId) {
+        if (fieldId == com.dallatia.camviewplus.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -73,14 +97,44 @@ public class LayoutRemoteItemTimeTextBindingImpl extends LayoutRemoteItemTimeTex
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.TimeTextItem viewmodel = mViewmodel;
+        java.lang.String viewmodelLabelText = null;
+        androidx.databinding.ObservableField<java.lang.String> viewmodelObservableLabelValue = null;
+        java.lang.String viewmodelObservableLabelValueValue = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+            if ((dirtyFlags & 0x6L) != 0) {
+                if (viewmodel != null) {
+                    // read viewmodel.getLabelText
+                    viewmodelLabelText = viewmodel.getLabelText();
+                }
+            }
+            if ((dirtyFlags & 0x7L) != 0) {
+                if (viewmodel != null) {
+                    // read viewmodel.getObservableLabelValue
+                    viewmodelObservableLabelValue = viewmodel.getObservableLabelValue();
+                }
+                updateRegistration(0, viewmodelObservableLabelValue);
+                if (viewmodelObservableLabelValue != null) {
+                    viewmodelObservableLabelValueValue = viewmodelObservableLabelValue.get();
+                }
+            }
+        }
         // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTv, viewmodelLabelText);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueTv, viewmodelObservableLabelValueValue);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewmodel.getObservableLabelValue
+        flag 1 (0x2L): viewmodel
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

@@ -1067,10 +1067,10 @@ public class RemoteplaybackFragBindingImpl extends RemoteplaybackFragBinding imp
             }
         }
         // The app config is read only on a full rebind. A later change to
-        // AppConfigProvider.appConfig reaches the split icon visibility only after invalidateAll.
+        // AppConfigProvider.config reaches the split icon visibility only after invalidateAll.
         // A null config leaves the flag false.
         if ((dirtyFlags & 0x200000L) != 0) {
-            BaseAppConfig appConfig = AppConfigProvider.appConfig;
+            BaseAppConfig appConfig = AppConfigProvider.config;
             if (appConfig != null) {
                 boolean_play_splite_window = appConfig.isSupportSplitWindowPlayback();
             }

@@ -36,10 +36,15 @@ public class NetworkStateUtilTest {
     }
 
     @Test
-    public void onlyAChangeOfTypeIsPublished() {
+    public void onlyAChangeOfTypeIsPublished() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkStateUtil util = NetworkStateUtil.INSTANCE;
+        // The enum outlives the application of an earlier test (the app's start-up initialises it),
+        // so it is started afresh on this test's ConnectivityManager.
+        java.lang.reflect.Field manager = NetworkStateUtil.class.getDeclaredField("connectivityManager");
+        manager.setAccessible(true);
+        manager.set(util, null);
         util.init(context);
         shadowOf(Looper.getMainLooper()).idle();
         String initial = util.getNetState().getValue() == null ? "" : util.getNetState().getValue().getType();

@@ -1,5 +1,6 @@
 /*
- * EventBus message of the Fire TV panel: 1 tells the live view a device was picked or released.
+ * EventBus message of the Fire TV panel: 1 tells the live view a device was picked or released,
+ * 2 tells the panel that FlingManager's list of players changed.
  */
 package com.dallatia.camviewplus.live.fling;
 

@@ -874,7 +874,7 @@ public class CameraMeshRepository {
         ScanWifiRequest scanWifiRequest = new ScanWifiRequest();
 
         NetworkConfigFunction.scanWlan(context, device.getApiLoginInfo(), scanWifiRequest)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ApiResponse<WirelessInfo>>() {
                     @Override

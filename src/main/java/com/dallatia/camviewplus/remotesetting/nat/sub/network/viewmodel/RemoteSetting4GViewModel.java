@@ -136,7 +136,7 @@ public class RemoteSetting4GViewModel extends BaseRemoteSettingViewModel<NetWork
         // When device is null, no request is made.
         if (device != null) {
             NetworkConfigFunction.getNetworkBaseRange(appContext, device.getApiLoginInfo())
-                    .subscribeOn(Schedulers.d())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(baseRangeBeanApiResponse -> networkRange = baseRangeBeanApiResponse.getData())
                     .flatMap(baseBeanApiResponse -> NetworkConfigFunction.getNetworkBase(appContext, device.getApiLoginInfo()))

@@ -1142,7 +1142,7 @@ public class RemoteSettingNetWorkViewModel extends BaseRemoteSettingViewModel<Ne
             request.setFatherPage(NET_WIRELESS);
         }
         NetworkConfigFunction.scanWlan(appContext, device.getApiLoginInfo(), request)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ApiResponse<WirelessInfo>>() {
                     @Override
@@ -1194,7 +1194,7 @@ public class RemoteSettingNetWorkViewModel extends BaseRemoteSettingViewModel<Ne
      * goes out empty.
      */
     public  void checkPoeData(final String modifyField){
-        ApiRequest apiRequest = new ApiRequest();
+        ApiRequest<CheckPoeDataRequestBean> apiRequest = new ApiRequest<>();
         CheckPoeDataRequestBean bean = new CheckPoeDataRequestBean();
         CheckPoeDataRequestBean.Lan lan = new CheckPoeDataRequestBean.Lan();
         CheckPoeDataRequestBean.Poe poe = new CheckPoeDataRequestBean.Poe();
@@ -1266,7 +1266,7 @@ public class RemoteSettingNetWorkViewModel extends BaseRemoteSettingViewModel<Ne
         if (device != null)
             //查询网络范围
             NetworkConfigFunction.getNetworkBaseRange(appContext, device.getApiLoginInfo())
-                    .subscribeOn(Schedulers.d())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(baseRangeResponse -> networkRange = baseRangeResponse.getData())
                     .flatMap(baseRangeResponse -> NetworkConfigFunction.getNetworkBase(appContext, device.getApiLoginInfo()))
@@ -1397,7 +1397,7 @@ public class RemoteSettingNetWorkViewModel extends BaseRemoteSettingViewModel<Ne
     public void saveGeneralAndWirelessInfo() {
         loadingEvent.setValue(true);
         GeneralAndWifiNetworkRequestBean bean = new GeneralAndWifiNetworkRequestBean();
-        ApiRequest apiRequest = new ApiRequest();
+        ApiRequest<GeneralAndWifiNetworkRequestBean> apiRequest = new ApiRequest<>();
         bean.setPageType("net_general");
         // An empty WAN IP is replaced by null on dataItem before the section goes into the bean,
         // so an empty string is never sent in that field.
@@ -1512,7 +1512,7 @@ public class RemoteSettingNetWorkViewModel extends BaseRemoteSettingViewModel<Ne
         }
         loadingEvent.setValue(true);
         GeneralNetworkRequestBean bean = new GeneralNetworkRequestBean();
-        ApiRequest apiRequest = new ApiRequest();
+        ApiRequest<GeneralNetworkRequestBean> apiRequest = new ApiRequest<>();
         bean.setPageType("net_general");
         // An empty WAN IP becomes null on dataItem, and WAN is sent only when present.
         if (dataItem.getWan()!= null) {

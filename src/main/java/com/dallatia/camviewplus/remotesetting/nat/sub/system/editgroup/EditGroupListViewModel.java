@@ -73,11 +73,11 @@ public class EditGroupListViewModel extends BaseUserViewModel {
             // space. ADVANCED keeps the policy action but removes delete with GONE. Every other
             // group shows the name stored in the response.
             if ("ADMINISTRATOR".equals(group)) {
-                name = StringUtils.d(R.string.IDS_ADMINISTRATOR);
+                name = StringUtils.getString(R.string.IDS_ADMINISTRATOR);
                 groupItem.getVisiblePolicy().setValue(View.INVISIBLE);
                 groupItem.getVisibleDelete().setValue(View.INVISIBLE);
             } else if ("ADVANCED".equals(group)) {
-                name = StringUtils.d(R.string.IDS_ADVANCED);
+                name = StringUtils.getString(R.string.IDS_ADVANCED);
                 groupItem.getVisibleDelete().setValue(View.GONE);
             } else {
                 name = groupInfo.getGroupName();

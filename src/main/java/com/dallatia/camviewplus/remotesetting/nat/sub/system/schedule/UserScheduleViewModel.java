@@ -127,7 +127,7 @@ public class UserScheduleViewModel extends BaseRemoteSettingViewModel<UserSchedu
         ApiRequest<EmptyResponseData> request = new ApiRequest<>();
         UserScheduleApi
                 .getUserScheduleData(appContext, request, device.getApiLoginInfo())
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ApiResponse<UserScheduleResponseBean>>() {
                     @Override
@@ -245,7 +245,7 @@ public class UserScheduleViewModel extends BaseRemoteSettingViewModel<UserSchedu
         loadingEvent.setValue(true);
         UserScheduleApi
                 .getUserSchedulePageRange(appContext, device.getApiLoginInfo())
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ApiResponse<UserScheduleRangeBean>>() {
                     @Override
@@ -295,7 +295,7 @@ public class UserScheduleViewModel extends BaseRemoteSettingViewModel<UserSchedu
     /**
      * Sends every user's schedule in one request. The map is rebuilt from userNameList, taking
      * currentUserInfo for the selected name and dataItem's entry for each other name, so only
-     * names in userNameList are sent. isAutoExit is passed on through saveSuccessEvent when the
+     * names in userNameList are sent. isAutoExit is passed on through clickBackDialogSave when the
      * save succeeds.
      */
     public void saveUserScheduleData(boolean isAutoExit) {
@@ -329,7 +329,7 @@ public class UserScheduleViewModel extends BaseRemoteSettingViewModel<UserSchedu
                     loadingEvent.setValue(false);
                     if ("success".equals(response.getResult())) {
                         ToastUtils.T(R.string.IDS_SAVE_SUCCESS);
-                        saveSuccessEvent.setValue(isAutoExit);
+                        clickBackDialogSave.setValue(isAutoExit);
                     } else {
                         // On failure, the message shown comes from ErrorCodeUtils mapping the
                         // response's error code.

@@ -211,7 +211,7 @@ class AuthenticationActivity : BaseRemoteSettingActivity<ActivityAccessControlRx
 
         deviceKey = intent.getLongExtra("DevicePrimaryKey", -1)
 
-        val device = DeviceRepostiory.getDeviceByPrimaryKey(deviceKey)
+        val device = DeviceRepostiory.INSTANCE.getDeviceByPrimaryKey(deviceKey)
         // With no device for the key, or no login info, setup stops here: no repository, no load
         // and no observers, so the list stays empty.
         if (device == null || device.apiLoginInfo == null) return
@@ -223,6 +223,6 @@ class AuthenticationActivity : BaseRemoteSettingActivity<ActivityAccessControlRx
         // observer once the activity is active, so a result set before this point is still
         // delivered.
         addObserver()
-        initBadge(this, mDataBinding.toolbarLayout.badge)
+        initBadge(this, mDataBinding.toolbarLayout.badgeView)
     }
 }

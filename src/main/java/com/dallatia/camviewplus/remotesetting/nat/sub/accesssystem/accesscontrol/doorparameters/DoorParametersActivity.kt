@@ -167,7 +167,7 @@ class DoorParametersActivity : BaseRemoteSettingActivity<ActivityAccessControlRx
     deviceKey = intent.getLongExtra("DevicePrimaryKey", -1)
     // A missing device or absent login info returns early, so no repository, load, observers or
     // badge are set up.
-    val rsDevice = DeviceRepostiory.getDeviceByPrimaryKey(deviceKey) ?: return
+    val rsDevice = DeviceRepostiory.INSTANCE.getDeviceByPrimaryKey(deviceKey) ?: return
 
     if (rsDevice.apiLoginInfo == null) {
       return

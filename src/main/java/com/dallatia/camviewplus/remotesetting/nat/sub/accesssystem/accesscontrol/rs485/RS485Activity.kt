@@ -157,7 +157,7 @@ class RS485Activity : BaseRemoteSettingActivity<ActivityAccessControlRxBinding, 
         // If the extra is absent, -1 is used. When no device or login info is found, onCreate
         // returns before the repository is set, so no load starts and no observers are registered.
         deviceKey = intent.getLongExtra("DevicePrimaryKey", -1)
-        val device = DeviceRepostiory.getDeviceByPrimaryKey(deviceKey)
+        val device = DeviceRepostiory.INSTANCE.getDeviceByPrimaryKey(deviceKey)
         if (device == null) return
         val loginInfo = device.apiLoginInfo
 

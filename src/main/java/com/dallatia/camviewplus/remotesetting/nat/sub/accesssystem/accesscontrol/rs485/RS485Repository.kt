@@ -164,7 +164,7 @@ class RS485Repository(
         // to the same channel.
         channelInfo = originalData!!.channelInfo[channelKeyListFor82X[channelIndex]]
         channelInfoItem =
-            settings!!.getChannelInfo().getItems()?.get(channelKeyListFor82X[channelIndex])?.getItems()
+            settings!!.channelInfo.items?.get(channelKeyListFor82X[channelIndex])?.items
         // If either entry is missing, the build stops after the channel row, so a channel absent
         // from the range shows no field rows.
         if (channelInfo == null || channelInfoItem == null) return settingItems

@@ -147,7 +147,7 @@ class WiegandActivity : BaseRemoteSettingActivity<ActivityAccessControlRxBinding
      * declining closes it without saving.
      */
     private fun showTipsDialog() {
-        RemoteSettingDialogs.showSaveTipsDialog(this, object : RemoteSettingDialogs.SaveTipsListener() {
+        RemoteSettingDialogs.showSaveTipsDialog(this, object : RemoteSettingDialogs.SaveTipsListener {
             override fun onSave() {
                 mViewModel.saveData()
             }
@@ -198,7 +198,7 @@ class WiegandActivity : BaseRemoteSettingActivity<ActivityAccessControlRxBinding
         // If the device is unknown or has no API login info, onCreate returns before the
         // repository, load and observers are set up, and the list stays empty.
         deviceKey = intent.getLongExtra("DevicePrimaryKey", -1)
-        val device = DeviceRepostiory.getDeviceByPrimaryKey(deviceKey) ?: return
+        val device = DeviceRepostiory.INSTANCE.getDeviceByPrimaryKey(deviceKey) ?: return
         if (device.apiLoginInfo == null)
             return
         mViewModel.setRepository(WiegandRepository(this, device))

@@ -73,7 +73,7 @@ class CardAuthSettingActivity : BaseRemoteSettingActivity<ActivityAccessControlR
         deviceKey = intent.getLongExtra("DevicePrimaryKey", -1)
         // If no device is found or it has no API login info, onCreate returns before a repository
         // is set, so nothing loads and no observers are attached.
-        val device = DeviceRepostiory.getDeviceByPrimaryKey(deviceKey) ?: return
+        val device = DeviceRepostiory.INSTANCE.getDeviceByPrimaryKey(deviceKey) ?: return
         if (device.getApiLoginInfo() == null) {
             return
         }
@@ -84,7 +84,7 @@ class CardAuthSettingActivity : BaseRemoteSettingActivity<ActivityAccessControlR
         // Registering after loadData is enough: LiveData hands an observer the latest value when
         // it becomes active, so a result that arrives first is not lost.
         addObserver()
-        initBadge(this, mDataBinding!!.toolbarLayout.title)
+        initBadge(this, mDataBinding!!.toolbarLayout.badgeView)
     }
 
     private fun addObserver() {

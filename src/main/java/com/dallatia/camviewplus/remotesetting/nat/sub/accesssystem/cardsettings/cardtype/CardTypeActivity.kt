@@ -69,7 +69,7 @@ class CardTypeActivity : BaseRemoteSettingActivity<ActivityAccessControlRxBindin
         // If no device matches the key, or the device has no API login info, onCreate returns
         // before the repository and observers are set up, and the list stays empty.
         deviceKey = intent.getLongExtra("DevicePrimaryKey", -1L)
-        val device = DeviceRepostiory.getDeviceByPrimaryKey(deviceKey) ?: return
+        val device = DeviceRepostiory.INSTANCE.getDeviceByPrimaryKey(deviceKey) ?: return
         if (device.apiLoginInfo == null) {
             return
         }

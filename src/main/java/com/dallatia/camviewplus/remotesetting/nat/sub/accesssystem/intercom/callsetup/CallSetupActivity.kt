@@ -78,7 +78,7 @@ class CallSetupActivity :
         // Defaults to -1 when the extra is missing. If no device matches, or the device has no
         // apiLoginInfo, onCreate returns early with no repository, no load and no observers.
         deviceKey = intent.getLongExtra("DevicePrimaryKey", -1L)
-        val rsDevice = DeviceRepostiory.getDeviceByPrimaryKey(deviceKey) ?: return
+        val rsDevice = DeviceRepostiory.INSTANCE.getDeviceByPrimaryKey(deviceKey) ?: return
 
         rsDevice.apiLoginInfo ?: return
 
@@ -89,7 +89,7 @@ class CallSetupActivity :
 
         addObserver()
 
-        this.initBadge(this, mDataBinding.toolbarLayout.toolbar)
+        this.initBadge(this, mDataBinding.toolbarLayout.badgeView)
     }
 
     private fun addObserver() {

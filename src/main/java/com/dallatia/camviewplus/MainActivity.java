@@ -1,0 +1,225 @@
+/*
+ * The main screen. It hosts one section at a time in R.id.container: live view first, then on
+ * request (IFragmentCallBack.changeFragmentCallback, e.g. from the live view's side menu) the
+ * device list ("server_list"), the alarm messages ("Notifications") or the local files ("file");
+ * "remote_setting" lets the user pick a device and opens its settings, and "remote_playback"
+ * opens playback of the given channels. Back returns from a section to live view. An alarm passed
+ * on by StartupActivity ("RSAlarmInfo" + "playModel") opens live view of the alarm's channels, or
+ * their playback.
+ * The sections live in their own modules and are looked up by class name, as
+ * FunctionApplicationHelper looks up the home screen; one this build lacks is reported and skipped.
+ */
+package com.dallatia.camviewplus;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.dallatia.camviewplus.base.BaseActivity;
+import com.dallatia.camviewplus.model.AlarmInfoModel;
+import com.dallatia.camviewplus.model.data.DeviceRepostiory;
+import com.dallatia.camviewplus.model.data.RSAlarmInfo;
+import com.dallatia.camviewplus.model.data.RSChannel;
+import com.dallatia.camviewplus.model.data.RSDevice;
+import com.dallatia.camviewplus.playback.MessageEvent;
+
+import org.greenrobot.eventbus.EventBus;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import LogUtil.Logger;
+import fragmentcallback.IFragmentCallBack;
+
+public class MainActivity extends BaseActivity implements IFragmentCallBack {
+
+    private static final String TAG = "MainActivity";
+    static final String LIVE = "Live";
+
+    /** Key of the section shown now. */
+    private String mCurrentSection;
+
+    /**
+     * Whether the current screen lets the side menu slide open; live view allows it in portrait
+     * only.
+     */
+    private boolean mDrawerSlideOpenAble = true;
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.activity_main;
+    }
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            if (getIntent().getBooleanExtra("isFromOnLineDevice", false)) {
+                changeFragmentCallback("server_list", null);
+            } else {
+                changeFragmentCallback(LIVE, null);
+                handleAlarm(getIntent());
+            }
+        } else {
+            mCurrentSection = savedInstanceState.getString("section", LIVE);
+        }
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        if (intent.getBooleanExtra("isFromOnLineDevice", false)) {
+            changeFragmentCallback("server_list", null);
+        } else {
+            handleAlarm(intent);
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("section", mCurrentSection);
+    }
+
+    /**
+     * An alarm opens live view of its channels when it is recent ("Live"), or their playback
+     * ("remote_playback").
+     */
+    private void handleAlarm(Intent intent) {
+        RSAlarmInfo alarmInfo = (RSAlarmInfo) intent.getSerializableExtra("RSAlarmInfo");
+        if (alarmInfo == null) {
+            return;
+        }
+        AlarmInfoModel model = alarmInfo.getAlarmInfoModel();
+        ArrayList<RSChannel> channels = alarmChannels(model);
+        if (channels.isEmpty()) {
+            Logger.warn(TAG, "alarm of unknown device or channel, push id: %s", model.getPushID());
+            return;
+        }
+        Bundle args = new Bundle();
+        args.putSerializable("playChannels", channels);
+        args.putInt("AlarmType", model.getAlarmType());
+        if ("remote_playback".equals(intent.getStringExtra("playModel"))) {
+            changeFragmentCallback("remote_playback", args);
+        } else {
+            args.putBoolean("fromAlramInto", true);
+            changeFragmentCallback(LIVE, args);
+        }
+    }
+
+    private static ArrayList<RSChannel> alarmChannels(AlarmInfoModel model) {
+        ArrayList<RSChannel> channels = new ArrayList<>();
+        RSDevice device = DeviceRepostiory.INSTANCE.getDeviceByPushId(model.getPushID());
+        List<Integer> numbers = model.getAlarmChannelNO();
+        if (device == null || numbers == null) {
+            return channels;
+        }
+        for (RSChannel channel : device.getChannelList()) {
+            if (numbers.contains(channel.getModel().getChannelNO())) {
+                channels.add(channel);
+            }
+        }
+        return channels;
+    }
+
+    @Override
+    public void changeFragmentCallback(String title, Bundle args) {
+        String fragmentClass;
+        Bundle arguments = new Bundle();
+        switch (title == null ? "" : title) {
+            case LIVE:
+                fragmentClass = "com.dallatia.camviewplus.live.LiveFragment";
+                if (args != null) {
+                    arguments.putAll(args);
+                }
+                break;
+            case "server_list":
+                fragmentClass = "com.dallatia.camviewplus.serverlist.ServerListFragment";
+                break;
+            case "Notifications":
+                fragmentClass = "com.dallatia.camviewplus.notification.NotificationFragment";
+                arguments.putBoolean("showExceptionTab", args != null && args.getBoolean("showExceptionTab"));
+                break;
+            case "file":
+                fragmentClass = "com.dallatia.camviewplus.file.FileFragment";
+                break;
+            case "remote_setting":
+                chooseRemoteSettingDevice();
+                return;
+            case "remote_playback":
+                startRemotePlayback(args);
+                return;
+            default:
+                // Help, about and local settings have no screen in this build.
+                Logger.warn(TAG, "no section for %s", title);
+                return;
+        }
+        Fragment fragment;
+        try {
+            fragment = getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), fragmentClass);
+        } catch (Fragment.InstantiationException e) {
+            Logger.error(TAG, "section %s is not in this build: %s", title, e.getMessage());
+            return;
+        }
+        fragment.setArguments(arguments);
+        mCurrentSection = title;
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.container, fragment, title)
+                .commitAllowingStateLoss();
+    }
+
+    /**
+     * Settings are per device: the user picks one of the saved devices.
+     */
+    private void chooseRemoteSettingDevice() {
+        final List<RSDevice> devices = new ArrayList<>(DeviceRepostiory.INSTANCE.getList());
+        if (devices.isEmpty()) {
+            ToastUtils.showShort(R.string.IDS_NO_DEVICE_ADDED);
+            return;
+        }
+        String[] names = new String[devices.size()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = devices.get(i).getModel().getDevName();
+        }
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.REMOTESETTING_TITLE)
+                .setItems(names, (dialog, which) -> {
+                    Intent intent = new Intent().setClassName(this, "com.dallatia.camviewplus.remotesetting.nat.menu.RemoteSettingNativeActivity");
+                    intent.putExtra("DevicePrimaryKey", (long) devices.get(which).getModel().getPrimaryKey());
+                    intent.putExtra("isFromLive", false);
+                    startActivity(intent);
+                })
+                .show();
+    }
+
+    /**
+     * Playback reads its channel list from the sticky EventBus message with code 16, as when it
+     * is opened from live view.
+     */
+    private void startRemotePlayback(Bundle args) {
+        @SuppressWarnings("unchecked")
+        List<RSChannel> channels = args == null ? null : (List<RSChannel>) args.getSerializable("playChannels");
+        MessageEvent<List<RSChannel>> syncListMessage = new MessageEvent<>(16);
+        syncListMessage.setData(channels == null ? new ArrayList<>() : new ArrayList<>(channels));
+        EventBus.getDefault().postSticky(syncListMessage);
+        startActivity(new Intent().setClassName(this, "com.dallatia.camviewplus.playback.RemotePlayActivity"));
+    }
+
+    public void onDrawerSlideOpenAble(boolean openAble) {
+        mDrawerSlideOpenAble = openAble;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (mCurrentSection != null && !LIVE.equals(mCurrentSection)) {
+            changeFragmentCallback(LIVE, null);
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

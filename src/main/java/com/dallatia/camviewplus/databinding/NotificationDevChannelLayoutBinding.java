@@ -1,0 +1,87 @@
+package com.dallatia.camviewplus.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.dallatia.camviewplus.R;
+import java.lang.Deprecated;
+import java.lang.Object;
+
+public abstract class NotificationDevChannelLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView devRecycler;
+
+  @Bindable
+  protected com.dallatia.camviewplus.notification.NotificationViewModel mViewModel;
+
+  protected NotificationDevChannelLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView devRecycler) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.devRecycler = devRecycler;
+  }
+
+  public abstract void setViewModel(@Nullable com.dallatia.camviewplus.notification.NotificationViewModel viewModel);
+
+  @Nullable
+  public com.dallatia.camviewplus.notification.NotificationViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static NotificationDevChannelLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.notification_dev_channel_layout, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static NotificationDevChannelLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<NotificationDevChannelLayoutBinding>inflateInternal(inflater, R.layout.notification_dev_channel_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static NotificationDevChannelLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.notification_dev_channel_layout, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static NotificationDevChannelLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<NotificationDevChannelLayoutBinding>inflateInternal(inflater, R.layout.notification_dev_channel_layout, null, false, component);
+  }
+
+  public static NotificationDevChannelLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static NotificationDevChannelLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (NotificationDevChannelLayoutBinding)bind(component, view, R.layout.notification_dev_channel_layout);
+  }
+}

@@ -1,0 +1,95 @@
+/*
+ * Local media library: the snapshots and recordings saved on the phone (MediaFileUtils), shown as
+ * a list or a grid, with selection, delete and share of the selected files.
+ */
+package com.dallatia.camviewplus.file;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableBoolean;
+
+import com.dallatia.camviewplus.model.data.AlarmInfoRepostiory;
+import com.dallatia.camviewplus.model.data.FileItemData;
+import com.dallatia.camviewplus.utils.MediaFileUtils;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+public class FileViewModel {
+
+    public final ObservableBoolean isLinearRv = new ObservableBoolean(true);
+    public final ObservableBoolean isSelectAll = new ObservableBoolean(false);
+    public final ObservableArrayList<FileItemData> fileList = new ObservableArrayList<>();
+    /**
+     * The toolbar shows the unread alarm count from here.
+     */
+    public final AlarmInfoRepostiory model = AlarmInfoRepostiory.INSTANCE;
+
+    private final Context context;
+
+    public FileViewModel(Context context) {
+        this.context = context;
+    }
+
+    public void loadFiles() {
+        fileList.clear();
+        fileList.addAll(MediaFileUtils.loadFiles());
+        isSelectAll.set(false);
+    }
+
+    public void linearIvClick() {
+        isLinearRv.set(true);
+    }
+
+    public void gridIvClick() {
+        isLinearRv.set(false);
+    }
+
+    public void selectAllClick() {
+        boolean select = !isSelectAll.get();
+        for (FileItemData item : fileList) {
+            item.selected.set(select);
+        }
+        isSelectAll.set(select);
+    }
+
+    public List<FileItemData> getSelected() {
+        List<FileItemData> selected = new ArrayList<>();
+        for (FileItemData item : fileList) {
+            if (item.selected.get()) {
+                selected.add(item);
+            }
+        }
+        return selected;
+    }
+
+    public void deleteSelect() {
+        List<FileItemData> selected = getSelected();
+        if (selected.isEmpty()) {
+            return;
+        }
+        MediaFileUtils.deleteFileList(selected);
+        fileList.removeAll(selected);
+        isSelectAll.set(false);
+    }
+
+    public void shareSelect() {
+        List<FileItemData> selected = getSelected();
+        if (selected.isEmpty()) {
+            return;
+        }
+        ArrayList<Uri> uris = new ArrayList<>();
+        for (FileItemData item : selected) {
+            uris.add(Uri.fromFile(new File(item.filePath.get())));
+        }
+        Intent intent = new Intent(Intent.ACTION_SEND_MULTIPLE);
+        intent.setType("*/*");
+        intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+}

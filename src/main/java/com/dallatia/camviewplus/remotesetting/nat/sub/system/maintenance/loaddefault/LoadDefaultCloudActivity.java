@@ -1,0 +1,20 @@
+/*
+ * Factory reset of a cloud device: the device's /API/Maintenance/Reset page (see PageSettingActivity).
+ */
+package com.dallatia.camviewplus.remotesetting.nat.sub.system.maintenance.loaddefault;
+
+import com.dallatia.camviewplus.R;
+import com.dallatia.camviewplus.remotesetting.nat.sub.base.PageSettingActivity;
+
+public class LoadDefaultCloudActivity extends PageSettingActivity {
+
+    @Override
+    protected String getPagePath() {
+        return "/API/Maintenance/Reset";
+    }
+
+    @Override
+    protected int getTitleName() {
+        return R.string.IDS_LOAD_DEFAULT;
+    }
+}
