@@ -9,8 +9,8 @@ set -e
 B=$1; FW=$2; ROOT=$(cd "$(dirname "$0")/.." && pwd); CI=$ROOT/.ci
 mkdir -p "$B/aar" "$B/generated-sources/r" "$B/test-config/com/android/tools"
 
-# 1+2: only when the set of AARs changed
-ls "$B/aars" > "$B/aar.list.new" 2>/dev/null || true
+# 1+2: only when the set of AARs (or these scripts) changed
+{ ls "$B/aars" 2>/dev/null; cat "$CI/Jetify.java" "$CI/fix_aar_res.py" | md5sum; } > "$B/aar.list.new"
 if ! cmp -s "$B/aar.list.new" "$B/aar.list" || [ ! -d "$B/aar-classes" ]; then
   rm -rf "$B/aar" "$B/aar-classes"; mkdir -p "$B/aar" "$B/aar-classes"
   for f in "$B"/aars/*.aar; do

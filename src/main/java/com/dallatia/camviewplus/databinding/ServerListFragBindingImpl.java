@@ -125,6 +125,12 @@ public class ServerListFragBindingImpl extends ServerListFragBinding  {
             mDirtyFlags = 0;
         }
         // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // The search box filters the device list: @{viewmodel::afterSearchTextChanged}.
+            final com.dallatia.camviewplus.serverlist.ServerListViewModel viewmodel = mViewmodel;
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchEditText, null, null,
+                    viewmodel == null ? null : viewmodel::afterSearchTextChanged, null);
+        }
         executeBindingsOn(toolbar);
         if (emptyViewStub.getBinding() != null) {
             executeBindingsOn(emptyViewStub.getBinding());

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.databinding.BaseObservable;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 
@@ -19,7 +20,11 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FileViewModel {
+/**
+ * Observable itself: FileFragBinding registers the view model and rebinds the search field when it
+ * reports a change.
+ */
+public class FileViewModel extends BaseObservable {
 
     public final ObservableBoolean isLinearRv = new ObservableBoolean(true);
     public final ObservableBoolean isSelectAll = new ObservableBoolean(false);
@@ -38,6 +43,22 @@ public class FileViewModel {
     public void loadFiles() {
         fileList.clear();
         fileList.addAll(MediaFileUtils.loadFiles());
+        isSelectAll.set(false);
+    }
+
+    /**
+     * The search field of the file screen: keeps only the files whose name holds the typed text;
+     * an empty text shows them all again.
+     */
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        String key = s == null ? "" : s.toString().trim();
+        fileList.clear();
+        for (FileItemData item : MediaFileUtils.loadFiles()) {
+            String name = item.fileName.get();
+            if (key.isEmpty() || (name != null && name.contains(key))) {
+                fileList.add(item);
+            }
+        }
         isSelectAll.set(false);
     }
 

@@ -4,11 +4,16 @@
  */
 package com.dallatia.camviewplus.remotesetting.nat.menu.view;
 
+import android.app.Application;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.dallatia.camviewplus.base.BaseFragment;
+import com.dallatia.camviewplus.model.data.DeviceRepostiory;
+import com.dallatia.camviewplus.model.data.RSDevice;
 
 public abstract class BaseSettingFragment extends BaseFragment {
 
@@ -43,5 +48,25 @@ public abstract class BaseSettingFragment extends BaseFragment {
 
     protected boolean isFromLive() {
         return mSettingHost != null && mSettingHost.isFromLive();
+    }
+
+    /**
+     * The menu view models are made for the device this page configures: (Application, RSDevice).
+     */
+    @NonNull
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new ViewModelProvider.Factory() {
+            @NonNull
+            @Override
+            public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
+                try {
+                    return modelClass.getConstructor(Application.class, RSDevice.class).newInstance(
+                            requireActivity().getApplication(), DeviceRepostiory.INSTANCE.getDeviceByPrimaryKey(getDevicePrimaryKey()));
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException("Cannot create " + modelClass, e);
+                }
+            }
+        };
     }
 }

@@ -1,0 +1,17 @@
+/*
+ * Root route table of the app module, in the form ARouter's annotation processor generates it:
+ * maps each route group to its table.
+ */
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+
+import java.util.Map;
+
+public class ARouter$$Root$$app implements IRouteRoot {
+    @Override
+    public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+        routes.put("camviewplus", ARouter$$Group$$camviewplus.class);
+    }
+}

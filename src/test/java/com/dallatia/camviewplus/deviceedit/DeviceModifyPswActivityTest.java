@@ -1,0 +1,99 @@
+package com.dallatia.camviewplus.deviceedit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.dallatia.camviewplus.AppTestRunner;
+import com.dallatia.camviewplus.R;
+import com.dallatia.camviewplus.model.DeviceModel;
+import com.dallatia.camviewplus.model.data.DeviceRepostiory;
+import com.dallatia.camviewplus.model.data.RSDevice;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import standin.device.DeviceServer;
+
+/**
+ * The password change screen refuses what the device must not get: no or a wrong current
+ * password, new passwords that differ, and a new password equal to the current one.
+ */
+@RunWith(AppTestRunner.class)
+public class DeviceModifyPswActivityTest {
+    private DeviceServer server;
+    private RSDevice device;
+    private DeviceModifyPswActivity activity;
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        waitFor(() -> DeviceRepostiory.INSTANCE.mObservableLoadAll.get());
+        server = new DeviceServer();
+        int port = server.start(0);
+        DeviceModel model = new DeviceModel();
+        model.setAddress("127.0.0.1");
+        model.setPort(port);
+        model.setUserName("admin");
+        model.setPassword("Standin#2026");
+        model.setPrimaryKey(5L);
+        device = new RSDevice(model);
+        List<RSDevice> list = new ArrayList<>();
+        list.add(device);
+        DeviceRepostiory.INSTANCE.setList(list);
+        device.login();
+        waitFor(() -> device.isConnected.get());
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), DeviceModifyPswActivity.class)
+                .putExtra("DevicePrimaryKey", 5L);
+        activity = Robolectric.buildActivity(DeviceModifyPswActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void tearDown() {
+        device.logout();
+        DeviceRepostiory.INSTANCE.setList(new ArrayList<>());
+        server.stop();
+    }
+
+    @Test
+    public void saveWithoutCurrentPasswordIsRefused() {
+        activity.findViewById(R.id.tv_save).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(activity.getString(R.string.SERVERLIST_MODIFY_DEVICE_ORIGINAL_PSW_NULL_TIP), ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void passwordRulesAreCheckedBeforeSending() {
+        assertEquals(R.string.SERVERLIST_MODIFY_DEVICE_VERIFY_ORIGINAL_PASSWORD_ERROR_TIP,
+                activity.checkPasswords("Wrong#2026", "Garage#2027", "Garage#2027"));
+        assertEquals(R.string.SERVERLIST_MODIFY_DEVICE_VERIFY_NEW_PASSWORD_ERROR_TIP,
+                activity.checkPasswords("Standin#2026", "Garage#2027", "Garage#2028"));
+        assertEquals(R.string.SERVERLIST_MODIFY_DEVICE_VERIFY_NEW_PASSWORD_SAME_TIP,
+                activity.checkPasswords("Standin#2026", "Standin#2026", "Standin#2026"));
+        assertEquals(0, activity.checkPasswords("Standin#2026", "Garage#2027", "Garage#2027"));
+    }
+}

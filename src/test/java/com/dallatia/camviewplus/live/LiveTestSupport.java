@@ -1,0 +1,125 @@
+package com.dallatia.camviewplus.live;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.dallatia.camviewplus.model.DeviceModel;
+import com.dallatia.camviewplus.model.data.DeviceRepostiory;
+import com.dallatia.camviewplus.model.data.RSDevice;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import standin.device.DeviceServer;
+
+/**
+ * Test helpers of the live part: a device on the stand-in device server logged in through the
+ * app (DeviceRepostiory / RSDevice / SDK stand-in), waiting on the main looper, and reading a
+ * page of the stand-in device back over its HTTP API.
+ */
+public final class LiveTestSupport {
+
+    public static final String USER = "admin";
+    /** The admin password in stubs/standin/device/data/device.json. */
+    public static final String PASSWORD = "Standin#2026";
+
+    private LiveTestSupport() {
+    }
+
+    public static RSDevice addLoggedInDevice(DeviceServer server) throws InterruptedException {
+        DeviceModel model = new DeviceModel();
+        model.setPrimaryKey(1L);
+        model.setAddress("127.0.0.1");
+        model.setPort(server.getPort());
+        model.setUserName(USER);
+        model.setPassword(PASSWORD);
+        model.setDevName("Stand-in NVR");
+        RSDevice device = new RSDevice(model);
+        List<RSDevice> list = new ArrayList<>();
+        list.add(device);
+        DeviceRepostiory.INSTANCE.setList(list);
+        DeviceRepostiory.INSTANCE.loginAllDevices();
+        waitFor(() -> device.isConnected.get() && !device.getChannelList().isEmpty());
+        return device;
+    }
+
+    public static void logoutAll() {
+        DeviceRepostiory.INSTANCE.logoutAllDevices();
+        DeviceRepostiory.INSTANCE.setList(new ArrayList<>());
+    }
+
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets background work and the main looper run for about ms milliseconds. */
+    public static void settle(long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** One test session per stand-in device: {cookie, csrf token}. */
+    private static final java.util.Map<DeviceServer, String[]> SESSIONS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    private static String[] session(DeviceServer server) throws IOException {
+        String[] session = SESSIONS.get(server);
+        if (session != null) {
+            return session;
+        }
+        HttpURLConnection login = (HttpURLConnection) new URL("http://127.0.0.1:" + server.getPort() + "/API/Web/Login").openConnection();
+        login.setRequestMethod("POST");
+        login.setDoOutput(true);
+        login.setRequestProperty("Authorization", "Basic " + Base64.getEncoder()
+                .encodeToString((USER + ":" + PASSWORD).getBytes(StandardCharsets.UTF_8)));
+        login.getOutputStream().write("{}".getBytes(StandardCharsets.UTF_8));
+        if (login.getResponseCode() != 200) {
+            throw new IOException("stand-in login failed: " + login.getResponseCode());
+        }
+        session = new String[]{login.getHeaderField("Set-Cookie").split(";")[0], login.getHeaderField("X-csrftoken")};
+        login.disconnect();
+        SESSIONS.put(server, session);
+        return session;
+    }
+
+    /** POSTs /API/<page>/Get on the stand-in (a test session of its own) and returns the reply body. */
+    public static String getPage(DeviceServer server, String page) throws IOException {
+        String[] session = session(server);
+        String cookie = session[0];
+        String token = session[1];
+        HttpURLConnection get = (HttpURLConnection) new URL("http://127.0.0.1:" + server.getPort() + "/API/" + page + "/Get").openConnection();
+        get.setRequestMethod("POST");
+        get.setDoOutput(true);
+        get.setRequestProperty("Cookie", cookie);
+        get.setRequestProperty("X-csrftoken", token);
+        get.getOutputStream().write("{\"version\":\"1.0\",\"data\":{}}".getBytes(StandardCharsets.UTF_8));
+        try (InputStream in = get.getInputStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            int n;
+            while ((n = in.read(buffer)) > 0) {
+                out.write(buffer, 0, n);
+            }
+            return out.toString("UTF-8");
+        } finally {
+            get.disconnect();
+        }
+    }
+}
