@@ -10,11 +10,11 @@ src = open(sys.argv[1], encoding='utf-8').read()
 ids = {}  # (type, name) -> int
 cur = None
 for line in src.splitlines():
-    m = re.match(r'\s*public static (?:final )?class (\w+)\s*\{', line)
+    m = re.match(r'\s*public\s+static\s+(?:final\s+)?class\s+(\w+)\s*\{', line)
     if m:
         cur = m.group(1)
         continue
-    m = re.match(r'\s*public static (?:final )?int (\w+)\s*=\s*(0x[0-9a-fA-F]+|-?\d+)\s*;', line)
+    m = re.match(r'\s*public\s+static\s+(?:final\s+)?int\s+(\w+)\s*=\s*(0x[0-9a-fA-F]+|-?\d+)\s*;', line)
     if m and cur and cur != 'styleable':
         ids[(cur, m.group(1))] = int(m.group(2), 0) & 0xffffffff
 

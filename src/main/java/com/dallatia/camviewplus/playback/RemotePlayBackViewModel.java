@@ -195,8 +195,8 @@ public class RemotePlayBackViewModel extends BaseObservable implements DeviceLis
         calendarDateOfMonth.set(dateOfMonth);
         observeDate.setValue(dateOfDay);
 
-        showUsbBackupObservable.set(AppConfigProvider.appConfig.isSupportUsbBackup());
-        showTimePickerObservable.set(AppConfigProvider.appConfig.isSupportTimePicker());
+        showUsbBackupObservable.set(AppConfigProvider.config.isSupportUsbBackup());
+        showTimePickerObservable.set(AppConfigProvider.config.isSupportTimePicker());
 
         if(AppConfigProvider.isSatvisionMobileProApp() ||
            AppConfigProvider.isSsdCloudApp()){
@@ -927,7 +927,7 @@ public class RemotePlayBackViewModel extends BaseObservable implements DeviceLis
 
         List<RSChannel> rsChannels = new ArrayList<>();
         for (RSChannel rsChannel : ChannelUtils.getChannelListNoZero(rsDevice)) {
-            if (!AppConfigProvider.appConfig.shouldRemoveUnauthorizedChannel() ||
+            if (!AppConfigProvider.config.shouldRemoveUnauthorizedChannel() ||
                 Boolean.TRUE.equals(rsChannel.playBackEnable.getValue())) {
                 rsChannels.add(rsChannel);
             }

@@ -5,6 +5,8 @@
  */
 package com.dallatia.camviewplus.utils;
 
+import android.os.Bundle;
+
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -17,6 +19,14 @@ public class NavigationUtils {
         NavDestination current = controller.getCurrentDestination();
         if (current != null && current.getAction(actionId) != null) {
             controller.navigate(actionId);
+        }
+    }
+
+    public static void navigate(Fragment fragment, int actionId, Bundle args) {
+        NavController controller = NavHostFragment.findNavController(fragment);
+        NavDestination current = controller.getCurrentDestination();
+        if (current != null && current.getAction(actionId) != null) {
+            controller.navigate(actionId, args);
         }
     }
 }

@@ -1,0 +1,140 @@
+/*
+ * The "File" section of the main screen: the local snapshots and recordings (FileViewModel), one
+ * row each with its name and date; a tap selects it, a long tap on a recording plays it
+ * (RecordPlayActivity with "filePath").
+ */
+package com.dallatia.camviewplus.file;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ObservableList;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dallatia.camviewplus.base.BaseFragment;
+import com.dallatia.camviewplus.databinding.FileFragBinding;
+import com.dallatia.camviewplus.model.data.FileItemData;
+
+public class FileFragment extends BaseFragment {
+
+    private FileFragBinding binding;
+    private FileViewModel viewModel;
+    private final FileAdapter adapter = new FileAdapter();
+
+    private final ObservableList.OnListChangedCallback<ObservableList<FileItemData>> listCallback =
+            new ObservableList.OnListChangedCallback<ObservableList<FileItemData>>() {
+                @Override
+                public void onChanged(ObservableList<FileItemData> sender) {
+                    adapter.notifyDataSetChanged();
+                }
+
+                @Override
+                public void onItemRangeChanged(ObservableList<FileItemData> sender, int positionStart, int itemCount) {
+                    adapter.notifyDataSetChanged();
+                }
+
+                @Override
+                public void onItemRangeInserted(ObservableList<FileItemData> sender, int positionStart, int itemCount) {
+                    adapter.notifyDataSetChanged();
+                }
+
+                @Override
+                public void onItemRangeMoved(ObservableList<FileItemData> sender, int fromPosition, int toPosition, int itemCount) {
+                    adapter.notifyDataSetChanged();
+                }
+
+                @Override
+                public void onItemRangeRemoved(ObservableList<FileItemData> sender, int positionStart, int itemCount) {
+                    adapter.notifyDataSetChanged();
+                }
+            };
+
+    public static FileFragment newInstance() {
+        return new FileFragment();
+    }
+
+    public FileViewModel getViewModel() {
+        return viewModel;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        viewModel = new FileViewModel(requireContext());
+        binding = FileFragBinding.inflate(inflater, container, false);
+        binding.setViewmodel(viewModel);
+        binding.fileList.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.fileList.setAdapter(adapter);
+        viewModel.fileList.addOnListChangedCallback(listCallback);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        viewModel.loadFiles();
+    }
+
+    @Override
+    public void onDestroyView() {
+        viewModel.fileList.removeOnListChangedCallback(listCallback);
+        binding = null;
+        super.onDestroyView();
+    }
+
+    private class FileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+        @NonNull
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            TextView row = new TextView(parent.getContext());
+            row.setPadding(24, 24, 24, 24);
+            return new RecyclerView.ViewHolder(row) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+            final FileItemData item = viewModel.fileList.get(position);
+            TextView row = (TextView) holder.itemView;
+            row.setText(item.fileName.get() + "  " + item.createDate.get() + " " + item.createTime.get());
+            row.setSelected(item.selected.get());
+            row.setOnClickListener(v -> {
+                item.selected.set(!item.selected.get());
+                v.setSelected(item.selected.get());
+            });
+            row.setOnLongClickListener(v -> {
+                if (!item.isVideoFile()) {
+                    return false;
+                }
+                // Named by class name: RecordPlayActivity is still left out of the build (its view
+                // model and video view are missing), so it may not resolve yet.
+                Intent intent = new Intent().setClassName(requireContext(),
+                        "com.dallatia.camviewplus.file.RecordPlayActivity");
+                intent.putExtra("filePath", item.filePath.get());
+                if (intent.resolveActivity(requireContext().getPackageManager()) == null) {
+                    return false;
+                }
+                try {
+                    startActivity(intent);
+                } catch (android.content.ActivityNotFoundException e) {
+                    return false;
+                }
+                return true;
+            });
+        }
+
+        @Override
+        public int getItemCount() {
+            return viewModel == null ? 0 : viewModel.fileList.size();
+        }
+    }
+}
