@@ -23,10 +23,11 @@ public final class ChannelKeyUtils {
     }
 
     /**
-     * The app's string of the same name when it has one, else the key itself.
+     * The app's string of the same name when it has one, else the key itself. Keys such as "9600"
+     * are not names: getIdentifier would read them as a resource id.
      */
     public static String getResource(String key) {
-        if (TextUtils.isEmpty(key)) {
+        if (TextUtils.isEmpty(key) || !Character.isLetter(key.charAt(0))) {
             return key;
         }
         Context context = Utils.getApp();

@@ -31,7 +31,7 @@ public final class EventPushActivity extends BaseActivity {
         // the fragment unchanged.
         DevicePrimaryKey = getIntent().getLongExtra("DevicePrimaryKey", -1);
         EventPushFragment fragment = EventPushFragment.Companion.newInstance(DevicePrimaryKey);
-        FragmentUtils.a(getSupportFragmentManager(), fragment, R.id.frame_layout);
+        FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.frame_layout);
         FitsKeyboardUtils.assistActivity(this);
     }
 
