@@ -16,6 +16,14 @@ public class ChannelItem {
         this.disable = disable;
     }
 
+    public ChannelItem(String label, boolean selected) {
+        this(label, selected, false);
+    }
+
+    public ChannelItem(String label) {
+        this(label, false, false);
+    }
+
     public String getLabel() {
         return label;
     }
