@@ -184,6 +184,10 @@ public class DeviceServer {
                 send(exchange, 200, success(data), null);
                 return;
             }
+            if ("/API/Playback/SearchMonth/Get".equals(path) || "/API/Playback/SearchRecord/Search".equals(path)) {
+                playbackSearch(exchange, path, body);
+                return;
+            }
             int verbAt = path.lastIndexOf('/');
             String page = path.substring("/API/".length(), verbAt);
             String verb = path.substring(verbAt + 1).trim();
@@ -410,5 +414,76 @@ public class DeviceServer {
             buf.write(b, 0, n);
         }
         return buf.toString("UTF-8");
+    }
+    /**
+     * Playback searches over the recordings kept in data/pages/Playback/Record.json ("record_list"
+     * of {channel, start_time, end_time, record_type}), of the channels asked and of a record type
+     * in the record_type mask asked (-1: all). SearchMonth/Get answers the days of year/month that
+     * a recording covers ("record_days"), SearchRecord/Search the recordings that overlap
+     * start_time..end_time ("record_list", in time order).
+     */
+    private void playbackSearch(HttpExchange exchange, String path, String body) throws IOException {
+        JsonElement parsed = body.isEmpty() ? null : JsonParser.parseString(body);
+        JsonObject file = readJson("pages/Playback/Record.json");
+        if (parsed == null || !parsed.isJsonObject() || !parsed.getAsJsonObject().has("data")
+                || !parsed.getAsJsonObject().get("data").isJsonObject() || file == null) {
+            send(exchange, 200, failed("invalid_param"), null);
+            return;
+        }
+        JsonObject request = parsed.getAsJsonObject().getAsJsonObject("data");
+        java.util.Set<String> channels = new java.util.HashSet<>();
+        JsonElement channel = request.get("channel");
+        if (channel != null && channel.isJsonArray()) {
+            for (JsonElement c : channel.getAsJsonArray()) {
+                channels.add(c.getAsString());
+            }
+        } else if (channel != null) {
+            channels.add(channel.getAsString());
+        }
+        int mask = request.has("record_type") ? request.get("record_type").getAsInt() : -1;
+        java.util.List<JsonObject> found = new java.util.ArrayList<>();
+        for (JsonElement e : file.getAsJsonObject("Get").getAsJsonArray("record_list")) {
+            JsonObject record = e.getAsJsonObject();
+            if (channels.contains(record.get("channel").getAsString())
+                    && (mask == -1 || (record.get("record_type").getAsInt() & mask) != 0)) {
+                found.add(record);
+            }
+        }
+        found.sort(java.util.Comparator.comparing(r -> r.get("start_time").getAsString()));
+        JsonObject data = new JsonObject();
+        if (path.contains("SearchMonth")) {
+            int year = request.get("year").getAsInt();
+            int month = request.get("month").getAsInt();
+            JsonArray days = new JsonArray();
+            for (int day = 1; day <= java.time.YearMonth.of(year, month).lengthOfMonth(); day++) {
+                String from = String.format("%04d-%02d-%02d 00:00:00", year, month, day);
+                String to = java.time.LocalDate.of(year, month, day).plusDays(1) + " 00:00:00";
+                if (found.stream().anyMatch(r -> overlaps(r, from, to))) {
+                    days.add(day);
+                }
+            }
+            data.add("record_days", days);
+        } else {
+            String from = request.get("start_time").getAsString();
+            String to = request.get("end_time").getAsString();
+            JsonArray list = new JsonArray();
+            for (JsonObject r : found) {
+                if (overlaps(r, from, to)) {
+                    JsonObject item = new JsonObject();
+                    item.add("start_time", r.get("start_time"));
+                    item.add("end_time", r.get("end_time"));
+                    item.add("record_type", r.get("record_type"));
+                    list.add(item);
+                }
+            }
+            data.add("record_list", list);
+        }
+        send(exchange, 200, success(data), null);
+    }
+
+    /** "yyyy-MM-dd HH:mm:ss" times compare as text. */
+    private static boolean overlaps(JsonObject record, String from, String to) {
+        return record.get("start_time").getAsString().compareTo(to) < 0
+                && record.get("end_time").getAsString().compareTo(from) > 0;
     }
 }

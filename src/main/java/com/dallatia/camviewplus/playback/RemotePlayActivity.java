@@ -1,118 +1,46 @@
 /*
  * Remote playback opened from the live view: the channels the live grid showed arrive as the
- * sticky MessageEvent with code 16. For the picked day (today by default) each channel gets a
- * playback session on its device through the SDK, from 00:00:00 to 23:59:59; the SDK reports
- * the sessions' states, which the list shows. Play/pause, fast and slow go to every open session
- * at once (synchronised playback). Leaving the screen closes the sessions.
+ * sticky MessageEvent with code 16 (and "cur_index_live", the one selected there). The screen is
+ * the remoteplayback_frag layout bound to a RemotePlayBackViewModel, whose grid adapter plays
+ * each channel from its day's records through the SDK. The calendar panel lists the days of the
+ * shown month, marking those the month search found records on; picking a day plays that day.
+ * The time bar lists the selected view's records of its day. Leaving the screen closes the
+ * sessions.
  */
 package com.dallatia.camviewplus.playback;
 
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
-import android.widget.Button;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
+import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.base.BaseActivity;
+import com.dallatia.camviewplus.customwidget.fisheye.FishEyeViewModel;
+import com.dallatia.camviewplus.customwidget.timebar.VideoHourOfDayInfo;
+import com.dallatia.camviewplus.databinding.RemoteplaybackFragBinding;
 import com.dallatia.camviewplus.model.data.RSChannel;
 import com.dallatia.camviewplus.model.data.RSDevice;
-import com.secur.sdkwrapper.callback.PreviewCallback;
-import com.secur.sdkwrapper.functions.JniHandler;
 
 import org.greenrobot.eventbus.EventBus;
-import org.json.JSONException;
-import org.json.JSONObject;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
-import java.text.SimpleDateFormat;
-import java.util.ArrayList;
-import java.util.Date;
+import java.time.YearMonth;
 import java.util.List;
 import java.util.Locale;
 
-public class RemotePlayActivity extends BaseActivity {
+public class RemotePlayActivity extends BaseActivity implements ChangeSelectDeviceListener {
 
     public static final int CODE_SYNC_LIST = 16;
 
-    /**
-     * One channel's playback: its session and the last state the SDK reported.
-     */
-    public static class ChannelPlayback implements PreviewCallback {
-        private final RSChannel channel;
-        private final TextView row;
-        private final Handler mainHandler = new Handler(Looper.getMainLooper());
-        private long sessionId;
-        private String status = "";
-
-        ChannelPlayback(RSChannel channel, TextView row) {
-            this.channel = channel;
-            this.row = row;
-            show();
-        }
-
-        public RSChannel getChannel() {
-            return channel;
-        }
-
-        public long getSessionId() {
-            return sessionId;
-        }
-
-        public String getStatus() {
-            return status;
-        }
-
-        boolean start(String day) {
-            RSDevice device = channel.getmDevice();
-            if (sessionId != 0 || device == null || device.getmConnection() == null) {
-                return false;
-            }
-            JSONObject param = new JSONObject();
-            try {
-                param.put("channel", channel.getModel().getChannelNO());
-                param.put("start_time", day + " 00:00:00");
-                param.put("end_time", day + " 23:59:59");
-                param.put("stream_type", "main");
-            } catch (JSONException e) {
-                return false;
-            }
-            sessionId = JniHandler.se_playback_start(device.getmConnection().getDeviceId(), param.toString(), this, null);
-            return sessionId != 0;
-        }
-
-        void stop() {
-            if (sessionId != 0) {
-                JniHandler.se_playback_stop(sessionId);
-                sessionId = 0;
-            }
-        }
-
-        @Override
-        public void preview_callback(String data) {
-            String reported;
-            try {
-                reported = new JSONObject(data).optString("status");
-            } catch (JSONException e) {
-                return;
-            }
-            mainHandler.post(() -> {
-                status = reported;
-                show();
-            });
-        }
-
-        private void show() {
-            row.setText(channel.getmDevice().deviceNameObservable.get() + " - "
-                    + channel.getModel().getChannelName() + "  " + status);
-        }
-    }
-
-    private final List<ChannelPlayback> playbacks = new ArrayList<>();
-    private String day;
-    private TextView dayView;
+    private RemoteplaybackFragBinding mBinding;
+    private RemotePlayBackViewModel mViewModel;
+    private RemotePlaybackGridAdapter mGridAdapter;
+    /** The calendar panel's month: "<", the month, ">" and one row per day. */
+    private LinearLayout mMonthLayout;
 
     @Override
     public int getLayoutResId() {
@@ -122,72 +50,106 @@ public class RemotePlayActivity extends BaseActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ScrollView scrollView = new ScrollView(this);
-        LinearLayout layout = new LinearLayout(this);
-        layout.setOrientation(LinearLayout.VERTICAL);
-        scrollView.addView(layout);
-        setContentView(scrollView);
-
-        day = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
-        dayView = new TextView(this);
-        dayView.setText(day);
-        layout.addView(dayView);
-
-        LinearLayout controls = new LinearLayout(this);
-        addControl(controls, "||", "play_or_pause");
-        addControl(controls, "<<", "slow");
-        addControl(controls, ">>", "fast");
-        addControl(controls, "|>", "single_frame");
-        layout.addView(controls);
+        mBinding = DataBindingUtil.setContentView(this, R.layout.remoteplayback_frag);
+        mViewModel = new RemotePlayBackViewModel();
+        mViewModel.setmFishEyeViewModel(new FishEyeViewModel(this));
+        mGridAdapter = new RemotePlaybackGridAdapter(this, mViewModel);
+        mViewModel.setRemotePlaybackGridAdapter(mGridAdapter);
+        mViewModel.setChangeSelectDeviceListener(this);
+        mBinding.setPlaybackmodel(mViewModel);
+        mBinding.timebar.setOnBarMoveListener(mViewModel);
+        mBinding.calendar.setOnCalendarListener((year, month, dayOfMonth) ->
+                pickDay(String.format(Locale.ENGLISH, "%04d-%02d-%02d", year, month + 1, dayOfMonth)));
+        mMonthLayout = new LinearLayout(this);
+        mMonthLayout.setOrientation(LinearLayout.VERTICAL);
+        mBinding.calendarContainer.addView(mMonthLayout);
+        mViewModel.registerEvent();
+        EventBus.getDefault().register(this);
 
         @SuppressWarnings("unchecked")
         MessageEvent<List<RSChannel>> event = EventBus.getDefault().removeStickyEvent(MessageEvent.class);
         if (event != null && event.getCode() == CODE_SYNC_LIST && event.getData() != null) {
-            for (RSChannel channel : event.getData()) {
-                TextView row = new TextView(this);
-                layout.addView(row);
-                playbacks.add(new ChannelPlayback(channel, row));
+            mViewModel.playByChannelsFromLive(event.getData(), Math.max(0, getIntent().getIntExtra("cur_index_live", 0)));
+        }
+        mBinding.executePendingBindings();
+    }
+
+    public RemotePlayBackViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    public RemotePlaybackGridAdapter getGridAdapter() {
+        return mGridAdapter;
+    }
+
+    @Override
+    public void onSelectDeviceChanged(RSDevice rsDevice) {
+    }
+
+    /** Plays every view from the given day (yyyy-MM-dd) and closes the calendar. */
+    public void pickDay(String day) {
+        mViewModel.startPlayBackFromCalendar(day);
+        if (mViewModel.showCalendarObservable.get()) {
+            mViewModel.showCalendarPanel();
+        }
+    }
+
+    /** Shows the month ("yyyy-MM") in the calendar panel and searches its days. */
+    public void showMonth(String month) {
+        mViewModel.calendarDateOfMonth.set(month);
+        mViewModel.startMonthSearch(month);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(RemotePlaybackViewModelEvent event) {
+        switch (event.getEventType()) {
+            case 1: {
+                @SuppressWarnings("unchecked")
+                List<VideoHourOfDayInfo> hours = (List<VideoHourOfDayInfo>) event.getData();
+                mBinding.timebar.setVideoHourOfDayInfoList(hours);
+                break;
             }
-        }
-        startAll();
-    }
-
-    private void addControl(LinearLayout controls, String label, final String command) {
-        Button button = new Button(this);
-        button.setText(label);
-        button.setOnClickListener(v -> JniHandler.se_playback_sync_control(command));
-        controls.addView(button);
-    }
-
-    public List<ChannelPlayback> getPlaybacks() {
-        return playbacks;
-    }
-
-    /**
-     * Plays every channel from the start of the given day (yyyy-MM-dd).
-     */
-    public void playDay(String day) {
-        stopAll();
-        this.day = day;
-        dayView.setText(day);
-        startAll();
-    }
-
-    private void startAll() {
-        for (ChannelPlayback playback : playbacks) {
-            playback.start(day);
+            case 4:
+            case 7:
+                buildMonth(mViewModel.calendarDateOfMonth.get(), mViewModel.getMonthSearchResult());
+                break;
+            default:
+                break;
         }
     }
 
-    private void stopAll() {
-        for (ChannelPlayback playback : playbacks) {
-            playback.stop();
+    /** Day rows of the month; a day with records (its bit in recordDays) is marked and selected. */
+    private void buildMonth(String month, int recordDays) {
+        mMonthLayout.removeAllViews();
+        YearMonth yearMonth = YearMonth.parse(month);
+        LinearLayout header = new LinearLayout(this);
+        addText(header, "<").setOnClickListener(v -> showMonth(yearMonth.minusMonths(1).toString()));
+        addText(header, month);
+        addText(header, ">").setOnClickListener(v -> showMonth(yearMonth.plusMonths(1).toString()));
+        mMonthLayout.addView(header);
+        for (int day = 1; day <= yearMonth.lengthOfMonth(); day++) {
+            boolean hasRecords = ((recordDays >> (day - 1)) & 1) != 0;
+            TextView dayView = addText(mMonthLayout, day + (hasRecords ? " *" : ""));
+            dayView.setSelected(hasRecords);
+            String date = yearMonth.atDay(day).toString();
+            dayView.setOnClickListener(v -> pickDay(date));
         }
+    }
+
+    private TextView addText(LinearLayout parent, String text) {
+        TextView view = new TextView(this);
+        view.setText(text);
+        view.setPadding(12, 6, 12, 6);
+        parent.addView(view);
+        return view;
     }
 
     @Override
     protected void onDestroy() {
-        stopAll();
+        EventBus.getDefault().unregister(this);
+        mViewModel.unRegisterEvent();
+        mViewModel.stopTimer();
+        mGridAdapter.cleanAllPlayers();
         super.onDestroy();
     }
 }

@@ -3,6 +3,7 @@ package com.dallatia.camviewplus.playback;
 import android.content.Context;
 
 import com.dallatia.camviewplus.model.data.RSChannel;
+import com.dallatia.camviewplus.model.data.RSDefine;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -112,11 +113,16 @@ public class RemotePlaybackGridAdapter {
         }
     }
 
-    /** Every view seeks to the given "yyyy-MM-dd HH:mm:ss" time. */
+    /**
+     * Every view seeks to the given "yyyy-MM-dd HH:mm:ss" time; a view that moved to another day
+     * keeps its new info here, so a replay plays that day.
+     */
     public void setPlayTime(String time) {
-        for (RemotePlaybackVideoViewViewModel viewModel : mViewModels) {
+        for (int i = 0; i < mViewModels.size(); i++) {
+            RemotePlaybackVideoViewViewModel viewModel = mViewModels.get(i);
             if (!viewModel.isDelete()) {
                 viewModel.dragSeekByTime(time);
+                mPlaybackInfoMap.set(i, viewModel.getmRemotePlaybackInfo());
             }
         }
     }
@@ -126,9 +132,20 @@ public class RemotePlaybackGridAdapter {
      * device players, which report found days as RemotePlaybackVideoViewViewModelEvent 1.
      */
     public void startMainStreamMonthSearch(String month, int recordType, List<Long> recordTypeEx) {
+        monthSearch(month, RSDefine.StreamType.MainStream, recordType, recordTypeEx);
     }
 
     public void startSubStreamMonthSearch(String month, int recordType, List<Long> recordTypeEx) {
+        monthSearch(month, RSDefine.StreamType.SubStream, recordType, recordTypeEx);
+    }
+
+    private void monthSearch(String month, RSDefine.StreamType streamType, int recordType, List<Long> recordTypeEx) {
+        int end = Math.min(mViewModels.size(), (mCurrentPageIndex + 1) * mPageSize);
+        for (int i = mCurrentPageIndex * mPageSize; i < end; i++) {
+            if (!mViewModels.get(i).isDelete()) {
+                mViewModels.get(i).monthSearch(month, streamType, recordType, recordTypeEx);
+            }
+        }
     }
 
     public List<RemotePlaybackVideoViewViewModel> getViewModels() {
@@ -140,11 +157,14 @@ public class RemotePlaybackGridAdapter {
         for (int i = 0; i < mPlaybackInfoMap.size(); i++) {
             mViewModels.add(new RemotePlaybackVideoViewViewModel(mContext, i, mPlaybackInfoMap.get(i)));
         }
-        if (mListener == null) {
-            return;
+        if (mListener != null) {
+            int pageCount = Math.max(1, (mViewModels.size() + mPageSize - 1) / mPageSize);
+            mCurrentPageIndex = Math.min(mCurrentPageIndex, pageCount - 1);
+            mListener.pageIndexChanged(mCurrentPageIndex, pageCount);
+            mListener.selectedView(mSelectedPosition < mViewModels.size() ? mViewModels.get(mSelectedPosition) : null);
         }
-        int pageCount = Math.max(1, (mViewModels.size() + mPageSize - 1) / mPageSize);
-        mListener.pageIndexChanged(Math.min(mCurrentPageIndex, pageCount - 1), pageCount);
-        mListener.selectedView(mSelectedPosition < mViewModels.size() ? mViewModels.get(mSelectedPosition) : null);
+        for (RemotePlaybackVideoViewViewModel viewModel : mViewModels) {
+            viewModel.startPlayback();
+        }
     }
 }

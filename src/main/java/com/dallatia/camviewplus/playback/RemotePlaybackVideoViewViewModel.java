@@ -1,6 +1,8 @@
 package com.dallatia.camviewplus.playback;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.databinding.BaseObservable;
@@ -8,15 +10,35 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import com.dallatia.camviewplus.customwidget.fisheye.FishEyeViewModel;
+import com.dallatia.camviewplus.customwidget.timebar.VideoHourOfDayInfo;
+import com.dallatia.camviewplus.customwidget.timebar.VideoOneDayInfo;
 import com.dallatia.camviewplus.model.data.RSChannel;
+import com.dallatia.camviewplus.model.data.RSDefine;
+import com.dallatia.camviewplus.model.data.RSDevice;
+import com.dallatia.network.dallatia.bean.MonthSearchRequest;
+import com.dallatia.network.dallatia.bean.RecordSearchRequest;
+import com.dallatia.network.dallatia.bean.RecordSearchResponse;
+import com.dallatia.network.dallatia.function.PlaybackSearchApi;
+import com.secur.sdkwrapper.callback.PreviewCallback;
+import com.secur.sdkwrapper.functions.JniHandler;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
 
 /**
  * State of one view of the playback grid: the RemotePlaybackInfo it plays, its play mode (the
  * speed names RemotePlayBackViewModel.updatePlayModel knows), pause, sound, selection and tools.
  * Changes that RemotePlayBackViewModel follows are posted as RemotePlaybackVideoViewViewModelEvent
- * (4 pause changed, 5 record changed, 6 fisheye shown).
+ * (0 day search over, 1 days with records of a month search, 2 playing, 3 stopped, 4 pause
+ * changed, 5 record changed, 6 fisheye shown).
+ * The view plays through the SDK: the day is searched on the device (PlaybackSearchApi), then a
+ * playback session opens at the first record, or at the info's time (an alarm's record time or a
+ * seek) when one is given.
  */
 public class RemotePlaybackVideoViewViewModel extends BaseObservable implements FishEyeViewModel.IFishEyeInterface {
     private static final String[] FAST_MODES = {"2 times faster", "4 times faster", "8 times faster", "16 times faster"};
@@ -38,6 +60,9 @@ public class RemotePlaybackVideoViewViewModel extends BaseObservable implements 
     private String mDaySearchStartTime;
     private boolean mNeedOpenSound;
     private int mFishEyeShowMode = FishEyeViewModel.MODE_ORIGINAL;
+    private final Handler mMainHandler = new Handler(Looper.getMainLooper());
+    /** The SDK playback session, 0 when none is open. */
+    private long mSessionId;
 
     public RemotePlaybackVideoViewViewModel(Context context, int position, RemotePlaybackInfo info) {
         mContext = context;
@@ -100,6 +125,11 @@ public class RemotePlaybackVideoViewViewModel extends BaseObservable implements 
     }
 
     public void stop() {
+        boolean wasPlaying = isPlayingObservable.get();
+        if (mSessionId != 0) {
+            JniHandler.se_playback_stop(mSessionId);
+            mSessionId = 0;
+        }
         RSChannel rsChannel = getRsChannel();
         if (rsChannel != null) {
             rsChannel.isPlaybackPlaying.set(false);
@@ -108,14 +138,177 @@ public class RemotePlaybackVideoViewViewModel extends BaseObservable implements 
         isPlayingObservable.set(false);
         isPausedObservable.set(false);
         mPlayMode = "stop";
+        if (wasPlaying) {
+            post(3, null);
+        }
     }
 
-    /** Seeks to a "yyyy-MM-dd HH:mm:ss" time; the info keeps it so a replay starts there. */
+    /**
+     * Seeks to a "yyyy-MM-dd HH:mm:ss" time; the info keeps it so a replay starts there. A time of
+     * another day takes an info of that day, which is searched again before it plays.
+     */
     public void dragSeekByTime(String time) {
         mCurrentTime = time;
-        if (mRemotePlaybackInfo != null) {
-            mRemotePlaybackInfo.setmCurrentTime(time);
+        RemotePlaybackInfo info = mRemotePlaybackInfo;
+        if (info == null) {
+            return;
         }
+        if (!time.startsWith(info.getmDaySearchResult().getDate())) {
+            mRemotePlaybackInfo = new RemotePlaybackInfo(info.getmChannel(), time.split(" ")[0] + " 00:00:00",
+                    info.getmStreamType(), info.getmRecordType(), info.getmRecordTypeEx(),
+                    info.getmCloudDeviceRecordType(), time);
+            mDaySearchStartTime = mRemotePlaybackInfo.getmDate();
+            stop();
+            startPlayback();
+            return;
+        }
+        info.setmCurrentTime(time);
+        if (info.getmDaySearchResult().ismSearchOvered()) {
+            stop();
+            play();
+        }
+    }
+
+    /**
+     * Searches the info's day on the device into its VideoOneDayInfo (event 0 when over), then
+     * plays.
+     */
+    public void startPlayback() {
+        RemotePlaybackInfo info = mRemotePlaybackInfo;
+        RSChannel rsChannel = getRsChannel();
+        if (rsChannel == null || rsChannel.getmDevice().getApiLoginInfo() == null) {
+            return;
+        }
+        VideoOneDayInfo day = info.getmDaySearchResult();
+        RecordSearchRequest request = new RecordSearchRequest();
+        request.setChannel(channelName(rsChannel));
+        request.setStreamType(streamName(info.getmStreamType()));
+        request.setStartTime(day.getDate() + " 00:00:00");
+        request.setEndTime(day.getDate() + " 23:59:59");
+        request.setRecordType(info.getmRecordType());
+        request.setRecordTypeEx(info.getmRecordTypeEx());
+        PlaybackSearchApi.searchRecord(mContext, request, rsChannel.getmDevice().getApiLoginInfo())
+                .subscribe(response -> {
+                    List<RecordSearchResponse.Record> records = response.getData() == null
+                            || response.getData().getRecordList() == null
+                            ? Collections.emptyList() : response.getData().getRecordList();
+                    for (RecordSearchResponse.Record record : records) {
+                        day.addRecord(record.getStartTime(), record.getEndTime(),
+                                record.getRecordType() == null ? 0 : record.getRecordType());
+                    }
+                    daySearchOver(info);
+                }, error -> daySearchOver(info));
+    }
+
+    private void daySearchOver(RemotePlaybackInfo info) {
+        info.getmDaySearchResult().setmSearchOvered(true);
+        if (info != mRemotePlaybackInfo) {
+            return;
+        }
+        post(0, null);
+        play();
+    }
+
+    /**
+     * Opens the SDK playback session at the record that holds or follows the info's time, or at
+     * the day's first record when no time is given. A day without records plays nothing.
+     */
+    private void play() {
+        RemotePlaybackInfo info = mRemotePlaybackInfo;
+        RSChannel rsChannel = getRsChannel();
+        String start = startTime(info.getmDaySearchResult(), info.getmCurrentTime());
+        RSDevice device = rsChannel.getmDevice();
+        if (start == null || device.getmConnection() == null) {
+            return;
+        }
+        JSONObject param = new JSONObject();
+        try {
+            param.put("channel", rsChannel.getModel().getChannelNO());
+            param.put("start_time", start);
+            param.put("end_time", info.getmDaySearchResult().getDate() + " 23:59:59");
+            param.put("stream_type", info.getmStreamType() == RSDefine.StreamType.MainStream ? "main" : "sub");
+        } catch (JSONException e) {
+            return;
+        }
+        PreviewCallback callback = data -> mMainHandler.post(() -> playStatus(info, start, data));
+        mSessionId = JniHandler.se_playback_start(device.getmConnection().getDeviceId(), param.toString(), callback, mVideoView);
+    }
+
+    private void playStatus(RemotePlaybackInfo info, String start, String data) {
+        String status;
+        try {
+            status = new JSONObject(data).optString("status");
+        } catch (JSONException e) {
+            return;
+        }
+        if (info != mRemotePlaybackInfo || !"open stream success".equals(status)) {
+            return;
+        }
+        mCurrentTime = start;
+        mPlayMode = "normal";
+        info.getmChannel().isPlaybackPlaying.set(true);
+        isPlayingObservable.set(true);
+        post(2, null);
+    }
+
+    /** The time a playback from time (null: from the start of the day) begins at, or null. */
+    static String startTime(VideoOneDayInfo day, String time) {
+        int second = 0;
+        if (time != null && time.startsWith(day.getDate()) && time.length() >= 19) {
+            String[] hms = time.substring(11, 19).split(":");
+            second = Integer.parseInt(hms[0]) * 3600 + Integer.parseInt(hms[1]) * 60 + Integer.parseInt(hms[2]);
+        }
+        for (VideoHourOfDayInfo hourInfo : day.getVideoHourOfDayInfoList()) {
+            for (VideoHourOfDayInfo.Record record : hourInfo.getRecords()) {
+                if (record.getEndSecond() > second) {
+                    int begin = Math.max(second, record.getStartSecond());
+                    return String.format(Locale.ENGLISH, "%s %02d:%02d:%02d", day.getDate(), begin / 3600, begin / 60 % 60, begin % 60);
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Searches which days of the month ("yyyy-MM") hold records of this view's channel on the
+     * stream, and reports them as event 1: a mask with bit n for day n + 1.
+     */
+    public void monthSearch(String month, RSDefine.StreamType streamType, int recordType, List<Long> recordTypeEx) {
+        RSChannel rsChannel = getRsChannel();
+        if (rsChannel == null || rsChannel.getmDevice().getApiLoginInfo() == null || month == null) {
+            return;
+        }
+        String[] yearMonth = month.split("-");
+        MonthSearchRequest request = new MonthSearchRequest();
+        request.setChannel(Collections.singletonList(channelName(rsChannel)));
+        request.setStreamType(streamName(streamType));
+        request.setYear(Integer.parseInt(yearMonth[0]));
+        request.setMonth(Integer.parseInt(yearMonth[1]));
+        request.setRecordType(recordType);
+        request.setRecordTypeEx(recordTypeEx);
+        PlaybackSearchApi.searchMonth(mContext, request, rsChannel.getmDevice().getApiLoginInfo())
+                .subscribe(response -> {
+                    int days = 0;
+                    if (response.getData() != null && response.getData().getRecordDays() != null) {
+                        for (Integer day : response.getData().getRecordDays()) {
+                            days |= 1 << (day - 1);
+                        }
+                    }
+                    post(1, days);
+                }, error -> {
+                });
+    }
+
+    private static String channelName(RSChannel rsChannel) {
+        return "CH" + (rsChannel.getModel().getChannelNO() + 1);
+    }
+
+    private static String streamName(RSDefine.StreamType streamType) {
+        return streamType == RSDefine.StreamType.MainStream ? "Mainstream" : "Substream";
+    }
+
+    private void post(int eventType, Object data) {
+        EventBus.getDefault().post(new RemotePlaybackVideoViewViewModelEvent(eventType, this, data));
     }
 
     /** Each call doubles the speed up to 16 times, then starts again at 2 times. */
