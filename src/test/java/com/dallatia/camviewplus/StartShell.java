@@ -1,14 +1,13 @@
 /*
  * The host's part of running the app here: Robolectric starts the Application from the manifest,
  * the launcher activity and then MainActivity, with the device stand-in serving on 127.0.0.1.
- * Plain commands are then read from standard input:
- *   show              the visible views of the top window: id, kind, text
- *   click ID|TEXT     click the view with that id name, or else the one showing that text
- *   type ID TEXT      put TEXT into the text field with that id name
- *   back              press back
- *   quit              end
- * Activities the app starts are created and shown in turn; a dialog that is showing is the top
- * window.
+ * Plain commands are then read from standard input (see the README's "Start the app").
+ * Activities the app starts are created and shown in turn (a singleTask activity, or one asked for
+ * with FLAG_ACTIVITY_CLEAR_TOP, is brought back with the new intent); an intent for another app
+ * or the system is printed and not opened. A popup window or dialog that is showing is the top
+ * window. A runtime-permission request waits for "allow" or "deny", which reach the activity as
+ * the phone's prompt answers it. Toasts are printed as they show; notifications are listed and
+ * tapped as in the phone's shade.
  */
 package com.dallatia.camviewplus;
 
@@ -16,22 +15,46 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.test.core.app.ApplicationProvider;
+
+import com.dallatia.camviewplus.notification.service.firebaseservice.MyFirebaseMessagingService;
+import com.google.android.material.badge.BadgeDrawable;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -40,7 +63,9 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import standin.device.DeviceServer;
 
@@ -48,23 +73,41 @@ import standin.device.DeviceServer;
 @Config(sdk = 35)
 public class StartShell {
 
+    private static final String COMMANDS = "commands: show, click ID|TEXT, type [ID|HINT|TEXT] TEXT, back, allow, deny, "
+            + "home, alarm CHANNEL TYPE, ring [CHANNEL], push JSON, notifications, tap N, quit";
+    /** Longest wait for what the device or the push service sets off (the SDK's heartbeat is 5 s). */
+    private static final long EVENT_WAIT_MS = 8000;
+
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
-    /** Activities put in the background by one started over them. */
+    /** Activities put in the background by one started over them (or by home). */
     private final java.util.Set<ActivityController<? extends Activity>> stopped = new java.util.HashSet<>();
+    /** The intent each activity was started with, and the activity that started it. */
+    private final Map<ActivityController<? extends Activity>, Intent> startIntents = new HashMap<>();
+    private final Map<ActivityController<? extends Activity>, ActivityController<? extends Activity>> callers = new HashMap<>();
+    /** Permission requests not answered yet, oldest first (the prompt that shows). */
+    private final Deque<Object[]> pendingPermissions = new ArrayDeque<>();
+    private final Map<Activity, ShadowActivity.PermissionsRequest> seenRequests = new HashMap<>();
     private DallaTiaApplication app;
+    private DeviceServer device;
+    private MyFirebaseMessagingService pushService;
+    private int toastsSeen;
+    /** After home: the app's activities stay stopped until one is started again. */
+    private boolean background;
 
     @Test
     public void run() throws Exception {
         app = ApplicationProvider.getApplicationContext();
-        DeviceServer device = new DeviceServer();
-        int port = device.start(0);
+        device = new DeviceServer();
+        int port = device.start(Integer.getInteger("standin.device.port", 0));
         System.out.println("device stand-in listening on 127.0.0.1:" + port
                 + " (add it as a device with this address and port)");
         try {
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-            stack.push(Robolectric.buildActivity(StartupActivity.class, launch).setup());
+            ActivityController<StartupActivity> first = Robolectric.buildActivity(StartupActivity.class, launch).setup();
+            stack.push(first);
+            startIntents.put(first, launch);
             settle(StartupActivity.START_DELAY_MS);
-            System.out.println("on " + top().getClass().getSimpleName() + ". commands: show, click ID|TEXT, type ID TEXT, back, quit");
+            System.out.println("on " + top().getClass().getSimpleName() + ". " + COMMANDS);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             String line;
             while ((line = in.readLine()) != null) {
@@ -93,42 +136,250 @@ public class StartShell {
 
     private String command(String line) {
         String[] parts = line.split("\\s+", 3);
+        String rest = line.substring(parts[0].length()).trim();
         switch (parts[0]) {
             case "show":
                 return show();
             case "click": {
-                String target = line.substring("click".length()).trim();
-                View view = find(target, false);
+                View view = find(rest, false);
                 if (view == null) {
-                    return "no view " + target;
+                    return "no view " + rest;
                 }
                 click(view);
                 return "clicked " + describe(view);
             }
-            case "type": {
+            case "type":
+                return type(rest);
+            case "back":
+                return back();
+            case "allow":
+            case "deny":
+                return answerPermission(parts[0].equals("allow"));
+            case "home":
+                if (background) {
+                    return "already at home";
+                }
+                background = true;
+                if (!stopped.contains(stack.peek())) {
+                    stack.peek().pause().stop();
+                    stopped.add(stack.peek());
+                }
+                // The process lifecycle reports the app stopped 700 ms after its last activity.
+                settle(1000);
+                return "home: the app is in the background";
+            case "alarm": {
                 if (parts.length < 3) {
-                    return "usage: type ID TEXT";
+                    return "usage: alarm CHANNEL TYPE   (e.g. alarm 1 motion)";
                 }
-                View view = find(parts[1], true);
-                if (!(view instanceof EditText)) {
-                    return "no text field " + parts[1];
-                }
-                ((EditText) view).setText(parts[2]);
-                return "typed into " + parts[1];
+                String channel = channelId(parts[1]);
+                JsonObject entry = new JsonObject();
+                entry.addProperty("channel", channel);
+                entry.addProperty(parts[2], true);
+                raise(entry);
+                return "device raised " + parts[2] + " on " + channel;
             }
-            case "back": {
-                Dialog dialog = ShadowDialog.getLatestDialog();
-                if (dialog != null && dialog.isShowing()) {
-                    dialog.onBackPressed();
-                } else {
-                    top().onBackPressed();
-                }
-                return "back";
+            case "ring": {
+                String channel = channelId(rest.isEmpty() ? "1" : rest);
+                JsonObject entry = new JsonObject();
+                entry.addProperty("channel", channel);
+                entry.addProperty("doorbell_call", true);
+                raise(entry);
+                return "doorbell " + channel + " rang";
             }
+            case "push":
+                return push(rest);
+            case "notifications":
+                return notifications();
+            case "tap":
+                return tap(rest);
             default:
-                return "commands: show, click ID|TEXT, type ID TEXT, back, quit";
+                return COMMANDS;
         }
     }
+
+    // ------------------------------------------------------------------ device and push service
+
+    private static String channelId(String channel) {
+        return channel.toUpperCase().startsWith("CH") ? channel.toUpperCase() : "CH" + channel;
+    }
+
+    /** The stand-in device raises the alarm; the SDK stand-in hands it on with its next heartbeat. */
+    private void raise(JsonObject channelAlarm) {
+        JsonObject alarm = new JsonObject();
+        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        list.add(channelAlarm);
+        alarm.add("channel_alarm", list);
+        int started = stack.size();
+        device.raiseAlarm(alarm);
+        waitForEvent(() -> stack.size() != started);
+    }
+
+    /** A data message handed to the app's FirebaseMessagingService, as Firebase hands it. */
+    private String push(String json) {
+        JsonElement parsed;
+        try {
+            parsed = JsonParser.parseString(json);
+        } catch (RuntimeException e) {
+            return "usage: push JSON   (the message's data, e.g. {\"Type\":\"Motion\",\"PushID\":\"...\",\"Channel\":\"0\"})";
+        }
+        if (!parsed.isJsonObject()) {
+            return "usage: push JSON";
+        }
+        Bundle extras = new Bundle();
+        for (Map.Entry<String, JsonElement> e : parsed.getAsJsonObject().entrySet()) {
+            extras.putString(e.getKey(), e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString());
+        }
+        extras.putString("from", "push-stand-in");
+        extras.putString("google.message_id", "0:" + System.nanoTime());
+        if (pushService == null) {
+            pushService = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        }
+        Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtras(extras);
+        int posted = activeNotifications().length;
+        int started = stack.size();
+        pushService.handleIntent(intent);
+        waitForEvent(() -> activeNotifications().length != posted || stack.size() != started);
+        return "pushed " + parsed;
+    }
+
+    private StatusBarNotification[] activeNotifications() {
+        return ((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getActiveNotifications();
+    }
+
+    private String notifications() {
+        StatusBarNotification[] list = activeNotifications();
+        if (list.length == 0) {
+            return "no notifications";
+        }
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < list.length; i++) {
+            Bundle extras = list[i].getNotification().extras;
+            sb.append(i + 1).append(". ").append(extras.getCharSequence(Notification.EXTRA_TITLE))
+                    .append(" | ").append(extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        }
+        return sb.toString().trim();
+    }
+
+    /** Opens the notification's content intent, and clears it when it cancels itself on a tap. */
+    private String tap(String number) {
+        StatusBarNotification[] list = activeNotifications();
+        int n;
+        try {
+            n = Integer.parseInt(number.trim());
+        } catch (NumberFormatException e) {
+            return "usage: tap N   (N as \"notifications\" numbers them)";
+        }
+        if (n < 1 || n > list.length) {
+            return "no notification " + n;
+        }
+        Notification notification = list[n - 1].getNotification();
+        if (notification.contentIntent == null) {
+            return "notification " + n + " opens nothing";
+        }
+        try {
+            notification.contentIntent.send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+            return "notification " + n + ": " + e;
+        }
+        if ((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+            ((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).cancel(list[n - 1].getTag(), list[n - 1].getId());
+        }
+        return "tapped " + n;
+    }
+
+    /** Lets time pass (the main thread keeps running) until the condition holds or the wait ends. */
+    private void waitForEvent(java.util.function.BooleanSupplier happened) {
+        long end = System.currentTimeMillis() + EVENT_WAIT_MS;
+        while (System.currentTimeMillis() < end) {
+            settle(100);
+            if (happened.getAsBoolean()) {
+                settle(500);
+                return;
+            }
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+
+    // ------------------------------------------------------------------ permissions
+
+    private String answerPermission(boolean granted) {
+        Object[] pending = pendingPermissions.poll();
+        if (pending == null) {
+            return "no permission request is waiting";
+        }
+        Activity activity = (Activity) pending[0];
+        ShadowActivity.PermissionsRequest request = (ShadowActivity.PermissionsRequest) pending[1];
+        deliverPermissions(activity, request, granted);
+        return (granted ? "allowed " : "denied ") + String.join(", ", request.requestedPermissions);
+    }
+
+    /**
+     * The phone's prompt grants or refuses the permissions and returns its answer to the activity
+     * as an activity result of the permission prompt. A permission that the manifest does not
+     * declare is refused without a prompt.
+     */
+    private void deliverPermissions(Activity activity, ShadowActivity.PermissionsRequest request, boolean granted) {
+        String[] names = request.requestedPermissions;
+        int[] results = new int[names.length];
+        for (int i = 0; i < names.length; i++) {
+            boolean ok = granted && declared(names[i]);
+            results[i] = ok ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+            if (ok) {
+                shadowOf(app).grantPermissions(names[i]);
+            } else {
+                shadowOf(app).denyPermissions(names[i]);
+            }
+        }
+        Intent data = new Intent("android.content.pm.action.REQUEST_PERMISSIONS")
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "dispatchActivityResult",
+                ReflectionHelpers.ClassParameter.from(String.class, "@android:requestPermissions:"),
+                ReflectionHelpers.ClassParameter.from(int.class, request.requestCode),
+                ReflectionHelpers.ClassParameter.from(int.class, Activity.RESULT_OK),
+                ReflectionHelpers.ClassParameter.from(Intent.class, data),
+                ReflectionHelpers.ClassParameter.from(String.class, "permission prompt"));
+    }
+
+    private boolean declared(String permission) {
+        try {
+            String[] requested = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+            return requested != null && java.util.Arrays.asList(requested).contains(permission);
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** New permission requests of the app's activities wait for an answer. */
+    private void collectPermissionRequests() {
+        for (ActivityController<? extends Activity> c : stack) {
+            Activity activity = c.get();
+            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            if (request != null && request != seenRequests.get(activity)) {
+                seenRequests.put(activity, request);
+                List<String> undeclared = new ArrayList<>();
+                for (String name : request.requestedPermissions) {
+                    if (!declared(name)) {
+                        undeclared.add(name);
+                    }
+                }
+                if (undeclared.size() == request.requestedPermissions.length) {
+                    System.out.println("permission " + String.join(", ", undeclared) + " is not in the manifest: refused without asking");
+                    deliverPermissions(activity, request, false);
+                } else {
+                    pendingPermissions.add(new Object[]{activity, request});
+                    System.out.println("permission request: " + String.join(", ", request.requestedPermissions) + " (answer allow or deny)");
+                }
+            }
+        }
+        pendingPermissions.removeIf(p -> ((Activity) p[0]).isFinishing() || ((Activity) p[0]).isDestroyed());
+    }
+
+    // ------------------------------------------------------------------ activities
 
     /** Runs what is due on the main thread (and what falls due within the given time), then
      * follows activities started or finished meanwhile. */
@@ -138,16 +389,7 @@ public class StartShell {
             boolean changed = false;
             Intent next;
             while ((next = shadowOf(app).getNextStartedActivity()) != null) {
-                if (!stack.isEmpty() && !stack.peek().get().isFinishing() && !stopped.contains(stack.peek())) {
-                    stack.peek().pause().stop();
-                    stopped.add(stack.peek());
-                }
-                try {
-                    Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                    stack.push(Robolectric.buildActivity(cls, next).setup());
-                } catch (ClassNotFoundException | RuntimeException e) {
-                    System.out.println("could not open " + next.getComponent() + ": " + e);
-                }
+                start(next);
                 changed = true;
             }
             List<ActivityController<? extends Activity>> done = new ArrayList<>();
@@ -163,15 +405,114 @@ public class StartShell {
                 } else {
                     c.pause().stop().destroy();
                 }
+                returnResult(c);
                 changed = true;
             }
-            if (!stack.isEmpty() && stopped.remove(stack.peek())) {
+            if (!background && !stack.isEmpty() && stopped.remove(stack.peek())) {
                 stack.peek().restart().resume();
             }
             shadowOf(Looper.getMainLooper()).idle();
+            printToasts();
             if (!changed) {
                 break;
             }
+        }
+        collectPermissionRequests();
+        printToasts();
+    }
+
+    private void start(Intent intent) {
+        if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            // the phone's permission prompt: answered with allow / deny
+            return;
+        }
+        ComponentName component = intent.getComponent();
+        if (component == null) {
+            ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+            if (info != null && info.activityInfo != null && app.getPackageName().equals(info.activityInfo.packageName)) {
+                component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+            }
+        }
+        if (component == null || !app.getPackageName().equals(component.getPackageName())) {
+            System.out.println("outside intent (not opened): action=" + intent.getAction() + " data=" + intent.getData()
+                    + (component == null ? "" : " component=" + component.flattenToShortString()));
+            return;
+        }
+        background = false;
+        ActivityController<? extends Activity> caller = stack.peek();
+        ActivityController<? extends Activity> existing = existing(component, intent);
+        if (existing != null) {
+            // Brought back with the new intent; what was above it closes.
+            for (ActivityController<? extends Activity> c : stack) {
+                if (c == existing) {
+                    break;
+                }
+                c.get().finish();
+            }
+            existing.newIntent(intent);
+            return;
+        }
+        if (caller != null && !caller.get().isFinishing() && !stopped.contains(caller)) {
+            caller.pause().stop();
+            stopped.add(caller);
+        }
+        try {
+            Class<? extends Activity> cls = Class.forName(component.getClassName()).asSubclass(Activity.class);
+            ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup();
+            stack.push(c);
+            startIntents.put(c, intent);
+            if (caller != null) {
+                callers.put(c, caller);
+            }
+        } catch (ClassNotFoundException | RuntimeException e) {
+            System.out.println("could not open " + component.flattenToShortString() + ": " + e);
+        }
+    }
+
+    /** The running activity that takes this intent itself (singleTask, singleTop or CLEAR_TOP). */
+    private ActivityController<? extends Activity> existing(ComponentName component, Intent intent) {
+        int launchMode;
+        try {
+            launchMode = app.getPackageManager().getActivityInfo(component, 0).launchMode;
+        } catch (PackageManager.NameNotFoundException e) {
+            launchMode = ActivityInfo.LAUNCH_MULTIPLE;
+        }
+        boolean clearTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0;
+        boolean singleTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 || launchMode == ActivityInfo.LAUNCH_SINGLE_TOP;
+        for (ActivityController<? extends Activity> c : stack) {
+            if (!c.get().isFinishing() && c.get().getClass().getName().equals(component.getClassName())) {
+                if (launchMode == ActivityInfo.LAUNCH_SINGLE_TASK || launchMode == ActivityInfo.LAUNCH_SINGLE_INSTANCE
+                        || (clearTop && singleTop) || (singleTop && c == stack.peek())) {
+                    return c;
+                }
+                if (clearTop) {
+                    c.get().finish();
+                }
+                return null;
+            }
+        }
+        return null;
+    }
+
+    /** A closed activity's result goes to the activity that started it for a result. */
+    private void returnResult(ActivityController<? extends Activity> closed) {
+        ActivityController<? extends Activity> caller = callers.remove(closed);
+        Intent intent = startIntents.remove(closed);
+        if (caller == null || intent == null || caller.get().isFinishing()) {
+            return;
+        }
+        try {
+            shadowOf(caller.get()).receiveResult(intent, shadowOf(closed.get()).getResultCode(), shadowOf(closed.get()).getResultIntent());
+        } catch (RuntimeException notForResult) {
+            // started with startActivity: no result to return
+        }
+    }
+
+    private void printToasts() {
+        List<Toast> toasts = shadowOf(app).getShownToasts();
+        while (toastsSeen < toasts.size()) {
+            Object shadow = Shadow.extract(toasts.get(toastsSeen++));
+            System.out.println("toast: " + ReflectionHelpers.getField(shadow, "text"));
         }
     }
 
@@ -179,17 +520,78 @@ public class StartShell {
         return stack.peek().get();
     }
 
+    // ------------------------------------------------------------------ windows and views
+
+    /**
+     * The top window: the last popup or dialog shown over the top activity that is still showing,
+     * else the activity's own window.
+     */
     private View root() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
-            return dialog.getWindow().getDecorView();
+        Activity activity = top();
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View w = windows.get(i);
+            if (w != activity.getWindow().getDecorView() && w.isAttachedToWindow() && w.getVisibility() == View.VISIBLE
+                    && ownerOf(w.getContext()) == activity && !(w.getLayoutParams() instanceof WindowManager.LayoutParams
+                    && ((WindowManager.LayoutParams) w.getLayoutParams()).type == WindowManager.LayoutParams.TYPE_TOAST)) {
+                return w;
+            }
         }
-        return top().getWindow().getDecorView();
+        return activity.getWindow().getDecorView();
+    }
+
+    private static Activity ownerOf(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    private Dialog dialogOf(View window) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.getWindow() != null && d.getWindow().peekDecorView() == window) {
+                return d;
+            }
+        }
+        return null;
+    }
+
+    private String kindOf(View window) {
+        if (window == top().getWindow().getDecorView()) {
+            return "";
+        }
+        return dialogOf(window) != null ? " dialog" : " popup";
+    }
+
+    private String back() {
+        View window = root();
+        Dialog dialog = dialogOf(window);
+        if (dialog != null) {
+            dialog.onBackPressed();
+            return "back (dialog)";
+        }
+        if (window != top().getWindow().getDecorView()) {
+            // A popup window closes on the back key it receives.
+            window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            return "back (popup)";
+        }
+        top().onBackPressed();
+        return "back";
     }
 
     private String show() {
-        StringBuilder sb = new StringBuilder("[" + top().getClass().getSimpleName() + "]\n");
-        walk(root(), 0, sb);
+        View root = root();
+        StringBuilder sb = new StringBuilder("[" + top().getClass().getSimpleName() + kindOf(root) + "]\n");
+        walk(root, 0, sb);
+        if (!pendingPermissions.isEmpty()) {
+            sb.append("permission request waiting: ")
+                    .append(String.join(", ", ((ShadowActivity.PermissionsRequest) pendingPermissions.peek()[1]).requestedPermissions))
+                    .append(" (allow / deny)\n");
+        }
         return sb.toString().trim();
     }
 
@@ -199,7 +601,7 @@ public class StartShell {
         }
         String name = idName(view);
         CharSequence text = view instanceof TextView ? ((TextView) view).getText() : null;
-        if (name != null || (text != null && text.length() > 0)) {
+        if (name != null || (text != null && text.length() > 0) || view instanceof EditText || badge(view) != null) {
             sb.append("  ".repeat(Math.min(depth, 12))).append(describe(view)).append('\n');
         }
         if (view instanceof ViewGroup) {
@@ -216,10 +618,35 @@ public class StartShell {
         if (name != null) {
             sb.append(" #").append(name);
         }
+        if (view instanceof EditText && ((EditText) view).getHint() != null) {
+            sb.append(" hint=\"").append(((EditText) view).getHint()).append('"');
+        }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             sb.append(" \"").append(((TextView) view).getText()).append('"');
         }
+        BadgeDrawable badge = badge(view);
+        if (badge != null) {
+            sb.append(" [badge ").append(badge.getNumber()).append(']');
+        }
         return sb.toString();
+    }
+
+    /** A count badge drawn over the view (material's BadgeDrawable in the view's overlay). */
+    private static BadgeDrawable badge(View view) {
+        Object overlay = ReflectionHelpers.getField(view, "mOverlay");
+        if (overlay == null) {
+            return null;
+        }
+        Object group = ReflectionHelpers.getField(overlay, "mOverlayViewGroup");
+        List<Drawable> drawables = group == null ? null : ReflectionHelpers.getField(group, "mDrawables");
+        if (drawables != null) {
+            for (Drawable d : drawables) {
+                if (d instanceof BadgeDrawable && d.isVisible()) {
+                    return (BadgeDrawable) d;
+                }
+            }
+        }
+        return null;
     }
 
     private String idName(View view) {
@@ -231,6 +658,58 @@ public class StartShell {
         } catch (RuntimeException e) {
             return null;
         }
+    }
+
+    /**
+     * type ID TEXT, type HINT TEXT, type SHOWN-TEXT TEXT (the field's id name, hint or text may be
+     * several words), or type TEXT into the only text field of an open dialog or popup.
+     */
+    private String type(String rest) {
+        if (rest.isEmpty()) {
+            return "usage: type [ID|HINT|TEXT] TEXT";
+        }
+        String[] words = rest.split("\\s+");
+        List<View> all = new ArrayList<>();
+        collect(root(), all);
+        for (int k = words.length - 1; k >= 1; k--) {
+            String target = String.join(" ", java.util.Arrays.copyOfRange(words, 0, k));
+            EditText field = field(all, target);
+            if (field != null) {
+                String text = rest.substring(rest.indexOf(words[k], target.length()));
+                field.setText(text);
+                return "typed into " + describe(field);
+            }
+        }
+        List<EditText> fields = new ArrayList<>();
+        for (View v : all) {
+            if (v instanceof EditText) {
+                fields.add((EditText) v);
+            }
+        }
+        if (root() != top().getWindow().getDecorView() && fields.size() == 1) {
+            fields.get(0).setText(rest);
+            return "typed into " + describe(fields.get(0));
+        }
+        return "no text field " + words[0];
+    }
+
+    private EditText field(List<View> all, String target) {
+        for (View v : all) {
+            if (v instanceof EditText && target.equals(idName(v))) {
+                return (EditText) v;
+            }
+        }
+        for (View v : all) {
+            if (v instanceof EditText && ((EditText) v).getHint() != null && target.contentEquals(((EditText) v).getHint())) {
+                return (EditText) v;
+            }
+        }
+        for (View v : all) {
+            if (v instanceof EditText && target.contentEquals(((EditText) v).getText())) {
+                return (EditText) v;
+            }
+        }
+        return null;
     }
 
     /** By id name first, then by shown text (exact, then contained). */
