@@ -3,7 +3,8 @@
  * request (IFragmentCallBack.changeFragmentCallback, e.g. from the live view's side menu) the
  * device list ("server_list"), the alarm messages ("Notifications") or the local files ("file");
  * "remote_setting" lets the user pick a device and opens its settings, and "remote_playback"
- * opens playback of the given channels. Back returns from a section to live view. An alarm passed
+ * opens playback of the given channels. "local_setting" picks the launch view, "help" opens the
+ * configured help centre page and "about" shows the version and the policy links. Back returns from a section to live view. An alarm passed
  * on by StartupActivity ("RSAlarmInfo" + "playModel") opens live view of the alarm's channels, or
  * their playback.
  * The sections live in their own modules and are looked up by class name, as
@@ -12,20 +13,27 @@
 package com.dallatia.camviewplus;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
+import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.dallatia.camviewplus.base.BaseActivity;
 import com.dallatia.camviewplus.model.AlarmInfoModel;
 import com.dallatia.camviewplus.model.data.DeviceRepostiory;
+import com.dallatia.camviewplus.model.data.GroupRepository;
+import com.dallatia.camviewplus.model.data.RSGroup;
 import com.dallatia.camviewplus.model.data.RSAlarmInfo;
 import com.dallatia.camviewplus.model.data.RSChannel;
 import com.dallatia.camviewplus.model.data.RSDevice;
 import com.dallatia.camviewplus.playback.MessageEvent;
+import com.dallatia.camviewplus.utils.AppKeys;
+import com.dallatia.camviewplus.utils.PreferenceUtils;
+import com.dallatia.camviewplus.utils.configapp.AppConfigProvider;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -154,8 +162,16 @@ public class MainActivity extends BaseActivity implements IFragmentCallBack {
             case "remote_playback":
                 startRemotePlayback(args);
                 return;
+            case "local_setting":
+                chooseLaunchView();
+                return;
+            case "help":
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AppConfigProvider.config.getHelpCenterUrl())));
+                return;
+            case "about":
+                showAbout();
+                return;
             default:
-                // Help, about and local settings have no screen in this build.
                 Logger.warn(TAG, "no section for %s", title);
                 return;
         }
@@ -221,5 +237,61 @@ public class MainActivity extends BaseActivity implements IFragmentCallBack {
         } else {
             super.onBackPressed();
         }
+    }
+
+    /**
+     * Local setting: the view live view opens with (AppKeys.configLaunch: 0 none, 1 a favourite
+     * group, 2 a device, 3 the last grid), with the chosen group or device.
+     */
+    private void chooseLaunchView() {
+        String[] choices = {getString(R.string.LOCALSETTING_LAUNCH_SETTING_DISABLE), getString(R.string.LOCALSETTING_LAUNCH_SETTING_FAVORITE),
+                getString(R.string.LOCALSETTING_LAUNCH_SETTING_DEVICE), getString(R.string.LOCALSETTING_LAUNCH_SETTING_LAST)};
+        int current = PreferenceUtils.getInt(this, AppKeys.configLaunch, AppConfigProvider.config.getDefaultLaunchType());
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.LOCALSETTING_LAUNCH_SETTING)
+                .setSingleChoiceItems(choices, current, (dialog, which) -> {
+                    dialog.dismiss();
+                    List<String> names = new ArrayList<>();
+                    List<Long> keys = new ArrayList<>();
+                    if (which == 1) {
+                        for (RSGroup group : GroupRepository.INSTANCE.getList()) {
+                            names.add(group.getModel().getGroupName());
+                            keys.add(group.getModel().getPrimaryKey());
+                        }
+                        chooseLaunchTarget(choices[which], which, AppKeys.configLaunchGroupId, names, keys);
+                    } else if (which == 2) {
+                        for (RSDevice device : DeviceRepostiory.INSTANCE.getList()) {
+                            names.add(device.getModel().getDevName());
+                            keys.add(device.getModel().getPrimaryKey());
+                        }
+                        chooseLaunchTarget(choices[which], which, AppKeys.configLaunchDeviceId, names, keys);
+                    } else {
+                        PreferenceUtils.setInt(this, AppKeys.configLaunch, which);
+                    }
+                })
+                .show();
+    }
+
+    private void chooseLaunchTarget(String title, int launchType, String keyName, List<String> names, List<Long> keys) {
+        new AlertDialog.Builder(this)
+                .setTitle(title)
+                .setItems(names.toArray(new String[0]), (dialog, which) -> {
+                    PreferenceUtils.setLong(this, keyName, keys.get(which));
+                    PreferenceUtils.setInt(this, AppKeys.configLaunch, launchType);
+                })
+                .show();
+    }
+
+    /**
+     * About: the app's name and version, and the privacy policy and terms of service of the
+     * configuration, each opened as a web page.
+     */
+    private void showAbout() {
+        String[] urls = {AppConfigProvider.config.getPrivacyPolicyUrl(), AppConfigProvider.config.getTermsOfServiceUrl()};
+        new AlertDialog.Builder(this)
+                .setTitle(getString(R.string.app_name) + " " + AppUtils.getAppVersionName())
+                .setItems(new String[]{getString(R.string.ABOUT_PRIVACY_TITLE), getString(R.string.ABOUT_USER_SERVICE)},
+                        (dialog, which) -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(urls[which]))))
+                .show();
     }
 }

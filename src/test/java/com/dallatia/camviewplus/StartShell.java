@@ -34,6 +34,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.AdapterView;
+import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -624,6 +625,9 @@ public class StartShell {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             sb.append(" \"").append(((TextView) view).getText()).append('"');
         }
+        if (view instanceof Checkable && ((Checkable) view).isChecked()) {
+            sb.append(" [checked]");
+        }
         BadgeDrawable badge = badge(view);
         if (badge != null) {
             sb.append(" [badge ").append(badge.getNumber()).append(']');
@@ -650,7 +654,7 @@ public class StartShell {
     }
 
     private String idName(View view) {
-        if (view.getId() == View.NO_ID) {
+        if (view.getId() == View.NO_ID || view.getId() == 0) {
             return null;
         }
         try {
