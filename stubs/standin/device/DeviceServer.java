@@ -250,6 +250,12 @@ public class DeviceServer {
             send(exchange, 200, failed("not_support"), null);
             return;
         }
+        if (("SystemConfig/User".equals(page) || "SystemConfig/Group".equals(page)) && accounts(exchange, page, verb, body, file)) {
+            return;
+        }
+        if (page.endsWith("/TransKey") && "Get".equals(verb) && transKeys(exchange, page, body, file)) {
+            return;
+        }
         switch (verb) {
             case "Range":
                 send(exchange, 200, success(file.has("Range") ? file.get("Range") : new JsonObject()), null);
@@ -410,5 +416,73 @@ public class DeviceServer {
             buf.write(b, 0, n);
         }
         return buf.toString("UTF-8");
+    }
+
+    /**
+     * Users and groups (SystemConfig/User, SystemConfig/Group) keep their permissions beside them:
+     * a Get of type "GetPermission" answers every account's entry (with its "permission"); a Set
+     * keeps the accounts it sends (add, edit, delete, "SavePermission"), not the request's type or
+     * confirming password, and refuses a user name another shown user already has. False: a plain
+     * Get or Range, answered as any page.
+     */
+    private boolean accounts(HttpExchange exchange, String page, String verb, String body, JsonObject file) throws IOException {
+        String listKey = page.endsWith("User") ? "user_info" : "group_info";
+        JsonElement request = body.isEmpty() ? null : JsonParser.parseString(body);
+        JsonObject data = request != null && request.isJsonObject() && request.getAsJsonObject().has("data")
+                && request.getAsJsonObject().get("data").isJsonObject() ? request.getAsJsonObject().getAsJsonObject("data") : null;
+        JsonObject current = values(page, file);
+        synchronized (current) {
+            if ("Get".equals(verb) && data != null && data.has("type") && "GetPermission".equals(data.get("type").getAsString())) {
+                send(exchange, 200, success(current.getAsJsonObject(listKey).deepCopy()), null);
+                return true;
+            }
+            if (!"Set".equals(verb) || data == null || !data.has(listKey) || !data.get(listKey).isJsonObject()) {
+                return false;
+            }
+            JsonObject accounts = data.getAsJsonObject(listKey);
+            JsonObject stored = current.getAsJsonObject(listKey);
+            for (Map.Entry<String, JsonElement> e : accounts.entrySet()) {
+                JsonObject account = e.getValue().getAsJsonObject();
+                if (!account.has("username") || !account.has("show_user") || !account.get("show_user").getAsBoolean()) {
+                    continue;
+                }
+                for (Map.Entry<String, JsonElement> other : stored.entrySet()) {
+                    JsonObject o = other.getValue().getAsJsonObject();
+                    if (!other.getKey().equals(e.getKey()) && o.has("show_user") && o.get("show_user").getAsBoolean()
+                            && account.get("username").getAsString().equals(o.get("username").getAsString())) {
+                        send(exchange, 200, failed("username_repeat"), null);
+                        return true;
+                    }
+                }
+            }
+            JsonObject keep = new JsonObject();
+            keep.add(listKey, accounts);
+            merge(current, keep);
+        }
+        send(exchange, 200, success(new JsonObject()), null);
+        return true;
+    }
+
+    /**
+     * A transfer-key Get that names the key types it wants ({"type":["base_x_public"]}) gets only
+     * those keys, in the order the file lists them. False: no types named, answered as any page.
+     */
+    private boolean transKeys(HttpExchange exchange, String page, String body, JsonObject file) throws IOException {
+        JsonElement request = body.isEmpty() ? null : JsonParser.parseString(body);
+        JsonObject data = request != null && request.isJsonObject() && request.getAsJsonObject().has("data")
+                && request.getAsJsonObject().get("data").isJsonObject() ? request.getAsJsonObject().getAsJsonObject("data") : null;
+        if (data == null || !data.has("type") || !data.get("type").isJsonArray()) {
+            return false;
+        }
+        JsonArray keys = new JsonArray();
+        for (JsonElement key : values(page, file).getAsJsonArray("key_lists")) {
+            if (data.getAsJsonArray("type").contains(key.getAsJsonObject().get("type"))) {
+                keys.add(key.deepCopy());
+            }
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("key_lists", keys);
+        send(exchange, 200, success(reply), null);
+        return true;
     }
 }

@@ -63,8 +63,9 @@ public class EditGroupListFragment extends BaseLifecycleFragment<EditGroupListBi
         };
         // With the toolbar refresh hidden, reloading on demand is reachable only through the
         // query-exception dialog.
-        titleBarCallback.showRefresh.set(false);
         mDataBinding.setTitle(titleBarCallback);
+        mDataBinding.executePendingBindings();
+        mDataBinding.toolbarLayout.ivRefresh.setVisibility(View.GONE);
 
         mDataBinding.tvAddGroup.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -135,7 +136,7 @@ public class EditGroupListFragment extends BaseLifecycleFragment<EditGroupListBi
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        StatusBarUtils.setDrawable(requireActivity(), mDataBinding.toolbarLayout.titleLayout);
+        StatusBarUtils.setDrawable(requireActivity(), ContextCompat.getDrawable(requireContext(), R.drawable.shape_statusbar_bg));
 
         initRecycler();
 
@@ -161,7 +162,7 @@ public class EditGroupListFragment extends BaseLifecycleFragment<EditGroupListBi
         // Mirrors the list view model's loading flag into the activity's view model, whose
         // observer shows or hides the progress dialog. Observing with the view lifecycle stops the
         // forwarding once the view is destroyed.
-        mViewModel.loading.observe(getViewLifecycleOwner(), isLoading -> {
+        mViewModel.loadingState.observe(getViewLifecycleOwner(), isLoading -> {
             EditGroupViewModel activityViewModel = getActivityViewModel(EditGroupViewModel.class);
             activityViewModel.loading.setValue(isLoading);
         });

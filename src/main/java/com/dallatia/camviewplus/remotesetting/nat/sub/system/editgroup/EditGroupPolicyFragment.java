@@ -12,6 +12,7 @@ package com.dallatia.camviewplus.remotesetting.nat.sub.system.editgroup;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.activity.OnBackPressedCallback;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -60,7 +61,7 @@ public class EditGroupPolicyFragment extends BaseLifecycleFragment<EditGroupPoli
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        StatusBarUtils.setDrawable(requireActivity(), mDataBinding.toolbarLayout.statusBar);
+        StatusBarUtils.setDrawable(requireActivity(), ContextCompat.getDrawable(requireContext(), AppResources.drawable.shape_statusbar_bg));
 
         // Injecting the activity's repository means the policy list reflects the group selected
         // elsewhere in the same activity rather than a fresh copy.
@@ -103,7 +104,7 @@ public class EditGroupPolicyFragment extends BaseLifecycleFragment<EditGroupPoli
             public void onSave() {
                 // The base onSave runs first, then the group-name check in saveData decides
                 // whether the view model actually saves.
-                super.onSave();
+                TitleBarCallback.super.onSave();
                 saveData();
             }
         };
@@ -165,8 +166,8 @@ public class EditGroupPolicyFragment extends BaseLifecycleFragment<EditGroupPoli
         }
         // Relays this screen's changed flag to the activity's UserViewModel so its dataChanged
         // matches this fragment's unsaved state.
-        mViewModel.dataChanged.observe(getViewLifecycleOwner(), aBoolean -> {
-            getActivityViewModel(UserViewModel.class).dataChanged.setValue(aBoolean);
+        mViewModel.policyChanged.observe(getViewLifecycleOwner(), aBoolean -> {
+            getActivityViewModel(UserViewModel.class).policyChanged.setValue(aBoolean);
         });
         mViewModel.getTipsVisible().observe(getViewLifecycleOwner(), aBoolean -> {
             // The LiveData carries a View visibility constant such as View.GONE, not a boolean,

@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.activity.OnBackPressedCallback;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -88,8 +89,8 @@ public class AddUserFragment extends BaseLifecycleFragment<AddUserFragmentBindin
 
                 // Replacing data during a layout pass is deferred by posting it to the
                 // RecyclerView's queue, where it runs after the current message.
-                if (mDataBinding.recyclerView.isComputingLayout()) {
-                    mDataBinding.recyclerView.post(() -> mAdapter.setNewData(items));
+                if (mDataBinding.recyclerPassword.isComputingLayout()) {
+                    mDataBinding.recyclerPassword.post(() -> mAdapter.setNewData(items));
                 } else {
                     mAdapter.setNewData(items);
                 }
@@ -155,7 +156,7 @@ public class AddUserFragment extends BaseLifecycleFragment<AddUserFragmentBindin
 
     private void initRecyclerView() {
         mAdapter = new RemoteSettingMultiAdapter(null, getViewLifecycleOwner());
-        mDataBinding.recyclerView.setAdapter(mAdapter);
+        mDataBinding.recyclerPassword.setAdapter(mAdapter);
     }
 
     /**
@@ -200,7 +201,7 @@ public class AddUserFragment extends BaseLifecycleFragment<AddUserFragmentBindin
     @Override
     public void bindViewModel() {
 
-        initBadge(getActivity(), mDataBinding.titleBar.badgeView);
+        initBadge(getActivity(), mDataBinding.toolbarLayout.badgeView);
         TitleBarCallback callback = new TitleBarCallback() {
             @Override
             public int getTitleName() {
@@ -214,7 +215,7 @@ public class AddUserFragment extends BaseLifecycleFragment<AddUserFragmentBindin
 
             @Override
             public void onSave() {
-                super.onSave();
+                TitleBarCallback.super.onSave();
                 // Both checks must pass before the password prompt appears; the view model reports
                 // failures through view events.
                 if (mViewModel.checkUsername() && mViewModel.checkPassword()){
@@ -223,7 +224,6 @@ public class AddUserFragment extends BaseLifecycleFragment<AddUserFragmentBindin
 
             }
         };
-        callback.saveVisible.set(false);
         mDataBinding.setTitle(callback);
         mDataBinding.setViewModel(mViewModel);
     }
@@ -250,7 +250,7 @@ public class AddUserFragment extends BaseLifecycleFragment<AddUserFragmentBindin
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        StatusBarUtils.setDrawable(requireActivity(), mDataBinding.titleBar.statusBarView);
+        StatusBarUtils.setDrawable(requireActivity(), ContextCompat.getDrawable(requireContext(), R.drawable.shape_statusbar_bg));
         UserViewModel activityViewModel = getActivityViewModel(UserViewModel.class);
         mViewModel.setUserRepository(activityViewModel.getUserRepository());
         initRecyclerView();
@@ -268,6 +268,9 @@ public class AddUserFragment extends BaseLifecycleFragment<AddUserFragmentBindin
         switch (type) {
             case "updateUI":
                 initData();
+                break;
+            case "saveSuccess":
+                mViewModel.saveSuccess.setValue(true);
                 break;
             case "pwd_err":
                 ToastUtils.R((String) viewEvent.getData());

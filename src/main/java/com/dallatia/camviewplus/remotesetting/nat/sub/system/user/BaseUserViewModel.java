@@ -1,7 +1,8 @@
 /*
  * Base of the view models of the user and group screens: they follow their screen's lifecycle and
  * send view events (LifecycleViewModel), show or hide the shared progress dialog through
- * loadingState, and report unsaved permission changes through policyChanged.
+ * loadingState, report unsaved permission changes through policyChanged and a finished save
+ * through saveSuccess.
  */
 package com.dallatia.camviewplus.remotesetting.nat.sub.system.user;
 
@@ -16,6 +17,8 @@ public class BaseUserViewModel extends LifecycleViewModel {
     public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>(false);
 
     public final MutableLiveData<Boolean> policyChanged = new MutableLiveData<>(false);
+
+    public final MutableLiveData<Boolean> saveSuccess = new MutableLiveData<>(false);
 
     protected void showLoading() {
         setLoading(true);

@@ -75,6 +75,14 @@ public class UserActivity extends BaseRemoteSettingActivity<RemoteSettingActivit
                 dismissProgressDialog();
             }
         });
+        // A user saved on the add screen: the toast, then the list again.
+        mViewModel.saveSuccess.observe(this, success -> {
+            if (Boolean.TRUE.equals(success)) {
+                mViewModel.saveSuccess.setValue(false);
+                mViewModel.navigate("saveSuccess");
+                mViewModel.navigate("userList");
+            }
+        });
     }
 
     private void showUserListFragment() {

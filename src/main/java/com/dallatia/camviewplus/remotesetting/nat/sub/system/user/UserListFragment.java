@@ -168,8 +168,9 @@ public class UserListFragment extends BaseLifecycleFragment<UserListFragmentBind
             }
         };
         // The title bar's extra action is hidden on this screen.
-        title.actionVisible.set(false);
         mDataBinding.setTitle(title);
+        mDataBinding.executePendingBindings();
+        mDataBinding.toolbarLayout.ivSave.setVisibility(View.GONE);
     }
 
     @Override

@@ -13,6 +13,7 @@ package com.dallatia.camviewplus.remotesetting.nat.sub.system.user;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.activity.OnBackPressedCallback;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -69,7 +70,7 @@ public class UserPolicyFragment extends BaseLifecycleFragment<UserPolicyFragment
 
             @Override
             public void onSave() {
-                super.onSave();
+                TitleBarCallback.super.onSave();
                 mViewModel.onSave();
             }
 
@@ -90,7 +91,7 @@ public class UserPolicyFragment extends BaseLifecycleFragment<UserPolicyFragment
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        StatusBarUtils.setDrawable(requireActivity(), mDataBinding.toolbarLayout.statusBarView);
+        StatusBarUtils.setDrawable(requireActivity(), ContextCompat.getDrawable(requireContext(), AppResources.drawable.shape_statusbar_bg));
         // The repository must be set here before anything else touches the view model, because its
         // methods dereference the repository without a null check.
         UserViewModel userViewModel = getActivityViewModel(UserViewModel.class);

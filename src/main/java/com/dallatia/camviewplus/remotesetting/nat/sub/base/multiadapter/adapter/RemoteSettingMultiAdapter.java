@@ -67,6 +67,7 @@ public class RemoteSettingMultiAdapter extends BaseRemoteSettingAdapter {
         addItemType(AppResources.id.remote_setting_progressbar_item, AppResources.layout.layout_remote_item_progressbar);
         addItemType(AppResources.id.remote_setting_policy_channel_item, AppResources.layout.layout_remote_item_policy_channel);
         addItemType(AppResources.id.remote_setting_user_item, AppResources.layout.layout_remote_item_user);
+        addItemType(AppResources.id.remote_setting_edit_group_item, AppResources.layout.layout_remote_item_edit_group);
         addItemType(R.id.remote_setting_user_password, AppResources.layout.layout_remote_item_user_password_not_null_with_tip);
         addItemType(AppResources.id.remote_setting_edit_time_item, AppResources.layout.layout_remote_item_edit_time);
         addItemType(AppResources.id.remote_setting_record_channel, AppResources.layout.layout_remote_item_record_channel);
@@ -91,6 +92,10 @@ public class RemoteSettingMultiAdapter extends BaseRemoteSettingAdapter {
             setUpEditSpinner((SpinnerEditItem) item, helper.getView(AppResources.id.multi_spinner));
         } else if (item instanceof ButtonItem) {
             helper.itemView.setOnClickListener(v -> ((ButtonItem) item).onButtonClick());
+        }
+        // A user or group row's buttons reach the list screen as child clicks.
+        if (item.getItemType() == AppResources.id.remote_setting_user_item || item.getItemType() == AppResources.id.remote_setting_edit_group_item) {
+            helper.addOnClickListener(AppResources.id.tv_password, AppResources.id.tv_policy, AppResources.id.tv_delete);
         }
     }
 }

@@ -1,0 +1,131 @@
+package com.dallatia.camviewplus.remotesetting.nat.sub.system.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.dallatia.camviewplus.AppResources;
+import com.dallatia.camviewplus.AppTestRunner;
+import com.dallatia.camviewplus.base.ViewEvent;
+import com.dallatia.camviewplus.model.DeviceModel;
+import com.dallatia.camviewplus.model.data.DeviceRepostiory;
+import com.dallatia.camviewplus.model.data.RSDevice;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import io.reactivex.observers.TestObserver;
+import standin.device.DeviceServer;
+
+/**
+ * The device's users, opened as the system menu opens them (device key in the intent): a user
+ * added on the add screen with a password the rules accept is listed when the screen is opened
+ * again, and a password they reject is refused with the code's message.
+ */
+@RunWith(AppTestRunner.class)
+public class UserActivityTest {
+
+    private DeviceServer server;
+    private RSDevice device;
+    private final List<ActivityController<UserActivity>> controllers = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new DeviceServer();
+        DeviceModel model = new DeviceModel();
+        model.setDevName("Office NVR");
+        model.setAddress("127.0.0.1");
+        model.setPort(server.start(0));
+        model.setUserName("admin");
+        model.setPassword("Standin#2026");
+        device = new RSDevice(model);
+        TestObserver<Boolean> insert = DeviceRepostiory.INSTANCE.insertDevice(device).test();
+        waitFor(() -> insert.valueCount() == 1);
+        waitFor(device.isConnected::get);
+    }
+
+    @After
+    public void tearDown() {
+        for (ActivityController<UserActivity> c : controllers) {
+            c.pause().stop().destroy();
+        }
+        device.logout();
+        DeviceRepostiory.INSTANCE.getList().remove(device);
+        server.stop();
+    }
+
+    @Test
+    public void addedUserIsListedAfterReopeningAndShortPasswordIsRefused() throws Exception {
+        UserActivity activity = open();
+        new ViewModelProvider(activity).get(UserViewModel.class).navigate("addUser");
+        AddUserFragment add = waitForFragment(activity, AddUserFragment.class);
+        AddUserViewModel vm = new ViewModelProvider(add).get(AddUserViewModel.class);
+        waitFor(() -> vm.getItemList().getValue() != null);
+        List<ViewEvent> events = new ArrayList<>();
+        vm.getViewEvent().observeForever(events::add);
+
+        vm.getUserNameEditItem().getLabelValue().setValue("guard");
+        vm.getNewPasswordTipItem().getLabelValue().setValue("Gd#1");
+        vm.getConfirmPasswordItem().getLabelValue().setValue("Gd#1");
+        assertTrue(vm.checkUsername());
+        assertFalse(vm.checkPassword());
+        ViewEvent refused = events.get(events.size() - 1);
+        assertEquals("passwordLengthErr", refused.getType());
+        assertEquals(activity.getString(AppResources.string.IDS_SETTINGS_SYS_USER_PASSWORD_LENGTH_MUST_BE, 8, 16), refused.getData());
+
+        vm.getNewPasswordTipItem().getLabelValue().setValue("Guard#2026");
+        vm.getConfirmPasswordItem().getLabelValue().setValue("Guard#2026");
+        assertTrue(vm.checkPassword());
+        vm.setOriginPassword("Standin#2026");
+        vm.onSave();
+        waitForFragment(activity, UserListFragment.class);
+
+        UserActivity reopened = open();
+        UserListFragment list = waitForFragment(reopened, UserListFragment.class);
+        UserListViewModel listVm = new ViewModelProvider(list).get(UserListViewModel.class);
+        waitFor(() -> listVm.getUserItemList().getValue() != null);
+        List<String> names = new ArrayList<>();
+        for (MultiItemEntity item : listVm.getUserItemList().getValue()) {
+            names.add(((UserItemViewModel) item).getUserName().getValue());
+        }
+        assertEquals(List.of("admin", "user1", "guard"), names);
+    }
+
+    private UserActivity open() throws InterruptedException {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), UserActivity.class)
+                .putExtra("DevicePrimaryKey", device.getModel().getPrimaryKey());
+        ActivityController<UserActivity> controller = Robolectric.buildActivity(UserActivity.class, intent).setup();
+        controllers.add(controller);
+        return controller.get();
+    }
+
+    private static <T extends Fragment> T waitForFragment(UserActivity activity, Class<T> type) throws InterruptedException {
+        waitFor(() -> type.isInstance(activity.getSupportFragmentManager().findFragmentById(AppResources.id.user_content)));
+        return type.cast(activity.getSupportFragmentManager().findFragmentById(AppResources.id.user_content));
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+}
