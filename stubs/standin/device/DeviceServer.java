@@ -245,6 +245,10 @@ public class DeviceServer {
     }
 
     private void page(HttpExchange exchange, String page, String verb, String body) throws IOException {
+        if ("Format".equals(verb) || ("Progress".equals(verb) && page.endsWith("/Format"))) {
+            diskFormat(exchange, "Format".equals(verb) ? page : page.substring(0, page.length() - "/Format".length()), verb, body);
+            return;
+        }
         JsonObject file = readJson("pages/" + page + ".json");
         if (file == null) {
             send(exchange, 200, failed("not_support"), null);
@@ -410,5 +414,112 @@ public class DeviceServer {
             buf.write(b, 0, n);
         }
         return buf.toString("UTF-8");
+    }
+
+    /** Disk formats running, per disk page: disk (channel key or hdd id) -> percent done. */
+    private final Map<String, Map<String, Integer>> diskFormats = new ConcurrentHashMap<>();
+
+    /**
+     * Disk format of a disk page (StorageConfig/Disk: "hdd_id" list; IPCMaintaint/IPCDisk: the
+     * cameras' cards, "channel_info" with "format_enable"). Format needs the user's password proved
+     * by "base_secondary_authentication": cipher = hex(base64(PBKDF2-SHA256(password, salt, iter,
+     * 32 bytes))) with the salt of Maintenance/TransKey. Each Format/Progress poll advances a running
+     * format by 25%; at 100% the disk is empty and normal again, and the state is reported once as
+     * done ("Ok" for the recorder's disks, "OK" per camera channel).
+     */
+    private void diskFormat(HttpExchange exchange, String page, String verb, String body) throws IOException {
+        JsonObject file = readJson("pages/" + page + ".json");
+        if (file == null) {
+            send(exchange, 200, failed("not_support"), null);
+            return;
+        }
+        JsonObject current = values(page, file);
+        boolean ipc = current.has("channel_info");
+        Map<String, Integer> running = diskFormats.computeIfAbsent(page, k -> new ConcurrentHashMap<>());
+        JsonObject reply = new JsonObject();
+        synchronized (current) {
+            if ("Format".equals(verb)) {
+                JsonElement request = body.isEmpty() ? null : JsonParser.parseString(body);
+                JsonObject data = request != null && request.isJsonObject() && request.getAsJsonObject().has("data")
+                        ? request.getAsJsonObject().getAsJsonObject("data") : new JsonObject();
+                if (!formatAuthorized(data)) {
+                    send(exchange, 200, failed("password_error"), null);
+                    return;
+                }
+                int before = running.size();
+                if (ipc && data.has("channel_info")) {
+                    JsonObject cards = current.getAsJsonObject("channel_info");
+                    for (Map.Entry<String, JsonElement> e : data.getAsJsonObject("channel_info").entrySet()) {
+                        JsonObject card = cards.has(e.getKey()) ? cards.getAsJsonObject(e.getKey()) : null;
+                        if (card != null && card.get("format_enable").getAsBoolean()
+                                && e.getValue().getAsJsonObject().get("format_enable").getAsBoolean()) {
+                            running.put(e.getKey(), 0);
+                        }
+                    }
+                } else if (!ipc && data.has("hdd_id")) {
+                    for (JsonElement id : data.getAsJsonArray("hdd_id")) {
+                        running.put(id.getAsString(), 0);
+                    }
+                }
+                if (running.size() == before) {
+                    send(exchange, 200, failed("invalid_param"), null);
+                    return;
+                }
+            } else {
+                for (String disk : new java.util.ArrayList<>(running.keySet())) {
+                    int percent = Math.min(100, running.get(disk) + 25);
+                    JsonObject state = new JsonObject();
+                    state.addProperty("hdd_format_state", percent < 100 ? "Formatting" : ipc ? "OK" : "Ok");
+                    state.addProperty("hdd_format_percent", percent);
+                    if (percent < 100) {
+                        running.put(disk, percent);
+                    } else {
+                        running.remove(disk);
+                        JsonObject target = ipc ? current.getAsJsonObject("channel_info").getAsJsonObject(disk) : null;
+                        for (JsonElement d : ipc ? new JsonArray() : current.getAsJsonArray("disk_info")) {
+                            if (disk.equals(d.getAsJsonObject().get("id").getAsString())) {
+                                target = d.getAsJsonObject();
+                            }
+                        }
+                        target.addProperty("status", "Normal");
+                        target.add("free_size", target.get("total_size"));
+                        target.add("free_time", target.get("total_time"));
+                    }
+                    if (ipc) {
+                        reply.add(disk, state);
+                    } else {
+                        reply = state;
+                    }
+                }
+            }
+        }
+        send(exchange, 200, success(reply), null);
+    }
+
+    private boolean formatAuthorized(JsonObject data) {
+        JsonObject auth = data.has("base_secondary_authentication") ? data.getAsJsonObject("base_secondary_authentication") : null;
+        JsonObject keys = readJson("pages/Maintenance/TransKey.json");
+        if (auth == null || !auth.has("cipher") || keys == null) {
+            return false;
+        }
+        JsonObject salt = keys.getAsJsonObject("Get").getAsJsonArray("key_lists").get(0).getAsJsonObject();
+        for (JsonElement u : deviceConfig.getAsJsonArray("users")) {
+            try {
+                javax.crypto.spec.PBEKeySpec spec = new javax.crypto.spec.PBEKeySpec(
+                        u.getAsJsonObject().get("password").getAsString().toCharArray(),
+                        Base64.getDecoder().decode(salt.get("key").getAsString()), salt.get("iter").getAsInt(), 256);
+                byte[] key = javax.crypto.SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded();
+                StringBuilder hex = new StringBuilder();
+                for (byte b : Base64.getEncoder().encode(key)) {
+                    hex.append(String.format("%02X", b));
+                }
+                if (hex.toString().equalsIgnoreCase(auth.get("cipher").getAsString())) {
+                    return true;
+                }
+            } catch (java.security.GeneralSecurityException e) {
+                return false;
+            }
+        }
+        return false;
     }
 }

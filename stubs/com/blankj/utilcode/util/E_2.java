@@ -11,4 +11,9 @@ public final class E_2 {
     public static byte[] a(byte[] input) {
         return EncodeUtils.base64Decode(input);
     }
+
+    /** EncodeUtils.base64Encode */
+    public static byte[] d(byte[] input) {
+        return EncodeUtils.base64Encode(input);
+    }
 }

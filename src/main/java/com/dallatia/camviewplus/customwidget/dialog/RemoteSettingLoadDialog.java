@@ -4,7 +4,7 @@
  */
 package com.dallatia.camviewplus.customwidget.dialog;
 
-import android.app.Activity;
+import android.content.Context;
 import android.app.Dialog;
 import android.view.Gravity;
 import android.widget.LinearLayout;
@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 public class RemoteSettingLoadDialog extends Dialog {
 
-    public RemoteSettingLoadDialog(Activity activity) {
+    public RemoteSettingLoadDialog(Context activity) {
         super(activity);
         LinearLayout layout = new LinearLayout(activity);
         layout.setOrientation(LinearLayout.VERTICAL);

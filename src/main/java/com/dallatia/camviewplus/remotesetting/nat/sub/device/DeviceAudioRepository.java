@@ -398,7 +398,7 @@ public class DeviceAudioRepository extends SettingRepository<AudioSettingRange, 
         boolean audioEnable = true;
         if (currentChannelInfo.audioEnable != null) {
             audioEnable = currentChannelInfo.audioEnable;
-            SwitchItem<Boolean> audioSwitch = new SwitchItem<>(AudioSettingItem.AUDIO_ENABLE.ordinal(), StringUtils.getString(AppResources.string.IDS_AUDIO_ENABLE));
+            SwitchItem audioSwitch = new SwitchItem(AudioSettingItem.AUDIO_ENABLE.ordinal(), StringUtils.getString(AppResources.string.IDS_AUDIO_ENABLE));
             audioSwitch.getLabelValue().setValue(currentChannelInfo.audioEnable);
             items.add(audioSwitch);
         }

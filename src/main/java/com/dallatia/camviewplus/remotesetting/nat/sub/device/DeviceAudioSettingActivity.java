@@ -59,15 +59,15 @@ public class DeviceAudioSettingActivity extends
      * finished one dismisses it before branching on success.
      */
     private void addObserver() {
-        mViewModel.getSettingList().observe(this, new Observer<Resource<List<SettingItem>>>() {
+        mViewModel.getSettingList().observe(this, new Observer<Resource<List<SettingItem<?>>>>() {
             @Override
-            public void onChanged(Resource<List<SettingItem>> resource) {
+            public void onChanged(Resource<List<SettingItem<?>>> resource) {
                 if (resource.isFinished()) {
                     dismissProgressDialog();
                     if (resource.isSucceeded()) {
                         // The adapter update is posted, so it runs after the rest of this
                         // callback, including the checks below.
-                        mDataBinding.a.post(new Runnable() {
+                        mDataBinding.recyclerView.post(new Runnable() {
                             @Override
                             public void run() {
                                 adapter.replaceData(resource.getData());
@@ -241,7 +241,7 @@ public class DeviceAudioSettingActivity extends
         StatusBarUtils.setDrawable(this, getResources().getDrawable(R.drawable.shape_statusbar_bg, getTheme()));
         // The adapter starts with no data and is filled later by the settings observer.
         this.adapter = new AlarmSettingMultiAdapter(null);
-        mDataBinding.a.setAdapter(adapter);
+        mDataBinding.recyclerView.setAdapter(adapter);
 
         Intent intent = getIntent();
         // A missing extra gives -1. If no device with login info is found, nothing is loaded.
@@ -253,7 +253,7 @@ public class DeviceAudioSettingActivity extends
             mViewModel.loadData(false);
         }
 
-        initBadge(this, mDataBinding.b.a);
+        initBadge(this, mDataBinding.toolbarLayout.badgeView);
         // Observers are attached after loadData is called. LiveData still delivers the latest
         // value to them once the activity is active.
         addObserver();

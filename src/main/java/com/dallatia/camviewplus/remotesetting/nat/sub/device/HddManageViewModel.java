@@ -44,7 +44,7 @@ import com.dallatia.network.dallatia.function.DiskApi;
 
 import crypto.CryptoException;
 
-import item.DiskFormatItem;
+import hdd.DiskFormatItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -435,9 +435,8 @@ public class HddManageViewModel {
                     // Only the first entry of the key list is used. Its key, its iteration count
                     // and a 32-byte output length feed the PBKDF2 derivation. On any exception the
                     // cipher is left null and the request is still sent.
-                    cipher = E_2.d(com.dallatia.camviewplus.utils.encrypt.KeyDerivation.pbkdf2(password, E_2.a(transKeyResponseApiResponse.getData().getKeyLists().get(0).getKey()),
-                            transKeyResponseApiResponse.getData().getKeyLists().get(0).getIter(), 32));
-                    cipher = z_2.t(cipher);
+                    cipher = z_2.t(E_2.d(com.dallatia.camviewplus.utils.encrypt.KeyDerivation.pbkdf2(password, E_2.a(transKeyResponseApiResponse.getData().getKeyLists().get(0).getKey()),
+                            transKeyResponseApiResponse.getData().getKeyLists().get(0).getIter(), 32)));
                 } catch (Exception e) {
                     e.printStackTrace();
                     cipher = null;

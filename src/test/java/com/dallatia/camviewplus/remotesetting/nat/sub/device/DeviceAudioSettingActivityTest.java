@@ -1,0 +1,124 @@
+package com.dallatia.camviewplus.remotesetting.nat.sub.device;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.dallatia.camviewplus.AppTestRunner;
+import com.dallatia.camviewplus.model.DeviceModel;
+import com.dallatia.camviewplus.model.data.DeviceRepostiory;
+import com.dallatia.camviewplus.model.data.RSDevice;
+import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.ClickableItem;
+import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SettingItem;
+import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SpinnerItem;
+import com.dallatia.camviewplus.remotesetting.nat.sub.component.copy.ParameterCopyActivity;
+import com.dallatia.network.dallatia.bean.remotesetting.device.audio.AudioSettingData;
+import com.dallatia.network.dallatia.function.AudioApi;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import io.reactivex.observers.TestObserver;
+import standin.device.DeviceServer;
+
+/**
+ * The audio page, opened as the device menu opens it: an input volume changed on CH1 and copied
+ * to CH2 through the copy page is what the device keeps after a save.
+ */
+@RunWith(AppTestRunner.class)
+public class DeviceAudioSettingActivityTest {
+
+    private DeviceServer server;
+    private RSDevice device;
+    private ActivityController<DeviceAudioSettingActivity> controller;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new DeviceServer();
+        DeviceModel model = new DeviceModel();
+        model.setDevName("Yard NVR");
+        model.setAddress("127.0.0.1");
+        model.setPort(server.start(0));
+        model.setUserName("admin");
+        model.setPassword("Standin#2026");
+        device = new RSDevice(model);
+        TestObserver<Boolean> insert = DeviceRepostiory.INSTANCE.insertDevice(device).test();
+        waitFor(() -> insert.valueCount() == 1);
+        waitFor(device.isConnected::get);
+    }
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        device.logout();
+        DeviceRepostiory.INSTANCE.getList().remove(device);
+        server.stop();
+    }
+
+    @Test
+    public void volumeChangedAndCopiedToAnotherChannelIsSaved() throws Exception {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), DeviceAudioSettingActivity.class)
+                .putExtra("DevicePrimaryKey", device.getModel().getPrimaryKey());
+        controller = Robolectric.buildActivity(DeviceAudioSettingActivity.class, intent).setup();
+        DeviceAudioSettingActivity activity = controller.get();
+        DeviceAudioSettingViewModel viewModel = activity.mViewModel;
+        waitFor(() -> viewModel.getSettingList().getValue() != null && viewModel.getSettingList().getValue().isSucceeded());
+
+        ((SpinnerItem) item(viewModel, DeviceAudioRepository.AudioSettingItem.IN_VOLUME)).getCheckedPosition().setValue(80);
+        ((ClickableItem) item(viewModel, DeviceAudioRepository.AudioSettingItem.COPY)).onClick(null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ShadowActivity.IntentForResult copyPage = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(ParameterCopyActivity.class.getName(), copyPage.intent.getComponent().getClassName());
+        assertTrue(copyPage.intent.getStringArrayListExtra("Channels").contains("CH2"));
+        shadowOf(activity).receiveResult(copyPage.intent, Activity.RESULT_OK, new Intent()
+                .putExtra("CurrentChannel", "CH1")
+                .putStringArrayListExtra("Channels", new ArrayList<>(Collections.singletonList("CH2"))));
+        activity.mDataBinding.getTitle().onSave();
+        waitFor(() -> viewModel.getSaveLiveData().getValue() != null && viewModel.getSaveLiveData().getValue().isFinished());
+        assertTrue(viewModel.getSaveLiveData().getValue().isSucceeded());
+
+        AtomicReference<AudioSettingData> saved = new AtomicReference<>();
+        AudioApi.getAudioSettingData(activity, device.getApiLoginInfo()).subscribe(r -> saved.set(r.getData()));
+        waitFor(() -> saved.get() != null);
+        assertEquals(Integer.valueOf(80), saved.get().channelInfoMap.get("CH1").inVolume);
+        assertEquals(Integer.valueOf(80), saved.get().channelInfoMap.get("CH2").inVolume);
+        assertEquals(Boolean.TRUE, saved.get().channelInfoMap.get("CH2").audioEnable);
+        assertEquals(Integer.valueOf(45), saved.get().channelInfoMap.get("CH3").inVolume);
+    }
+
+    private static SettingItem<?> item(DeviceAudioSettingViewModel viewModel, DeviceAudioRepository.AudioSettingItem which) {
+        for (SettingItem<?> item : viewModel.getSettingList().getValue().getData()) {
+            if (item.getId() == which.ordinal()) {
+                return item;
+            }
+        }
+        throw new AssertionError("no row " + which);
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+}
