@@ -91,7 +91,7 @@ public class DeviceRequestUtilTest {
         assertEquals("Channel", channel.getTitle());
         assertFalse(channel.getSub().get(0).getPages().isEmpty());
         // RSDevice decides features by searching the page list text
-        assertTrue(reply.getData().toString().contains("chn_osd"));
+        assertTrue(reply.getData().toString().contains("schedules_alarm"));
     }
 
     @Test

@@ -84,9 +84,12 @@ public class RemoteSettingNativeActivityTest {
         assertEquals(Arrays.asList(
                 activity.getString(AppResources.string.IDS_SETTINGS_CONTENT_CHANNEL),
                 activity.getString(AppResources.string.IDS_SETTINGS_CONTENT_RECORD),
+                activity.getString(AppResources.string.IDS_SETTINGS_CONTENT_ALARM),
+                activity.getString(AppResources.string.IDS_SETTINGS_CONTENT_EVENT),
                 activity.getString(AppResources.string.IDS_SETTINGS_CONTENT_NETWORK),
                 activity.getString(AppResources.string.IDS_SETTINGS_CONTENT_STORAGE),
-                activity.getString(AppResources.string.IDS_SETTINGS_CONTENT_SYSTEM)), labels);
+                activity.getString(AppResources.string.IDS_SETTINGS_CONTENT_SYSTEM),
+                activity.getString(AppResources.string.remote_setting_access_system)), labels);
         assertEquals(activity.getString(AppResources.string.REMOTESETTING_TITLE),
                 ((TextView) activity.findViewById(AppResources.id.tv_title)).getText().toString());
         controller.pause().stop().destroy();

@@ -7,6 +7,7 @@
 package com.dallatia.camviewplus.remotesetting.nat.menu.view;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dallatia.camviewplus.AppResources;
@@ -25,6 +27,8 @@ import com.dallatia.camviewplus.remotesetting.nat.menu.adapter.BaseSettingSubCon
 import com.dallatia.camviewplus.remotesetting.nat.menu.viewmodel.BaseSettingViewModel;
 
 import java.util.ArrayList;
+
+import settingitem.ExpandableSettingItem;
 
 public abstract class BaseSettingSubContentsFragment<VM extends BaseSettingViewModel> extends BaseSettingFragment
         implements BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemChildClickListener {
@@ -70,5 +74,40 @@ public abstract class BaseSettingSubContentsFragment<VM extends BaseSettingViewM
         mSettingAdapter.setOnItemChildClickListener(this);
         mDataBinding.recyclerView.setAdapter(mSettingAdapter);
         mViewModel.getSubSettingItemList().observe(getViewLifecycleOwner(), items -> mSettingAdapter.setNewData(items));
+    }
+
+    /**
+     * A tap on a group row's arrow only opens or shuts the group.
+     */
+    @Override
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+        toggleGroup(adapter, position);
+    }
+
+    /**
+     * Opens a shut group row (with animation) or shuts an open one, keeping its observable state in
+     * step; any other row is left alone.
+     */
+    protected void toggleGroup(BaseQuickAdapter adapter, int position) {
+        Object o = adapter.getItem(position);
+        if (o instanceof ExpandableSettingItem && position != RecyclerView.NO_POSITION) {
+            ExpandableSettingItem settingItem = (ExpandableSettingItem) o;
+            if (settingItem.isExpanded()) {
+                mSettingAdapter.collapse(position, false);
+                settingItem.expandState.set(false);
+            } else {
+                mSettingAdapter.expand(position, true);
+                settingItem.expandState.set(true);
+            }
+        }
+    }
+
+    /**
+     * Opens a page's activity for the device this menu configures.
+     */
+    protected void openPage(Class<?> pageActivity) {
+        Intent intent = new Intent(getContext(), pageActivity);
+        intent.putExtra("DevicePrimaryKey", getDevicePrimaryKey());
+        requireContext().startActivity(intent);
     }
 }

@@ -1,0 +1,43 @@
+/*
+ * Drives the AI settings menu on top of BaseSettingSubContentsFragment. The main menu opens it for
+ * its AI row and, with the "isThermal" argument set, for its thermal row; the view model is told
+ * which before the base fragment asks it for the title (which builds the list). A tap on a group
+ * row opens or shuts it, a tap on a page row opens the page's screen for this device (carrying
+ * "DevicePrimaryKey"). A row whose page has no screen here opens nothing.
+ */
+package com.dallatia.camviewplus.remotesetting.nat.menu.view;
+
+import settingitem.SettingItem2;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.dallatia.camviewplus.remotesetting.nat.menu.viewmodel.AiSettingViewModel;
+
+public class RemoteAiSettingFragment extends BaseSettingSubContentsFragment<AiSettingViewModel> {
+
+    private static final String TAG = "RemoteAiSettingFragment";
+
+    @Override
+    protected AiSettingViewModel getViewModel() {
+        AiSettingViewModel viewModel = getFragmentViewModel(AiSettingViewModel.class);
+        viewModel.setThermal(getArguments() != null && getArguments().getBoolean("isThermal", false));
+        return viewModel;
+    }
+
+    @Override
+    public String getLogTag() {
+        return TAG;
+    }
+
+    @Override
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        toggleGroup(adapter, position);
+        Object o = adapter.getItem(position);
+        if (o instanceof SettingItem2) {
+            int id = ((SettingItem2) o).getId();
+            // No page of this menu has its screen in the build yet: each one is routed here by its row
+            // id (SettingPageRegistry), as in RemoteAlarmSettingFragment, when it comes in.
+        }
+    }
+}

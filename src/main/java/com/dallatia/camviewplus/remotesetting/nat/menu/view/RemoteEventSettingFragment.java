@@ -1,0 +1,40 @@
+/*
+ * Drives the event settings menu on top of BaseSettingSubContentsFragment: a tap on a group row
+ * opens or shuts it, a tap on a page row opens the page's screen for this device (carrying
+ * "DevicePrimaryKey"). A row whose page has no screen here opens nothing.
+ */
+package com.dallatia.camviewplus.remotesetting.nat.menu.view;
+
+import settingitem.SettingItem2;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.dallatia.camviewplus.AppResources;
+import com.dallatia.camviewplus.remotesetting.nat.menu.viewmodel.EventSettingViewModel;
+
+public class RemoteEventSettingFragment extends BaseSettingSubContentsFragment<EventSettingViewModel> {
+
+    private static final String TAG = "RemoteEventSettingFragment";
+
+    @Override
+    protected EventSettingViewModel getViewModel() {
+        return getFragmentViewModel(EventSettingViewModel.class);
+    }
+
+    @Override
+    public String getLogTag() {
+        return TAG;
+    }
+
+    @Override
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        toggleGroup(adapter, position);
+        Object o = adapter.getItem(position);
+        if (o instanceof SettingItem2) {
+            int id = ((SettingItem2) o).getId();
+            // No page of this menu has its screen in the build yet: each one is routed here by its row
+            // id (SettingPageRegistry), as in RemoteAlarmSettingFragment, when it comes in.
+        }
+    }
+}
