@@ -663,4 +663,43 @@ public class JniHandler {
         String cookie;
         String token;
     }
+    // ---------------------------------------------------------------- local file playback
+
+    /**
+     * Plays a recording kept on the phone: param JSON {"path"}. There is no decoding here: the
+     * session opens when the file can be read, and reports its states as a device playback does.
+     */
+    public static long se_local_playback_start(String param, PreviewCallback callback, Object surface) {
+        StreamSession s = new StreamSession("local", 0, callback == null ? null : callback::preview_callback);
+        java.io.File file;
+        try {
+            file = new java.io.File(new JSONObject(param).getString("path"));
+        } catch (JSONException e) {
+            return 0;
+        }
+        s.report("{\"status\":\"start open stream\"}");
+        if (!file.isFile() || !file.canRead()) {
+            s.report("{\"status\":\"open stream failed\"}");
+            return 0;
+        }
+        s.surface = surface;
+        long id = NEXT_ID.getAndIncrement();
+        STREAMS.put(id, s);
+        s.report("{\"status\":\"open stream success\"}");
+        return id;
+    }
+
+    /** Pauses (true) or resumes (false) a local playback session. */
+    public static int se_local_playback_pause(long sessionId, boolean pause) {
+        StreamSession s = STREAMS.get(sessionId);
+        if (s == null || !"local".equals(s.kind)) {
+            return RS_SESSION_NOT_FOUND;
+        }
+        s.report(pause ? "{\"status\":\"playback pause\"}" : "{\"status\":\"open stream success\"}");
+        return RS_SUCCESS;
+    }
+
+    public static int se_local_playback_stop(long sessionId) {
+        return closeStream(sessionId, "{\"status\":\"playback closed\"}");
+    }
 }

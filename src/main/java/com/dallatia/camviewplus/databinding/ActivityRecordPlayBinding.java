@@ -13,8 +13,42 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class ActivityRecordPlayBinding extends ViewDataBinding {
-  protected ActivityRecordPlayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.LinearLayout bottomBar;
+
+  @NonNull
+  public final android.widget.FrameLayout recordLayout;
+
+  @NonNull
+  public final android.widget.RelativeLayout rootLayout;
+
+  @NonNull
+  public final android.widget.SeekBar sbPlay;
+
+  @NonNull
+  public final com.dallatia.camviewplus.databinding.ToolbarLayoutBinding toolbarLayout;
+
+  @NonNull
+  public final android.widget.TextView tvCurrentTime;
+
+  @Bindable
+  protected com.dallatia.camviewplus.file.RecordPlayViewModel mViewmodel;
+
+  protected ActivityRecordPlayBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout bottomBar, android.widget.FrameLayout recordLayout, android.widget.RelativeLayout rootLayout, android.widget.SeekBar sbPlay, com.dallatia.camviewplus.databinding.ToolbarLayoutBinding toolbarLayout, android.widget.TextView tvCurrentTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bottomBar = bottomBar;
+    this.recordLayout = recordLayout;
+    this.rootLayout = rootLayout;
+    this.sbPlay = sbPlay;
+    this.toolbarLayout = toolbarLayout;
+    this.tvCurrentTime = tvCurrentTime;
+  }
+
+  public abstract void setViewmodel(@Nullable com.dallatia.camviewplus.file.RecordPlayViewModel viewmodel);
+
+  @Nullable
+  public com.dallatia.camviewplus.file.RecordPlayViewModel getViewmodel() {
+    return mViewmodel;
   }
 
   @NonNull

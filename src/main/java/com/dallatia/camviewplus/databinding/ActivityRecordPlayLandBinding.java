@@ -13,8 +13,46 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class ActivityRecordPlayLandBinding extends ViewDataBinding {
-  protected ActivityRecordPlayLandBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.LinearLayout bottomBar;
+
+  @NonNull
+  public final android.widget.LinearLayout bottomLayout;
+
+  @NonNull
+  public final android.widget.LinearLayout playControlLayout;
+
+  @NonNull
+  public final android.widget.FrameLayout recordLayout;
+
+  @NonNull
+  public final android.widget.RelativeLayout rootLayout;
+
+  @NonNull
+  public final android.widget.SeekBar sbPlay;
+
+  @NonNull
+  public final android.widget.TextView tvCurrentTime;
+
+  @Bindable
+  protected com.dallatia.camviewplus.file.RecordPlayViewModel mViewmodel;
+
+  protected ActivityRecordPlayLandBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout bottomBar, android.widget.LinearLayout bottomLayout, android.widget.LinearLayout playControlLayout, android.widget.FrameLayout recordLayout, android.widget.RelativeLayout rootLayout, android.widget.SeekBar sbPlay, android.widget.TextView tvCurrentTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bottomBar = bottomBar;
+    this.bottomLayout = bottomLayout;
+    this.playControlLayout = playControlLayout;
+    this.recordLayout = recordLayout;
+    this.rootLayout = rootLayout;
+    this.sbPlay = sbPlay;
+    this.tvCurrentTime = tvCurrentTime;
+  }
+
+  public abstract void setViewmodel(@Nullable com.dallatia.camviewplus.file.RecordPlayViewModel viewmodel);
+
+  @Nullable
+  public com.dallatia.camviewplus.file.RecordPlayViewModel getViewmodel() {
+    return mViewmodel;
   }
 
   @NonNull

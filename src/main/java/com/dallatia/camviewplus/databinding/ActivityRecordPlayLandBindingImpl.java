@@ -12,24 +12,34 @@ public class ActivityRecordPlayLandBindingImpl extends ActivityRecordPlayLandBin
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.dallatia.camviewplus.R.id.bottom_bar, 1);
+        sViewsWithIds.put(com.dallatia.camviewplus.R.id.bottom_layout, 2);
+        sViewsWithIds.put(com.dallatia.camviewplus.R.id.play_control_layout, 3);
+        sViewsWithIds.put(com.dallatia.camviewplus.R.id.record_layout, 4);
+        sViewsWithIds.put(com.dallatia.camviewplus.R.id.sb_play, 5);
+        sViewsWithIds.put(com.dallatia.camviewplus.R.id.tv_current_time, 6);
     }
     // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityRecordPlayLandBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityRecordPlayLandBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.FrameLayout) bindings[4]
+            , (android.widget.RelativeLayout) bindings[0]
+            , (android.widget.SeekBar) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -38,7 +48,7 @@ public class ActivityRecordPlayLandBindingImpl extends ActivityRecordPlayLandBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -56,7 +66,22 @@ public class ActivityRecordPlayLandBindingImpl extends ActivityRecordPlayLandBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.dallatia.camviewplus.BR.viewmodel == variableId) {
+            setViewmodel((com.dallatia.camviewplus.file.RecordPlayViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setViewmodel(@Nullable com.dallatia.camviewplus.file.RecordPlayViewModel Viewmodel) {
+        this.mViewmodel = Viewmodel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.dallatia.camviewplus.BR.viewmodel);
+        super.requestRebind();
     }
 
     @Override
@@ -73,14 +98,14 @@ public class ActivityRecordPlayLandBindingImpl extends ActivityRecordPlayLandBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewmodel
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

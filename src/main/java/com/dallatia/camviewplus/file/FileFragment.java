@@ -1,7 +1,7 @@
 /*
  * The "File" section of the main screen: the local snapshots and recordings (FileViewModel), one
- * row each with its name and date; a tap selects it, a long tap on a recording plays it
- * (RecordPlayActivity with "filePath").
+ * row each with its name and date; a tap on a recording plays it (RecordPlayActivity with
+ * "filePath"), a tap on another file or a long tap selects it.
  */
 package com.dallatia.camviewplus.file;
 
@@ -107,29 +107,26 @@ public class FileFragment extends BaseFragment {
             TextView row = (TextView) holder.itemView;
             row.setText(item.fileName.get() + "  " + item.createDate.get() + " " + item.createTime.get());
             row.setSelected(item.selected.get());
+            // A recording opens in RecordPlayActivity; any other file, and a long press on any
+            // file, selects it.
             row.setOnClickListener(v -> {
-                item.selected.set(!item.selected.get());
-                v.setSelected(item.selected.get());
+                if (item.isVideoFile()) {
+                    Intent intent = new Intent(requireContext(), RecordPlayActivity.class);
+                    intent.putExtra("filePath", item.filePath.get());
+                    startActivity(intent);
+                } else {
+                    toggle(item, v);
+                }
             });
             row.setOnLongClickListener(v -> {
-                if (!item.isVideoFile()) {
-                    return false;
-                }
-                // Named by class name: RecordPlayActivity is still left out of the build (its view
-                // model and video view are missing), so it may not resolve yet.
-                Intent intent = new Intent().setClassName(requireContext(),
-                        "com.dallatia.camviewplus.file.RecordPlayActivity");
-                intent.putExtra("filePath", item.filePath.get());
-                if (intent.resolveActivity(requireContext().getPackageManager()) == null) {
-                    return false;
-                }
-                try {
-                    startActivity(intent);
-                } catch (android.content.ActivityNotFoundException e) {
-                    return false;
-                }
+                toggle(item, v);
                 return true;
             });
+        }
+
+        private void toggle(FileItemData item, View row) {
+            item.selected.set(!item.selected.get());
+            row.setSelected(item.selected.get());
         }
 
         @Override

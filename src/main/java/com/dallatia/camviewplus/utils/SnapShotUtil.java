@@ -24,6 +24,7 @@ public class SnapShotUtil {
     private int sourceHeight;
     private int finalPosition;
     private int[] sourcePosition = new int[2];
+    private ImageView picture;
 
     @Inject
     public SnapShotUtil(Context context) {
@@ -68,7 +69,7 @@ public class SnapShotUtil {
         final SnapShotLayoutHost host = (SnapShotLayoutHost) context;
         host.addSnapShotLayout();
         FrameLayout layer = host.getSnapShotLayout();
-        ImageView picture = new ImageView(context);
+        picture = new ImageView(context);
         picture.setScaleType(ImageView.ScaleType.FIT_XY);
         picture.setImageBitmap(bitmap);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(sourceWidth, sourceHeight);
@@ -89,5 +90,13 @@ public class SnapShotUtil {
                         host.removeSnapShotLayout();
                     }
                 });
+    }
+
+    /** Ends a running snapshot animation at once; its picture is removed as at its end. */
+    public void cancelAnim() {
+        if (picture != null) {
+            picture.animate().cancel();
+            picture = null;
+        }
     }
 }

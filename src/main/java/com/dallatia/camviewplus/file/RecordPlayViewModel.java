@@ -1,0 +1,73 @@
+/*
+ * State of the local recording screen (RecordPlayActivity): plays the file through the video
+ * view's player, keeps the layout's orientation and, in landscape, hides the play controls 5 s
+ * after they were last shown or used.
+ */
+package com.dallatia.camviewplus.file;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.ObservableBoolean;
+
+import com.dallatia.camviewplus.utils.SnapShotUtil;
+
+import n2.a_2;
+
+public class RecordPlayViewModel extends BaseObservable {
+    private static final long LAYOUT_HIDE_MS = 5000;
+
+    public final ObservableBoolean isPortraitLayout = new ObservableBoolean(true);
+    public final ObservableBoolean showPlayLayout = new ObservableBoolean(true);
+
+    @a_2
+    public RecordPlayVideoViewModel videoViewModel;
+    @a_2
+    public String filePath;
+    @a_2
+    public SnapShotUtil animView;
+
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
+    private final Runnable mHideLayout = () -> showPlayLayout.set(false);
+    private int mBottomBarTop;
+    private int mPhoneYear;
+
+    public void startPlay() {
+        videoViewModel.start(filePath);
+    }
+
+    public void pausePlay() {
+        videoViewModel.pause();
+    }
+
+    public void stopPlay() {
+        stopLayoutTimer();
+        videoViewModel.stop();
+    }
+
+    public void showPlayLayout() {
+        showPlayLayout.set(true);
+        startLayoutTimer();
+    }
+
+    public void startLayoutTimer() {
+        stopLayoutTimer();
+        if (!isPortraitLayout.get()) {
+            mHandler.postDelayed(mHideLayout, LAYOUT_HIDE_MS);
+        }
+    }
+
+    public void stopLayoutTimer() {
+        mHandler.removeCallbacks(mHideLayout);
+    }
+
+    /** The bottom bar's y position, where a snapshot's picture moves to. */
+    public void setBottomBarTop(int top) {
+        mBottomBarTop = top;
+    }
+
+    public void setPhoneYear(int phoneYear) {
+        mPhoneYear = phoneYear;
+    }
+}
