@@ -14,6 +14,9 @@
  *    success with no data. The first values of each page come from data/pages/<Area>/<Page>.json
  *    ({"Range":{...},"Get":{...}}), written from the app's own bean classes; a page without a data
  *    file answers {"result":"failed","error_code":"not_support"}.
+ * The face library (AI/FDGroup, AI/Faces) and the AI detection switches (AI/Setup/...) are served
+ * by ai(): groups and faces are added, changed, moved and removed in memory; a channel runs at
+ * most "ai_max_functions" (device.json) detections at once, and a Set that would exceed it fails.
  * The data files are read from the class path (standin/device/data/...) or, failing that, from the
  * folder named by the system property "standin.device.data" (default stubs/standin/device/data).
  */
@@ -187,6 +190,9 @@ public class DeviceServer {
             int verbAt = path.lastIndexOf('/');
             String page = path.substring("/API/".length(), verbAt);
             String verb = path.substring(verbAt + 1).trim();
+            if (page.startsWith("AI/") && ai(exchange, page, verb, body)) {
+                return;
+            }
             page(exchange, page, verb, body);
         } catch (RuntimeException e) {
             send(exchange, 500, failed("device_busy"), null);
@@ -410,5 +416,178 @@ public class DeviceServer {
             buf.write(b, 0, n);
         }
         return buf.toString("UTF-8");
+    }
+
+    // ---------------------------------------------------------------- AI pages
+
+    private static final String[] AI_SETUP_PAGES = {"AI/Setup/FD", "AI/Setup/PVD", "AI/Setup/PID", "AI/Setup/LCD",
+            "AI/Setup/SOD", "AI/Setup/CrossCount", "AI/Setup/HeatMap"};
+
+    /**
+     * The face library and the detection limit; false leaves the request to the generic page
+     * handler (Get/Range of every AI page, Set of a detection within the limit).
+     */
+    private boolean ai(HttpExchange exchange, String page, String verb, String body) throws IOException {
+        JsonElement request = body.isEmpty() ? null : JsonParser.parseString(body);
+        JsonObject data = request != null && request.isJsonObject() && request.getAsJsonObject().has("data")
+                && request.getAsJsonObject().get("data").isJsonObject() ? request.getAsJsonObject().getAsJsonObject("data") : new JsonObject();
+        if (page.startsWith("AI/Setup/")) {
+            if ("Set".equals(verb) && overAiLimit(page, data)) {
+                send(exchange, 200, failed("ai_resource_not_enough"), null);
+                return true;
+            }
+            return false;
+        }
+        JsonArray groups = values("AI/FDGroup", readJson("pages/AI/FDGroup.json")).getAsJsonArray("group");
+        JsonArray faces = values("AI/Faces", readJson("pages/AI/Faces.json")).getAsJsonArray("face");
+        JsonObject reply = new JsonObject();
+        JsonArray ids = new JsonArray();
+        JsonArray results = new JsonArray();
+        synchronized (groups) {
+            switch (page + "/" + verb) {
+                case "AI/AddedFaces/GetByIndex": {
+                    JsonArray list = new JsonArray();
+                    for (JsonElement f : faces) {
+                        if (!data.has("group_id") || data.get("group_id").getAsInt() == f.getAsJsonObject().get("group_id").getAsInt()) {
+                            list.add(f.deepCopy());
+                        }
+                    }
+                    reply.add("face", list);
+                    reply.addProperty("count", list.size());
+                    send(exchange, 200, success(reply), null);
+                    return true;
+                }
+                case "AI/FDGroup/Add":
+                    for (JsonElement g : array(data, "group")) {
+                        JsonObject group = g.getAsJsonObject().deepCopy();
+                        int id = 1;
+                        for (JsonElement old : groups) {
+                            id = Math.max(id, old.getAsJsonObject().get("id").getAsInt() + 1);
+                        }
+                        group.addProperty("id", id);
+                        groups.add(group);
+                        ids.add(String.valueOf(id));
+                        results.add(0);
+                    }
+                    break;
+                case "AI/FDGroup/Modify":
+                    for (JsonElement g : array(data, "group")) {
+                        JsonObject old = find(groups, g.getAsJsonObject().get("id"));
+                        if (old != null) {
+                            merge(old, g.getAsJsonObject());
+                        }
+                        results.add(old == null ? -1 : 0);
+                    }
+                    break;
+                case "AI/FDGroup/Remove":
+                    for (JsonElement id : array(data, "id")) {
+                        JsonObject old = find(groups, id);
+                        if (old != null) {
+                            groups.remove(old);
+                            for (int i = faces.size() - 1; i >= 0; i--) {
+                                if (faces.get(i).getAsJsonObject().get("group_id").getAsString().equals(id.getAsString())) {
+                                    faces.remove(i);
+                                }
+                            }
+                        }
+                        results.add(old == null ? -1 : 0);
+                    }
+                    break;
+                case "AI/FDGroup/Change":
+                    for (JsonElement id : array(data, "id")) {
+                        JsonObject face = find(faces, id);
+                        boolean ok = face != null && find(groups, data.get("group_id")) != null;
+                        if (ok) {
+                            face.add("group_id", data.get("group_id"));
+                        }
+                        ids.add(id);
+                        results.add(ok ? 0 : -1);
+                    }
+                    break;
+                case "AI/Faces/Add":
+                    for (JsonElement f : array(data, "face")) {
+                        JsonObject face = f.getAsJsonObject().deepCopy();
+                        boolean ok = face.has("group_id") && find(groups, face.get("group_id")) != null
+                                && face.has("name") && !face.get("name").getAsString().isEmpty();
+                        if (ok) {
+                            int id = 1;
+                            for (JsonElement old : faces) {
+                                id = Math.max(id, old.getAsJsonObject().get("id").getAsInt() + 1);
+                            }
+                            face.addProperty("id", String.valueOf(id));
+                            faces.add(face);
+                            ids.add(String.valueOf(id));
+                        }
+                        results.add(ok ? 0 : -1);
+                    }
+                    break;
+                case "AI/Faces/Modify":
+                    for (JsonElement f : array(data, "face")) {
+                        JsonObject old = find(faces, f.getAsJsonObject().get("id"));
+                        if (old != null) {
+                            merge(old, f.getAsJsonObject());
+                            ids.add(old.get("id"));
+                        }
+                        results.add(old == null ? -1 : 0);
+                    }
+                    break;
+                case "AI/Faces/Remove":
+                    for (JsonElement id : array(data, "id")) {
+                        JsonObject old = find(faces, id);
+                        if (old != null) {
+                            faces.remove(old);
+                            ids.add(id);
+                        }
+                        results.add(old == null ? -1 : 0);
+                    }
+                    break;
+                default:
+                    return false;
+            }
+        }
+        reply.add("id", ids);
+        reply.add("result", results);
+        reply.addProperty("count", ids.size());
+        send(exchange, 200, success(reply), null);
+        return true;
+    }
+
+    /** True when the Set would turn on more detections on one channel than the device runs. */
+    private boolean overAiLimit(String page, JsonObject data) {
+        int max = deviceConfig.has("ai_max_functions") ? deviceConfig.get("ai_max_functions").getAsInt() : Integer.MAX_VALUE;
+        JsonObject channels = data.has("channel_info") && data.get("channel_info").isJsonObject() ? data.getAsJsonObject("channel_info") : new JsonObject();
+        for (Map.Entry<String, JsonElement> ch : channels.entrySet()) {
+            JsonObject wanted = ch.getValue().isJsonObject() ? ch.getValue().getAsJsonObject() : new JsonObject();
+            if (!wanted.has("switch") || !wanted.get("switch").getAsBoolean()) {
+                continue;
+            }
+            int on = 1;
+            for (String other : AI_SETUP_PAGES) {
+                JsonObject file = other.equals(page) ? null : readJson("pages/" + other + ".json");
+                JsonObject info = file == null ? null : values(other, file).getAsJsonObject("channel_info");
+                JsonElement current = info == null ? null : info.get(ch.getKey());
+                if (current != null && current.isJsonObject() && current.getAsJsonObject().has("switch")
+                        && current.getAsJsonObject().get("switch").getAsBoolean()) {
+                    on++;
+                }
+            }
+            if (on > max) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static JsonArray array(JsonObject data, String key) {
+        return data.has(key) && data.get(key).isJsonArray() ? data.getAsJsonArray(key) : new JsonArray();
+    }
+
+    private static JsonObject find(JsonArray list, JsonElement id) {
+        for (JsonElement e : list) {
+            if (id != null && e.getAsJsonObject().get("id").getAsString().equals(id.getAsString())) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
     }
 }

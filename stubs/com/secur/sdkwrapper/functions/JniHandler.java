@@ -13,7 +13,8 @@
  * returns with it are handed on as alarm_callback_process("MsgHttpAlarmInfo", reply). P2P ids (no
  * P2P network here) report "close".
  * Preview, playback, talk, record and face-parameter sessions open and close against a logged-in
- * device and report their states; there is no video or audio. Media-protocol messages (remote
+ * device and report their states; there is no video or audio. The face-parameter session's
+ * messages are answered from the device's face library (its AI pages). Media-protocol messages (remote
  * parameters by message id, pass-through queries, renaming) are not spoken by an HTTP-API device,
  * so they answer as such a device does: "err" / not supported.
  */
@@ -349,23 +350,64 @@ public class JniHandler {
     }
 
     /**
-     * Sends one face-parameter request. The media-protocol face library is not on an HTTP-API
-     * device, so the device answers "not support" through the data callback.
+     * Sends one face-parameter request {"msgType":"AI_...","data":{...}}. The device keeps its face
+     * library on its AI pages, so the session asks the device (AI_FACE_PATHS) on a worker thread
+     * and hands the reply on as {"msgType", "result", "reason", "data"} (data carries the
+     * request's "msg_id"); a msgType the device has no page for answers "not support".
      */
     public static int se_human_face_param_send(long sessionId, String json) {
         StreamSession s = STREAMS.get(sessionId);
         if (s == null || s.faceCallback == null) {
             return RS_SESSION_NOT_FOUND;
         }
-        String msgType = "";
+        final JSONObject request;
         try {
-            msgType = new JSONObject(json).optString("msgType");
+            request = new JSONObject(json);
         } catch (JSONException e) {
             return RS_PARSE_JSON_ERROR;
         }
-        String reply = "{\"msgType\":" + JSONObject.quote(msgType) + ",\"result\":\"failed\",\"reason\":\"not support\"}";
-        s.faceCallback.human_face_param_data_callback(reply.getBytes(StandardCharsets.UTF_8));
+        DeviceSession d = DEVICES.get(s.deviceId);
+        Thread worker = new Thread(() -> {
+            String msgType = request.optString("msgType");
+            JSONObject data = request.optJSONObject("data") == null ? new JSONObject() : request.optJSONObject("data");
+            String reply;
+            try {
+                String path = AI_FACE_PATHS.get(msgType);
+                JSONObject answer = path == null || d == null ? null
+                        : new JSONObject(d.post(path, new JSONObject().put("data", data).toString(), null).body);
+                JSONObject out = new JSONObject().put("msgType", msgType);
+                if (answer == null || !"success".equals(answer.optString("result"))) {
+                    out.put("result", "failed").put("reason", answer == null ? "not support" : answer.optString("error_code"));
+                } else {
+                    JSONObject body = answer.optJSONObject("data") == null ? new JSONObject() : answer.getJSONObject("data");
+                    out.put("result", "success").put("data", body.put("msg_id", data.optString("msg_id")));
+                }
+                reply = out.toString();
+            } catch (IOException | JSONException e) {
+                reply = "{\"msgType\":" + JSONObject.quote(msgType) + ",\"result\":\"failed\",\"reason\":\"close\"}";
+            }
+            if (STREAMS.get(sessionId) == s) {
+                s.faceCallback.human_face_param_data_callback(reply.getBytes(StandardCharsets.UTF_8));
+            }
+        }, "sdk-face-" + sessionId);
+        worker.setDaemon(true);
+        worker.start();
         return RS_SUCCESS;
+    }
+
+    /** The device page (stand-in device's AI pages) that answers each face-session message. */
+    private static final Map<String, String> AI_FACE_PATHS = new java.util.HashMap<>();
+
+    static {
+        AI_FACE_PATHS.put("AI_getGroupConfig", "/API/AI/FDGroup/Get");
+        AI_FACE_PATHS.put("AI_addGroup", "/API/AI/FDGroup/Add");
+        AI_FACE_PATHS.put("AI_modifyGroup", "/API/AI/FDGroup/Modify");
+        AI_FACE_PATHS.put("AI_deleteGroup", "/API/AI/FDGroup/Remove");
+        AI_FACE_PATHS.put("AI_changeFacesGroup", "/API/AI/FDGroup/Change");
+        AI_FACE_PATHS.put("AI_getAddedFaces", "/API/AI/AddedFaces/GetByIndex");
+        AI_FACE_PATHS.put("AI_addFaces", "/API/AI/Faces/Add");
+        AI_FACE_PATHS.put("AI_modifyFaces", "/API/AI/Faces/Modify");
+        AI_FACE_PATHS.put("AI_deleteFaces", "/API/AI/Faces/Remove");
     }
 
     public static int se_human_face_param_stop(long sessionId) {

@@ -162,7 +162,7 @@ public enum  FaceIntelligenceUtil implements FaceIntelligenceCallback {
      */
     private void initRxBus() {
         rxSubscription = RxBus.getInstance().register(ActionEvent.class)
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new i2.g_2<ActionEvent>() {
                     @Override

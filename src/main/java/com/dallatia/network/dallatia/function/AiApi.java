@@ -529,7 +529,7 @@ public class AiApi {
      * LCD string variant. It uses the same path and request, with the generic field bound as
      * String.
      */
-    public static Observable<ApiResponse<LcdResponseBean<String>>> getLcdTypeString(Context context, ApiRequest<ChannelListRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
+    public static Observable<ApiResponse<LcdResponseBean>> getLcdTypeString(Context context, ApiRequest<ChannelListRequestBean> requestBeanRequestWrapper, ApiLoginInfo loginInfo) {
         return DeviceRequestUtil.sendRequest(context, loginInfo, lcdSetupGetPath, GsonUtil.getGson().toJson(requestBeanRequestWrapper, new TypeToken<ApiRequest<ChannelListRequestBean>>() {
         }.getType()), new TypeToken<ApiResponse<LcdResponseBean<String>>>() {
         }.getType());
@@ -541,11 +541,11 @@ public class AiApi {
     private static final String lcdSetupSetPath = "/API/AI/Setup/LCD/Set";
 
     /**
-     * Generic LCD setter. As in setPvd, the type of T is not kept in the token, so serialization
-     * follows the runtime value.
+     * LCD setter for a bean of either value shape (the String form is held raw by its callers), so
+     * serialization follows the runtime value.
      */
-    public static <T> Observable<ApiResponse<EmptyResponseData>> setLcd(Context context, ApiRequest<LcdResponseBean<T>> requestResponseBeanRequestWrapper, ApiLoginInfo loginInfo) {
-        return DeviceRequestUtil.sendRequest(context, loginInfo, lcdSetupSetPath, GsonUtil.getGson().toJson(requestResponseBeanRequestWrapper, new TypeToken<ApiRequest<LcdResponseBean<T>>>() {
+    public static Observable<ApiResponse<EmptyResponseData>> setLcd(Context context, ApiRequest<? extends LcdResponseBean> requestResponseBeanRequestWrapper, ApiLoginInfo loginInfo) {
+        return DeviceRequestUtil.sendRequest(context, loginInfo, lcdSetupSetPath, GsonUtil.getGson().toJson(requestResponseBeanRequestWrapper, new TypeToken<ApiRequest<LcdResponseBean>>() {
         }.getType()), new TypeToken<ApiResponse<EmptyResponseData>>() {
         }.getType());
     }

@@ -1,35 +1,68 @@
 /*
- * The face-intelligence panel over the live view for old devices: shows the state of the
- * device's face-parameter session for the selected tile.
+ * The face-intelligence panel over the live view: the channel's AI switches (HTTP-API device),
+ * then each face group with the names of its faces and a button that adds a face from a picture
+ * (AlbumFileActivity picks it, AIAddFacesActivity sends it). Redrawn whenever the view model
+ * reports a change.
  */
 package com.dallatia.camviewplus.customwidget.faceintelligence.faceintelligenceview;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.view.Gravity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.text.TextUtils;
 import android.view.MotionEvent;
+import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.Switch;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.databinding.Observable;
 
+import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.live.LiveVideoViewViewModel;
+
+import java.util.ArrayList;
+import java.util.Map;
 
 public class FaceIntelligenceView extends FrameLayout {
 
-    private final FaceIntelligenceViewModel faceIntelligenceViewModel = new FaceIntelligenceViewModel();
-    private final TextView statusView;
+    private final FaceIntelligenceViewModel faceIntelligenceViewModel;
+    private final LinearLayout content;
+    private ActivityResultLauncher<Intent> albumLauncher;
+    private long addToGroupId;
 
     public FaceIntelligenceView(Context context) {
         super(context);
-        statusView = new TextView(context);
-        addView(statusView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
-        faceIntelligenceViewModel.status.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        faceIntelligenceViewModel = new FaceIntelligenceViewModel(context);
+        setBackgroundColor(Color.WHITE);
+        ScrollView scrollView = new ScrollView(context);
+        content = new LinearLayout(context);
+        content.setOrientation(LinearLayout.VERTICAL);
+        scrollView.addView(content);
+        addView(scrollView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        faceIntelligenceViewModel.changed.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                post(() -> statusView.setText(faceIntelligenceViewModel.status.get()));
+                post(FaceIntelligenceView.this::render);
             }
         });
+        if (context instanceof ComponentActivity) {
+            // The picked pictures come back here: the first one is added to the chosen group.
+            albumLauncher = ((ComponentActivity) context).getActivityResultRegistry().register("face_album_" + hashCode(),
+                    new ActivityResultContracts.StartActivityForResult(), result -> {
+                        ArrayList<String> urls = result.getData() == null ? null : result.getData().getStringArrayListExtra("imageUrls");
+                        Intent intent = new Intent();
+                        intent.putExtra("Group id", addToGroupId);
+                        intent.putExtra("imagePath", urls == null || urls.isEmpty() ? null : urls.get(0));
+                        getContext().startActivity(intent);
+                    });
+        }
     }
 
     public FaceIntelligenceViewModel getFaceIntelligenceViewModel() {
@@ -42,6 +75,43 @@ public class FaceIntelligenceView extends FrameLayout {
 
     public void attachToLiveVideoView(LiveVideoViewViewModel liveVideoViewViewModel) {
         faceIntelligenceViewModel.setLiveVideoViewViewModel(liveVideoViewViewModel);
+    }
+
+    private void render() {
+        content.removeAllViews();
+        if (!TextUtils.isEmpty(faceIntelligenceViewModel.status.get())) {
+            content.addView(text(faceIntelligenceViewModel.status.get()));
+        }
+        for (Map.Entry<String, Integer> e : faceIntelligenceViewModel.getSwitches().entrySet()) {
+            Switch s = new Switch(getContext());
+            s.setText(e.getValue());
+            s.setChecked(faceIntelligenceViewModel.getSwitch(e.getKey()));
+            s.setOnCheckedChangeListener((button, checked) -> faceIntelligenceViewModel.setSwitch(e.getKey(), checked));
+            content.addView(s);
+        }
+        for (FaceIntelligenceViewModel.FaceGroup faceGroup : faceIntelligenceViewModel.getGroups()) {
+            String faces = faceGroup.faceNames.isEmpty() ? getContext().getString(R.string.face_panel_no_faces)
+                    : TextUtils.join(", ", faceGroup.faceNames);
+            content.addView(text(faceGroup.group.getName() + ": " + faces));
+            Button add = new Button(getContext());
+            add.setText(getContext().getString(R.string.face_panel_add_face, faceGroup.group.getName()));
+            add.setOnClickListener(v -> {
+                addToGroupId = faceGroup.group.getId();
+                Intent intent = new Intent();
+                intent.putExtra("requestCode", 260);
+                if (albumLauncher != null) {
+                    albumLauncher.launch(intent);
+                }
+            });
+            content.addView(add);
+        }
+    }
+
+    private TextView text(String value) {
+        TextView textView = new TextView(getContext());
+        textView.setText(value);
+        textView.setTextColor(Color.BLACK);
+        return textView;
     }
 
     @SuppressLint("ClickableViewAccessibility")

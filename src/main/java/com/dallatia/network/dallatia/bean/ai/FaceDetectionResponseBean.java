@@ -24,11 +24,11 @@ public class FaceDetectionResponseBean {
 
     public static class ChannelDetail {
         @SerializedName("switch")
-        private boolean switchX;
+        private Boolean switchX;
         @SerializedName("reason")
         private String reason;
 
-        public boolean isSwitchX() {
+        public Boolean isSwitchX() {
             return switchX;
         }
 

@@ -27,10 +27,32 @@ public class PvdRange {
 
     public static class ChannelDetail {
         @SerializedName("items")
-        private Object items;
+        private Items items;
 
-        public Object getItems() {
+        public Items getItems() {
             return items;
+        }
+    }
+
+    /**
+     * The settings a channel offers; "detection_type.type" tells whether the channel's detection
+     * type value is a single string ("string") or a list ("array").
+     */
+    public static class Items {
+        @SerializedName("detection_type")
+        private DetectionType detectionType;
+
+        public DetectionType getDetectionType() {
+            return detectionType;
+        }
+    }
+
+    public static class DetectionType {
+        @SerializedName("type")
+        private String type;
+
+        public String getType() {
+            return type;
         }
     }
 }

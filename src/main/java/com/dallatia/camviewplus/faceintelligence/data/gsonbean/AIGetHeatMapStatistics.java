@@ -1,0 +1,16 @@
+/*
+ * Reply to heat map statistics; its data is handed on as the device sent it.
+ */
+package com.dallatia.camviewplus.faceintelligence.data.gsonbean;
+
+import com.google.gson.JsonObject;
+import com.google.gson.annotations.SerializedName;
+
+public class AIGetHeatMapStatistics extends AIMsgId {
+    @SerializedName("data")
+    private JsonObject data;
+
+    public JsonObject getData() {
+        return data;
+    }
+}
