@@ -47,11 +47,11 @@ public class AIAddFacesActivity extends BaseFaceActivity implements View.OnClick
      * view model must exist before this runs.
      */
     private void initRecyclerView() {
-        mViewBinding.b.setLayoutManager(new LinearLayoutManager(this));
+        mViewBinding.aiaddfacesRecycler.setLayoutManager(new LinearLayoutManager(this));
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         dividerItemDecoration.setDrawable(this.getResources().getDrawable(AppResources.drawable.shape_line, this.getTheme()));
-        mViewBinding.b.addItemDecoration(dividerItemDecoration);
-        mViewBinding.b.setAdapter(mViewModel.mAdapter);
+        mViewBinding.aiaddfacesRecycler.addItemDecoration(dividerItemDecoration);
+        mViewBinding.aiaddfacesRecycler.setAdapter(mViewModel.mAdapter);
     }
 
     /**
@@ -61,10 +61,10 @@ public class AIAddFacesActivity extends BaseFaceActivity implements View.OnClick
     private void initViewPager() {
         switch (requestCode) {
             case 1287:
-                mViewBinding.d.setAdapter(mViewModel.mPagerAdapter);
-                mViewBinding.d.addOnPageChangeListener(onPageChangeListener);
-                mViewBinding.d.setPageMargin(15);
-                mViewBinding.d.setOffscreenPageLimit(3);
+                mViewBinding.viewPager.setAdapter(mViewModel.mPagerAdapter);
+                mViewBinding.viewPager.addOnPageChangeListener(onPageChangeListener);
+                mViewBinding.viewPager.setPageMargin(15);
+                mViewBinding.viewPager.setOffscreenPageLimit(3);
                 if (pagePosition == -1) {
 
                     // Start near the middle of the looping pager, aligned to the requested item.
@@ -84,9 +84,9 @@ public class AIAddFacesActivity extends BaseFaceActivity implements View.OnClick
                     pagePosition = pagePosition + mViewModel.mPagerAdapter.getDataCount() - realPosition + position;
                 }
 
-                mViewBinding.d.setCurrentItem(pagePosition);
+                mViewBinding.viewPager.setCurrentItem(pagePosition);
 
-                mViewBinding.d.setPageTransformer(true, new ViewPagerTransformer());
+                mViewBinding.viewPager.setPageTransformer(true, new ViewPagerTransformer());
 
 
                 break;
@@ -138,7 +138,7 @@ public class AIAddFacesActivity extends BaseFaceActivity implements View.OnClick
     }
 
     private void setUpToolBar() {
-        mViewBinding.e.setOnToobarClickListener(new RSToolbar.OnToobarClickListener() {
+        mViewBinding.toolbar.setOnToobarClickListener(new RSToolbar.OnToobarClickListener() {
             @Override
             public void onMenu() {
                 finish();

@@ -1,7 +1,7 @@
 /*
  * The face-intelligence panel over the live view: the channel's AI switches (HTTP-API device),
- * then each face group with the names of its faces and a button that adds a face from a picture
- * (AlbumFileActivity picks it, AIAddFacesActivity sends it). Redrawn whenever the view model
+ * then each face group with the names of its faces and a button that opens AIAddFacesActivity
+ * for that group. Redrawn whenever the view model
  * reports a change.
  */
 package com.dallatia.camviewplus.customwidget.faceintelligence.faceintelligenceview;
@@ -19,23 +19,18 @@ import android.widget.ScrollView;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.databinding.Observable;
 
 import com.dallatia.camviewplus.R;
+import com.dallatia.camviewplus.faceintelligence.addnewmembers.AIAddFacesActivity;
 import com.dallatia.camviewplus.live.LiveVideoViewViewModel;
 
-import java.util.ArrayList;
 import java.util.Map;
 
 public class FaceIntelligenceView extends FrameLayout {
 
     private final FaceIntelligenceViewModel faceIntelligenceViewModel;
     private final LinearLayout content;
-    private ActivityResultLauncher<Intent> albumLauncher;
-    private long addToGroupId;
 
     public FaceIntelligenceView(Context context) {
         super(context);
@@ -52,17 +47,6 @@ public class FaceIntelligenceView extends FrameLayout {
                 post(FaceIntelligenceView.this::render);
             }
         });
-        if (context instanceof ComponentActivity) {
-            // The picked pictures come back here: the first one is added to the chosen group.
-            albumLauncher = ((ComponentActivity) context).getActivityResultRegistry().register("face_album_" + hashCode(),
-                    new ActivityResultContracts.StartActivityForResult(), result -> {
-                        ArrayList<String> urls = result.getData() == null ? null : result.getData().getStringArrayListExtra("imageUrls");
-                        Intent intent = new Intent();
-                        intent.putExtra("Group id", addToGroupId);
-                        intent.putExtra("imagePath", urls == null || urls.isEmpty() ? null : urls.get(0));
-                        getContext().startActivity(intent);
-                    });
-        }
     }
 
     public FaceIntelligenceViewModel getFaceIntelligenceViewModel() {
@@ -96,12 +80,9 @@ public class FaceIntelligenceView extends FrameLayout {
             Button add = new Button(getContext());
             add.setText(getContext().getString(R.string.face_panel_add_face, faceGroup.group.getName()));
             add.setOnClickListener(v -> {
-                addToGroupId = faceGroup.group.getId();
-                Intent intent = new Intent();
-                intent.putExtra("requestCode", 260);
-                if (albumLauncher != null) {
-                    albumLauncher.launch(intent);
-                }
+                Intent intent = new Intent(getContext(), AIAddFacesActivity.class);
+                intent.putExtra("Group id", faceGroup.group.getId());
+                getContext().startActivity(intent);
             });
             content.addView(add);
         }
