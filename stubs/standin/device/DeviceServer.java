@@ -265,6 +265,9 @@ public class DeviceServer {
                     return;
                 }
                 JsonObject current = values(page, file);
+                if ("NetworkConfig/NetBase".equals(page)) {
+                    joinWifi(request.getAsJsonObject().getAsJsonObject("data"));
+                }
                 synchronized (current) {
                     merge(current, request.getAsJsonObject().getAsJsonObject("data"));
                 }
@@ -274,6 +277,10 @@ public class DeviceServer {
             default:
                 if ("Push".equals(page)) {
                     push(exchange, verb, body, values(page, file));
+                    return;
+                }
+                if (("NetworkConfig/Email".equals(page) && "Test".equals(verb)) || ("NetworkConfig/ScanWlan".equals(page) && "Scan".equals(verb))) {
+                    send(exchange, 200, success("Scan".equals(verb) ? scanWlan(file) : testEmail(file, body)), null);
                     return;
                 }
                 // Control, Test, Check, Upgrade... of a known page: accepted, nothing to report.
@@ -410,5 +417,73 @@ public class DeviceServer {
             buf.write(b, 0, n);
         }
         return buf.toString("UTF-8");
+    }
+
+    /**
+     * The networks the device sees (ScanWlan.json "networks"), named without their passwords.
+     */
+    private JsonObject scanWlan(JsonObject file) {
+        JsonArray infos = new JsonArray();
+        for (JsonElement network : file.getAsJsonArray("networks")) {
+            JsonObject info = new JsonObject();
+            info.add("ssid", network.getAsJsonObject().get("ssid"));
+            infos.add(info);
+        }
+        JsonObject data = new JsonObject();
+        data.add("wifi_infos", infos);
+        return data;
+    }
+
+    /**
+     * Joining Wi-Fi: a NetBase Set naming a network leaves the device connected ("Connected") when
+     * Wi-Fi is on, the network is one it sees (ScanWlan.json) and the password is that network's;
+     * else "Unconnected". The page keeps its own page_type.
+     */
+    private void joinWifi(JsonObject data) {
+        if (!data.has("wifi") || !data.getAsJsonObject("wifi").has("ssid")) {
+            return;
+        }
+        data.remove("page_type");
+        JsonObject wifi = data.getAsJsonObject("wifi");
+        String status = "Unconnected";
+        JsonObject scan = readJson("pages/NetworkConfig/ScanWlan.json");
+        for (JsonElement network : scan == null ? new JsonArray() : scan.getAsJsonArray("networks")) {
+            JsonObject n = network.getAsJsonObject();
+            if (!wifi.has("enable") || wifi.get("enable").getAsBoolean()) {
+                if (n.get("ssid").equals(wifi.get("ssid")) && n.get("password").equals(wifi.get("password"))) {
+                    status = "Connected";
+                }
+            }
+        }
+        wifi.addProperty("status", status);
+    }
+
+    /**
+     * A test mail (Email/Test, action "Start") through the mail servers the device can reach
+     * (Email.json "mailboxes"): an unknown server gives "dns", another port "connect", a wrong user
+     * or password "auth"; else "ok".
+     */
+    private JsonObject testEmail(JsonObject file, String body) {
+        JsonObject data = new JsonObject();
+        JsonObject mail = JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data");
+        if (!"Start".equals(mail.has("action") ? mail.get("action").getAsString() : "Start")) {
+            return data;
+        }
+        String result = "dns";
+        for (JsonElement box : file.getAsJsonArray("mailboxes")) {
+            JsonObject b = box.getAsJsonObject();
+            if (!b.get("smtp_server").equals(mail.get("smtp_server"))) {
+                continue;
+            }
+            if (!b.get("smtp_port").equals(mail.get("smtp_port"))) {
+                result = "connect";
+            } else if (!b.get("user_name").equals(mail.get("user_name")) || !b.get("password").equals(mail.get("password"))) {
+                result = "auth";
+            } else {
+                result = "ok";
+            }
+        }
+        data.addProperty("test_result", result);
+        return data;
     }
 }

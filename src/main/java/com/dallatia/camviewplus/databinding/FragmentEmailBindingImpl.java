@@ -1,44 +1,55 @@
+/*
+ * Binding of fragment_email.xml (the form the binding compiler leaves): the toolbar's back, refresh and save
+ * buttons and the list; the save button follows the view model's saveEnable.
+ */
 package com.dallatia.camviewplus.databinding;
+
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import android.view.View;
+import androidx.appcompat.content.res.AppCompatResources;
 
-public class FragmentEmailBindingImpl extends FragmentEmailBinding  {
+import com.dallatia.camviewplus.R;
+
+public class FragmentEmailBindingImpl extends FragmentEmailBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iv_back, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.iv_refresh, 4);
+        sViewsWithIds.put(R.id.recycler_view, 5);
     }
-    // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
+    private final android.widget.LinearLayout rootLayout;
 
     public FragmentEmailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentEmailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageButton) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (android.widget.TextView) bindings[3]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.saveButton.setTag(null);
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -56,12 +67,39 @@ public class FragmentEmailBindingImpl extends FragmentEmailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (30 == variableId) {
+            setViewModel((com.dallatia.camviewplus.remotesetting.nat.sub.network.viewmodel.RemoteSettingEmailViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.dallatia.camviewplus.remotesetting.nat.sub.network.viewmodel.RemoteSettingEmailViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(30);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+        case 0 :
+            return onChangeViewModelIsSaveEnable((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsSaveEnable(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsSaveEnable, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -73,14 +111,45 @@ public class FragmentEmailBindingImpl extends FragmentEmailBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsSaveEnable = null;
+        boolean viewModelIsSaveEnableGetValue = false;
+        java.lang.Boolean viewModelIsSaveEnableGetValue1 = null;
+        android.graphics.drawable.Drawable viewModelIsSaveEnableBooleanCImageButtonAndroidDrawableIcRemoteSettingSaveCImageButtonAndroidDrawableIcRemoteSettingSaveDisable = null;
+        com.dallatia.camviewplus.remotesetting.nat.sub.network.viewmodel.RemoteSettingEmailViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                if (viewModel != null) {
+                    viewModelIsSaveEnable = viewModel.saveEnable;
+                }
+                updateLiveDataRegistration(0, viewModelIsSaveEnable);
+
+
+                if (viewModelIsSaveEnable != null) {
+                    viewModelIsSaveEnableGetValue1 = viewModelIsSaveEnable.getValue();
+                }
+
+
+                viewModelIsSaveEnableGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSaveEnableGetValue1);
+            if((dirtyFlags & 0x7L) != 0) {
+                if(viewModelIsSaveEnableGetValue) {
+                        dirtyFlags |= 0x10L;
+                }
+                else {
+                        dirtyFlags |= 0x8L;
+                }
+            }
+
+
+                viewModelIsSaveEnableBooleanCImageButtonAndroidDrawableIcRemoteSettingSaveCImageButtonAndroidDrawableIcRemoteSettingSaveDisable = AppCompatResources.getDrawable(saveButton.getContext(), viewModelIsSaveEnableGetValue ? R.drawable.ic_remote_setting_save : R.drawable.ic_remote_setting_save_disable);
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            this.saveButton.setEnabled(viewModelIsSaveEnableGetValue);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.saveButton, viewModelIsSaveEnableBooleanCImageButtonAndroidDrawableIcRemoteSettingSaveCImageButtonAndroidDrawableIcRemoteSettingSaveDisable);
+        }
+    }
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
-    //end
 }

@@ -13,8 +13,38 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class FragmentWirelessBinding extends ViewDataBinding {
-  protected FragmentWirelessBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView backButton;
+
+  @NonNull
+  public final android.widget.ImageView refreshButton;
+
+  @NonNull
+  public final android.widget.ImageButton saveButton;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final android.widget.TextView titleText;
+
+  @Bindable
+  protected com.dallatia.camviewplus.remotesetting.nat.sub.network.viewmodel.RemoteSettingWirelessViewModel mViewModel;
+
+  protected FragmentWirelessBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView backButton, android.widget.ImageView refreshButton, android.widget.ImageButton saveButton, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.backButton = backButton;
+    this.refreshButton = refreshButton;
+    this.saveButton = saveButton;
+    this.recyclerView = recyclerView;
+    this.titleText = titleText;
+  }
+
+  public abstract void setViewModel(@Nullable com.dallatia.camviewplus.remotesetting.nat.sub.network.viewmodel.RemoteSettingWirelessViewModel viewModel);
+
+  @Nullable
+  public com.dallatia.camviewplus.remotesetting.nat.sub.network.viewmodel.RemoteSettingWirelessViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

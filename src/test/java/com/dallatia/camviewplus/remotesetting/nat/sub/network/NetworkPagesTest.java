@@ -1,0 +1,193 @@
+package com.dallatia.camviewplus.remotesetting.nat.sub.network;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.dallatia.camviewplus.AppResources;
+import com.dallatia.camviewplus.AppTestRunner;
+import com.dallatia.camviewplus.model.DeviceModel;
+import com.dallatia.camviewplus.model.data.DeviceRepostiory;
+import com.dallatia.camviewplus.model.data.RSDevice;
+import com.dallatia.camviewplus.remotesetting.nat.sub.base.BaseRemoteSettingFragment;
+import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.ButtonItem;
+import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.RemoteSettingEditTipsItem;
+import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SettingItem;
+import com.dallatia.camviewplus.remotesetting.nat.sub.network.viewmodel.RemoteSetting4GViewModel;
+import com.dallatia.camviewplus.remotesetting.nat.sub.network.viewmodel.RemoteSettingEmailViewModel;
+import com.dallatia.camviewplus.remotesetting.nat.sub.network.viewmodel.RemoteSettingNetWorkViewModel;
+import com.dallatia.camviewplus.remotesetting.nat.sub.network.viewmodel.RemoteSettingWirelessViewModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import io.reactivex.observers.TestObserver;
+import standin.device.DeviceServer;
+
+/**
+ * The network pages opened as the network menu opens them (device key in the intent), against the
+ * stand-in device.
+ */
+@RunWith(AppTestRunner.class)
+public class NetworkPagesTest {
+
+    private DeviceServer server;
+    private RSDevice device;
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new DeviceServer();
+        DeviceModel model = new DeviceModel();
+        model.setDevName("Yard NVR");
+        model.setAddress("127.0.0.1");
+        model.setPort(server.start(0));
+        model.setUserName("admin");
+        model.setPassword("Standin#2026");
+        device = new RSDevice(model);
+        TestObserver<Boolean> insert = DeviceRepostiory.INSTANCE.insertDevice(device).test();
+        waitFor(() -> insert.valueCount() == 1);
+        waitFor(device.isConnected::get);
+    }
+
+    @After
+    public void tearDown() {
+        for (ActivityController<?> c : opened) {
+            c.pause().stop().destroy();
+        }
+        device.logout();
+        DeviceRepostiory.INSTANCE.getList().remove(device);
+        server.stop();
+    }
+
+    @SuppressWarnings("unchecked")
+    private <VM> VM open(Class<? extends AppCompatActivity> page, Intent extras) {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), page)
+                .putExtra("DevicePrimaryKey", device.getModel().getPrimaryKey()).putExtras(extras);
+        ActivityController<? extends AppCompatActivity> c = Robolectric.buildActivity(page, intent).setup();
+        opened.add(c);
+        return (VM) ((BaseRemoteSettingFragment<?, ?>) c.get().getSupportFragmentManager()
+                .findFragmentById(AppResources.id.frame_layout)).mViewModel;
+    }
+
+    private static SettingItem<?> row(List<MultiItemEntity> rows, String label) {
+        for (MultiItemEntity e : rows) {
+            if (e instanceof SettingItem && label.equals(((SettingItem<?>) e).getLabelText())) {
+                return (SettingItem<?>) e;
+            }
+        }
+        throw new AssertionError("no row " + label);
+    }
+
+    private static String text(int res) {
+        return ApplicationProvider.getApplicationContext().getString(res);
+    }
+
+    @Test
+    public void networkAnd4GPagesListTheDevicesValues() throws Exception {
+        RemoteSettingNetWorkViewModel network = open(RemoteSettingNetworkActivity.class, new Intent());
+        waitFor(() -> network.getNormalItemList().getValue() != null && !network.getNormalItemList().getValue().isEmpty());
+
+        RemoteSetting4GViewModel fourG = open(RemoteSettingNetworkActivity.class, new Intent().putExtra("show4GData", true));
+        waitFor(() -> fourG.getItems().getValue() != null);
+        assertEquals("10.64.12.7", row(fourG.getItems().getValue(), text(AppResources.string.IDS_IP_ADDRESS)).getLabelValue().getValue());
+        assertEquals(Boolean.TRUE, row(fourG.getItems().getValue(), text(AppResources.string.IDS_ENABLE)).getLabelValue().getValue());
+    }
+
+    @Test
+    public void emailSenderIsSavedAndTheTestMailReachesTheDevice() throws Exception {
+        RemoteSettingEmailViewModel email = open(RemoteSettingEmailActivity.class, new Intent());
+        waitFor(() -> email.getEmailItemList().getValue() != null);
+        List<MultiItemEntity> rows = email.getEmailItemList().getValue();
+        ((SettingItem<String>) row(rows, text(AppResources.string.IDS_SENDER))).getLabelValue().setValue("porch@standin.test");
+        assertTrue(email.checkDataChanged());
+        email.saveEmailParameter();
+        waitFor(() -> !email.checkDataChanged() && !Boolean.TRUE.equals(email.getLoadingEvent().getValue()));
+
+        ((ButtonItem) row(rows, text(AppResources.string.IDS_TEST_EMAIL))).onButtonClick();
+        waitFor(() -> email.getTestingReason().getValue() != null);
+        assertEquals(text(AppResources.string.IDS_EMAILTEST_OK), email.getTestingReason().getValue());
+        ((SettingItem<String>) row(rows, text(AppResources.string.IDS_PASSWORD))).getLabelValue().setValue("guess");
+        email.testEmailParameter("Start");
+        waitFor(() -> text(AppResources.string.IDS_EMAILTEST_AUTH).equals(email.getTestingReason().getValue()));
+
+        RemoteSettingEmailViewModel reopened = open(RemoteSettingEmailActivity.class, new Intent());
+        waitFor(() -> reopened.getEmailItemList().getValue() != null);
+        assertEquals("porch@standin.test", row(reopened.getEmailItemList().getValue(), text(AppResources.string.IDS_SENDER)).getLabelValue().getValue());
+    }
+
+    @Test
+    public void emptyOrMalformedAddressesAreRefused() throws Exception {
+        RemoteSettingEmailViewModel email = open(RemoteSettingEmailActivity.class, new Intent());
+        waitFor(() -> email.getEmailItemList().getValue() != null);
+        List<MultiItemEntity> rows = email.getEmailItemList().getValue();
+        RemoteSettingEditTipsItem sender = (RemoteSettingEditTipsItem) row(rows, text(AppResources.string.IDS_SENDER));
+        RemoteSettingEditTipsItem receiver = (RemoteSettingEditTipsItem) row(rows, text(AppResources.string.IDS_RECEIVER));
+        sender.getLabelValue().setValue("porch.standin.test");
+        receiver.getLabelValue().setValue("");
+        email.saveEmailParameter();
+        email.testEmailParameter("Start");
+        assertEquals(text(AppResources.string.IDS_ERR_RECEIVEREMAILFORMAT), sender.getErrorText().getValue());
+        assertEquals(text(AppResources.string.IDS_RECEIVER_EMPTY), receiver.getErrorText().getValue());
+        assertFalse(Boolean.TRUE.equals(email.getSaveEnable().getValue()));
+        assertEquals(null, email.getIsTestingStart().getValue());
+
+        // With mail off, the addresses are not needed.
+        ((SettingItem<Boolean>) row(rows, text(AppResources.string.IDS_ENABLE))).getLabelValue().setValue(false);
+        email.saveEmailParameter();
+        waitFor(() -> !email.checkDataChanged());
+        RemoteSettingEmailViewModel reopened = open(RemoteSettingEmailActivity.class, new Intent());
+        waitFor(() -> reopened.getEmailItemList().getValue() != null);
+        assertEquals("", row(reopened.getEmailItemList().getValue(), text(AppResources.string.IDS_RECEIVER)).getLabelValue().getValue());
+    }
+
+    @Test
+    public void wirelessPageListsTheNetworksSeenAndJoinsOne() throws Exception {
+        RemoteSettingWirelessViewModel wireless = open(RemoteSettingWirelessActivity.class, new Intent());
+        waitFor(() -> wireless.getItemList().getValue() != null);
+        ((ButtonItem) row(wireless.getItemList().getValue(), text(AppResources.string.IDS_SCAN))).onButtonClick();
+        waitFor(() -> wireless.getScanWifiListSuccessfully().getValue() != null);
+        assertEquals("Garage 5G", wireless.getWirelessInfo().getWifiInfos().get(1).getSsid());
+        assertEquals(3, wireless.getWirelessInfo().getWifiInfos().size());
+
+        wireless.setNewSsid("Garden AP");
+        ((SettingItem<String>) row(wireless.getItemList().getValue(), text(AppResources.string.IDS_PASSWORD))).getLabelValue().setValue("garden-2026");
+        wireless.saveWirelessInfo();
+        String status = text(AppResources.string.SERVERLIST_CONNECTION_STATUS);
+        waitFor(() -> "Connected".equals(row(wireless.getItemList().getValue(), status).getLabelValue().getValue()));
+        assertEquals("Garden AP", row(wireless.getItemList().getValue(), text(AppResources.string.IDS_SSID)).getLabelValue().getValue());
+
+        wireless.setNewSsid("Neighbour");
+        wireless.saveWirelessInfo();
+        waitFor(() -> "Unconnected".equals(row(wireless.getItemList().getValue(), status).getLabelValue().getValue()));
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+}
