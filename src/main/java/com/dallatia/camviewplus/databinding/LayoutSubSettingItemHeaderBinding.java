@@ -1,3 +1,6 @@
+/*
+ * Header row of a settings sub-menu group: the group title (text view binding_1) and its expand image.
+ */
 package com.dallatia.camviewplus.databinding;
 
 import android.view.LayoutInflater;
@@ -13,8 +16,23 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class LayoutSubSettingItemHeaderBinding extends ViewDataBinding {
-  protected LayoutSubSettingItemHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView ivItemExpandImage;
+
+  @Bindable
+  protected settingitem.ExpandableSettingItem mViewmodel;
+
+  protected LayoutSubSettingItemHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivItemExpandImage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivItemExpandImage = ivItemExpandImage;
+  }
+
+  public abstract void setViewmodel(@Nullable settingitem.ExpandableSettingItem viewmodel);
+
+  @Nullable
+  public settingitem.ExpandableSettingItem getViewmodel() {
+    return mViewmodel;
   }
 
   @NonNull

@@ -1,3 +1,6 @@
+/*
+ * Page row of a settings sub-menu: the page title (text view binding_1) and the next arrow.
+ */
 package com.dallatia.camviewplus.databinding;
 
 import android.view.LayoutInflater;
@@ -13,8 +16,23 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class LayoutSubSettingSubItemBinding extends ViewDataBinding {
-  protected LayoutSubSettingSubItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView ivItemNext;
+
+  @Bindable
+  protected settingitem.SettingItem2 mViewmodel;
+
+  protected LayoutSubSettingSubItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivItemNext) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivItemNext = ivItemNext;
+  }
+
+  public abstract void setViewmodel(@Nullable settingitem.SettingItem2 viewmodel);
+
+  @Nullable
+  public settingitem.SettingItem2 getViewmodel() {
+    return mViewmodel;
   }
 
   @NonNull

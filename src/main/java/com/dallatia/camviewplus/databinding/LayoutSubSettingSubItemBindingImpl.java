@@ -1,44 +1,53 @@
+/*
+ * Page row of a settings sub-menu: the page title (text view binding_1) and the next arrow. The title follows the bound item (variable 31, viewmodel) on each rebind.
+ */
 package com.dallatia.camviewplus.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import android.view.View;
+import androidx.databinding.ViewDataBinding;
 
-public class LayoutSubSettingSubItemBindingImpl extends LayoutSubSettingSubItemBinding  {
+import com.dallatia.camviewplus.AppResources;
+
+public class LayoutSubSettingSubItemBindingImpl extends LayoutSubSettingSubItemBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(AppResources.id.iv_item_next, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public LayoutSubSettingSubItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutSubSettingSubItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -56,7 +65,23 @@ public class LayoutSubSettingSubItemBindingImpl extends LayoutSubSettingSubItemB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (31 == variableId) {
+            setViewmodel((settingitem.SettingItem2) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setViewmodel(@Nullable settingitem.SettingItem2 Viewmodel) {
+        this.mViewmodel = Viewmodel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(31);
+        super.requestRebind();
     }
 
     @Override
@@ -73,14 +98,28 @@ public class LayoutSubSettingSubItemBindingImpl extends LayoutSubSettingSubItemB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        settingitem.SettingItem2 viewmodel = mViewmodel;
+        java.lang.String viewmodelTitle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (viewmodel != null) {
+                    // read viewmodel.title
+                    viewmodelTitle = viewmodel.getTitle();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewmodelTitle);
+        }
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewmodel
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -1,10 +1,13 @@
 package com.dallatia.camviewplus.remotesetting.nat.menu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +20,9 @@ import com.dallatia.camviewplus.model.DeviceModel;
 import com.dallatia.camviewplus.model.data.ApiDevice;
 import com.dallatia.camviewplus.model.data.DeviceRepostiory;
 import com.dallatia.camviewplus.model.data.RSDevice;
+import com.dallatia.camviewplus.remotesetting.nat.sub.motion.AlarmMotionActivity;
+import com.dallatia.camviewplus.remotesetting.nat.sub.motion.channel.RemoteSettingChannelMotionActivity;
+import com.dallatia.camviewplus.remotesetting.nat.sub.network.RemoteSettingRTMPActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,7 +41,8 @@ import io.reactivex.Observable;
 import io.reactivex.observers.TestObserver;
 import standin.device.DeviceServer;
 
-/** The remote settings screen opens on the menu built from the device's page list. */
+/** The remote settings screen opens on the menu built from the device's page list, and its
+ * entries on their sub-menus and pages. */
 @RunWith(AppTestRunner.class)
 public class RemoteSettingNativeActivityTest {
     private DeviceServer server;
@@ -93,6 +100,130 @@ public class RemoteSettingNativeActivityTest {
         assertEquals(activity.getString(AppResources.string.REMOTESETTING_TITLE),
                 ((TextView) activity.findViewById(AppResources.id.tv_title)).getText().toString());
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void eachMainEntryOpensItsSubMenuWithTheDevicesSubPagesAndBackReturns() throws Exception {
+        RemoteSettingNativeActivity activity = open(false);
+        int[][] menus = {
+                {AppResources.string.IDS_SETTINGS_CONTENT_CHANNEL, AppResources.string.IDS_SETTINGS_CONTENT_CHANNEL, AppResources.string.REMOTESETTING_DEVICE_MOTION},
+                {AppResources.string.IDS_SETTINGS_CONTENT_RECORD, AppResources.string.IDS_SETTINGS_REC_RECORD, AppResources.string.IDS_SETTINGS_REC_ENCODE},
+                {AppResources.string.IDS_SETTINGS_CONTENT_ALARM, AppResources.string.REMOTESETTING_DEVICE_MOTION, AppResources.string.REMOTESETTING_DEVICE_IO_CONTROL,
+                        AppResources.string.REMOTESETTING_DEVICE_PIR, AppResources.string.REMOTESETTING_DEVICE_FLOODLIGTH, AppResources.string.IDS_SIREN,
+                        AppResources.string.FACE_GROUP_EDIT_ALARMSCHEDULE},
+                {AppResources.string.IDS_SETTINGS_CONTENT_EVENT, AppResources.string.IDS_EVENT_SETTINGS},
+                {AppResources.string.IDS_SETTINGS_CONTENT_NETWORK, AppResources.string.IDS_GENERAL, AppResources.string.IDS_WIRELESS,
+                        AppResources.string.IDS_4G_DATA, AppResources.string.IDS_EMAIL},
+                {AppResources.string.IDS_SETTINGS_CONTENT_STORAGE, AppResources.string.REMOTESETTING_DEVICE_HDD,
+                        AppResources.string.REMOTESETTING_DEVICE_CLOUD_STORAGE, AppResources.string.IDS_AUDIO_SETTING}};
+        for (int[] menu : menus) {
+            String label = activity.getString(menu[0]);
+            clickRow(activity, label);
+            assertEquals(label, title(activity));
+            List<String> headers = new ArrayList<>();
+            for (int i = 1; i < menu.length; i++) {
+                headers.add(activity.getString(menu[i]));
+            }
+            assertEquals(label, headers, rows(activity));
+
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(activity.getString(AppResources.string.REMOTESETTING_TITLE), title(activity));
+        }
+    }
+
+    @Test
+    public void aPageRowOpensItsPageForTheDevice() throws Exception {
+        RemoteSettingNativeActivity activity = open(false);
+        Object[][] pages = {
+                {AppResources.string.IDS_SETTINGS_CONTENT_ALARM, AppResources.string.REMOTESETTING_DEVICE_MOTION, AlarmMotionActivity.class},
+                {AppResources.string.IDS_SETTINGS_CONTENT_CHANNEL, AppResources.string.REMOTESETTING_DEVICE_MOTION, RemoteSettingChannelMotionActivity.class},
+                {AppResources.string.IDS_SETTINGS_CONTENT_NETWORK, AppResources.string.IDS_RTMP, RemoteSettingRTMPActivity.class}};
+        for (Object[] page : pages) {
+            clickRow(activity, activity.getString((Integer) page[0]));
+            // the group rows open on a tap, the page row is the last one showing its title
+            for (String header : rows(activity)) {
+                clickRow(activity, header);
+            }
+            clickRow(activity, activity.getString((Integer) page[1]));
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            assertEquals(((Class<?>) page[2]).getName(), started.getComponent().getClassName());
+            assertEquals((long) device.getModel().getPrimaryKey(), started.getLongExtra("DevicePrimaryKey", -1));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void fromLiveViewTheAiSubMenuOpensAndBackLeaves() throws Exception {
+        RemoteSettingNativeActivity activity = open(true);
+        assertEquals(activity.getString(AppResources.string.IDS_SETTINGS_CONTENT_AI), title(activity));
+        activity.findViewById(AppResources.id.iv_title_menu).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    private RemoteSettingNativeActivity open(boolean fromLive) throws Exception {
+        waitFor("device pages", () -> ((ApiDevice) device.getDeviceAbility()).getDevicePageResponseBean() != null);
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), RemoteSettingNativeActivity.class)
+                .putExtra("DevicePrimaryKey", device.getModel().getPrimaryKey())
+                .putExtra("isFromLive", fromLive);
+        RemoteSettingNativeActivity activity = Robolectric.buildActivity(RemoteSettingNativeActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static String title(RemoteSettingNativeActivity activity) {
+        return ((TextView) activity.findViewById(AppResources.id.tv_title)).getText().toString();
+    }
+
+    /** The texts of the shown list's rows, in order. */
+    private static List<String> rows(RemoteSettingNativeActivity activity) {
+        List<String> texts = new ArrayList<>();
+        for (View row : rowViews(activity)) {
+            texts.add(text(row));
+        }
+        return texts;
+    }
+
+    private static List<View> rowViews(RemoteSettingNativeActivity activity) {
+        RecyclerView list = activity.findViewById(AppResources.id.recycler_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 5000);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(list.getChildAt(i));
+        }
+        return rows;
+    }
+
+    private static String text(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String text = text(((ViewGroup) view).getChildAt(i));
+                if (!text.isEmpty()) {
+                    return text;
+                }
+            }
+        }
+        return "";
+    }
+
+    /** Taps the last row showing this text. */
+    private static void clickRow(RemoteSettingNativeActivity activity, String text) {
+        View target = null;
+        for (View row : rowViews(activity)) {
+            if (text.equals(text(row))) {
+                target = row;
+            }
+        }
+        if (target == null) {
+            throw new AssertionError("no row " + text + " in " + rows(activity));
+        }
+        target.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void waitFor(String what, Callable<Boolean> condition) throws Exception {
