@@ -184,6 +184,10 @@ public class DeviceServer {
                 send(exchange, 200, success(data), null);
                 return;
             }
+            if ("/API/Playback/SearchMonth/Get".equals(path) || "/API/Playback/SearchRecord/Search".equals(path)) {
+                playbackSearch(exchange, path, body);
+                return;
+            }
             int verbAt = path.lastIndexOf('/');
             String page = path.substring("/API/".length(), verbAt);
             String verb = path.substring(verbAt + 1).trim();
@@ -245,9 +249,19 @@ public class DeviceServer {
     }
 
     private void page(HttpExchange exchange, String page, String verb, String body) throws IOException {
+        if ("Format".equals(verb) || ("Progress".equals(verb) && page.endsWith("/Format"))) {
+            diskFormat(exchange, "Format".equals(verb) ? page : page.substring(0, page.length() - "/Format".length()), verb, body);
+            return;
+        }
         JsonObject file = readJson("pages/" + page + ".json");
         if (file == null) {
             send(exchange, 200, failed("not_support"), null);
+            return;
+        }
+        if (("SystemConfig/User".equals(page) || "SystemConfig/Group".equals(page)) && accounts(exchange, page, verb, body, file)) {
+            return;
+        }
+        if (page.endsWith("/TransKey") && "Get".equals(verb) && transKeys(exchange, page, body, file)) {
             return;
         }
         switch (verb) {
@@ -410,5 +424,251 @@ public class DeviceServer {
             buf.write(b, 0, n);
         }
         return buf.toString("UTF-8");
+    }
+    /**
+     * Playback searches over the recordings kept in data/pages/Playback/Record.json ("record_list"
+     * of {channel, start_time, end_time, record_type}), of the channels asked and of a record type
+     * in the record_type mask asked (-1: all). SearchMonth/Get answers the days of year/month that
+     * a recording covers ("record_days"), SearchRecord/Search the recordings that overlap
+     * start_time..end_time ("record_list", in time order).
+     */
+    private void playbackSearch(HttpExchange exchange, String path, String body) throws IOException {
+        JsonElement parsed = body.isEmpty() ? null : JsonParser.parseString(body);
+        JsonObject file = readJson("pages/Playback/Record.json");
+        if (parsed == null || !parsed.isJsonObject() || !parsed.getAsJsonObject().has("data")
+                || !parsed.getAsJsonObject().get("data").isJsonObject() || file == null) {
+            send(exchange, 200, failed("invalid_param"), null);
+            return;
+        }
+        JsonObject request = parsed.getAsJsonObject().getAsJsonObject("data");
+        java.util.Set<String> channels = new java.util.HashSet<>();
+        JsonElement channel = request.get("channel");
+        if (channel != null && channel.isJsonArray()) {
+            for (JsonElement c : channel.getAsJsonArray()) {
+                channels.add(c.getAsString());
+            }
+        } else if (channel != null) {
+            channels.add(channel.getAsString());
+        }
+        int mask = request.has("record_type") ? request.get("record_type").getAsInt() : -1;
+        java.util.List<JsonObject> found = new java.util.ArrayList<>();
+        for (JsonElement e : file.getAsJsonObject("Get").getAsJsonArray("record_list")) {
+            JsonObject record = e.getAsJsonObject();
+            if (channels.contains(record.get("channel").getAsString())
+                    && (mask == -1 || (record.get("record_type").getAsInt() & mask) != 0)) {
+                found.add(record);
+            }
+        }
+        found.sort(java.util.Comparator.comparing(r -> r.get("start_time").getAsString()));
+        JsonObject data = new JsonObject();
+        if (path.contains("SearchMonth")) {
+            int year = request.get("year").getAsInt();
+            int month = request.get("month").getAsInt();
+            JsonArray days = new JsonArray();
+            for (int day = 1; day <= java.time.YearMonth.of(year, month).lengthOfMonth(); day++) {
+                String from = String.format("%04d-%02d-%02d 00:00:00", year, month, day);
+                String to = java.time.LocalDate.of(year, month, day).plusDays(1) + " 00:00:00";
+                if (found.stream().anyMatch(r -> overlaps(r, from, to))) {
+                    days.add(day);
+                }
+            }
+            data.add("record_days", days);
+        } else {
+            String from = request.get("start_time").getAsString();
+            String to = request.get("end_time").getAsString();
+            JsonArray list = new JsonArray();
+            for (JsonObject r : found) {
+                if (overlaps(r, from, to)) {
+                    JsonObject item = new JsonObject();
+                    item.add("start_time", r.get("start_time"));
+                    item.add("end_time", r.get("end_time"));
+                    item.add("record_type", r.get("record_type"));
+                    list.add(item);
+                }
+            }
+            data.add("record_list", list);
+        }
+        send(exchange, 200, success(data), null);
+    }
+
+    /** "yyyy-MM-dd HH:mm:ss" times compare as text. */
+    private static boolean overlaps(JsonObject record, String from, String to) {
+        return record.get("start_time").getAsString().compareTo(to) < 0
+                && record.get("end_time").getAsString().compareTo(from) > 0;
+    }
+
+    /**
+     * Users and groups (SystemConfig/User, SystemConfig/Group) keep their permissions beside them:
+     * a Get of type "GetPermission" answers every account's entry (with its "permission"); a Set
+     * keeps the accounts it sends (add, edit, delete, "SavePermission"), not the request's type or
+     * confirming password, and refuses a user name another shown user already has. False: a plain
+     * Get or Range, answered as any page.
+     */
+    private boolean accounts(HttpExchange exchange, String page, String verb, String body, JsonObject file) throws IOException {
+        String listKey = page.endsWith("User") ? "user_info" : "group_info";
+        JsonElement request = body.isEmpty() ? null : JsonParser.parseString(body);
+        JsonObject data = request != null && request.isJsonObject() && request.getAsJsonObject().has("data")
+                && request.getAsJsonObject().get("data").isJsonObject() ? request.getAsJsonObject().getAsJsonObject("data") : null;
+        JsonObject current = values(page, file);
+        synchronized (current) {
+            if ("Get".equals(verb) && data != null && data.has("type") && "GetPermission".equals(data.get("type").getAsString())) {
+                send(exchange, 200, success(current.getAsJsonObject(listKey).deepCopy()), null);
+                return true;
+            }
+            if (!"Set".equals(verb) || data == null || !data.has(listKey) || !data.get(listKey).isJsonObject()) {
+                return false;
+            }
+            JsonObject accounts = data.getAsJsonObject(listKey);
+            JsonObject stored = current.getAsJsonObject(listKey);
+            for (Map.Entry<String, JsonElement> e : accounts.entrySet()) {
+                JsonObject account = e.getValue().getAsJsonObject();
+                if (!account.has("username") || !account.has("show_user") || !account.get("show_user").getAsBoolean()) {
+                    continue;
+                }
+                for (Map.Entry<String, JsonElement> other : stored.entrySet()) {
+                    JsonObject o = other.getValue().getAsJsonObject();
+                    if (!other.getKey().equals(e.getKey()) && o.has("show_user") && o.get("show_user").getAsBoolean()
+                            && account.get("username").getAsString().equals(o.get("username").getAsString())) {
+                        send(exchange, 200, failed("username_repeat"), null);
+                        return true;
+                    }
+                }
+            }
+            JsonObject keep = new JsonObject();
+            keep.add(listKey, accounts);
+            merge(current, keep);
+        }
+        send(exchange, 200, success(new JsonObject()), null);
+        return true;
+    }
+
+    /**
+     * A transfer-key Get that names the key types it wants ({"type":["base_x_public"]}) gets only
+     * those keys, in the order the file lists them. False: no types named, answered as any page.
+     */
+    private boolean transKeys(HttpExchange exchange, String page, String body, JsonObject file) throws IOException {
+        JsonElement request = body.isEmpty() ? null : JsonParser.parseString(body);
+        JsonObject data = request != null && request.isJsonObject() && request.getAsJsonObject().has("data")
+                && request.getAsJsonObject().get("data").isJsonObject() ? request.getAsJsonObject().getAsJsonObject("data") : null;
+        if (data == null || !data.has("type") || !data.get("type").isJsonArray()) {
+            return false;
+        }
+        JsonArray keys = new JsonArray();
+        for (JsonElement key : values(page, file).getAsJsonArray("key_lists")) {
+            if (data.getAsJsonArray("type").contains(key.getAsJsonObject().get("type"))) {
+                keys.add(key.deepCopy());
+            }
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("key_lists", keys);
+        send(exchange, 200, success(reply), null);
+        return true;
+    }
+
+    /** Disk formats running, per disk page: disk (channel key or hdd id) -> percent done. */
+    private final Map<String, Map<String, Integer>> diskFormats = new ConcurrentHashMap<>();
+
+    /**
+     * Disk format of a disk page (StorageConfig/Disk: "hdd_id" list; IPCMaintaint/IPCDisk: the
+     * cameras' cards, "channel_info" with "format_enable"). Format needs the user's password proved
+     * by "base_secondary_authentication": cipher = hex(base64(PBKDF2-SHA256(password, salt, iter,
+     * 32 bytes))) with the salt of Maintenance/TransKey. Each Format/Progress poll advances a running
+     * format by 25%; at 100% the disk is empty and normal again, and the state is reported once as
+     * done ("Ok" for the recorder's disks, "OK" per camera channel).
+     */
+    private void diskFormat(HttpExchange exchange, String page, String verb, String body) throws IOException {
+        JsonObject file = readJson("pages/" + page + ".json");
+        if (file == null) {
+            send(exchange, 200, failed("not_support"), null);
+            return;
+        }
+        JsonObject current = values(page, file);
+        boolean ipc = current.has("channel_info");
+        Map<String, Integer> running = diskFormats.computeIfAbsent(page, k -> new ConcurrentHashMap<>());
+        JsonObject reply = new JsonObject();
+        synchronized (current) {
+            if ("Format".equals(verb)) {
+                JsonElement request = body.isEmpty() ? null : JsonParser.parseString(body);
+                JsonObject data = request != null && request.isJsonObject() && request.getAsJsonObject().has("data")
+                        ? request.getAsJsonObject().getAsJsonObject("data") : new JsonObject();
+                if (!formatAuthorized(data)) {
+                    send(exchange, 200, failed("password_error"), null);
+                    return;
+                }
+                int before = running.size();
+                if (ipc && data.has("channel_info")) {
+                    JsonObject cards = current.getAsJsonObject("channel_info");
+                    for (Map.Entry<String, JsonElement> e : data.getAsJsonObject("channel_info").entrySet()) {
+                        JsonObject card = cards.has(e.getKey()) ? cards.getAsJsonObject(e.getKey()) : null;
+                        if (card != null && card.get("format_enable").getAsBoolean()
+                                && e.getValue().getAsJsonObject().get("format_enable").getAsBoolean()) {
+                            running.put(e.getKey(), 0);
+                        }
+                    }
+                } else if (!ipc && data.has("hdd_id")) {
+                    for (JsonElement id : data.getAsJsonArray("hdd_id")) {
+                        running.put(id.getAsString(), 0);
+                    }
+                }
+                if (running.size() == before) {
+                    send(exchange, 200, failed("invalid_param"), null);
+                    return;
+                }
+            } else {
+                for (String disk : new java.util.ArrayList<>(running.keySet())) {
+                    int percent = Math.min(100, running.get(disk) + 25);
+                    JsonObject state = new JsonObject();
+                    state.addProperty("hdd_format_state", percent < 100 ? "Formatting" : ipc ? "OK" : "Ok");
+                    state.addProperty("hdd_format_percent", percent);
+                    if (percent < 100) {
+                        running.put(disk, percent);
+                    } else {
+                        running.remove(disk);
+                        JsonObject target = ipc ? current.getAsJsonObject("channel_info").getAsJsonObject(disk) : null;
+                        for (JsonElement d : ipc ? new JsonArray() : current.getAsJsonArray("disk_info")) {
+                            if (disk.equals(d.getAsJsonObject().get("id").getAsString())) {
+                                target = d.getAsJsonObject();
+                            }
+                        }
+                        target.addProperty("status", "Normal");
+                        target.add("free_size", target.get("total_size"));
+                        target.add("free_time", target.get("total_time"));
+                    }
+                    if (ipc) {
+                        reply.add(disk, state);
+                    } else {
+                        reply = state;
+                    }
+                }
+            }
+        }
+        send(exchange, 200, success(reply), null);
+    }
+
+    private boolean formatAuthorized(JsonObject data) {
+        JsonObject auth = data.has("base_secondary_authentication") ? data.getAsJsonObject("base_secondary_authentication") : null;
+        JsonObject keys = readJson("pages/Maintenance/TransKey.json");
+        if (auth == null || !auth.has("cipher") || keys == null) {
+            return false;
+        }
+        JsonObject salt = keys.getAsJsonObject("Get").getAsJsonArray("key_lists").get(0).getAsJsonObject();
+        for (JsonElement u : deviceConfig.getAsJsonArray("users")) {
+            try {
+                javax.crypto.spec.PBEKeySpec spec = new javax.crypto.spec.PBEKeySpec(
+                        u.getAsJsonObject().get("password").getAsString().toCharArray(),
+                        Base64.getDecoder().decode(salt.get("key").getAsString()), salt.get("iter").getAsInt(), 256);
+                byte[] key = javax.crypto.SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded();
+                StringBuilder hex = new StringBuilder();
+                for (byte b : Base64.getEncoder().encode(key)) {
+                    hex.append(String.format("%02X", b));
+                }
+                if (hex.toString().equalsIgnoreCase(auth.get("cipher").getAsString())) {
+                    return true;
+                }
+            } catch (java.security.GeneralSecurityException e) {
+                return false;
+            }
+        }
+        return false;
     }
 }
