@@ -11,7 +11,7 @@ public class LiveFragBindingImpl extends LiveFragBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(15);
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_layout"},
             new int[] {11},
@@ -38,15 +38,17 @@ public class LiveFragBindingImpl extends LiveFragBinding  {
     // variables
     // values
     // listeners
+    private OnClickListenerImpl mViewmodelOnClickFaceAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public LiveFragBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private LiveFragBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.Button) bindings[14]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (bindings[4] != null) ? com.dallatia.camviewplus.databinding.LiveDeviceListLayoutBinding.bind((android.view.View) bindings[4]) : null
             , (android.widget.FrameLayout) bindings[5]
@@ -59,6 +61,7 @@ public class LiveFragBindingImpl extends LiveFragBinding  {
             , (com.dallatia.camviewplus.databinding.ToolbarLayoutBinding) bindings[12]
             , (bindings[13] != null) ? com.dallatia.camviewplus.databinding.LiveTopBarBinding.bind((android.view.View) bindings[13]) : null
             );
+        this.btnFaceIntelligence.setTag(null);
         this.constraintLayout.setTag(null);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -171,11 +174,35 @@ public class LiveFragBindingImpl extends LiveFragBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.dallatia.camviewplus.live.LiveViewModel viewmodel = mViewmodel;
+        android.view.View.OnClickListener viewmodelOnClickFaceAndroidViewViewOnClickListener = null;
+        if ((dirtyFlags & 0x18L) != 0) {
+                if (viewmodel != null) {
+                    // viewmodel::onClickFace
+                    viewmodelOnClickFaceAndroidViewViewOnClickListener = (((mViewmodelOnClickFaceAndroidViewViewOnClickListener == null) ? (mViewmodelOnClickFaceAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewmodelOnClickFaceAndroidViewViewOnClickListener).setValue(viewmodel));
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x18L) != 0) {
+            // api target 1
+
+            this.btnFaceIntelligence.setOnClickListener(viewmodelOnClickFaceAndroidViewViewOnClickListener);
+        }
         executeBindingsOn(toolbar);
         executeBindingsOn(toolbarLayout);
     }
     // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.dallatia.camviewplus.live.LiveViewModel value;
+        public OnClickListenerImpl setValue(com.dallatia.camviewplus.live.LiveViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClickFace(); 
+        }
+    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -14,6 +14,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
 import com.dallatia.camviewplus.customwidget.StreamTypeViewModel;
+import com.dallatia.camviewplus.customwidget.faceintelligence.faceintelligenceview.FaceIntelligenceViewModelEvent;
 import com.dallatia.camviewplus.customwidget.faceintelligence.faceintelligenceview.LoadInterface;
 import com.dallatia.camviewplus.customwidget.fisheye.FishEyeViewModel;
 import com.dallatia.camviewplus.customwidget.talk.TalkViewModel;
@@ -314,10 +315,16 @@ public class LiveViewModel implements DeviceListCallback, TalkViewModel.OnTalkSt
         isSoundOpen.set(false);
     }
 
+    /** The face button: the selected tile asks for the face view (EVENT_TYPE_FACE). */
+    public void onClickFace() {
+        EventBus.getDefault().post(new LiveVideoViewViewModelEvent(17, selectedVideoView.get(), null));
+    }
+
+    /** The face view of the selected tile's channel: the fragment opens what fits its device. */
     public void showFaceView() {
         LiveVideoViewViewModel tile = selectedVideoView.get();
         if (tile != null && tile.getRsChannel() != null) {
-            tile.showFishEyeView.set(false);
+            EventBus.getDefault().post(new FaceIntelligenceViewModelEvent(1));
         }
     }
 
