@@ -17,6 +17,9 @@
  * The face library (AI/FDGroup, AI/Faces) and the AI detection switches (AI/Setup/...) are served
  * by ai(): groups and faces are added, changed, moved and removed in memory; a channel runs at
  * most "ai_max_functions" (device.json) detections at once, and a Set that would exceed it fails.
+ * The device speaks the HTTP API (device.json "protocol": "http"); with "media" (or the system
+ * property standin.device.protocol=media) it is a media-protocol device: its login reply carries
+ * that protocol's login fields (mediaLogin), and the SDK stand-in reports it as such.
  * The data files are read from the class path (standin/device/data/...) or, failing that, from the
  * folder named by the system property "standin.device.data" (default stubs/standin/device/data).
  */
@@ -60,6 +63,8 @@ public class DeviceServer {
     /** Alarms not yet fetched, per session. */
     private final Map<String, java.util.Queue<JsonObject>> pendingAlarms = new ConcurrentHashMap<>();
     private JsonObject deviceConfig;
+    /** "http" or "media": the protocol the device reports at login. */
+    private String protocol;
     private HttpServer server;
     private ExecutorService executor;
 
@@ -82,6 +87,8 @@ public class DeviceServer {
         if (deviceConfig == null) {
             throw new IOException("device stand-in: no device.json in " + dataDir + " or on the class path");
         }
+        protocol = System.getProperty("standin.device.protocol",
+                deviceConfig.has("protocol") ? deviceConfig.get("protocol").getAsString() : "http");
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 16);
         executor = Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "device-standin");
@@ -234,6 +241,9 @@ public class DeviceServer {
         JsonObject data = new JsonObject();
         data.addProperty("user_name", user);
         data.addProperty("user_level", account.has("level") ? account.get("level").getAsString() : "administrator");
+        if ("media".equals(protocol)) {
+            mediaLogin(data);
+        }
         Map<String, String> headers = new HashMap<>();
         headers.put("Set-Cookie", "session=" + cookie + "; path=/; HttpOnly");
         headers.put("X-csrftoken", token);
@@ -924,5 +934,33 @@ public class DeviceServer {
         }
         data.addProperty("test_result", result);
         return data;
+    }
+
+    /**
+     * The login fields a media-protocol device answers with, from its device-info and general pages:
+     * name, type (HighType bits 8-11), channel and alarm-out counts, push type and ids, version; no
+     * optional function bits set.
+     */
+    private void mediaLogin(JsonObject data) {
+        JsonObject info = values("Login/DeviceInfo", readJson("pages/Login/DeviceInfo.json"));
+        JsonObject general = values("SystemConfig/General", readJson("pages/SystemConfig/General.json"));
+        data.addProperty("protocol", "media");
+        data.addProperty("DeviceName", general.get("device_name").getAsString());
+        data.addProperty("HighType", info.get("dev_type").getAsInt() << 8);
+        data.addProperty("ChannelNum", info.get("channel_num").getAsInt());
+        data.addProperty("AnalogChNum", info.get("analog_channel_num").getAsInt());
+        data.addProperty("AlarmOutNum", info.get("local_alarmout_num").getAsInt());
+        data.addProperty("PushType", "RSPush".equals(info.get("push_type").getAsString()) ? 5 : 0);
+        data.addProperty("MacAddr", info.get("mac_addr").getAsString());
+        data.addProperty("p2pId", info.get("p2p_id").getAsString());
+        data.addProperty("DevVer", info.get("software_version").getAsString());
+        data.addProperty("ISAdmin", "administrator".equals(data.get("user_level").getAsString()) ? 1 : 0);
+        data.addProperty("PageControl", 0);
+        data.addProperty("PageControl2", 0);
+        data.addProperty("ControlBit", 0);
+        data.add("ControlBitArray", gson.toJsonTree(new int[8]));
+        data.addProperty("CloudStorageFlag", 0);
+        data.addProperty("RemoteFtpUpgradeSupport", info.get("support_ftp_upgrade").getAsBoolean() ? 1 : 0);
+        data.addProperty("https_port", 0);
     }
 }

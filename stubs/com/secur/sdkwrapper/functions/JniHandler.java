@@ -14,9 +14,10 @@
  * P2P network here) report "close".
  * Preview, playback, talk, record and face-parameter sessions open and close against a logged-in
  * device and report their states; there is no video or audio. The face-parameter session's
- * messages are answered from the device's face library (its AI pages). Media-protocol messages (remote
- * parameters by message id, pass-through queries, renaming) are not spoken by an HTTP-API device,
- * so they answer as such a device does: "err" / not supported.
+ * messages are answered from the device's face library (its AI pages). A device whose login reply
+ * names protocol "media" is reported as a media-protocol device (se_device_get_login_rsp gives that
+ * reply). Media-protocol messages (remote parameters by message id, pass-through queries, renaming)
+ * are not served by the stand-in device, so they answer "err" / not supported.
  */
 package com.secur.sdkwrapper.functions;
 
@@ -330,7 +331,8 @@ public class JniHandler {
 
     /**
      * Opens a face-parameter session on a logged-in device; reports {"status":"success"} or
-     * {"status":"failed"} through the status callback. Returns the session id or 0.
+     * {"status":"failed"} through the status callback (from a worker thread once the device has
+     * answered). Returns the session id or 0.
      */
     public static long se_human_face_param_start(long deviceId, FaceIntelligenceCallback callback) {
         DeviceSession d = DEVICES.get(deviceId);
@@ -345,7 +347,21 @@ public class JniHandler {
         s.faceCallback = callback;
         long id = NEXT_ID.getAndIncrement();
         STREAMS.put(id, s);
-        s.report("{\"status\":\"success\"}");
+        // As the SDK does, the session opens with the device after the call returns and its state
+        // comes from the SDK's own thread: "success" once the device answers.
+        Thread opener = new Thread(() -> {
+            boolean open;
+            try {
+                open = d.post("/API/Login/DeviceInfo/Get", "{\"version\":\"1.0\",\"data\":{}}", null).code == 200;
+            } catch (IOException e) {
+                open = false;
+            }
+            if (STREAMS.get(id) == s) {
+                s.report(open ? "{\"status\":\"success\"}" : "{\"status\":\"failed\"}");
+            }
+        }, "sdk-face-" + id);
+        opener.setDaemon(true);
+        opener.start();
         return id;
     }
 
@@ -587,7 +603,8 @@ public class JniHandler {
                 info.put("token", token);
                 info.put("is_https", https ? 1 : 0);
                 info.put("real_ip_or_id", address);
-                info.put("protocol", https ? "https" : "http");
+                // A device that logs in as a media-protocol device says so in its login reply.
+                info.put("protocol", "media".equals(new JSONObject(loginRsp).optString("protocol")) ? "media" : https ? "https" : "http");
                 info.put("password_enc", 0);
                 info.put("support_recover_password", 0);
                 info.put("use_recover_password", 0);

@@ -3661,9 +3661,9 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
             if (showMode == SHOW_FISHEYE || showMode == SHOW_PTZ) {
                 setLandRSGridViewLayoutParam(false);
             }
-            inAnim = AnimationUtils.loadAnimation(mainActivity, AppResources.anim.anim_ptz_land_in);
+            inAnim = AnimationUtils.loadAnimation(mainActivity, R.anim.anim_ptz_land_in);
         } else {
-            inAnim = AnimationUtils.loadAnimation(mainActivity, AppResources.anim.anim_channel_group_in);
+            inAnim = AnimationUtils.loadAnimation(mainActivity, R.anim.anim_channel_group_in);
         }
 
         inAnim.setAnimationListener(new Animation.AnimationListener() {

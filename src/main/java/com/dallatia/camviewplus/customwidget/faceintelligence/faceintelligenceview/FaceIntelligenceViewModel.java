@@ -10,6 +10,8 @@
 package com.dallatia.camviewplus.customwidget.faceintelligence.faceintelligenceview;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.databinding.ObservableField;
@@ -139,9 +141,13 @@ public class FaceIntelligenceViewModel implements OnRequestCallback, HumanFacePa
         faceIntelligenceUtil.stopHumanFaceParam();
     }
 
-    /** The media-protocol session is up (or failed): read the groups. */
+    /** The media-protocol session is up (or failed): read the groups. The SDK reports on its own thread. */
     @Override
     public void humanFaceParamStatusCallback(String sessionStatus) {
+        new Handler(Looper.getMainLooper()).post(() -> onSessionStatus(sessionStatus));
+    }
+
+    private void onSessionStatus(String sessionStatus) {
         if (loadInterface != null) {
             loadInterface.dismissLoading();
         }
