@@ -426,8 +426,9 @@ public class JniHandler {
         AI_FACE_PATHS.put("AI_deleteFaces", "/API/AI/Faces/Remove");
     }
 
+    /** Closed by the app: no state is reported ("close" tells of a session the device dropped). */
     public static int se_human_face_param_stop(long sessionId) {
-        return closeStream(sessionId, "{\"status\":\"close\"}");
+        return STREAMS.remove(sessionId) == null ? RS_SESSION_NOT_FOUND : RS_SUCCESS;
     }
 
     // ---------------------------------------------------------------- internals
