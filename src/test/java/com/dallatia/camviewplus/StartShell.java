@@ -256,7 +256,7 @@ public class StartShell {
         for (int i = 0; i < list.length; i++) {
             Bundle extras = list[i].getNotification().extras;
             sb.append(i + 1).append(". ").append(extras.getCharSequence(Notification.EXTRA_TITLE))
-                    .append(" | ").append(extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+                    .append(" | ").append(String.valueOf(extras.getCharSequence(Notification.EXTRA_TEXT)).replace('\n', ' ')).append('\n');
         }
         return sb.toString().trim();
     }
@@ -285,6 +285,9 @@ public class StartShell {
         if ((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
             ((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).cancel(list[n - 1].getTag(), list[n - 1].getId());
         }
+        // what it opens shows, with the time a start-up image takes
+        settle(0);
+        settle(StartupActivity.START_DELAY_MS);
         return "tapped " + n;
     }
 
@@ -602,7 +605,8 @@ public class StartShell {
         }
         String name = idName(view);
         CharSequence text = view instanceof TextView ? ((TextView) view).getText() : null;
-        if (name != null || (text != null && text.length() > 0) || view instanceof EditText || badge(view) != null) {
+        if (name != null || (text != null && text.length() > 0) || view instanceof EditText || badge(view) != null
+                || (view.getContentDescription() != null && view.getContentDescription().length() > 0)) {
             sb.append("  ".repeat(Math.min(depth, 12))).append(describe(view)).append('\n');
         }
         if (view instanceof ViewGroup) {
@@ -624,6 +628,9 @@ public class StartShell {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             sb.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view.getContentDescription() != null && view.getContentDescription().length() > 0) {
+            sb.append(" (").append(view.getContentDescription()).append(')');
         }
         if (view instanceof Checkable && ((Checkable) view).isChecked()) {
             sb.append(" [checked]");
@@ -735,6 +742,11 @@ public class StartShell {
         }
         for (View v : all) {
             if (v instanceof TextView && ((TextView) v).getText().toString().contains(target)) {
+                return v;
+            }
+        }
+        for (View v : all) {
+            if (v.getContentDescription() != null && target.contentEquals(v.getContentDescription())) {
                 return v;
             }
         }

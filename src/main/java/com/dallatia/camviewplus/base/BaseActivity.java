@@ -83,10 +83,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * Hook for a count badge on a title-bar view. Nothing in this app feeds an unread count, so
-     * the view is left as it is.
+     * Shows the unread-alarm count as a badge on a title-bar view, following the count.
      */
     public void initBadge(Context context, View view) {
+        AlarmBadge.attach(context, view);
     }
 
     /**
