@@ -1,6 +1,6 @@
 /*
  * Header row of a settings submenu group; its page rows are shown below it while it is expanded.
- * expandState (also named expandedState by some callers) is the observable copy of the flag.
+ * expandState is the observable copy of the flag.
  */
 package settingitem;
 
@@ -16,7 +16,6 @@ import java.util.List;
 public class ExpandableSettingItem implements MultiItemEntity, IExpandable<SettingItem2> {
 
     public final ObservableBoolean expandState = new ObservableBoolean(false);
-    public final ObservableBoolean expandedState = expandState;
 
     private final int id;
     private final String title;

@@ -64,10 +64,10 @@ public class RemoteSystemSettingFragment extends BaseSettingSubContentsFragment<
                 // toggle the group and keep its observable state in sync
                 if (isExpanded) {
                     mSettingAdapter.collapse(position, false);
-                    expandableSettingItem.expandedState.set(false);
+                    expandableSettingItem.expandState.set(false);
                 } else {
                     mSettingAdapter.expand(position, true);
-                    expandableSettingItem.expandedState.set(true);
+                    expandableSettingItem.expandState.set(true);
                 }
             }
         }
@@ -82,10 +82,10 @@ public class RemoteSystemSettingFragment extends BaseSettingSubContentsFragment<
             if (position != -1) {
                 if (isExpanded) {
                     mSettingAdapter.collapse(position, false);
-                    expandableSettingItem.expandedState.set(false);
+                    expandableSettingItem.expandState.set(false);
                 } else {
                     mSettingAdapter.expand(position, true);
-                    expandableSettingItem.expandedState.set(true);
+                    expandableSettingItem.expandState.set(true);
                 }
             }
         }
