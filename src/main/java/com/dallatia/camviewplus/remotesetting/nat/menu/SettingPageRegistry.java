@@ -397,6 +397,10 @@ public class SettingPageRegistry {
         pageIdMap.put("acc_alarm_linkage", R.id.setting_item_acc_alarm_linkage);
         pageItems.add(new SettingItem("acc_alarm_linkage", "Alarm Linkage", R.string.IDS_ALARM_LINKAGE));
 
+        // Card settings: the card authentication page (its row opens CardAuthSettingActivity).
+        pageIdMap.put("acc_card_settings", R.id.setting_item_acc_card_no_auth_settings);
+        pageItems.add(new SettingItem("acc_card_settings", "Card Settings", R.string.remote_setting_card_auth_setting));
+
         // These three puts repeat, with the same ids, the ones made before the holiday group, so
         // the map keeps one entry for each key.
         pageIdMap.put("smart_setting", R.id.setting_event_smart_setting);

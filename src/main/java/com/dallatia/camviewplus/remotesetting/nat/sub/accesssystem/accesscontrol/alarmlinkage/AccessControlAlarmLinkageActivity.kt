@@ -8,6 +8,7 @@
 package com.dallatia.camviewplus.remotesetting.nat.sub.accesssystem.accesscontrol.alarmlinkage
 
 import android.os.Bundle
+import android.view.View
 import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.x_2
@@ -19,6 +20,7 @@ import com.dallatia.camviewplus.remotesetting.nat.sub.RemoteSettingDialogs
 import com.dallatia.camviewplus.remotesetting.nat.sub.TitleBarCallback
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.BaseRemoteSettingActivity
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.adapter.AlarmSettingMultiAdapter
+import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SettingItem
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.TextItem2
 import com.dallatia.camviewplus.utils.ErrorDialogs
 import statusbar.StatusBarUtils
@@ -63,8 +65,7 @@ class AccessControlAlarmLinkageActivity : BaseRemoteSettingActivity<ActivityAcce
 
     override fun bindViewModel() {
         val callback: TitleBarCallback = object : TitleBarCallback {
-            public override val titleName: Int
-                get() = R.string.ac_alarm_linkage_title
+            public override fun getTitleName(): Int = R.string.ac_alarm_linkage_title
 
             public override fun onBack() {
                 // Leaving with unsaved changes offers a save-or-discard dialog; saving keeps the
@@ -85,9 +86,10 @@ class AccessControlAlarmLinkageActivity : BaseRemoteSettingActivity<ActivityAcce
             }
         }
         // Hiding both buttons leaves back as the only title-bar action, so saving is reached
-        // through the tips dialog.
-        callback.saveVisible.set(false)
-        callback.refreshVisible.set(false)
+        // through the tips dialog. They are hidden on this screen's view: the callback's flags are
+        // shared by every screen.
+        mDataBinding!!.toolbarLayout.ivSave.visibility = View.GONE
+        mDataBinding!!.toolbarLayout.ivRefresh.visibility = View.GONE
         mDataBinding!!.setTitle(callback)
     }
 
@@ -146,7 +148,8 @@ class AccessControlAlarmLinkageActivity : BaseRemoteSettingActivity<ActivityAcce
                                 }
                             })
                         } else {
-                            settingItem.labelValue.observe(
+                            @Suppress("UNCHECKED_CAST")
+                            (settingItem as SettingItem<String?>).labelValue.observe(
                                 this,
                                 object : Observer<String?> {
                                     override fun onChanged(value: String?) {
@@ -166,13 +169,13 @@ class AccessControlAlarmLinkageActivity : BaseRemoteSettingActivity<ActivityAcce
                 } else {
                     RemoteSettingDialogs.showQueryExceptionTipsDialog(
                         this,
-                        object : RemoteSettingDialogs.ExceptionRetry {
+                        object : RemoteSettingDialogs.QueryExceptionListener {
                             // Retry reloads with true, and back closes the screen.
                             public override fun onRetry() {
                                 mViewModel!!.loadData(true)
                             }
 
-                            public override fun onBack() {
+                            public override fun onCancel() {
                                 finish()
                             }
                         })
@@ -196,5 +199,14 @@ class AccessControlAlarmLinkageActivity : BaseRemoteSettingActivity<ActivityAcce
                 showProgressDialog()
             }
         })
+    }
+
+    /**
+     * A tapped ability row (the TextItem2 posted by the row). The linkage of a door event is set on
+     * the event alarm-linkage page, which this build does not have yet, so the tap is only logged.
+     */
+    private fun skipToNext(value: Any?) {
+        val item = value as? TextItem2 ?: return
+        LogUtil.Logger.debug("AccessControlAlarmLinkage", "ability row %d (%s): no alarm-linkage page", item.id, item.labelText)
     }
 }

@@ -3,8 +3,8 @@
  * loadData fetches the allowed ranges and the current values together. genSettingItems turns the
  * selected channel's values into spinner, seek-bar and switch items, using only fields that have
  * both a range and a value. setItemData writes user edits into the same channel object held inside
- * data, which saveData then sends back whole. After each successful load or save, editedData holds
- * a deep copy of data.
+ * originalData, which saveData then sends back whole. After each successful load or save, editedData
+ * holds a deep copy of originalData.
  */
 package com.dallatia.camviewplus.remotesetting.nat.sub.accesssystem.accesscontrol.authentication
 
@@ -50,7 +50,7 @@ class AuthenticationRepository(context: Context, device: RSDevice) :
      */
     private var selectedIndex = 0
     /**
-     * Points at the entry inside data.channelInfo, not a copy, so setItemData edits reach the
+     * Points at the entry inside originalData.channelInfo, not a copy, so setItemData edits reach the
      * object that saveData sends.
      */
     private var channelInfo: AuthenticationSettingsData.ChannelInfo? = null
@@ -62,10 +62,10 @@ class AuthenticationRepository(context: Context, device: RSDevice) :
      */
     override fun genSettingItems(): List<SettingItem<*>> {
         val items: MutableList<SettingItem<*>> = ArrayList()
-        if (Q_2.b(data.channelInfo)) {
+        if (Q_2.b(originalData.channelInfo)) {
             return items
         }
-        val channelKeys = ChannelKeyUtils.channelKeyListLocale(ArrayList(data.channelInfo.keys))
+        val channelKeys = ChannelKeyUtils.channelKeyListLocale(ArrayList(originalData.channelInfo.keys))
         val channelKeys82X = ChannelFilter.getFiler82XChannels(device, channelKeys)
         // No channel survives the filter, so an empty list is returned and channelInfo and
         // authRange keep their previous values.
@@ -81,10 +81,10 @@ class AuthenticationRepository(context: Context, device: RSDevice) :
             channelItem.checkedPosition.value = selectedIndex
             items.add(channelItem)
         }
-        channelInfo = data.channelInfo[channelKeys82X[selectedIndex]]
+        channelInfo = originalData.channelInfo[channelKeys82X[selectedIndex]]
         // The range lookup uses the same key as the value lookup. If the range entry is missing,
         // authRange is null and nothing after the spinner is added.
-        authRange = settings.getChannelInfo().items[channelKeys82X[selectedIndex]]?.items
+        authRange = settings.channelInfo.items[channelKeys82X[selectedIndex]]?.items
         authRange?.let { authRangeTmp ->
             channelInfo?.let { channelInfoTmp ->
                 val authenticationInterval = authRangeTmp.authenticationInterval
@@ -124,7 +124,7 @@ class AuthenticationRepository(context: Context, device: RSDevice) :
                 // A null alarm flag counts as off, which hides the attempts seek bar below.
                 var switchValue = false
                 if (channelInfoTmp.alarmOfMaxFailedAttempts != null) {
-                    switchValue = channelInfoTmp.alarmOfMaxFailedAttempts
+                    switchValue = channelInfoTmp.alarmOfMaxFailedAttempts!!
                 }
 
                 val maxAuthenticationFailedAttempts = authRangeTmp.maxAuthenticationFailedAttempts
@@ -132,7 +132,7 @@ class AuthenticationRepository(context: Context, device: RSDevice) :
                 // The attempts limit needs both a range and a current value. When the alarm is
                 // off, no item is added, although the stored value stays in data.
                 if (maxAuthenticationFailedAttempts != null && channelInfoTmp.maxAuthenticationFailedAttempts != null) {
-                    val failedProgress = channelInfoTmp.maxAuthenticationFailedAttempts
+                    val failedProgress = channelInfoTmp.maxAuthenticationFailedAttempts!!
                     // The attempts limit is only shown while the failed-attempts alarm is on
                     if (switchValue) {
                         maxAuthenticationFailedAttemptsItem =
@@ -175,22 +175,22 @@ class AuthenticationRepository(context: Context, device: RSDevice) :
                 // Both fields are assigned before genSettingItems runs, because it reads both of
                 // them.
                 settings = rangeResponse.data
-                this.data = settingResponse.data
+                originalData = settingResponse.data
                 // Channels whose info carries a reason are left out
-                val iterator: MutableIterator<String> = this.data.channelInfo.keys.iterator()
+                val iterator: MutableIterator<String> = originalData.channelInfo.keys.iterator()
                 // Entries with a non-null reason are removed from the map before the snapshot and
                 // the items are built. Those channels never appear and are left out of what
                 // saveData sends.
                 while (iterator.hasNext()) {
                     val channel = iterator.next()
-                    val channelInfo = this.data.channelInfo[channel]
+                    val channelInfo = originalData.channelInfo[channel]
                     if (channelInfo?.reason != null) {
                         iterator.remove()
                     }
                 }
                 // The snapshot is taken after filtering, so it matches the data the user starts
                 // editing.
-                editedData = DeepCopy.copy(this.data) as AuthenticationSettingsData
+                editedData = DeepCopy.copy(originalData) as AuthenticationSettingsData
                 return@BiFunction genSettingItems()
             } else {
                 return@BiFunction listOf()
@@ -223,23 +223,23 @@ class AuthenticationRepository(context: Context, device: RSDevice) :
         }
     }
 
-    override fun saveData(data: MutableLiveData<Resource<ApiResponse<EmptyResponseData?>>>?) {
+    override fun saveData(data: MutableLiveData<Resource<ApiResponse<EmptyResponseData>>>?) {
         // With nothing loaded, the save fails at once without a request.
-        if (this.data == null) {
+        if (originalData == null) {
             data!!.setValue(Resource.newSaveFail())
             return
         }
         // The caller sees the in-progress state before the request is sent.
         data!!.setValue(Resource.newSaveDoing())
-        disposables.add(AccessControlApi.setAuthenticationData(context, device.apiLoginInfo, this.data)
+        disposables.add(AccessControlApi.setAuthenticationData(context, device.apiLoginInfo, originalData)
             .subscribe(Consumer { response ->
                 if ("success" == response!!.result) {
                     // The snapshot moves forward only on success. A failed save leaves it at the
                     // last loaded or saved state.
-                    editedData = DeepCopy.copy(this.data) as AuthenticationSettingsData?
+                    editedData = DeepCopy.copy(originalData) as AuthenticationSettingsData?
                     data?.setValue(Resource.newSaveSucceed())
                 } else {
-                    val resource = Resource.newSaveFail<ApiResponse<EmptyResponseData?>>()
+                    val resource = Resource.newSaveFail<ApiResponse<EmptyResponseData>>()
                     // The server response is attached so the caller can inspect the failing
                     // result.
                     resource.data = response

@@ -48,7 +48,7 @@ class CardAuthSettingRepository(context: Context, device: RSDevice) : SettingRep
      */
     private var selectedIndex = 0
     /**
-     * This is the object stored in data's channel map, not a copy, so setCardAuthMode on it
+     * This is the object stored in data's channel map, not a copy, so setting its cardAuthMode
      * changes the data that saveData sends.
      */
     private var channelInfo: CardAuthSettingData.ChannelInfo? = null
@@ -64,12 +64,12 @@ class CardAuthSettingRepository(context: Context, device: RSDevice) : SettingRep
     override fun genSettingItems(): List<SettingItem<*>> {
         val itemList: MutableList<SettingItem<*>> = ArrayList()
         /* 通道信息 */
-        if (Q_2.b(data.getChannelInfo())) {
+        if (Q_2.b(originalData.channelInfo)) {
             return itemList
         }
         // The map keys are ordered by ChannelKeyUtils and then filtered for the device. If nothing
         // remains, an empty list is returned.
-        var channelList: MutableList<String?> = ChannelKeyUtils.channelKeyListLocale(ArrayList(data.getChannelInfo().keys))
+        var channelList: MutableList<String?> = ChannelKeyUtils.channelKeyListLocale(ArrayList(originalData.channelInfo.keys))
         channelList = ChannelFilter.getFiler82XChannels(device, channelList) as MutableList<String?>
         if (channelList.isEmpty()) {
             return ArrayList()
@@ -82,18 +82,18 @@ class CardAuthSettingRepository(context: Context, device: RSDevice) : SettingRep
             channelItem.checkedPosition.value = selectedIndex
             itemList.add(channelItem)
         }
-        channelInfo = data.getChannelInfo()[channelList[selectedIndex]]
+        channelInfo = originalData.channelInfo[channelList[selectedIndex]]
         // The allowed values for the channel come from the range response. If that channel or the
         // current settings entry is missing, only the channel spinner is returned.
-        rangeChannelInfo = settings!!.getChannelInfo().getItems()?.get(channelList[selectedIndex])?.getItems()
+        rangeChannelInfo = settings!!.channelInfo.items?.get(channelList[selectedIndex])?.items
         if (channelInfo == null || rangeChannelInfo == null) {
             return itemList
         }
-        val cardAuthMode: TypeItems? = rangeChannelInfo!!.getCardAuthMode()
+        val cardAuthMode: TypeItems? = rangeChannelInfo!!.cardAuthMode
         if (cardAuthMode == null) {
             return itemList
         }
-        val authMode = channelInfo!!.getCardAuthMode()
+        val authMode = channelInfo!!.cardAuthMode
         if (authMode == null) {
             return itemList
         }
@@ -127,27 +127,27 @@ class CardAuthSettingRepository(context: Context, device: RSDevice) : SettingRep
                 Observable.zip(
                         AccessControlApi.getCardAuthSettingRange(context, device.apiLoginInfo),
                         AccessControlApi.getCardAuthSettingData(context, device.apiLoginInfo)
-                ) { cardAuthSettingRange: ApiResponse<com.dallatia.network.dallatia.bean.remotesetting.accesssystem.cardsetting.CardAuthSettingRange?>, cardAuthSettingData: ApiResponse<CardAuthSettingData?> ->
+                ) { cardAuthSettingRange: ApiResponse<com.dallatia.network.dallatia.bean.remotesetting.accesssystem.cardsetting.CardAuthSettingRange>, cardAuthSettingData: ApiResponse<CardAuthSettingData> ->
                     if ("success" == cardAuthSettingRange.result
                             && "success" == cardAuthSettingData.result) {
                         settings = cardAuthSettingRange.getData()
-                        data = cardAuthSettingData.getData()
+                        originalData = cardAuthSettingData.getData()
                         // Going through the iterator lets entries be removed during the loop.
                         // Channels with a non-null reason are dropped, so they are neither shown
                         // nor sent on save.
-                        val iterator = data.getChannelInfo().keys.iterator()
+                        val iterator = originalData.channelInfo.keys.iterator()
                         while (iterator.hasNext()) {
                             val key = iterator.next()
-                            val channelInfo = data.getChannelInfo()[key]
+                            val channelInfo = originalData.channelInfo[key]
                             if (channelInfo != null) {
-                                if (channelInfo.getReason() != null) {
+                                if (channelInfo.reason != null) {
                                     iterator.remove()
                                 }
                             }
                         }
                         // editedData is a separate snapshot of the data as loaded, and later edits
                         // do not touch it.
-                        editedData = DeepCopy.copy(data) as CardAuthSettingData
+                        editedData = DeepCopy.copy(originalData) as CardAuthSettingData
                         return@zip genSettingItems()
                     } else {
                         // If either response is not "success", an empty item list is still emitted
@@ -178,33 +178,33 @@ class CardAuthSettingRepository(context: Context, device: RSDevice) : SettingRep
                     // Example: the index is 0 and the user picks 2. cardAuthModes[2] is written
                     // into the channel, and genSettingItems then sets cardAuthModeIndex to 2 and
                     // emits new items.
-                    channelInfo!!.setCardAuthMode(cardAuthModes[`object`])
+                    channelInfo!!.cardAuthMode = cardAuthModes[`object`]
                 }
                 dataLiveData?.value = Resource.newIdleSucceed(genSettingItems())
             }
         }
     }
 
-    override fun saveData(dataLiveData: MutableLiveData<Resource<ApiResponse<EmptyResponseData?>>>?) {
+    override fun saveData(dataLiveData: MutableLiveData<Resource<ApiResponse<EmptyResponseData>>>?) {
         // With nothing loaded there is nothing to send, so the save fails at once without a
         // request.
-        if (data == null) {
+        if (originalData == null) {
             dataLiveData!!.setValue(Resource.newSaveFail())
             return
         }
         dataLiveData!!.setValue(Resource.newSaveDoing())
         disposables.add(
-                AccessControlApi.setCardAuthSettingData(context, device.apiLoginInfo, data).subscribe(
+                AccessControlApi.setCardAuthSettingData(context, device.apiLoginInfo, originalData).subscribe(
                         { emptyRsp ->
                             if ("success" == emptyRsp.result) {
                                 // After a successful save the snapshot is taken again, so the
                                 // saved values count as unchanged from here on.
-                                editedData = DeepCopy.copy(data) as CardAuthSettingData?
+                                editedData = DeepCopy.copy(originalData) as CardAuthSettingData?
                                 dataLiveData.value = Resource.newSaveSucceed()
                             } else {
                                 // The device's response is attached to the failure so the screen
                                 // can show the error it reports.
-                                val resource = Resource.newSaveFail<ApiResponse<EmptyResponseData?>>()
+                                val resource = Resource.newSaveFail<ApiResponse<EmptyResponseData>>()
                                 resource.data = emptyRsp
                                 dataLiveData.value = resource
                             }

@@ -172,4 +172,11 @@ public class AlarmSettingMultiAdapter extends RemoteSettingMultiAdapter {
                 });
         }
     }
+
+    /**
+     * Position of a row in the list, or -1 when the adapter does not hold it.
+     */
+    public int getIndex(MultiItemEntity item) {
+        return getData().indexOf(item);
+    }
 }

@@ -65,4 +65,11 @@ public abstract class SettingItem<T> implements MultiItemEntity {
         return disable;
     }
 
+    /**
+     * Writes a value the row's label LiveData reported into the row's bound field.
+     */
+    public void setValue(T value) {
+        observableLabelValue.set(value);
+    }
+
 }

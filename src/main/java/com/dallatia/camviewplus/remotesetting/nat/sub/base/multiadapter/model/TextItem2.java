@@ -1,15 +1,19 @@
 /*
- * A text row whose value is shown beside the label and which runs clickListener when tapped.
+ * A text row that opens a further page: tapping it posts the row itself into clickListener, so one
+ * observer can tell which row was tapped.
  */
 package com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model;
 
 import android.view.View;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.dallatia.camviewplus.R;
+import com.dallatia.camviewplus.base.SingleLiveEvent;
 
 public class TextItem2 extends SettingItem<String> {
 
-    private View.OnClickListener clickListener;
+    private final MutableLiveData<TextItem2> clickListener = new SingleLiveEvent<>();
 
     public TextItem2(int viewId, String labelText) {
         super(viewId, labelText);
@@ -20,11 +24,11 @@ public class TextItem2 extends SettingItem<String> {
         return R.id.remote_setting_next_item;
     }
 
-    public View.OnClickListener getClickListener() {
+    public MutableLiveData<TextItem2> getClickListener() {
         return clickListener;
     }
 
-    public void setClickListener(View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+    public void onClick(View view) {
+        clickListener.setValue(this);
     }
 }
