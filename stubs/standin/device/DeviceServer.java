@@ -249,6 +249,10 @@ public class DeviceServer {
             diskFormat(exchange, "Format".equals(verb) ? page : page.substring(0, page.length() - "/Format".length()), verb, body);
             return;
         }
+        if ("ChannelConfig/WirelessCamera".equals(page) && "Test".equals(verb)) {
+            cameraPair(exchange, body);
+            return;
+        }
         JsonObject file = readJson("pages/" + page + ".json");
         if (file == null) {
             send(exchange, 200, failed("not_support"), null);
@@ -521,5 +525,77 @@ public class DeviceServer {
             }
         }
         return false;
+    }
+
+    /** Wireless cameras in pairing: channel -> Query polls answered so far. */
+    private final Map<String, Integer> cameraPairing = new ConcurrentHashMap<>();
+
+    /**
+     * Pairing of a wireless camera (/API/ChannelConfig/WirelessCamera/Test, "pair_test_flag" per
+     * channel): Start puts the channel in pairing; Query answers "pairing" for the first poll, then
+     * "complete", and the camera is paired and online from then on; Stop ends a pairing; Unpair
+     * drops the camera's pairing. Start/Stop/Unpair answer {"state":...}, Query the channels' states.
+     */
+    private void cameraPair(HttpExchange exchange, String body) throws IOException {
+        JsonObject file = readJson("pages/ChannelConfig/WirelessCamera.json");
+        JsonObject cameras = values("ChannelConfig/WirelessCamera", file).getAsJsonObject("channel_info");
+        JsonElement request = body.isEmpty() ? null : JsonParser.parseString(body);
+        JsonObject asked = request != null && request.isJsonObject() && request.getAsJsonObject().has("data")
+                ? request.getAsJsonObject().getAsJsonObject("data").getAsJsonObject("channel_info") : null;
+        if (asked == null) {
+            send(exchange, 200, failed("invalid_param"), null);
+            return;
+        }
+        JsonObject reply = new JsonObject();
+        JsonObject states = new JsonObject();
+        synchronized (cameras) {
+            for (Map.Entry<String, JsonElement> e : asked.entrySet()) {
+                String channel = e.getKey();
+                JsonObject camera = cameras.getAsJsonObject(channel);
+                String flag = e.getValue().getAsJsonObject().get("pair_test_flag").getAsString();
+                if (camera == null) {
+                    send(exchange, 200, failed("invalid_param"), null);
+                    return;
+                }
+                String state;
+                switch (flag) {
+                    case "Start":
+                        cameraPairing.put(channel, 0);
+                        state = "pairing";
+                        break;
+                    case "Query":
+                        Integer polls = cameraPairing.get(channel);
+                        if (polls == null) {
+                            state = camera.get("pair_state").getAsString();
+                        } else if (polls < 1) {
+                            cameraPairing.put(channel, polls + 1);
+                            state = "pairing";
+                        } else {
+                            cameraPairing.remove(channel);
+                            camera.addProperty("pair_state", "online");
+                            camera.addProperty("status", "Online");
+                            state = "complete";
+                        }
+                        break;
+                    case "Stop":
+                        cameraPairing.remove(channel);
+                        state = "stop";
+                        break;
+                    case "Unpair":
+                        camera.addProperty("pair_state", "not_pair");
+                        state = "unpair success";
+                        break;
+                    default:
+                        state = "success";
+                        break;
+                }
+                JsonObject one = new JsonObject();
+                one.addProperty("pair_state", state);
+                states.add(channel, one);
+                reply.addProperty("state", state);
+            }
+        }
+        reply.add("channel_info", states);
+        send(exchange, 200, success(reply), null);
     }
 }

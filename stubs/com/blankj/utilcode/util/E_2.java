@@ -16,4 +16,9 @@ public final class E_2 {
     public static byte[] d(byte[] input) {
         return EncodeUtils.base64Encode(input);
     }
+
+    /** EncodeUtils.base64Encode */
+    public static byte[] c(String input) {
+        return EncodeUtils.base64Encode(input);
+    }
 }

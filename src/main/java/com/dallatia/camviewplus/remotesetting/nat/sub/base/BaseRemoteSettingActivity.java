@@ -52,4 +52,15 @@ public abstract class BaseRemoteSettingActivity<DB extends ViewDataBinding, VM e
             ((LifecycleViewModel) mViewModel).getViewEvent().observe(this, this::showView);
         }
     }
+
+    /**
+     * Shows or closes the page's loading dialog for a loading event of its repository.
+     */
+    protected void showLoadingDialog(boolean isShow) {
+        if (isShow) {
+            showProgressDialog();
+        } else {
+            dismissProgressDialog();
+        }
+    }
 }

@@ -450,7 +450,7 @@ public class RemoteSettingCloudRepository {
      * than when they finish.
      */
     public void setDropboxToken(String token, String refreshToken) {
-        if (!StringUtils.g(token)) {
+        if (!StringUtils.isEmpty(token)) {
             CloudTokenBean cloudTokenBean = new CloudTokenBean();
             // On the short-lived path the device receives the client tag, app key and refresh
             // token, plus the app secret encrypted through getTransKey. The other path sends only

@@ -584,7 +584,7 @@ public class CameraMeshRepository {
 
                 if (meshMode) {
                     if (rangeChannel.getItems().getWifiSsid() != null && selectedChannel.getWifiSsid() != null) {
-                        SettingItem<String> editItem = new EditItem(ItemKey.WIFI_SSID.ordinal(), H0_2.d(R.string.BASESTATION_WIFI_SSID));
+                        EditItem editItem = new EditItem(ItemKey.WIFI_SSID.ordinal(), H0_2.d(R.string.BASESTATION_WIFI_SSID));
                         editItem.getLabelValue().setValue(selectedChannel.getWifiSsid());
                         editItem.setInputType(InputType.TYPE_CLASS_TEXT);
                         list.add(editItem);
@@ -592,7 +592,7 @@ public class CameraMeshRepository {
 
                     if (rangeChannel.getItems().getPassword() != null && selectedChannel.getPassword() != null) {
 
-                        SettingItem<String> editItem = new EditItem(ItemKey.PASSWORD.ordinal(), H0_2.d(R.string.BASESTATION_WIFI_PASSWORD));
+                        EditItem editItem = new EditItem(ItemKey.PASSWORD.ordinal(), H0_2.d(R.string.BASESTATION_WIFI_PASSWORD));
                         // The row shows the password held in the fetched data. Typed text goes to
                         // the password field and reaches selectedChannel only in saveData.
                         editItem.getLabelValue().setValue(selectedChannel.getPassword());

@@ -1,0 +1,112 @@
+package com.dallatia.camviewplus.remotesetting.nat.sub.channel.mesh;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.dallatia.camviewplus.AppTestRunner;
+import com.dallatia.camviewplus.model.DeviceModel;
+import com.dallatia.camviewplus.model.data.DeviceRepostiory;
+import com.dallatia.camviewplus.model.data.RSDevice;
+import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.ButtonItem;
+import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SettingItem;
+import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SpinnerItem;
+import com.dallatia.network.dallatia.bean.remotesetting.channel.cameramesh.CameraMeshBean;
+import com.dallatia.network.dallatia.function.CameraMeshApi;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import io.reactivex.observers.TestObserver;
+import standin.device.DeviceServer;
+
+/**
+ * The wireless camera page, opened as the channel menu opens it: it lists the recorder's cameras,
+ * and pairing the unpaired one runs to "complete" and the camera is then online on the device.
+ */
+@RunWith(AppTestRunner.class)
+public class CameraMeshActivityTest {
+
+    private DeviceServer server;
+    private RSDevice device;
+    private ActivityController<CameraMeshActivity> controller;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new DeviceServer();
+        DeviceModel model = new DeviceModel();
+        model.setDevName("Yard NVR");
+        model.setAddress("127.0.0.1");
+        model.setPort(server.start(0));
+        model.setUserName("admin");
+        model.setPassword("Standin#2026");
+        device = new RSDevice(model);
+        TestObserver<Boolean> insert = DeviceRepostiory.INSTANCE.insertDevice(device).test();
+        waitFor(() -> insert.valueCount() == 1);
+        waitFor(device.isConnected::get);
+    }
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        device.logout();
+        DeviceRepostiory.INSTANCE.getList().remove(device);
+        server.stop();
+    }
+
+    @Test
+    public void listsTheCamerasAndPairsTheUnpairedOne() throws Exception {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), CameraMeshActivity.class)
+                .putExtra("DevicePrimaryKey", device.getModel().getPrimaryKey());
+        controller = Robolectric.buildActivity(CameraMeshActivity.class, intent).setup();
+        CameraMeshViewModel viewModel = controller.get().mViewModel;
+        waitFor(() -> viewModel.getSettingList().getValue() != null && viewModel.getSettingList().getValue().isSucceeded());
+
+        SpinnerItem cameras = (SpinnerItem) row(viewModel, CameraMeshRepository.ItemKey.CH);
+        assertEquals(3, cameras.getItems().size());
+        cameras.getCheckedPosition().setValue(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("CH3", viewModel.getRepository().getCurChannel());
+
+        AtomicReference<String> result = new AtomicReference<>();
+        viewModel.getRepository().getPairStateEvent().observeForever(result::set);
+        ((ButtonItem) row(viewModel, CameraMeshRepository.ItemKey.PAIR_BTN)).onButtonClick();
+        waitFor(() -> result.get() != null);
+
+        assertEquals("complete", result.get());
+        AtomicReference<CameraMeshBean> onDevice = new AtomicReference<>();
+        CameraMeshApi.getPageData(controller.get(), device.getApiLoginInfo()).subscribe(r -> onDevice.set(r.getData()));
+        waitFor(() -> onDevice.get() != null);
+        assertEquals("online", onDevice.get().getChannelInfo().get("CH3").getPairState());
+    }
+
+    private static SettingItem<?> row(CameraMeshViewModel viewModel, CameraMeshRepository.ItemKey key) {
+        for (SettingItem<?> item : viewModel.getSettingList().getValue().getData()) {
+            if (item.getId() == key.ordinal()) {
+                return item;
+            }
+        }
+        throw new AssertionError("no row " + key);
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+}
