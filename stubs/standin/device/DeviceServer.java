@@ -14,6 +14,9 @@
  *    success with no data. The first values of each page come from data/pages/<Area>/<Page>.json
  *    ({"Range":{...},"Get":{...}}), written from the app's own bean classes; a page without a data
  *    file answers {"result":"failed","error_code":"not_support"}.
+ * The face library (AI/FDGroup, AI/Faces) and the AI detection switches (AI/Setup/...) are served
+ * by ai(): groups and faces are added, changed, moved and removed in memory; a channel runs at
+ * most "ai_max_functions" (device.json) detections at once, and a Set that would exceed it fails.
  * The data files are read from the class path (standin/device/data/...) or, failing that, from the
  * folder named by the system property "standin.device.data" (default stubs/standin/device/data).
  */
@@ -184,9 +187,16 @@ public class DeviceServer {
                 send(exchange, 200, success(data), null);
                 return;
             }
+            if ("/API/Playback/SearchMonth/Get".equals(path) || "/API/Playback/SearchRecord/Search".equals(path)) {
+                playbackSearch(exchange, path, body);
+                return;
+            }
             int verbAt = path.lastIndexOf('/');
             String page = path.substring("/API/".length(), verbAt);
             String verb = path.substring(verbAt + 1).trim();
+            if (page.startsWith("AI/") && ai(exchange, page, verb, body)) {
+                return;
+            }
             page(exchange, page, verb, body);
         } catch (RuntimeException e) {
             send(exchange, 500, failed("device_busy"), null);
@@ -258,6 +268,12 @@ public class DeviceServer {
             send(exchange, 200, failed("not_support"), null);
             return;
         }
+        if (("SystemConfig/User".equals(page) || "SystemConfig/Group".equals(page)) && accounts(exchange, page, verb, body, file)) {
+            return;
+        }
+        if (page.endsWith("/TransKey") && "Get".equals(verb) && transKeys(exchange, page, body, file)) {
+            return;
+        }
         switch (verb) {
             case "Range":
                 send(exchange, 200, success(file.has("Range") ? file.get("Range") : new JsonObject()), null);
@@ -273,6 +289,9 @@ public class DeviceServer {
                     return;
                 }
                 JsonObject current = values(page, file);
+                if ("NetworkConfig/NetBase".equals(page)) {
+                    joinWifi(request.getAsJsonObject().getAsJsonObject("data"));
+                }
                 synchronized (current) {
                     merge(current, request.getAsJsonObject().getAsJsonObject("data"));
                 }
@@ -282,6 +301,10 @@ public class DeviceServer {
             default:
                 if ("Push".equals(page)) {
                     push(exchange, verb, body, values(page, file));
+                    return;
+                }
+                if (("NetworkConfig/Email".equals(page) && "Test".equals(verb)) || ("NetworkConfig/ScanWlan".equals(page) && "Scan".equals(verb))) {
+                    send(exchange, 200, success("Scan".equals(verb) ? scanWlan(file) : testEmail(file, body)), null);
                     return;
                 }
                 // Control, Test, Check, Upgrade... of a known page: accepted, nothing to report.
@@ -419,6 +442,145 @@ public class DeviceServer {
         }
         return buf.toString("UTF-8");
     }
+    /**
+     * Playback searches over the recordings kept in data/pages/Playback/Record.json ("record_list"
+     * of {channel, start_time, end_time, record_type}), of the channels asked and of a record type
+     * in the record_type mask asked (-1: all). SearchMonth/Get answers the days of year/month that
+     * a recording covers ("record_days"), SearchRecord/Search the recordings that overlap
+     * start_time..end_time ("record_list", in time order).
+     */
+    private void playbackSearch(HttpExchange exchange, String path, String body) throws IOException {
+        JsonElement parsed = body.isEmpty() ? null : JsonParser.parseString(body);
+        JsonObject file = readJson("pages/Playback/Record.json");
+        if (parsed == null || !parsed.isJsonObject() || !parsed.getAsJsonObject().has("data")
+                || !parsed.getAsJsonObject().get("data").isJsonObject() || file == null) {
+            send(exchange, 200, failed("invalid_param"), null);
+            return;
+        }
+        JsonObject request = parsed.getAsJsonObject().getAsJsonObject("data");
+        java.util.Set<String> channels = new java.util.HashSet<>();
+        JsonElement channel = request.get("channel");
+        if (channel != null && channel.isJsonArray()) {
+            for (JsonElement c : channel.getAsJsonArray()) {
+                channels.add(c.getAsString());
+            }
+        } else if (channel != null) {
+            channels.add(channel.getAsString());
+        }
+        int mask = request.has("record_type") ? request.get("record_type").getAsInt() : -1;
+        java.util.List<JsonObject> found = new java.util.ArrayList<>();
+        for (JsonElement e : file.getAsJsonObject("Get").getAsJsonArray("record_list")) {
+            JsonObject record = e.getAsJsonObject();
+            if (channels.contains(record.get("channel").getAsString())
+                    && (mask == -1 || (record.get("record_type").getAsInt() & mask) != 0)) {
+                found.add(record);
+            }
+        }
+        found.sort(java.util.Comparator.comparing(r -> r.get("start_time").getAsString()));
+        JsonObject data = new JsonObject();
+        if (path.contains("SearchMonth")) {
+            int year = request.get("year").getAsInt();
+            int month = request.get("month").getAsInt();
+            JsonArray days = new JsonArray();
+            for (int day = 1; day <= java.time.YearMonth.of(year, month).lengthOfMonth(); day++) {
+                String from = String.format("%04d-%02d-%02d 00:00:00", year, month, day);
+                String to = java.time.LocalDate.of(year, month, day).plusDays(1) + " 00:00:00";
+                if (found.stream().anyMatch(r -> overlaps(r, from, to))) {
+                    days.add(day);
+                }
+            }
+            data.add("record_days", days);
+        } else {
+            String from = request.get("start_time").getAsString();
+            String to = request.get("end_time").getAsString();
+            JsonArray list = new JsonArray();
+            for (JsonObject r : found) {
+                if (overlaps(r, from, to)) {
+                    JsonObject item = new JsonObject();
+                    item.add("start_time", r.get("start_time"));
+                    item.add("end_time", r.get("end_time"));
+                    item.add("record_type", r.get("record_type"));
+                    list.add(item);
+                }
+            }
+            data.add("record_list", list);
+        }
+        send(exchange, 200, success(data), null);
+    }
+
+    /** "yyyy-MM-dd HH:mm:ss" times compare as text. */
+    private static boolean overlaps(JsonObject record, String from, String to) {
+        return record.get("start_time").getAsString().compareTo(to) < 0
+                && record.get("end_time").getAsString().compareTo(from) > 0;
+    }
+
+    /**
+     * Users and groups (SystemConfig/User, SystemConfig/Group) keep their permissions beside them:
+     * a Get of type "GetPermission" answers every account's entry (with its "permission"); a Set
+     * keeps the accounts it sends (add, edit, delete, "SavePermission"), not the request's type or
+     * confirming password, and refuses a user name another shown user already has. False: a plain
+     * Get or Range, answered as any page.
+     */
+    private boolean accounts(HttpExchange exchange, String page, String verb, String body, JsonObject file) throws IOException {
+        String listKey = page.endsWith("User") ? "user_info" : "group_info";
+        JsonElement request = body.isEmpty() ? null : JsonParser.parseString(body);
+        JsonObject data = request != null && request.isJsonObject() && request.getAsJsonObject().has("data")
+                && request.getAsJsonObject().get("data").isJsonObject() ? request.getAsJsonObject().getAsJsonObject("data") : null;
+        JsonObject current = values(page, file);
+        synchronized (current) {
+            if ("Get".equals(verb) && data != null && data.has("type") && "GetPermission".equals(data.get("type").getAsString())) {
+                send(exchange, 200, success(current.getAsJsonObject(listKey).deepCopy()), null);
+                return true;
+            }
+            if (!"Set".equals(verb) || data == null || !data.has(listKey) || !data.get(listKey).isJsonObject()) {
+                return false;
+            }
+            JsonObject accounts = data.getAsJsonObject(listKey);
+            JsonObject stored = current.getAsJsonObject(listKey);
+            for (Map.Entry<String, JsonElement> e : accounts.entrySet()) {
+                JsonObject account = e.getValue().getAsJsonObject();
+                if (!account.has("username") || !account.has("show_user") || !account.get("show_user").getAsBoolean()) {
+                    continue;
+                }
+                for (Map.Entry<String, JsonElement> other : stored.entrySet()) {
+                    JsonObject o = other.getValue().getAsJsonObject();
+                    if (!other.getKey().equals(e.getKey()) && o.has("show_user") && o.get("show_user").getAsBoolean()
+                            && account.get("username").getAsString().equals(o.get("username").getAsString())) {
+                        send(exchange, 200, failed("username_repeat"), null);
+                        return true;
+                    }
+                }
+            }
+            JsonObject keep = new JsonObject();
+            keep.add(listKey, accounts);
+            merge(current, keep);
+        }
+        send(exchange, 200, success(new JsonObject()), null);
+        return true;
+    }
+
+    /**
+     * A transfer-key Get that names the key types it wants ({"type":["base_x_public"]}) gets only
+     * those keys, in the order the file lists them. False: no types named, answered as any page.
+     */
+    private boolean transKeys(HttpExchange exchange, String page, String body, JsonObject file) throws IOException {
+        JsonElement request = body.isEmpty() ? null : JsonParser.parseString(body);
+        JsonObject data = request != null && request.isJsonObject() && request.getAsJsonObject().has("data")
+                && request.getAsJsonObject().get("data").isJsonObject() ? request.getAsJsonObject().getAsJsonObject("data") : null;
+        if (data == null || !data.has("type") || !data.get("type").isJsonArray()) {
+            return false;
+        }
+        JsonArray keys = new JsonArray();
+        for (JsonElement key : values(page, file).getAsJsonArray("key_lists")) {
+            if (data.getAsJsonArray("type").contains(key.getAsJsonObject().get("type"))) {
+                keys.add(key.deepCopy());
+            }
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("key_lists", keys);
+        send(exchange, 200, success(reply), null);
+        return true;
+    }
 
     /** Disk formats running, per disk page: disk (channel key or hdd id) -> percent done. */
     private final Map<String, Map<String, Integer>> diskFormats = new ConcurrentHashMap<>();
@@ -506,7 +668,13 @@ public class DeviceServer {
         if (auth == null || !auth.has("cipher") || keys == null) {
             return false;
         }
-        JsonObject salt = keys.getAsJsonObject("Get").getAsJsonArray("key_lists").get(0).getAsJsonObject();
+        JsonObject salt = null;
+        for (JsonElement key : keys.getAsJsonObject("Get").getAsJsonArray("key_lists")) {
+            salt = "base_salt".equals(key.getAsJsonObject().get("type").getAsString()) ? key.getAsJsonObject() : salt;
+        }
+        if (salt == null) {
+            return false;
+        }
         for (JsonElement u : deviceConfig.getAsJsonArray("users")) {
             try {
                 javax.crypto.spec.PBEKeySpec spec = new javax.crypto.spec.PBEKeySpec(
@@ -597,5 +765,246 @@ public class DeviceServer {
         }
         reply.add("channel_info", states);
         send(exchange, 200, success(reply), null);
+    }
+
+    // ---------------------------------------------------------------- AI pages
+
+    private static final String[] AI_SETUP_PAGES = {"AI/Setup/FD", "AI/Setup/PVD", "AI/Setup/PID", "AI/Setup/LCD",
+            "AI/Setup/SOD", "AI/Setup/CrossCount", "AI/Setup/HeatMap"};
+
+    /**
+     * The face library and the detection limit; false leaves the request to the generic page
+     * handler (Get/Range of every AI page, Set of a detection within the limit).
+     */
+    private boolean ai(HttpExchange exchange, String page, String verb, String body) throws IOException {
+        JsonElement request = body.isEmpty() ? null : JsonParser.parseString(body);
+        JsonObject data = request != null && request.isJsonObject() && request.getAsJsonObject().has("data")
+                && request.getAsJsonObject().get("data").isJsonObject() ? request.getAsJsonObject().getAsJsonObject("data") : new JsonObject();
+        if (page.startsWith("AI/Setup/")) {
+            if ("Set".equals(verb) && overAiLimit(page, data)) {
+                send(exchange, 200, failed("ai_resource_not_enough"), null);
+                return true;
+            }
+            return false;
+        }
+        JsonArray groups = values("AI/FDGroup", readJson("pages/AI/FDGroup.json")).getAsJsonArray("group");
+        JsonArray faces = values("AI/Faces", readJson("pages/AI/Faces.json")).getAsJsonArray("face");
+        JsonObject reply = new JsonObject();
+        JsonArray ids = new JsonArray();
+        JsonArray results = new JsonArray();
+        synchronized (groups) {
+            switch (page + "/" + verb) {
+                case "AI/AddedFaces/GetByIndex": {
+                    JsonArray list = new JsonArray();
+                    for (JsonElement f : faces) {
+                        if (!data.has("group_id") || data.get("group_id").getAsInt() == f.getAsJsonObject().get("group_id").getAsInt()) {
+                            list.add(f.deepCopy());
+                        }
+                    }
+                    reply.add("face", list);
+                    reply.addProperty("count", list.size());
+                    send(exchange, 200, success(reply), null);
+                    return true;
+                }
+                case "AI/FDGroup/Add":
+                    for (JsonElement g : array(data, "group")) {
+                        JsonObject group = g.getAsJsonObject().deepCopy();
+                        int id = 1;
+                        for (JsonElement old : groups) {
+                            id = Math.max(id, old.getAsJsonObject().get("id").getAsInt() + 1);
+                        }
+                        group.addProperty("id", id);
+                        groups.add(group);
+                        ids.add(String.valueOf(id));
+                        results.add(0);
+                    }
+                    break;
+                case "AI/FDGroup/Modify":
+                    for (JsonElement g : array(data, "group")) {
+                        JsonObject old = find(groups, g.getAsJsonObject().get("id"));
+                        if (old != null) {
+                            merge(old, g.getAsJsonObject());
+                        }
+                        results.add(old == null ? -1 : 0);
+                    }
+                    break;
+                case "AI/FDGroup/Remove":
+                    for (JsonElement id : array(data, "id")) {
+                        JsonObject old = find(groups, id);
+                        if (old != null) {
+                            groups.remove(old);
+                            for (int i = faces.size() - 1; i >= 0; i--) {
+                                if (faces.get(i).getAsJsonObject().get("group_id").getAsString().equals(id.getAsString())) {
+                                    faces.remove(i);
+                                }
+                            }
+                        }
+                        results.add(old == null ? -1 : 0);
+                    }
+                    break;
+                case "AI/FDGroup/Change":
+                    for (JsonElement id : array(data, "id")) {
+                        JsonObject face = find(faces, id);
+                        boolean ok = face != null && find(groups, data.get("group_id")) != null;
+                        if (ok) {
+                            face.add("group_id", data.get("group_id"));
+                        }
+                        ids.add(id);
+                        results.add(ok ? 0 : -1);
+                    }
+                    break;
+                case "AI/Faces/Add":
+                    for (JsonElement f : array(data, "face")) {
+                        JsonObject face = f.getAsJsonObject().deepCopy();
+                        boolean ok = face.has("group_id") && find(groups, face.get("group_id")) != null
+                                && face.has("name") && !face.get("name").getAsString().isEmpty();
+                        if (ok) {
+                            int id = 1;
+                            for (JsonElement old : faces) {
+                                id = Math.max(id, old.getAsJsonObject().get("id").getAsInt() + 1);
+                            }
+                            face.addProperty("id", String.valueOf(id));
+                            faces.add(face);
+                            ids.add(String.valueOf(id));
+                        }
+                        results.add(ok ? 0 : -1);
+                    }
+                    break;
+                case "AI/Faces/Modify":
+                    for (JsonElement f : array(data, "face")) {
+                        JsonObject old = find(faces, f.getAsJsonObject().get("id"));
+                        if (old != null) {
+                            merge(old, f.getAsJsonObject());
+                            ids.add(old.get("id"));
+                        }
+                        results.add(old == null ? -1 : 0);
+                    }
+                    break;
+                case "AI/Faces/Remove":
+                    for (JsonElement id : array(data, "id")) {
+                        JsonObject old = find(faces, id);
+                        if (old != null) {
+                            faces.remove(old);
+                            ids.add(id);
+                        }
+                        results.add(old == null ? -1 : 0);
+                    }
+                    break;
+                default:
+                    return false;
+            }
+        }
+        reply.add("id", ids);
+        reply.add("result", results);
+        reply.addProperty("count", ids.size());
+        send(exchange, 200, success(reply), null);
+        return true;
+    }
+
+    /** True when the Set would turn on more detections on one channel than the device runs. */
+    private boolean overAiLimit(String page, JsonObject data) {
+        int max = deviceConfig.has("ai_max_functions") ? deviceConfig.get("ai_max_functions").getAsInt() : Integer.MAX_VALUE;
+        JsonObject channels = data.has("channel_info") && data.get("channel_info").isJsonObject() ? data.getAsJsonObject("channel_info") : new JsonObject();
+        for (Map.Entry<String, JsonElement> ch : channels.entrySet()) {
+            JsonObject wanted = ch.getValue().isJsonObject() ? ch.getValue().getAsJsonObject() : new JsonObject();
+            if (!wanted.has("switch") || !wanted.get("switch").getAsBoolean()) {
+                continue;
+            }
+            int on = 1;
+            for (String other : AI_SETUP_PAGES) {
+                JsonObject file = other.equals(page) ? null : readJson("pages/" + other + ".json");
+                JsonObject info = file == null ? null : values(other, file).getAsJsonObject("channel_info");
+                JsonElement current = info == null ? null : info.get(ch.getKey());
+                if (current != null && current.isJsonObject() && current.getAsJsonObject().has("switch")
+                        && current.getAsJsonObject().get("switch").getAsBoolean()) {
+                    on++;
+                }
+            }
+            if (on > max) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static JsonArray array(JsonObject data, String key) {
+        return data.has(key) && data.get(key).isJsonArray() ? data.getAsJsonArray(key) : new JsonArray();
+    }
+
+    private static JsonObject find(JsonArray list, JsonElement id) {
+        for (JsonElement e : list) {
+            if (id != null && e.getAsJsonObject().get("id").getAsString().equals(id.getAsString())) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The networks the device sees (ScanWlan.json "networks"), named without their passwords.
+     */
+    private JsonObject scanWlan(JsonObject file) {
+        JsonArray infos = new JsonArray();
+        for (JsonElement network : file.getAsJsonArray("networks")) {
+            JsonObject info = new JsonObject();
+            info.add("ssid", network.getAsJsonObject().get("ssid"));
+            infos.add(info);
+        }
+        JsonObject data = new JsonObject();
+        data.add("wifi_infos", infos);
+        return data;
+    }
+
+    /**
+     * Joining Wi-Fi: a NetBase Set naming a network leaves the device connected ("Connected") when
+     * Wi-Fi is on, the network is one it sees (ScanWlan.json) and the password is that network's;
+     * else "Unconnected". The page keeps its own page_type.
+     */
+    private void joinWifi(JsonObject data) {
+        if (!data.has("wifi") || !data.getAsJsonObject("wifi").has("ssid")) {
+            return;
+        }
+        data.remove("page_type");
+        JsonObject wifi = data.getAsJsonObject("wifi");
+        String status = "Unconnected";
+        JsonObject scan = readJson("pages/NetworkConfig/ScanWlan.json");
+        for (JsonElement network : scan == null ? new JsonArray() : scan.getAsJsonArray("networks")) {
+            JsonObject n = network.getAsJsonObject();
+            if (!wifi.has("enable") || wifi.get("enable").getAsBoolean()) {
+                if (n.get("ssid").equals(wifi.get("ssid")) && n.get("password").equals(wifi.get("password"))) {
+                    status = "Connected";
+                }
+            }
+        }
+        wifi.addProperty("status", status);
+    }
+
+    /**
+     * A test mail (Email/Test, action "Start") through the mail servers the device can reach
+     * (Email.json "mailboxes"): an unknown server gives "dns", another port "connect", a wrong user
+     * or password "auth"; else "ok".
+     */
+    private JsonObject testEmail(JsonObject file, String body) {
+        JsonObject data = new JsonObject();
+        JsonObject mail = JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data");
+        if (!"Start".equals(mail.has("action") ? mail.get("action").getAsString() : "Start")) {
+            return data;
+        }
+        String result = "dns";
+        for (JsonElement box : file.getAsJsonArray("mailboxes")) {
+            JsonObject b = box.getAsJsonObject();
+            if (!b.get("smtp_server").equals(mail.get("smtp_server"))) {
+                continue;
+            }
+            if (!b.get("smtp_port").equals(mail.get("smtp_port"))) {
+                result = "connect";
+            } else if (!b.get("user_name").equals(mail.get("user_name")) || !b.get("password").equals(mail.get("password"))) {
+                result = "auth";
+            } else {
+                result = "ok";
+            }
+        }
+        data.addProperty("test_result", result);
+        return data;
     }
 }
