@@ -12,6 +12,7 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.remotesetting.nat.menu.viewmodel.DeviceSettingViewModel;
+import com.dallatia.camviewplus.remotesetting.nat.sub.device.DeviceAudioSettingActivity;
 
 public class RemoteDeviceSettingFragment extends BaseSettingSubContentsFragment<DeviceSettingViewModel> {
 
@@ -33,8 +34,9 @@ public class RemoteDeviceSettingFragment extends BaseSettingSubContentsFragment<
         Object o = adapter.getItem(position);
         if (o instanceof SettingItem2) {
             int id = ((SettingItem2) o).getId();
-            // No page of this menu has its screen in the build yet: each one is routed here by its row
-            // id (SettingPageRegistry), as in RemoteAlarmSettingFragment, when it comes in.
+            if (id == AppResources.id.setting_item_device_audio) {
+                openPage(DeviceAudioSettingActivity.class);
+            }
         }
     }
 }

@@ -12,6 +12,7 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.remotesetting.nat.menu.viewmodel.NetworkSettingViewModel;
+import com.dallatia.camviewplus.remotesetting.nat.sub.channel.mesh.CameraMeshActivity;
 import com.dallatia.camviewplus.remotesetting.nat.sub.network.EventPushActivity;
 import com.dallatia.camviewplus.remotesetting.nat.sub.network.RemoteSettingPppoeActivity;
 import com.dallatia.camviewplus.remotesetting.nat.sub.network.RemoteSettingRTMPActivity;
@@ -42,6 +43,8 @@ public class RemoteNetworkSettingFragment extends BaseSettingSubContentsFragment
                 openPage(RemoteSettingPppoeActivity.class);
             } else if (id == AppResources.id.setting_item_network_event_push) {
                 openPage(EventPushActivity.class);
+            } else if (id == AppResources.id.setting_item_network_mesh) {
+                openPage(CameraMeshActivity.class);
             }
         }
     }
