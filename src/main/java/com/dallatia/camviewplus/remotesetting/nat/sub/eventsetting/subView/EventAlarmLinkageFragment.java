@@ -325,7 +325,7 @@ public class EventAlarmLinkageFragment extends BaseFragment {
         switch (requestCode) {
             case REQUEST_AREA_SETTING_DATA:
                 if (resultCode == Activity.RESULT_OK) {
-                    EventAlarmRepository repository = (EventAlarmRepository) actViewModel.getRepository();
+                    EventAlarmLinkageRepository repository = (EventAlarmLinkageRepository) actViewModel.getRepository();
                     ImageControlBean.ChannelInfo controlBean = (ImageControlBean.ChannelInfo) data.getSerializableExtra("AreaSettingData");
                     int ruleSize = controlBean.getRuleInfo().size();
                     for (int i = 0; i < ruleSize; i++) {
@@ -337,7 +337,7 @@ public class EventAlarmLinkageFragment extends BaseFragment {
             // Unlike the area case, resultCode is not checked here; any non-null result Intent
             // hands its PAGE_BACK_DATA list to the repository as the new alarm-out selection.
             case REQUEST_IO_ALARM_OUT:
-                EventAlarmRepository repository = (EventAlarmRepository) actViewModel.getRepository();
+                EventAlarmLinkageRepository repository = (EventAlarmLinkageRepository) actViewModel.getRepository();
                 if (data != null) {
                     repository.updateAlarmOut(data.getStringArrayListExtra("PAGE_BACK_DATA"));
                 }

@@ -129,9 +129,8 @@ public class EventAreaSettingActivity extends BaseRemoteSettingActivity<RemoteSe
             FragmentUtils.show(tempertureAreaSettingFragment);
         }
         currentFragment = tempertureAreaSettingFragment;
-        // Turns on the refresh and save buttons and sets the title text for the area page.
-        title.refreshVisible.set(true);
-        title.saveVisible.set(true);
+        // Shows the save button and sets the title text for the area page.
+        title.showSaveButton.set(true);
         title.titleRes.set(AppResources.string.REMOTE_SETTING_EVENT_AREA);
     }
 

@@ -108,4 +108,11 @@ public class SwitchItem extends SettingItem<Boolean> {
     public void onMarkClick(View view) {
         clickMarkEvent.setValue(true);
     }
+
+    /**
+     * Fires when the row's setting icon is clicked (clickSetting).
+     */
+    public MutableLiveData<Boolean> getClickValue() {
+        return clickSettingEvent;
+    }
 }

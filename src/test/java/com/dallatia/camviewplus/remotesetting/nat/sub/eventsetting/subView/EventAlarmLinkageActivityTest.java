@@ -1,0 +1,113 @@
+package com.dallatia.camviewplus.remotesetting.nat.sub.eventsetting.subView;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.dallatia.camviewplus.AppResources;
+import com.dallatia.camviewplus.AppTestRunner;
+import com.dallatia.camviewplus.model.DeviceModel;
+import com.dallatia.camviewplus.model.data.DeviceRepostiory;
+import com.dallatia.camviewplus.model.data.RSDevice;
+import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SettingItem;
+import com.dallatia.network.dallatia.bean.remotesetting.ai.event.EventSettingData;
+import com.dallatia.network.dallatia.util.GsonUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import io.reactivex.observers.TestObserver;
+import standin.device.DeviceServer;
+
+/** An event's alarm linkage page, opened with the device key and the event's channel, against the stand-in device. */
+@RunWith(AppTestRunner.class)
+public class EventAlarmLinkageActivityTest {
+
+    private DeviceServer server;
+    private RSDevice device;
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new DeviceServer();
+        DeviceModel model = new DeviceModel();
+        model.setDevName("Yard NVR");
+        model.setAddress("127.0.0.1");
+        model.setPort(server.start(0));
+        model.setUserName("admin");
+        model.setPassword("Standin#2026");
+        device = new RSDevice(model);
+        TestObserver<Boolean> insert = DeviceRepostiory.INSTANCE.insertDevice(device).test();
+        waitFor(() -> insert.valueCount() == 1);
+        waitFor(device.isConnected::get);
+    }
+
+    @After
+    public void tearDown() {
+        for (ActivityController<?> c : opened) {
+            c.pause().stop().destroy();
+        }
+        device.logout();
+        DeviceRepostiory.INSTANCE.getList().remove(device);
+        server.stop();
+    }
+
+    private EventAlarmLinkageViewModel open() throws Exception {
+        EventSettingData data = GsonUtil.getGson().fromJson("{\"ability\":\"motion\",\"channel\":\"CH1\"}", EventSettingData.class);
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), EventAlarmLinkageActivity.class)
+                .putExtra("DevicePrimaryKey", device.getModel().getPrimaryKey()).putExtra("data", data);
+        ActivityController<EventAlarmLinkageActivity> c = Robolectric.buildActivity(EventAlarmLinkageActivity.class, intent).setup();
+        opened.add(c);
+        EventAlarmLinkageViewModel viewModel = c.get().mViewModel;
+        waitFor(() -> viewModel.getSettingList().getValue() != null && viewModel.getSettingList().getValue().isSucceeded());
+        return viewModel;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static SettingItem<Boolean> buzzer(EventAlarmLinkageViewModel viewModel) {
+        String label = ApplicationProvider.getApplicationContext().getString(AppResources.string.IDS_BUZZER);
+        for (SettingItem<?> item : viewModel.getSettingList().getValue().getData()) {
+            if (label.equals(item.getLabelText())) {
+                return (SettingItem<Boolean>) item;
+            }
+        }
+        throw new AssertionError("no buzzer row");
+    }
+
+    @Test
+    public void switchedLinkageIsSavedAndShowsAgain() throws Exception {
+        EventAlarmLinkageViewModel viewModel = open();
+        assertEquals(Boolean.FALSE, buzzer(viewModel).getLabelValue().getValue());
+        buzzer(viewModel).getLabelValue().setValue(true);
+        assertTrue(viewModel.checkDataChange());
+        viewModel.saveData();
+        waitFor(() -> viewModel.getSaveLiveData().getValue() != null && viewModel.getSaveLiveData().getValue().isFinished());
+        assertTrue(viewModel.getSaveLiveData().getValue().isSucceeded());
+
+        assertEquals(Boolean.TRUE, buzzer(open()).getLabelValue().getValue());
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+}
