@@ -23,6 +23,7 @@ import com.dallatia.camviewplus.model.data.RSDefine;
 import com.google.android.material.badge.BadgeDrawable;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,9 +38,11 @@ import java.util.List;
 @Config(sdk = 35)
 public class AlarmBadgeTest {
 
+    @Before
     @After
-    public void tearDown() {
+    public void clearAlarms() {
         AlarmInfoRepostiory.INSTANCE.setList(new ArrayList<>());
+        AlarmInfoRepostiory.INSTANCE.obserUnselectedCount.set(0);
     }
 
     /** The badge drawn in the view's overlay. */
