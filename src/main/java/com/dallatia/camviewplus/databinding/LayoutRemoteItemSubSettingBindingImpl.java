@@ -237,8 +237,8 @@ public class LayoutRemoteItemSubSettingBindingImpl extends LayoutRemoteItemSubSe
         if ((dirtyFlags & 0xdL) != 0) {
 
             // Both calls receive a resolved color int, not a resource id.
-            com.dallatia.camviewplus.databinding.BindingAdapters.setTextColor(this.labelTv, getColorFromResource(this.labelTv, viewmodelLabelTvColorLabelDisableAppResourcesColorBlackInt0label_disable_1));
-            com.dallatia.camviewplus.databinding.BindingAdapters.setTextColor(this.valueTv, getColorFromResource(this.valueTv, valueTvViewmodelDisableAppResourcesColorGraybgValueTvViewmodelDisableAppResourcesColorBlack));
+            com.dallatia.camviewplus.databinding.BindingAdapters.setTextColor(this.labelTv, viewmodelLabelTvColorLabelDisableAppResourcesColorBlackInt0label_disable_1);
+            com.dallatia.camviewplus.databinding.BindingAdapters.setTextColor(this.valueTv, valueTvViewmodelDisableAppResourcesColorGraybgValueTvViewmodelDisableAppResourcesColorBlack);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

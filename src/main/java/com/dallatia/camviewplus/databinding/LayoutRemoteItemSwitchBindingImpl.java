@@ -471,7 +471,7 @@ public class LayoutRemoteItemSwitchBindingImpl extends LayoutRemoteItemSwitchBin
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            com.dallatia.camviewplus.databinding.BindingAdapters.setTextColor(this.labelTv, getColorFromResource(this.labelTv, viewmodelLabelTvColorLabelDisableAppResourcesColorBlackInt0label_disable));
+            com.dallatia.camviewplus.databinding.BindingAdapters.setTextColor(this.labelTv, viewmodelLabelTvColorLabelDisableAppResourcesColorBlackInt0label_disable);
             // When the switch is enabled the drawable is null, so any background on the switch is
             // removed.
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.switchcompat, viewmodelLabelTvColorLabelDisableSwitchcompatContextGetDrawable);

@@ -136,7 +136,7 @@ public class RemoteSettingNativeActivityTest {
     public void aPageRowOpensItsPageForTheDevice() throws Exception {
         RemoteSettingNativeActivity activity = open(false);
         Object[][] pages = {
-                {AppResources.string.IDS_SETTINGS_CONTENT_ALARM, AppResources.string.REMOTESETTING_DEVICE_MOTION, AlarmMotionActivity.class},
+                {AppResources.string.IDS_SETTINGS_CONTENT_ALARM, AppResources.string.IDS_SETTING, AlarmMotionActivity.class},
                 {AppResources.string.IDS_SETTINGS_CONTENT_CHANNEL, AppResources.string.REMOTESETTING_DEVICE_MOTION, RemoteSettingChannelMotionActivity.class},
                 {AppResources.string.IDS_SETTINGS_CONTENT_NETWORK, AppResources.string.IDS_RTMP, RemoteSettingRTMPActivity.class}};
         for (Object[] page : pages) {
