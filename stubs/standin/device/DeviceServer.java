@@ -14,6 +14,9 @@
  *    success with no data. The first values of each page come from data/pages/<Area>/<Page>.json
  *    ({"Range":{...},"Get":{...}}), written from the app's own bean classes; a page without a data
  *    file answers {"result":"failed","error_code":"not_support"}.
+ * The face library (AI/FDGroup, AI/Faces) and the AI detection switches (AI/Setup/...) are served
+ * by ai(): groups and faces are added, changed, moved and removed in memory; a channel runs at
+ * most "ai_max_functions" (device.json) detections at once, and a Set that would exceed it fails.
  * The data files are read from the class path (standin/device/data/...) or, failing that, from the
  * folder named by the system property "standin.device.data" (default stubs/standin/device/data).
  */
@@ -184,9 +187,16 @@ public class DeviceServer {
                 send(exchange, 200, success(data), null);
                 return;
             }
+            if ("/API/Playback/SearchMonth/Get".equals(path) || "/API/Playback/SearchRecord/Search".equals(path)) {
+                playbackSearch(exchange, path, body);
+                return;
+            }
             int verbAt = path.lastIndexOf('/');
             String page = path.substring("/API/".length(), verbAt);
             String verb = path.substring(verbAt + 1).trim();
+            if (page.startsWith("AI/") && ai(exchange, page, verb, body)) {
+                return;
+            }
             page(exchange, page, verb, body);
         } catch (RuntimeException e) {
             send(exchange, 500, failed("device_busy"), null);
@@ -245,9 +255,19 @@ public class DeviceServer {
     }
 
     private void page(HttpExchange exchange, String page, String verb, String body) throws IOException {
+        if ("Format".equals(verb) || ("Progress".equals(verb) && page.endsWith("/Format"))) {
+            diskFormat(exchange, "Format".equals(verb) ? page : page.substring(0, page.length() - "/Format".length()), verb, body);
+            return;
+        }
         JsonObject file = readJson("pages/" + page + ".json");
         if (file == null) {
             send(exchange, 200, failed("not_support"), null);
+            return;
+        }
+        if (("SystemConfig/User".equals(page) || "SystemConfig/Group".equals(page)) && accounts(exchange, page, verb, body, file)) {
+            return;
+        }
+        if (page.endsWith("/TransKey") && "Get".equals(verb) && transKeys(exchange, page, body, file)) {
             return;
         }
         switch (verb) {
@@ -485,5 +505,425 @@ public class DeviceServer {
         }
         data.addProperty("test_result", result);
         return data;
+    }
+
+    /**
+     * Playback searches over the recordings kept in data/pages/Playback/Record.json ("record_list"
+     * of {channel, start_time, end_time, record_type}), of the channels asked and of a record type
+     * in the record_type mask asked (-1: all). SearchMonth/Get answers the days of year/month that
+     * a recording covers ("record_days"), SearchRecord/Search the recordings that overlap
+     * start_time..end_time ("record_list", in time order).
+     */
+    private void playbackSearch(HttpExchange exchange, String path, String body) throws IOException {
+        JsonElement parsed = body.isEmpty() ? null : JsonParser.parseString(body);
+        JsonObject file = readJson("pages/Playback/Record.json");
+        if (parsed == null || !parsed.isJsonObject() || !parsed.getAsJsonObject().has("data")
+                || !parsed.getAsJsonObject().get("data").isJsonObject() || file == null) {
+            send(exchange, 200, failed("invalid_param"), null);
+            return;
+        }
+        JsonObject request = parsed.getAsJsonObject().getAsJsonObject("data");
+        java.util.Set<String> channels = new java.util.HashSet<>();
+        JsonElement channel = request.get("channel");
+        if (channel != null && channel.isJsonArray()) {
+            for (JsonElement c : channel.getAsJsonArray()) {
+                channels.add(c.getAsString());
+            }
+        } else if (channel != null) {
+            channels.add(channel.getAsString());
+        }
+        int mask = request.has("record_type") ? request.get("record_type").getAsInt() : -1;
+        java.util.List<JsonObject> found = new java.util.ArrayList<>();
+        for (JsonElement e : file.getAsJsonObject("Get").getAsJsonArray("record_list")) {
+            JsonObject record = e.getAsJsonObject();
+            if (channels.contains(record.get("channel").getAsString())
+                    && (mask == -1 || (record.get("record_type").getAsInt() & mask) != 0)) {
+                found.add(record);
+            }
+        }
+        found.sort(java.util.Comparator.comparing(r -> r.get("start_time").getAsString()));
+        JsonObject data = new JsonObject();
+        if (path.contains("SearchMonth")) {
+            int year = request.get("year").getAsInt();
+            int month = request.get("month").getAsInt();
+            JsonArray days = new JsonArray();
+            for (int day = 1; day <= java.time.YearMonth.of(year, month).lengthOfMonth(); day++) {
+                String from = String.format("%04d-%02d-%02d 00:00:00", year, month, day);
+                String to = java.time.LocalDate.of(year, month, day).plusDays(1) + " 00:00:00";
+                if (found.stream().anyMatch(r -> overlaps(r, from, to))) {
+                    days.add(day);
+                }
+            }
+            data.add("record_days", days);
+        } else {
+            String from = request.get("start_time").getAsString();
+            String to = request.get("end_time").getAsString();
+            JsonArray list = new JsonArray();
+            for (JsonObject r : found) {
+                if (overlaps(r, from, to)) {
+                    JsonObject item = new JsonObject();
+                    item.add("start_time", r.get("start_time"));
+                    item.add("end_time", r.get("end_time"));
+                    item.add("record_type", r.get("record_type"));
+                    list.add(item);
+                }
+            }
+            data.add("record_list", list);
+        }
+        send(exchange, 200, success(data), null);
+    }
+
+    /** "yyyy-MM-dd HH:mm:ss" times compare as text. */
+    private static boolean overlaps(JsonObject record, String from, String to) {
+        return record.get("start_time").getAsString().compareTo(to) < 0
+                && record.get("end_time").getAsString().compareTo(from) > 0;
+    }
+
+    /**
+     * Users and groups (SystemConfig/User, SystemConfig/Group) keep their permissions beside them:
+     * a Get of type "GetPermission" answers every account's entry (with its "permission"); a Set
+     * keeps the accounts it sends (add, edit, delete, "SavePermission"), not the request's type or
+     * confirming password, and refuses a user name another shown user already has. False: a plain
+     * Get or Range, answered as any page.
+     */
+    private boolean accounts(HttpExchange exchange, String page, String verb, String body, JsonObject file) throws IOException {
+        String listKey = page.endsWith("User") ? "user_info" : "group_info";
+        JsonElement request = body.isEmpty() ? null : JsonParser.parseString(body);
+        JsonObject data = request != null && request.isJsonObject() && request.getAsJsonObject().has("data")
+                && request.getAsJsonObject().get("data").isJsonObject() ? request.getAsJsonObject().getAsJsonObject("data") : null;
+        JsonObject current = values(page, file);
+        synchronized (current) {
+            if ("Get".equals(verb) && data != null && data.has("type") && "GetPermission".equals(data.get("type").getAsString())) {
+                send(exchange, 200, success(current.getAsJsonObject(listKey).deepCopy()), null);
+                return true;
+            }
+            if (!"Set".equals(verb) || data == null || !data.has(listKey) || !data.get(listKey).isJsonObject()) {
+                return false;
+            }
+            JsonObject accounts = data.getAsJsonObject(listKey);
+            JsonObject stored = current.getAsJsonObject(listKey);
+            for (Map.Entry<String, JsonElement> e : accounts.entrySet()) {
+                JsonObject account = e.getValue().getAsJsonObject();
+                if (!account.has("username") || !account.has("show_user") || !account.get("show_user").getAsBoolean()) {
+                    continue;
+                }
+                for (Map.Entry<String, JsonElement> other : stored.entrySet()) {
+                    JsonObject o = other.getValue().getAsJsonObject();
+                    if (!other.getKey().equals(e.getKey()) && o.has("show_user") && o.get("show_user").getAsBoolean()
+                            && account.get("username").getAsString().equals(o.get("username").getAsString())) {
+                        send(exchange, 200, failed("username_repeat"), null);
+                        return true;
+                    }
+                }
+            }
+            JsonObject keep = new JsonObject();
+            keep.add(listKey, accounts);
+            merge(current, keep);
+        }
+        send(exchange, 200, success(new JsonObject()), null);
+        return true;
+    }
+
+    /**
+     * A transfer-key Get that names the key types it wants ({"type":["base_x_public"]}) gets only
+     * those keys, in the order the file lists them. False: no types named, answered as any page.
+     */
+    private boolean transKeys(HttpExchange exchange, String page, String body, JsonObject file) throws IOException {
+        JsonElement request = body.isEmpty() ? null : JsonParser.parseString(body);
+        JsonObject data = request != null && request.isJsonObject() && request.getAsJsonObject().has("data")
+                && request.getAsJsonObject().get("data").isJsonObject() ? request.getAsJsonObject().getAsJsonObject("data") : null;
+        if (data == null || !data.has("type") || !data.get("type").isJsonArray()) {
+            return false;
+        }
+        JsonArray keys = new JsonArray();
+        for (JsonElement key : values(page, file).getAsJsonArray("key_lists")) {
+            if (data.getAsJsonArray("type").contains(key.getAsJsonObject().get("type"))) {
+                keys.add(key.deepCopy());
+            }
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("key_lists", keys);
+        send(exchange, 200, success(reply), null);
+        return true;
+    }
+
+    /** Disk formats running, per disk page: disk (channel key or hdd id) -> percent done. */
+    private final Map<String, Map<String, Integer>> diskFormats = new ConcurrentHashMap<>();
+
+    /**
+     * Disk format of a disk page (StorageConfig/Disk: "hdd_id" list; IPCMaintaint/IPCDisk: the
+     * cameras' cards, "channel_info" with "format_enable"). Format needs the user's password proved
+     * by "base_secondary_authentication": cipher = hex(base64(PBKDF2-SHA256(password, salt, iter,
+     * 32 bytes))) with the salt of Maintenance/TransKey. Each Format/Progress poll advances a running
+     * format by 25%; at 100% the disk is empty and normal again, and the state is reported once as
+     * done ("Ok" for the recorder's disks, "OK" per camera channel).
+     */
+    private void diskFormat(HttpExchange exchange, String page, String verb, String body) throws IOException {
+        JsonObject file = readJson("pages/" + page + ".json");
+        if (file == null) {
+            send(exchange, 200, failed("not_support"), null);
+            return;
+        }
+        JsonObject current = values(page, file);
+        boolean ipc = current.has("channel_info");
+        Map<String, Integer> running = diskFormats.computeIfAbsent(page, k -> new ConcurrentHashMap<>());
+        JsonObject reply = new JsonObject();
+        synchronized (current) {
+            if ("Format".equals(verb)) {
+                JsonElement request = body.isEmpty() ? null : JsonParser.parseString(body);
+                JsonObject data = request != null && request.isJsonObject() && request.getAsJsonObject().has("data")
+                        ? request.getAsJsonObject().getAsJsonObject("data") : new JsonObject();
+                if (!formatAuthorized(data)) {
+                    send(exchange, 200, failed("password_error"), null);
+                    return;
+                }
+                int before = running.size();
+                if (ipc && data.has("channel_info")) {
+                    JsonObject cards = current.getAsJsonObject("channel_info");
+                    for (Map.Entry<String, JsonElement> e : data.getAsJsonObject("channel_info").entrySet()) {
+                        JsonObject card = cards.has(e.getKey()) ? cards.getAsJsonObject(e.getKey()) : null;
+                        if (card != null && card.get("format_enable").getAsBoolean()
+                                && e.getValue().getAsJsonObject().get("format_enable").getAsBoolean()) {
+                            running.put(e.getKey(), 0);
+                        }
+                    }
+                } else if (!ipc && data.has("hdd_id")) {
+                    for (JsonElement id : data.getAsJsonArray("hdd_id")) {
+                        running.put(id.getAsString(), 0);
+                    }
+                }
+                if (running.size() == before) {
+                    send(exchange, 200, failed("invalid_param"), null);
+                    return;
+                }
+            } else {
+                for (String disk : new java.util.ArrayList<>(running.keySet())) {
+                    int percent = Math.min(100, running.get(disk) + 25);
+                    JsonObject state = new JsonObject();
+                    state.addProperty("hdd_format_state", percent < 100 ? "Formatting" : ipc ? "OK" : "Ok");
+                    state.addProperty("hdd_format_percent", percent);
+                    if (percent < 100) {
+                        running.put(disk, percent);
+                    } else {
+                        running.remove(disk);
+                        JsonObject target = ipc ? current.getAsJsonObject("channel_info").getAsJsonObject(disk) : null;
+                        for (JsonElement d : ipc ? new JsonArray() : current.getAsJsonArray("disk_info")) {
+                            if (disk.equals(d.getAsJsonObject().get("id").getAsString())) {
+                                target = d.getAsJsonObject();
+                            }
+                        }
+                        target.addProperty("status", "Normal");
+                        target.add("free_size", target.get("total_size"));
+                        target.add("free_time", target.get("total_time"));
+                    }
+                    if (ipc) {
+                        reply.add(disk, state);
+                    } else {
+                        reply = state;
+                    }
+                }
+            }
+        }
+        send(exchange, 200, success(reply), null);
+    }
+
+    private boolean formatAuthorized(JsonObject data) {
+        JsonObject auth = data.has("base_secondary_authentication") ? data.getAsJsonObject("base_secondary_authentication") : null;
+        JsonObject keys = readJson("pages/Maintenance/TransKey.json");
+        if (auth == null || !auth.has("cipher") || keys == null) {
+            return false;
+        }
+        JsonObject salt = keys.getAsJsonObject("Get").getAsJsonArray("key_lists").get(0).getAsJsonObject();
+        for (JsonElement u : deviceConfig.getAsJsonArray("users")) {
+            try {
+                javax.crypto.spec.PBEKeySpec spec = new javax.crypto.spec.PBEKeySpec(
+                        u.getAsJsonObject().get("password").getAsString().toCharArray(),
+                        Base64.getDecoder().decode(salt.get("key").getAsString()), salt.get("iter").getAsInt(), 256);
+                byte[] key = javax.crypto.SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded();
+                StringBuilder hex = new StringBuilder();
+                for (byte b : Base64.getEncoder().encode(key)) {
+                    hex.append(String.format("%02X", b));
+                }
+                if (hex.toString().equalsIgnoreCase(auth.get("cipher").getAsString())) {
+                    return true;
+                }
+            } catch (java.security.GeneralSecurityException e) {
+                return false;
+            }
+        }
+        return false;
+    }
+
+    // ---------------------------------------------------------------- AI pages
+
+    private static final String[] AI_SETUP_PAGES = {"AI/Setup/FD", "AI/Setup/PVD", "AI/Setup/PID", "AI/Setup/LCD",
+            "AI/Setup/SOD", "AI/Setup/CrossCount", "AI/Setup/HeatMap"};
+
+    /**
+     * The face library and the detection limit; false leaves the request to the generic page
+     * handler (Get/Range of every AI page, Set of a detection within the limit).
+     */
+    private boolean ai(HttpExchange exchange, String page, String verb, String body) throws IOException {
+        JsonElement request = body.isEmpty() ? null : JsonParser.parseString(body);
+        JsonObject data = request != null && request.isJsonObject() && request.getAsJsonObject().has("data")
+                && request.getAsJsonObject().get("data").isJsonObject() ? request.getAsJsonObject().getAsJsonObject("data") : new JsonObject();
+        if (page.startsWith("AI/Setup/")) {
+            if ("Set".equals(verb) && overAiLimit(page, data)) {
+                send(exchange, 200, failed("ai_resource_not_enough"), null);
+                return true;
+            }
+            return false;
+        }
+        JsonArray groups = values("AI/FDGroup", readJson("pages/AI/FDGroup.json")).getAsJsonArray("group");
+        JsonArray faces = values("AI/Faces", readJson("pages/AI/Faces.json")).getAsJsonArray("face");
+        JsonObject reply = new JsonObject();
+        JsonArray ids = new JsonArray();
+        JsonArray results = new JsonArray();
+        synchronized (groups) {
+            switch (page + "/" + verb) {
+                case "AI/AddedFaces/GetByIndex": {
+                    JsonArray list = new JsonArray();
+                    for (JsonElement f : faces) {
+                        if (!data.has("group_id") || data.get("group_id").getAsInt() == f.getAsJsonObject().get("group_id").getAsInt()) {
+                            list.add(f.deepCopy());
+                        }
+                    }
+                    reply.add("face", list);
+                    reply.addProperty("count", list.size());
+                    send(exchange, 200, success(reply), null);
+                    return true;
+                }
+                case "AI/FDGroup/Add":
+                    for (JsonElement g : array(data, "group")) {
+                        JsonObject group = g.getAsJsonObject().deepCopy();
+                        int id = 1;
+                        for (JsonElement old : groups) {
+                            id = Math.max(id, old.getAsJsonObject().get("id").getAsInt() + 1);
+                        }
+                        group.addProperty("id", id);
+                        groups.add(group);
+                        ids.add(String.valueOf(id));
+                        results.add(0);
+                    }
+                    break;
+                case "AI/FDGroup/Modify":
+                    for (JsonElement g : array(data, "group")) {
+                        JsonObject old = find(groups, g.getAsJsonObject().get("id"));
+                        if (old != null) {
+                            merge(old, g.getAsJsonObject());
+                        }
+                        results.add(old == null ? -1 : 0);
+                    }
+                    break;
+                case "AI/FDGroup/Remove":
+                    for (JsonElement id : array(data, "id")) {
+                        JsonObject old = find(groups, id);
+                        if (old != null) {
+                            groups.remove(old);
+                            for (int i = faces.size() - 1; i >= 0; i--) {
+                                if (faces.get(i).getAsJsonObject().get("group_id").getAsString().equals(id.getAsString())) {
+                                    faces.remove(i);
+                                }
+                            }
+                        }
+                        results.add(old == null ? -1 : 0);
+                    }
+                    break;
+                case "AI/FDGroup/Change":
+                    for (JsonElement id : array(data, "id")) {
+                        JsonObject face = find(faces, id);
+                        boolean ok = face != null && find(groups, data.get("group_id")) != null;
+                        if (ok) {
+                            face.add("group_id", data.get("group_id"));
+                        }
+                        ids.add(id);
+                        results.add(ok ? 0 : -1);
+                    }
+                    break;
+                case "AI/Faces/Add":
+                    for (JsonElement f : array(data, "face")) {
+                        JsonObject face = f.getAsJsonObject().deepCopy();
+                        boolean ok = face.has("group_id") && find(groups, face.get("group_id")) != null
+                                && face.has("name") && !face.get("name").getAsString().isEmpty();
+                        if (ok) {
+                            int id = 1;
+                            for (JsonElement old : faces) {
+                                id = Math.max(id, old.getAsJsonObject().get("id").getAsInt() + 1);
+                            }
+                            face.addProperty("id", String.valueOf(id));
+                            faces.add(face);
+                            ids.add(String.valueOf(id));
+                        }
+                        results.add(ok ? 0 : -1);
+                    }
+                    break;
+                case "AI/Faces/Modify":
+                    for (JsonElement f : array(data, "face")) {
+                        JsonObject old = find(faces, f.getAsJsonObject().get("id"));
+                        if (old != null) {
+                            merge(old, f.getAsJsonObject());
+                            ids.add(old.get("id"));
+                        }
+                        results.add(old == null ? -1 : 0);
+                    }
+                    break;
+                case "AI/Faces/Remove":
+                    for (JsonElement id : array(data, "id")) {
+                        JsonObject old = find(faces, id);
+                        if (old != null) {
+                            faces.remove(old);
+                            ids.add(id);
+                        }
+                        results.add(old == null ? -1 : 0);
+                    }
+                    break;
+                default:
+                    return false;
+            }
+        }
+        reply.add("id", ids);
+        reply.add("result", results);
+        reply.addProperty("count", ids.size());
+        send(exchange, 200, success(reply), null);
+        return true;
+    }
+
+    /** True when the Set would turn on more detections on one channel than the device runs. */
+    private boolean overAiLimit(String page, JsonObject data) {
+        int max = deviceConfig.has("ai_max_functions") ? deviceConfig.get("ai_max_functions").getAsInt() : Integer.MAX_VALUE;
+        JsonObject channels = data.has("channel_info") && data.get("channel_info").isJsonObject() ? data.getAsJsonObject("channel_info") : new JsonObject();
+        for (Map.Entry<String, JsonElement> ch : channels.entrySet()) {
+            JsonObject wanted = ch.getValue().isJsonObject() ? ch.getValue().getAsJsonObject() : new JsonObject();
+            if (!wanted.has("switch") || !wanted.get("switch").getAsBoolean()) {
+                continue;
+            }
+            int on = 1;
+            for (String other : AI_SETUP_PAGES) {
+                JsonObject file = other.equals(page) ? null : readJson("pages/" + other + ".json");
+                JsonObject info = file == null ? null : values(other, file).getAsJsonObject("channel_info");
+                JsonElement current = info == null ? null : info.get(ch.getKey());
+                if (current != null && current.isJsonObject() && current.getAsJsonObject().has("switch")
+                        && current.getAsJsonObject().get("switch").getAsBoolean()) {
+                    on++;
+                }
+            }
+            if (on > max) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static JsonArray array(JsonObject data, String key) {
+        return data.has(key) && data.get(key).isJsonArray() ? data.getAsJsonArray(key) : new JsonArray();
+    }
+
+    private static JsonObject find(JsonArray list, JsonElement id) {
+        for (JsonElement e : list) {
+            if (id != null && e.getAsJsonObject().get("id").getAsString().equals(id.getAsString())) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
     }
 }
