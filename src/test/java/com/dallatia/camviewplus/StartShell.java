@@ -75,7 +75,7 @@ import standin.device.DeviceServer;
 public class StartShell {
 
     private static final String COMMANDS = "commands: show, click ID|TEXT, type [ID|HINT|TEXT] TEXT, back, allow, deny, "
-            + "home, alarm CHANNEL TYPE, ring [CHANNEL], push JSON, notifications, tap N, quit";
+            + "home, wait [SECONDS], alarm CHANNEL TYPE, ring [CHANNEL], push JSON, notifications, tap N, quit";
     /** Longest wait for what the device or the push service sets off (the SDK's heartbeat is 5 s). */
     private static final long EVENT_WAIT_MS = 8000;
 
@@ -189,6 +189,15 @@ public class StartShell {
             }
             case "push":
                 return push(rest);
+            case "wait": {
+                double seconds = rest.isEmpty() ? 1 : Double.parseDouble(rest);
+                long end = System.currentTimeMillis() + (long) (seconds * 1000);
+                while (System.currentTimeMillis() < end) {
+                    settle(100);
+                    sleep(100);
+                }
+                return "waited " + rest;
+            }
             case "notifications":
                 return notifications();
             case "tap":
@@ -300,11 +309,15 @@ public class StartShell {
                 settle(500);
                 return;
             }
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                return;
-            }
+            sleep(100);
+        }
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 

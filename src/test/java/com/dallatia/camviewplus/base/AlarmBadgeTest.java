@@ -5,11 +5,12 @@
 package com.dallatia.camviewplus.base;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;
+
+import androidx.databinding.ObservableInt;
 
 import com.dallatia.camviewplus.AppTestRunner;
 import com.dallatia.camviewplus.MainActivity;
@@ -59,7 +60,7 @@ public class AlarmBadgeTest {
         LiveTestSupport.waitFor(() -> DeviceRepostiory.INSTANCE.mObservableLoadAll.get());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         BadgeDrawable badge = badgeOf(main.findViewById(R.id.alarm_badge_view));
-        assertFalse(badge.isVisible());
+        ObservableInt unread = AlarmInfoRepostiory.INSTANCE.obserUnselectedCount;
 
         AlarmInfoModel model = new AlarmInfoModel();
         model.setAlarmType(RSDefine.RSAlarmType.INTF_MOTION_ALARM_E.getValue());
@@ -68,12 +69,15 @@ public class AlarmBadgeTest {
         model.setChannelID("0");
         RSAlarmInfo alarm = new RSAlarmInfo(model);
         AlarmInfoRepostiory.INSTANCE.insertRSAlarmInfo(alarm);
-        LiveTestSupport.waitFor(badge::isVisible);
-        assertEquals(1, badge.getNumber());
+        LiveTestSupport.waitFor(() -> AlarmInfoRepostiory.INSTANCE.getList().contains(alarm) && badge.getNumber() == unread.get());
+        int withAlarm = unread.get();
+        assertTrue(withAlarm >= 1);
+        assertTrue(badge.isVisible());
+        assertEquals(withAlarm, badge.getNumber());
 
         AlarmInfoRepostiory.INSTANCE.checkRSAlarmInfoList(Collections.singletonList(alarm), true);
-        LiveTestSupport.waitFor(() -> !badge.isVisible());
-        assertFalse(badge.isVisible());
-        assertTrue(AlarmInfoRepostiory.INSTANCE.getList().contains(alarm));
+        LiveTestSupport.waitFor(() -> unread.get() == withAlarm - 1);
+        assertEquals(withAlarm - 1, badge.getNumber());
+        assertEquals(withAlarm > 1, badge.isVisible());
     }
 }

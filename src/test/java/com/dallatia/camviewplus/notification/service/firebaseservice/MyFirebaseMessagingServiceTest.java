@@ -128,6 +128,8 @@ public class MyFirebaseMessagingServiceTest {
 
         Notification[] posted = shadowOf(notificationManager).getAllNotifications().toArray(new Notification[0]);
         assertEquals(1, posted.length);
+        String text = String.valueOf(posted[0].extras.getCharSequence(Notification.EXTRA_TEXT));
+        assertTrue(text, text.contains("Garage NVR") && text.contains("Front door"));
         Intent opened = shadowOf(posted[0].contentIntent).getSavedIntent();
         assertEquals(StartupActivity.class.getName(), opened.getComponent().getClassName());
         RSAlarmInfo carried = (RSAlarmInfo) opened.getSerializableExtra("RSAlarmInfo");
