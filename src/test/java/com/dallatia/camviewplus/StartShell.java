@@ -142,7 +142,7 @@ public class StartShell {
             case "show":
                 return show();
             case "click": {
-                View view = find(rest, false);
+                View view = find(rest);
                 if (view == null) {
                     return "no view " + rest;
                 }
@@ -503,7 +503,13 @@ public class StartShell {
                     return c;
                 }
                 if (clearTop) {
-                    c.get().finish();
+                    // recreated: it closes, with what was above it
+                    for (ActivityController<? extends Activity> above : stack) {
+                        above.get().finish();
+                        if (above == c) {
+                            break;
+                        }
+                    }
                 }
                 return null;
             }
@@ -737,16 +743,13 @@ public class StartShell {
     }
 
     /** By id name first, then by shown text (exact, then contained). */
-    private View find(String target, boolean idOnly) {
+    private View find(String target) {
         List<View> all = new ArrayList<>();
         collect(root(), all);
         for (View v : all) {
             if (target.equals(idName(v))) {
                 return v;
             }
-        }
-        if (idOnly) {
-            return null;
         }
         for (View v : all) {
             if (v instanceof TextView && target.contentEquals(((TextView) v).getText())) {
