@@ -75,7 +75,7 @@ import standin.device.DeviceServer;
 public class StartShell {
 
     private static final String COMMANDS = "commands: show, click ID|TEXT, type [ID|HINT|TEXT] TEXT, back, allow, deny, "
-            + "home, alarm CHANNEL TYPE, ring [CHANNEL], push JSON, notifications, tap N, quit";
+            + "home, wait [SECONDS], alarm CHANNEL TYPE, ring [CHANNEL], push JSON, notifications, tap N, quit";
     /** Longest wait for what the device or the push service sets off (the SDK's heartbeat is 5 s). */
     private static final long EVENT_WAIT_MS = 8000;
 
@@ -142,7 +142,7 @@ public class StartShell {
             case "show":
                 return show();
             case "click": {
-                View view = find(rest, false);
+                View view = find(rest);
                 if (view == null) {
                     return "no view " + rest;
                 }
@@ -189,6 +189,15 @@ public class StartShell {
             }
             case "push":
                 return push(rest);
+            case "wait": {
+                double seconds = rest.isEmpty() ? 1 : Double.parseDouble(rest);
+                long end = System.currentTimeMillis() + (long) (seconds * 1000);
+                while (System.currentTimeMillis() < end) {
+                    settle(100);
+                    sleep(100);
+                }
+                return "waited " + rest;
+            }
             case "notifications":
                 return notifications();
             case "tap":
@@ -300,11 +309,15 @@ public class StartShell {
                 settle(500);
                 return;
             }
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                return;
-            }
+            sleep(100);
+        }
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 
@@ -490,7 +503,13 @@ public class StartShell {
                     return c;
                 }
                 if (clearTop) {
-                    c.get().finish();
+                    // recreated: it closes, with what was above it
+                    for (ActivityController<? extends Activity> above : stack) {
+                        above.get().finish();
+                        if (above == c) {
+                            break;
+                        }
+                    }
                 }
                 return null;
             }
@@ -724,16 +743,13 @@ public class StartShell {
     }
 
     /** By id name first, then by shown text (exact, then contained). */
-    private View find(String target, boolean idOnly) {
+    private View find(String target) {
         List<View> all = new ArrayList<>();
         collect(root(), all);
         for (View v : all) {
             if (target.equals(idName(v))) {
                 return v;
             }
-        }
-        if (idOnly) {
-            return null;
         }
         for (View v : all) {
             if (v instanceof TextView && target.contentEquals(((TextView) v).getText())) {
