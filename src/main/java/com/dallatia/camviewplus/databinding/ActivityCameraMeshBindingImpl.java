@@ -35,7 +35,7 @@ public class ActivityCameraMeshBindingImpl extends ActivityCameraMeshBinding  {
         sViewsWithIds.put(com.dallatia.camviewplus.AppResources.id.recycler_view, 2);
     }
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ActivityCameraMeshBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -47,7 +47,7 @@ public class ActivityCameraMeshBindingImpl extends ActivityCameraMeshBinding  {
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.dallatia.camviewplus.databinding.LayoutRemoteTitleBinding) bindings[1]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Removes the tag that mapBindings used to locate the root layout, before setRootTag
         // stores the binding.
         this.mboundView0.setTag(null);
