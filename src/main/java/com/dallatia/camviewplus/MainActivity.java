@@ -112,6 +112,7 @@ public class MainActivity extends BaseActivity implements IFragmentCallBack {
         Bundle args = new Bundle();
         args.putSerializable("playChannels", channels);
         args.putInt("AlarmType", model.getAlarmType());
+        args.putLong("AlarmTime", model.getAlarmTime());
         if ("remote_playback".equals(intent.getStringExtra("playModel"))) {
             changeFragmentCallback("remote_playback", args);
         } else {
@@ -215,7 +216,7 @@ public class MainActivity extends BaseActivity implements IFragmentCallBack {
 
     /**
      * Playback reads its channel list from the sticky EventBus message with code 16, as when it
-     * is opened from live view.
+     * is opened from live view, and plays an alarm's records from its time ("AlarmTime").
      */
     private void startRemotePlayback(Bundle args) {
         @SuppressWarnings("unchecked")
@@ -223,7 +224,8 @@ public class MainActivity extends BaseActivity implements IFragmentCallBack {
         MessageEvent<List<RSChannel>> syncListMessage = new MessageEvent<>(16);
         syncListMessage.setData(channels == null ? new ArrayList<>() : new ArrayList<>(channels));
         EventBus.getDefault().postSticky(syncListMessage);
-        startActivity(new Intent().setClassName(this, "com.dallatia.camviewplus.playback.RemotePlayActivity"));
+        startActivity(new Intent().setClassName(this, "com.dallatia.camviewplus.playback.RemotePlayActivity")
+                .putExtra("AlarmTime", args == null ? 0L : args.getLong("AlarmTime")));
     }
 
     public void onDrawerSlideOpenAble(boolean openAble) {

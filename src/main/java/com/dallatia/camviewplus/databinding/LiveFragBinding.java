@@ -20,6 +20,9 @@ public abstract class LiveFragBinding extends ViewDataBinding {
   public final android.widget.LinearLayout bottomLayout;
 
   @NonNull
+  public final android.widget.TextView btnPlayback;
+
+  @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;
 
   @NonNull
@@ -58,10 +61,11 @@ public abstract class LiveFragBinding extends ViewDataBinding {
   @Bindable
   protected com.dallatia.camviewplus.live.LiveViewModel mViewmodel;
 
-  protected LiveFragBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout bottomBar, android.widget.LinearLayout bottomLayout, androidx.constraintlayout.widget.ConstraintLayout constraintLayout, com.dallatia.camviewplus.databinding.LiveDeviceListLayoutBinding deviceListLayout, android.widget.FrameLayout liveLayout, com.dallatia.camviewplus.databinding.LiveToolbarBinding liveToolbar, android.widget.FrameLayout liveVideoArea, android.widget.FrameLayout liveVideoLayout, android.widget.ListView navList, com.dallatia.camviewplus.databinding.LiveTitleBarBinding titleBar, com.dallatia.camviewplus.databinding.ToolbarLayoutBinding toolbar, com.dallatia.camviewplus.databinding.ToolbarLayoutBinding toolbarLayout, com.dallatia.camviewplus.databinding.LiveTopBarBinding topBar) {
+  protected LiveFragBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout bottomBar, android.widget.LinearLayout bottomLayout, android.widget.TextView btnPlayback, androidx.constraintlayout.widget.ConstraintLayout constraintLayout, com.dallatia.camviewplus.databinding.LiveDeviceListLayoutBinding deviceListLayout, android.widget.FrameLayout liveLayout, com.dallatia.camviewplus.databinding.LiveToolbarBinding liveToolbar, android.widget.FrameLayout liveVideoArea, android.widget.FrameLayout liveVideoLayout, android.widget.ListView navList, com.dallatia.camviewplus.databinding.LiveTitleBarBinding titleBar, com.dallatia.camviewplus.databinding.ToolbarLayoutBinding toolbar, com.dallatia.camviewplus.databinding.ToolbarLayoutBinding toolbarLayout, com.dallatia.camviewplus.databinding.LiveTopBarBinding topBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomBar = bottomBar;
     this.bottomLayout = bottomLayout;
+    this.btnPlayback = btnPlayback;
     this.constraintLayout = constraintLayout;
     this.deviceListLayout = deviceListLayout;
     this.liveLayout = liveLayout;

@@ -4,14 +4,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
 
-public class LiveFragBindingImpl extends LiveFragBinding  {
+public class LiveFragBindingImpl extends LiveFragBinding implements com.dallatia.camviewplus.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(15);
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_layout"},
             new int[] {11},
@@ -38,15 +38,18 @@ public class LiveFragBindingImpl extends LiveFragBinding  {
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // Inverse Binding Event Handlers
 
     public LiveFragBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private LiveFragBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.TextView) bindings[14]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (bindings[4] != null) ? com.dallatia.camviewplus.databinding.LiveDeviceListLayoutBinding.bind((android.view.View) bindings[4]) : null
             , (android.widget.FrameLayout) bindings[5]
@@ -59,6 +62,7 @@ public class LiveFragBindingImpl extends LiveFragBinding  {
             , (com.dallatia.camviewplus.databinding.ToolbarLayoutBinding) bindings[12]
             , (bindings[13] != null) ? com.dallatia.camviewplus.databinding.LiveTopBarBinding.bind((android.view.View) bindings[13]) : null
             );
+        this.btnPlayback.setTag(null);
         this.constraintLayout.setTag(null);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -66,6 +70,7 @@ public class LiveFragBindingImpl extends LiveFragBinding  {
         setContainedBinding(this.toolbarLayout);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.dallatia.camviewplus.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -172,11 +177,32 @@ public class LiveFragBindingImpl extends LiveFragBinding  {
             mDirtyFlags = 0;
         }
         // batch finished
+        if ((dirtyFlags & 0x10L) != 0) {
+            // api target 1
+
+            this.btnPlayback.setOnClickListener(mCallback1);
+        }
         executeBindingsOn(toolbar);
         executeBindingsOn(toolbarLayout);
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // viewmodel
+        com.dallatia.camviewplus.live.LiveViewModel viewmodel = mViewmodel;
+        // viewmodel != null
+        boolean viewmodelJavaLangObjectNull = false;
+
+
+
+        viewmodelJavaLangObjectNull = (viewmodel) != (null);
+        if (viewmodelJavaLangObjectNull) {
+
+
+            viewmodel.onClickPlayBack();
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

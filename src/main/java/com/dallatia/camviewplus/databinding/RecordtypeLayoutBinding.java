@@ -13,11 +13,15 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class RecordtypeLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recordtypeList;
+
   @Bindable
   protected com.dallatia.camviewplus.playback.RemotePlayBackViewModel mPlaybackmodel;
 
-  protected RecordtypeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected RecordtypeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recordtypeList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recordtypeList = recordtypeList;
   }
 
   public abstract void setPlaybackmodel(@Nullable com.dallatia.camviewplus.playback.RemotePlayBackViewModel playbackmodel);

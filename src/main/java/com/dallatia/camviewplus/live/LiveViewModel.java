@@ -282,6 +282,13 @@ public class LiveViewModel implements DeviceListCallback, TalkViewModel.OnTalkSt
         EventBus.getDefault().post(new LiveVideoViewViewModelEvent(9, selectedVideoView.get(), null));
     }
 
+    /**
+     * The playback button: the fragment opens playback of the grid's channels.
+     */
+    public void onClickPlayBack() {
+        EventBus.getDefault().post(new LiveVideoViewViewModelEvent(11, selectedVideoView.get(), null));
+    }
+
     public void onDoorBellDeviceTalk(RSDevice device) {
         EventBus.getDefault().post(new LiveVideoViewViewModelEvent(29, selectedVideoView.get(), device));
     }

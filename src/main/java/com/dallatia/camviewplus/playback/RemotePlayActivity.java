@@ -4,8 +4,9 @@
  * the remoteplayback_frag layout bound to a RemotePlayBackViewModel, whose grid adapter plays
  * each channel from its day's records through the SDK. The calendar panel lists the days of the
  * shown month, marking those the month search found records on; picking a day plays that day.
- * The time bar lists the selected view's records of its day. Leaving the screen closes the
- * sessions.
+ * The time bar lists the selected view's records of its day. The record-type panel narrows the
+ * searches to one type. Opened for an alarm ("AlarmTime"), it plays the alarm records from that
+ * time. Leaving the screen closes the sessions.
  */
 package com.dallatia.camviewplus.playback;
 
@@ -15,8 +16,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.dallatia.camviewplus.R;
+import com.dallatia.camviewplus.adapter.RecordTypeAdapter;
 import com.dallatia.camviewplus.base.BaseActivity;
 import com.dallatia.camviewplus.customwidget.fisheye.FishEyeViewModel;
 import com.dallatia.camviewplus.customwidget.timebar.VideoHourOfDayInfo;
@@ -29,12 +32,18 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import java.time.YearMonth;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
 public class RemotePlayActivity extends BaseActivity implements ChangeSelectDeviceListener {
 
     public static final int CODE_SYNC_LIST = 16;
+    /** Record types of the record-type panel (names: R.array.recordTypeArray): all, normal, motion, alarm. */
+    private static final List<Integer> RECORD_TYPES = Arrays.asList(-1, 1, 16, 128);
+    /** Alarm records of every alarm type. */
+    private static final int RECORD_TYPE_ALARM = 128;
 
     private RemoteplaybackFragBinding mBinding;
     private RemotePlayBackViewModel mViewModel;
@@ -63,13 +72,24 @@ public class RemotePlayActivity extends BaseActivity implements ChangeSelectDevi
         mMonthLayout = new LinearLayout(this);
         mMonthLayout.setOrientation(LinearLayout.VERTICAL);
         mBinding.calendarContainer.addView(mMonthLayout);
+        RecordTypeAdapter recordTypeAdapter = new RecordTypeAdapter(RECORD_TYPES,
+                Arrays.asList(getResources().getStringArray(R.array.recordTypeArray)), mViewModel);
+        recordTypeAdapter.setSelectedRecordType(-1);
+        mViewModel.setmRecordTypeAdapter(recordTypeAdapter);
+        mBinding.recordTypeLayoutBinding.recordtypeList.setLayoutManager(new LinearLayoutManager(this));
+        mBinding.recordTypeLayoutBinding.recordtypeList.setAdapter(recordTypeAdapter);
         mViewModel.registerEvent();
         EventBus.getDefault().register(this);
 
         @SuppressWarnings("unchecked")
         MessageEvent<List<RSChannel>> event = EventBus.getDefault().removeStickyEvent(MessageEvent.class);
+        long alarmTime = getIntent().getLongExtra("AlarmTime", 0);
         if (event != null && event.getCode() == CODE_SYNC_LIST && event.getData() != null) {
-            mViewModel.playByChannelsFromLive(event.getData(), Math.max(0, getIntent().getIntExtra("cur_index_live", 0)));
+            if (alarmTime > 0) {
+                mViewModel.playByChannelsAndTime(event.getData(), alarmTime, alarmTime, RECORD_TYPE_ALARM);
+            } else {
+                mViewModel.playByChannelsFromLive(event.getData(), Math.max(0, getIntent().getIntExtra("cur_index_live", 0)));
+            }
         }
         mBinding.executePendingBindings();
     }
@@ -109,6 +129,10 @@ public class RemotePlayActivity extends BaseActivity implements ChangeSelectDevi
                 mBinding.timebar.setVideoHourOfDayInfoList(hours);
                 break;
             }
+            case 9:
+                // "Alarm": the records of every alarm type
+                mViewModel.setSearchRecordType(RECORD_TYPE_ALARM, Collections.singletonList(31L), mViewModel.getAllCloudDeviceRecordType());
+                break;
             case 4:
             case 7:
                 buildMonth(mViewModel.calendarDateOfMonth.get(), mViewModel.getMonthSearchResult());

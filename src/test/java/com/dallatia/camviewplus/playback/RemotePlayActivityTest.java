@@ -4,17 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.dallatia.camviewplus.AppTestRunner;
+import com.dallatia.camviewplus.MainActivity;
 import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.live.LiveTestSupport;
+import com.dallatia.camviewplus.model.AlarmInfoModel;
+import com.dallatia.camviewplus.model.data.DeviceRepostiory;
+import com.dallatia.camviewplus.model.data.RSAlarmInfo;
 import com.dallatia.camviewplus.model.data.RSChannel;
 import com.dallatia.camviewplus.model.data.RSDevice;
 import com.dallatia.camviewplus.utils.TimeUtils;
@@ -36,7 +42,8 @@ import standin.device.DeviceServer;
 /**
  * Playback of a stand-in channel handed over from live view (sticky MessageEvent 16): the calendar
  * marks the days its records (stubs/standin/device/data/pages/Playback/Record.json) fall on, and a
- * picked day lists its records on the time bar and plays from the first.
+ * picked day lists its records on the time bar and plays from the first; the record-type panel
+ * narrows the searches. Live view's Playback button and an alarm of type playback open it.
  */
 @RunWith(AppTestRunner.class)
 public class RemotePlayActivityTest {
@@ -49,6 +56,8 @@ public class RemotePlayActivityTest {
     public void setUp() throws Exception {
         server = new DeviceServer();
         server.start(0);
+        // the app's saved devices load when it starts; the test's device comes after
+        LiveTestSupport.waitFor(DeviceRepostiory.INSTANCE.mObservableLoadAll::get);
         device = LiveTestSupport.addLoggedInDevice(server);
     }
 
@@ -118,7 +127,7 @@ public class RemotePlayActivityTest {
     }
 
     @Test
-    public void aDayWithoutRecordsPlaysNothingAndTypesAndAlarmTimesNarrowTheSearch() throws Exception {
+    public void aDayWithoutRecordsPlaysNothingAndTheRecordTypePanelNarrowsTheSearch() throws Exception {
         RSChannel channel = device.getChannelList().get(0);
         RemotePlayActivity activity = open(channel);
         activity.pickDay("2026-11-05");
@@ -129,19 +138,82 @@ public class RemotePlayActivityTest {
         assertNull(view.getmRemotePlaybackInfo().getmDaySearchResult().getFirstRecordTime());
         assertEquals("", texts(activity.findViewById(R.id.timebar)));
 
-        // Motion records (16) only: the 12th holds none.
-        List<Long> recordTypeEx = Collections.singletonList(0L);
-        activity.getViewModel().setSearchRecordType(16, recordTypeEx, new ArrayList<>());
-        activity.getViewModel().showCalendarPanel();
+        // Motion records only: the 12th holds none; alarm records only: the 12th alone.
+        activity.findViewById(R.id.record_type_icon).performClick();
+        RecyclerView types = activity.findViewById(R.id.recordtype_list);
+        types.measure(0, 0);
+        types.layout(0, 0, 1000, 1000);
+        assertEquals("All|Normal|Motion|Alarm|", texts(types));
+        types.getChildAt(2).performClick();
+        activity.findViewById(R.id.calendar_panel_icon).performClick();
         activity.showMonth("2026-11");
         LiveTestSupport.waitFor(() -> activity.getViewModel().getMonthSearchResult() == days(3, 27, 28));
         assertEquals(days(3, 27, 28), activity.getViewModel().getMonthSearchResult());
 
-        // An alarm's playback starts at its record time, within the alarm records of that day.
-        long alarmTime = TimeUtils.string2Millis("2026-11-12 06:50:00");
-        activity.getViewModel().playByChannelsAndTime(Collections.singletonList(channel), alarmTime, alarmTime, 128);
+        activity.findViewById(R.id.record_type_icon).performClick();
+        types.getChildAt(3).performClick();
+        activity.findViewById(R.id.calendar_panel_icon).performClick();
+        LiveTestSupport.waitFor(() -> activity.getViewModel().getMonthSearchResult() == days(12));
+        assertEquals(days(12), activity.getViewModel().getMonthSearchResult());
+    }
+
+    @Test
+    public void anAlarmOpensPlaybackOfItsAlarmRecordsAtItsTime() throws Exception {
+        RSChannel channel = device.getChannelList().get(0);
+        AlarmInfoModel model = new AlarmInfoModel();
+        model.setPushID(device.getModel().getPushID());
+        model.setAlarmChannelNO(Collections.singletonList(channel.getModel().getChannelNO()));
+        model.setAlarmTime(TimeUtils.string2Millis("2026-11-12 06:50:00"));
+        Intent alarm = new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class)
+                .putExtra("RSAlarmInfo", new RSAlarmInfo(model)).putExtra("playModel", "remote_playback");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, alarm).setup().get();
+
+        controller = Robolectric.buildActivity(RemotePlayActivity.class, started(main)).setup();
         LiveTestSupport.waitFor(channel.isPlaybackPlaying::get);
-        assertEquals("2026-11-12 06:50:00", activity.getViewModel().mVideoViewModel.get().getCurrentTime());
-        assertEquals("06:45:00-07:15:00|", texts(activity.findViewById(R.id.timebar)));
+        assertEquals("2026-11-12 06:50:00", controller.get().getViewModel().mVideoViewModel.get().getCurrentTime());
+        assertEquals("06:45:00-07:15:00|", texts(controller.get().findViewById(R.id.timebar)));
+    }
+
+    @Test
+    public void theLiveViewsPlaybackButtonOpensPlaybackOfItsGrid() throws Exception {
+        RSChannel channel = device.getChannelList().get(0);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView devices = main.findViewById(R.id.device_recycler);
+        devices.measure(0, 0);
+        devices.layout(0, 0, 1000, 2000);
+        View row = find(devices, channel.getModel().getChannelName());
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        LiveTestSupport.settle(300);
+        main.findViewById(R.id.btn_playback).performClick();
+
+        controller = Robolectric.buildActivity(RemotePlayActivity.class, started(main)).setup();
+        assertEquals(channel, controller.get().getViewModel().mVideoViewModel.get().getRsChannel());
+    }
+
+    /** The RemotePlayActivity intent among those the activity started (the others: permission prompts). */
+    private static Intent started(MainActivity main) {
+        Intent intent;
+        while ((intent = shadowOf(main).getNextStartedActivity()) != null) {
+            if (intent.getComponent() != null && RemotePlayActivity.class.getName().equals(intent.getComponent().getClassName())) {
+                return intent;
+            }
+        }
+        throw new AssertionError("playback was not opened");
+    }
+
+    private static View find(View view, CharSequence text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
