@@ -1,0 +1,104 @@
+package com.dallatia.camviewplus.remotesetting.nat.sub.device;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.dallatia.camviewplus.AppResources;
+import com.dallatia.camviewplus.AppTestRunner;
+import com.dallatia.camviewplus.model.DeviceModel;
+import com.dallatia.camviewplus.model.data.DeviceRepostiory;
+import com.dallatia.camviewplus.model.data.RSDevice;
+import com.dallatia.network.dallatia.bean.remotesetting.device.disk.DiskResponseBean;
+import com.dallatia.network.dallatia.function.DiskApi;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import io.reactivex.observers.TestObserver;
+import standin.device.DeviceServer;
+
+/**
+ * The recorder's disk page, opened as the storage menu opens it: a disk format confirmed with the
+ * device password runs on the device to the end and the disk then shows formatted.
+ */
+@RunWith(AppTestRunner.class)
+public class RemoteSettingHddActivityTest {
+
+    private DeviceServer server;
+    private RSDevice device;
+    private ActivityController<RemoteSettingHddActivity> controller;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new DeviceServer();
+        DeviceModel model = new DeviceModel();
+        model.setDevName("Yard NVR");
+        model.setAddress("127.0.0.1");
+        model.setPort(server.start(0));
+        model.setUserName("admin");
+        model.setPassword("Standin#2026");
+        device = new RSDevice(model);
+        TestObserver<Boolean> insert = DeviceRepostiory.INSTANCE.insertDevice(device).test();
+        waitFor(() -> insert.valueCount() == 1);
+        waitFor(device.isConnected::get);
+    }
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        device.logout();
+        DeviceRepostiory.INSTANCE.getList().remove(device);
+        server.stop();
+    }
+
+    @Test
+    public void confirmedFormatRunsToTheEndAndTheDiskShowsFormatted() throws Exception {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), RemoteSettingHddActivity.class)
+                .putExtra("DevicePrimaryKey", device.getModel().getPrimaryKey());
+        controller = Robolectric.buildActivity(RemoteSettingHddActivity.class, intent).setup();
+        HddManageViewModel viewModel = controller.get().viewModel;
+        waitFor(() -> viewModel.getHddItemData().getValue() != null && !viewModel.getHddItemData().getValue().isEmpty());
+
+        RecyclerView list = controller.get().findViewById(AppResources.id.rv_hdd);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).findViewById(AppResources.id.tv_format).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        ((EditText) confirm.findViewById(AppResources.id.et_format_pwd)).setText("Standin#2026");
+        confirm.findViewById(AppResources.id.btn_confirm).performClick();
+        waitFor(() -> "Normal".equals(viewModel.getHddItemData().getValue().get(0).getSdState()));
+
+        assertEquals("Normal", viewModel.getHddItemData().getValue().get(0).getSdState());
+        AtomicReference<DiskResponseBean> onDevice = new AtomicReference<>();
+        DiskApi.getDiskParam(controller.get(), device.getApiLoginInfo()).subscribe(r -> onDevice.set(r.getData()));
+        waitFor(() -> onDevice.get() != null);
+        DiskResponseBean.DiskInfoBean disk = onDevice.get().getDiskInfo().get(0);
+        assertEquals(disk.getTotalSize(), disk.getFreeSize());
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+    }
+}
