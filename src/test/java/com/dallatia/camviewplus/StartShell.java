@@ -75,7 +75,7 @@ import standin.device.DeviceServer;
 public class StartShell {
 
     private static final String COMMANDS = "commands: show, click ID|TEXT, type [ID|HINT|TEXT] TEXT, back, allow, deny, "
-            + "home, alarm CHANNEL TYPE, ring [CHANNEL], push JSON, notifications, tap N, quit";
+            + "home, wait [SECONDS], alarm CHANNEL TYPE, ring [CHANNEL], push JSON, notifications, tap N, quit";
     /** Longest wait for what the device or the push service sets off (the SDK's heartbeat is 5 s). */
     private static final long EVENT_WAIT_MS = 8000;
 
@@ -142,7 +142,7 @@ public class StartShell {
             case "show":
                 return show();
             case "click": {
-                View view = find(rest, false);
+                View view = find(rest);
                 if (view == null) {
                     return "no view " + rest;
                 }
@@ -189,6 +189,15 @@ public class StartShell {
             }
             case "push":
                 return push(rest);
+            case "wait": {
+                double seconds = rest.isEmpty() ? 1 : Double.parseDouble(rest);
+                long end = System.currentTimeMillis() + (long) (seconds * 1000);
+                while (System.currentTimeMillis() < end) {
+                    settle(100);
+                    sleep(100);
+                }
+                return "waited " + rest;
+            }
             case "notifications":
                 return notifications();
             case "tap":
@@ -256,7 +265,7 @@ public class StartShell {
         for (int i = 0; i < list.length; i++) {
             Bundle extras = list[i].getNotification().extras;
             sb.append(i + 1).append(". ").append(extras.getCharSequence(Notification.EXTRA_TITLE))
-                    .append(" | ").append(extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+                    .append(" | ").append(String.valueOf(extras.getCharSequence(Notification.EXTRA_TEXT)).replace('\n', ' ')).append('\n');
         }
         return sb.toString().trim();
     }
@@ -285,6 +294,9 @@ public class StartShell {
         if ((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
             ((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).cancel(list[n - 1].getTag(), list[n - 1].getId());
         }
+        // what it opens shows, with the time a start-up image takes
+        settle(0);
+        settle(StartupActivity.START_DELAY_MS);
         return "tapped " + n;
     }
 
@@ -297,11 +309,15 @@ public class StartShell {
                 settle(500);
                 return;
             }
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                return;
-            }
+            sleep(100);
+        }
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 
@@ -487,7 +503,13 @@ public class StartShell {
                     return c;
                 }
                 if (clearTop) {
-                    c.get().finish();
+                    // recreated: it closes, with what was above it
+                    for (ActivityController<? extends Activity> above : stack) {
+                        above.get().finish();
+                        if (above == c) {
+                            break;
+                        }
+                    }
                 }
                 return null;
             }
@@ -602,7 +624,8 @@ public class StartShell {
         }
         String name = idName(view);
         CharSequence text = view instanceof TextView ? ((TextView) view).getText() : null;
-        if (name != null || (text != null && text.length() > 0) || view instanceof EditText || badge(view) != null) {
+        if (name != null || (text != null && text.length() > 0) || view instanceof EditText || badge(view) != null
+                || (view.getContentDescription() != null && view.getContentDescription().length() > 0)) {
             sb.append("  ".repeat(Math.min(depth, 12))).append(describe(view)).append('\n');
         }
         if (view instanceof ViewGroup) {
@@ -624,6 +647,9 @@ public class StartShell {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             sb.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view.getContentDescription() != null && view.getContentDescription().length() > 0) {
+            sb.append(" (").append(view.getContentDescription()).append(')');
         }
         if (view instanceof Checkable && ((Checkable) view).isChecked()) {
             sb.append(" [checked]");
@@ -717,16 +743,13 @@ public class StartShell {
     }
 
     /** By id name first, then by shown text (exact, then contained). */
-    private View find(String target, boolean idOnly) {
+    private View find(String target) {
         List<View> all = new ArrayList<>();
         collect(root(), all);
         for (View v : all) {
             if (target.equals(idName(v))) {
                 return v;
             }
-        }
-        if (idOnly) {
-            return null;
         }
         for (View v : all) {
             if (v instanceof TextView && target.contentEquals(((TextView) v).getText())) {
@@ -735,6 +758,11 @@ public class StartShell {
         }
         for (View v : all) {
             if (v instanceof TextView && ((TextView) v).getText().toString().contains(target)) {
+                return v;
+            }
+        }
+        for (View v : all) {
+            if (v.getContentDescription() != null && target.contentEquals(v.getContentDescription())) {
                 return v;
             }
         }
