@@ -40,16 +40,18 @@ public class LiveFragBindingImpl extends LiveFragBinding implements com.dallatia
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    private OnClickListenerImpl mViewmodelOnClickFaceAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public LiveFragBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private LiveFragBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.TextView) bindings[14]
+            , (android.widget.Button) bindings[15]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (bindings[4] != null) ? com.dallatia.camviewplus.databinding.LiveDeviceListLayoutBinding.bind((android.view.View) bindings[4]) : null
             , (android.widget.FrameLayout) bindings[5]
@@ -63,6 +65,7 @@ public class LiveFragBindingImpl extends LiveFragBinding implements com.dallatia
             , (bindings[13] != null) ? com.dallatia.camviewplus.databinding.LiveTopBarBinding.bind((android.view.View) bindings[13]) : null
             );
         this.btnPlayback.setTag(null);
+        this.btnFaceIntelligence.setTag(null);
         this.constraintLayout.setTag(null);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -176,16 +179,40 @@ public class LiveFragBindingImpl extends LiveFragBinding implements com.dallatia
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.dallatia.camviewplus.live.LiveViewModel viewmodel = mViewmodel;
+        android.view.View.OnClickListener viewmodelOnClickFaceAndroidViewViewOnClickListener = null;
+        if ((dirtyFlags & 0x18L) != 0) {
+                if (viewmodel != null) {
+                    // viewmodel::onClickFace
+                    viewmodelOnClickFaceAndroidViewViewOnClickListener = (((mViewmodelOnClickFaceAndroidViewViewOnClickListener == null) ? (mViewmodelOnClickFaceAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewmodelOnClickFaceAndroidViewViewOnClickListener).setValue(viewmodel));
+                }
+        }
         // batch finished
         if ((dirtyFlags & 0x10L) != 0) {
             // api target 1
 
             this.btnPlayback.setOnClickListener(mCallback1);
         }
+        if ((dirtyFlags & 0x18L) != 0) {
+            // api target 1
+
+            this.btnFaceIntelligence.setOnClickListener(viewmodelOnClickFaceAndroidViewViewOnClickListener);
+        }
         executeBindingsOn(toolbar);
         executeBindingsOn(toolbarLayout);
     }
     // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.dallatia.camviewplus.live.LiveViewModel value;
+        public OnClickListenerImpl setValue(com.dallatia.camviewplus.live.LiveViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClickFace(); 
+        }
+    }
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
