@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
 
-public class LiveFragBindingImpl extends LiveFragBinding  {
+public class LiveFragBindingImpl extends LiveFragBinding implements com.dallatia.camviewplus.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -38,17 +38,20 @@ public class LiveFragBindingImpl extends LiveFragBinding  {
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     private OnClickListenerImpl mViewmodelOnClickFaceAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public LiveFragBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private LiveFragBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.Button) bindings[14]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.Button) bindings[15]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (bindings[4] != null) ? com.dallatia.camviewplus.databinding.LiveDeviceListLayoutBinding.bind((android.view.View) bindings[4]) : null
             , (android.widget.FrameLayout) bindings[5]
@@ -61,6 +64,7 @@ public class LiveFragBindingImpl extends LiveFragBinding  {
             , (com.dallatia.camviewplus.databinding.ToolbarLayoutBinding) bindings[12]
             , (bindings[13] != null) ? com.dallatia.camviewplus.databinding.LiveTopBarBinding.bind((android.view.View) bindings[13]) : null
             );
+        this.btnPlayback.setTag(null);
         this.btnFaceIntelligence.setTag(null);
         this.constraintLayout.setTag(null);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
@@ -69,6 +73,7 @@ public class LiveFragBindingImpl extends LiveFragBinding  {
         setContainedBinding(this.toolbarLayout);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.dallatia.camviewplus.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -183,6 +188,11 @@ public class LiveFragBindingImpl extends LiveFragBinding  {
                 }
         }
         // batch finished
+        if ((dirtyFlags & 0x10L) != 0) {
+            // api target 1
+
+            this.btnPlayback.setOnClickListener(mCallback1);
+        }
         if ((dirtyFlags & 0x18L) != 0) {
             // api target 1
 
@@ -204,6 +214,22 @@ public class LiveFragBindingImpl extends LiveFragBinding  {
         }
     }
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // viewmodel
+        com.dallatia.camviewplus.live.LiveViewModel viewmodel = mViewmodel;
+        // viewmodel != null
+        boolean viewmodelJavaLangObjectNull = false;
+
+
+
+        viewmodelJavaLangObjectNull = (viewmodel) != (null);
+        if (viewmodelJavaLangObjectNull) {
+
+
+            viewmodel.onClickPlayBack();
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -12,6 +12,7 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.remotesetting.nat.menu.viewmodel.ChannelSettingViewModel;
+import com.dallatia.camviewplus.remotesetting.nat.sub.channel.mesh.CameraMeshActivity;
 import com.dallatia.camviewplus.remotesetting.nat.sub.deterrence.RemoteSettingDeterrenceActivity;
 import com.dallatia.camviewplus.remotesetting.nat.sub.motion.channel.RemoteSettingChannelMotionActivity;
 import com.dallatia.camviewplus.remotesetting.nat.sub.pir.AlarmPirActivity;
@@ -42,6 +43,8 @@ public class RemoteChannelSettingFragment extends BaseSettingSubContentsFragment
                 openPage(AlarmPirActivity.class);
             } else if (id == AppResources.id.setting_item_channel_deterrence) {
                 openPage(RemoteSettingDeterrenceActivity.class);
+            } else if (id == AppResources.id.setting_item_channel_pair) {
+                openPage(CameraMeshActivity.class);
             }
         }
     }

@@ -7,14 +7,19 @@ package com.dallatia.camviewplus.remotesetting.nat.menu.view;
 
 import settingitem.SettingItem2;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.remotesetting.nat.menu.viewmodel.NetworkSettingViewModel;
+import com.dallatia.camviewplus.remotesetting.nat.sub.channel.mesh.CameraMeshActivity;
 import com.dallatia.camviewplus.remotesetting.nat.sub.network.EventPushActivity;
+import com.dallatia.camviewplus.remotesetting.nat.sub.network.RemoteSettingEmailActivity;
+import com.dallatia.camviewplus.remotesetting.nat.sub.network.RemoteSettingNetworkActivity;
 import com.dallatia.camviewplus.remotesetting.nat.sub.network.RemoteSettingPppoeActivity;
 import com.dallatia.camviewplus.remotesetting.nat.sub.network.RemoteSettingRTMPActivity;
+import com.dallatia.camviewplus.remotesetting.nat.sub.network.RemoteSettingWirelessActivity;
 
 public class RemoteNetworkSettingFragment extends BaseSettingSubContentsFragment<NetworkSettingViewModel> {
 
@@ -42,7 +47,29 @@ public class RemoteNetworkSettingFragment extends BaseSettingSubContentsFragment
                 openPage(RemoteSettingPppoeActivity.class);
             } else if (id == AppResources.id.setting_item_network_event_push) {
                 openPage(EventPushActivity.class);
+            } else if (id == AppResources.id.setting_item_network_mesh) {
+                openPage(CameraMeshActivity.class);
+            } else if (id == AppResources.id.setting_item_network_general) {
+                openPage(RemoteSettingNetworkActivity.class);
+            } else if (id == AppResources.id.setting_item_network_port_config) {
+                openNetworkPage(RemoteSettingNetworkActivity.SHOWPORT);
+            } else if (id == AppResources.id.setting_item_network_4g) {
+                openNetworkPage(RemoteSettingNetworkActivity.SHOW_4G);
+            } else if (id == AppResources.id.setting_item_network_wireless) {
+                openPage(RemoteSettingWirelessActivity.class);
+            } else if (id == AppResources.id.setting_item_network_email_config) {
+                openPage(RemoteSettingEmailActivity.class);
             }
         }
+    }
+
+    /**
+     * The network activity shows the port or the 4G page when the flag named is set.
+     */
+    private void openNetworkPage(String pageFlag) {
+        Intent intent = new Intent(getContext(), RemoteSettingNetworkActivity.class);
+        intent.putExtra("DevicePrimaryKey", getDevicePrimaryKey());
+        intent.putExtra(pageFlag, true);
+        requireContext().startActivity(intent);
     }
 }
