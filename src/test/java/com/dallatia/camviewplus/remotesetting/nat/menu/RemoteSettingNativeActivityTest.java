@@ -20,6 +20,7 @@ import com.dallatia.camviewplus.model.DeviceModel;
 import com.dallatia.camviewplus.model.data.ApiDevice;
 import com.dallatia.camviewplus.model.data.DeviceRepostiory;
 import com.dallatia.camviewplus.model.data.RSDevice;
+import com.dallatia.camviewplus.remotesetting.nat.sub.ai.setup.AiSetupActivity;
 import com.dallatia.camviewplus.remotesetting.nat.sub.motion.AlarmMotionActivity;
 import com.dallatia.camviewplus.remotesetting.nat.sub.motion.channel.RemoteSettingChannelMotionActivity;
 import com.dallatia.camviewplus.remotesetting.nat.sub.network.RemoteSettingRTMPActivity;
@@ -93,6 +94,7 @@ public class RemoteSettingNativeActivityTest {
                 activity.getString(AppResources.string.IDS_SETTINGS_CONTENT_RECORD),
                 activity.getString(AppResources.string.IDS_SETTINGS_CONTENT_ALARM),
                 activity.getString(AppResources.string.IDS_SETTINGS_CONTENT_EVENT),
+                activity.getString(AppResources.string.IDS_SETTINGS_CONTENT_AI),
                 activity.getString(AppResources.string.IDS_SETTINGS_CONTENT_NETWORK),
                 activity.getString(AppResources.string.IDS_SETTINGS_CONTENT_STORAGE),
                 activity.getString(AppResources.string.IDS_SETTINGS_CONTENT_SYSTEM),
@@ -138,7 +140,8 @@ public class RemoteSettingNativeActivityTest {
         Object[][] pages = {
                 {AppResources.string.IDS_SETTINGS_CONTENT_ALARM, AppResources.string.IDS_SETTING, AlarmMotionActivity.class},
                 {AppResources.string.IDS_SETTINGS_CONTENT_CHANNEL, AppResources.string.REMOTESETTING_DEVICE_MOTION, RemoteSettingChannelMotionActivity.class},
-                {AppResources.string.IDS_SETTINGS_CONTENT_NETWORK, AppResources.string.IDS_RTMP, RemoteSettingRTMPActivity.class}};
+                {AppResources.string.IDS_SETTINGS_CONTENT_NETWORK, AppResources.string.IDS_RTMP, RemoteSettingRTMPActivity.class},
+                {AppResources.string.IDS_SETTINGS_CONTENT_AI, AppResources.string.IDS_AI_SOD, AiSetupActivity.class}};
         for (Object[] page : pages) {
             clickRow(activity, activity.getString((Integer) page[0]));
             // the group rows open on a tap, the page row is the last one showing its title

@@ -3,16 +3,19 @@
  * its AI row and, with the "isThermal" argument set, for its thermal row; the view model is told
  * which before the base fragment asks it for the title (which builds the list). A tap on a group
  * row opens or shuts it, a tap on a page row opens the page's screen for this device (carrying
- * "DevicePrimaryKey"). A row whose page has no screen here opens nothing.
+ * "DevicePrimaryKey"): a detection page of the Setup group opens AiSetupActivity. A row whose page
+ * has no screen here opens nothing.
  */
 package com.dallatia.camviewplus.remotesetting.nat.menu.view;
 
 import settingitem.SettingItem2;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dallatia.camviewplus.remotesetting.nat.menu.viewmodel.AiSettingViewModel;
+import com.dallatia.camviewplus.remotesetting.nat.sub.ai.setup.AiSetupActivity;
 
 public class RemoteAiSettingFragment extends BaseSettingSubContentsFragment<AiSettingViewModel> {
 
@@ -36,8 +39,14 @@ public class RemoteAiSettingFragment extends BaseSettingSubContentsFragment<AiSe
         Object o = adapter.getItem(position);
         if (o instanceof SettingItem2) {
             int id = ((SettingItem2) o).getId();
-            // No page of this menu has its screen in the build yet: each one is routed here by its row
-            // id (SettingPageRegistry), as in RemoteAlarmSettingFragment, when it comes in.
+            // The detection pages of the Setup group open their page by row id (SettingPageRegistry);
+            // the other pages of this menu have no screen in the build yet.
+            if (AiSetupActivity.pagePathOf(id) != null) {
+                Intent intent = new Intent(getContext(), AiSetupActivity.class);
+                intent.putExtra("DevicePrimaryKey", getDevicePrimaryKey());
+                intent.putExtra(AiSetupActivity.KEY_SETTING_ID, id);
+                requireContext().startActivity(intent);
+            }
         }
     }
 }

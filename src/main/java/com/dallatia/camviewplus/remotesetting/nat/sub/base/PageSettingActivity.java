@@ -29,6 +29,13 @@ public abstract class PageSettingActivity extends BaseActivity {
         return true;
     }
 
+    /**
+     * The fragment that shows the page; a subclass may give one that does more.
+     */
+    protected PageSettingFragment newFragment() {
+        return new PageSettingFragment();
+    }
+
     @Override
     public int getLayoutResId() {
         return 0;
@@ -46,7 +53,7 @@ public abstract class PageSettingActivity extends BaseActivity {
             args.putString(PageSettingFragment.KEY_PAGE_PATH, getPagePath());
             args.putInt(PageSettingFragment.KEY_TITLE, getTitleName());
             args.putBoolean(PageSettingFragment.KEY_HAS_RANGE, hasRange());
-            PageSettingFragment fragment = new PageSettingFragment();
+            PageSettingFragment fragment = newFragment();
             fragment.setArguments(args);
             getSupportFragmentManager().beginTransaction().add(container.getId(), fragment).commitNow();
         }
