@@ -13,8 +13,26 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class ActivityAlbumfileBinding extends ViewDataBinding {
-  protected ActivityAlbumfileBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView a;
+
+  @NonNull
+  public final BaseHeaderTitleBarBinding b;
+
+  @Bindable
+  protected com.dallatia.camviewplus.faceintelligence.addnewmembers.AlbumFileViewModel mViewModel;
+
+  public abstract void setViewModel(@Nullable com.dallatia.camviewplus.faceintelligence.addnewmembers.AlbumFileViewModel viewModel);
+
+  @Nullable
+  public com.dallatia.camviewplus.faceintelligence.addnewmembers.AlbumFileViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  protected ActivityAlbumfileBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView a, BaseHeaderTitleBarBinding b) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.a = a;
+    this.b = b;
   }
 
   @NonNull

@@ -13,8 +13,20 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class BaseHeaderTitleBarBinding extends ViewDataBinding {
-  protected BaseHeaderTitleBarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView f;
+
+  @NonNull
+  public final android.widget.TextView j;
+
+  @NonNull
+  public final android.widget.TextView k;
+
+  protected BaseHeaderTitleBarBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView f, android.widget.TextView j, android.widget.TextView k) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.f = f;
+    this.j = j;
+    this.k = k;
   }
 
   @NonNull

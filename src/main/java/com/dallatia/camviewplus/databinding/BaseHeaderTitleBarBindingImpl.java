@@ -12,7 +12,10 @@ public class BaseHeaderTitleBarBindingImpl extends BaseHeaderTitleBarBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.dallatia.camviewplus.AppResources.id.iv_title_menu, 1);
+        sViewsWithIds.put(com.dallatia.camviewplus.AppResources.id.tv_title, 2);
+        sViewsWithIds.put(com.dallatia.camviewplus.AppResources.id.tv_title_next, 3);
     }
     // views
     @NonNull
@@ -23,10 +26,13 @@ public class BaseHeaderTitleBarBindingImpl extends BaseHeaderTitleBarBinding  {
     // Inverse Binding Event Handlers
 
     public BaseHeaderTitleBarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private BaseHeaderTitleBarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -13,8 +13,22 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class LayoutAlbumfileitemBinding extends ViewDataBinding {
-  protected LayoutAlbumfileitemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.CheckBox albumfileitemCheckbox;
+
+  @Bindable
+  protected com.dallatia.camviewplus.model.data.FileItemData mItem;
+
+  public abstract void setItem(@Nullable com.dallatia.camviewplus.model.data.FileItemData item);
+
+  @Nullable
+  public com.dallatia.camviewplus.model.data.FileItemData getItem() {
+    return mItem;
+  }
+
+  protected LayoutAlbumfileitemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.CheckBox albumfileitemCheckbox) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.albumfileitemCheckbox = albumfileitemCheckbox;
   }
 
   @NonNull
