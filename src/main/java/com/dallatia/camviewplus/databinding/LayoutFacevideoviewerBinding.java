@@ -13,8 +13,23 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class LayoutFacevideoviewerBinding extends ViewDataBinding {
-  protected LayoutFacevideoviewerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ProgressBar facevideoviewerProgressbar;
+
+  @Bindable
+  protected com.dallatia.camviewplus.customwidget.faceintelligence.facevideoviewer.FaceVideoViewerViewModel mViewModel;
+
+  protected LayoutFacevideoviewerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ProgressBar facevideoviewerProgressbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.facevideoviewerProgressbar = facevideoviewerProgressbar;
+  }
+
+  public abstract void setViewModel(@Nullable com.dallatia.camviewplus.customwidget.faceintelligence.facevideoviewer.FaceVideoViewerViewModel viewModel);
+
+  @Nullable
+  public com.dallatia.camviewplus.customwidget.faceintelligence.facevideoviewer.FaceVideoViewerViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -1,0 +1,81 @@
+package com.dallatia.camviewplus.customwidget.faceintelligence.facevideoviewer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.SurfaceHolder;
+import android.view.View;
+
+import com.dallatia.camviewplus.AppTestRunner;
+import com.dallatia.camviewplus.MainActivity;
+import com.dallatia.camviewplus.customwidget.timebar.VideoHourOfDayInfo;
+import com.dallatia.camviewplus.live.LiveTestSupport;
+import com.dallatia.camviewplus.model.data.RSDevice;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import standin.device.DeviceServer;
+
+/**
+ * The face video viewer plays a snapshot's record of a stand-in channel through the SDK playback
+ * session, with the day's records for the time bar, and stops it.
+ */
+@RunWith(AppTestRunner.class)
+@Config(sdk = 35)
+public class FaceVideoViewerTest {
+
+    private DeviceServer server;
+    private RSDevice device;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new DeviceServer();
+        server.start(0);
+        device = LiveTestSupport.addLoggedInDevice(server);
+    }
+
+    @After
+    public void tearDown() {
+        LiveTestSupport.logoutAll();
+        server.stop();
+    }
+
+    @Test
+    public void playsTheSnapshotsRecordAndStops() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FaceVideoViewer viewer = new FaceVideoViewer(activity);
+        FaceVideoViewerViewModel viewModel = viewer.getViewModel();
+        List<VideoHourOfDayInfo> day = new ArrayList<>();
+        viewModel.startPlayback(new FacePlaybackInfo(device.getChannelList().get(0), "2026-11-03 14:12:00", "2026-11-03 14:25:00"),
+                false, day::addAll, (vm, time) -> { });
+        // the surface comes, as the window makes it
+        SurfaceHolder holder = shadowOf(viewer.getSurfaceView()).getFakeSurfaceHolder();
+        for (SurfaceHolder.Callback callback : new ArrayList<>(shadowOf(viewer.getSurfaceView()).getFakeSurfaceHolder().getCallbacks())) {
+            callback.surfaceCreated(holder);
+        }
+        LiveTestSupport.waitFor(() -> viewModel.isPlaying.get() && !day.isEmpty());
+
+        assertTrue(viewModel.isPlaySuccessed());
+        assertNotEquals(0, viewModel.getSessionid());
+        assertEquals(View.GONE, viewModel.viewStates.obserVisibiltyProgress.get());
+        assertEquals("2026-11-03 14:12:00", viewModel.getCurrentTime());
+        // the day's records of CH1: 08:00-09:30 and 14:10-14:25
+        assertEquals(List.of(8, 9, 14), day.stream().map(VideoHourOfDayInfo::getHour).collect(Collectors.toList()));
+
+        viewModel.stopPlayBack();
+        assertEquals(0, viewModel.getSessionid());
+        assertNull(viewer.getSurfaceView());
+    }
+}
