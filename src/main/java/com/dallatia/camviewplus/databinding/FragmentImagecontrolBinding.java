@@ -13,8 +13,12 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class FragmentImagecontrolBinding extends ViewDataBinding {
-  protected FragmentImagecontrolBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  protected FragmentImagecontrolBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
   }
 
   @NonNull

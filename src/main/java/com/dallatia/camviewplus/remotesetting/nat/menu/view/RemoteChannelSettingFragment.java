@@ -14,6 +14,7 @@ import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.remotesetting.nat.menu.viewmodel.ChannelSettingViewModel;
 import com.dallatia.camviewplus.remotesetting.nat.sub.channel.mesh.CameraMeshActivity;
 import com.dallatia.camviewplus.remotesetting.nat.sub.deterrence.RemoteSettingDeterrenceActivity;
+import com.dallatia.camviewplus.remotesetting.nat.sub.imagecontrol.ImageControlSetActivity;
 import com.dallatia.camviewplus.remotesetting.nat.sub.motion.channel.RemoteSettingChannelMotionActivity;
 import com.dallatia.camviewplus.remotesetting.nat.sub.pir.AlarmPirActivity;
 
@@ -45,6 +46,8 @@ public class RemoteChannelSettingFragment extends BaseSettingSubContentsFragment
                 openPage(RemoteSettingDeterrenceActivity.class);
             } else if (id == AppResources.id.setting_item_channel_pair) {
                 openPage(CameraMeshActivity.class);
+            } else if (id == AppResources.id.setting_item_channel_image_control) {
+                openPage(ImageControlSetActivity.class);
             }
         }
     }

@@ -618,21 +618,21 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         }
 
         // The background-correction button appears when the range reports the capability and the
-        // channel's value is true. Its click is bound to playBackgroundCorrectionVideo through a
+        // channel's value is true. Its click is bound to sendBackgroundCorrCmd through a
         // method reference, so the action runs only when the button is pressed, not while the list
         // is built.
         if (rangeInfo.getItems().getSupportBackgroundcorr() != null && channelInfo.getSupportBackgroundcorr()) {
             ButtonItem buttonItem = new ButtonItem(R.id.remote_setting_button_item, H0_2.d(R.string.IDS_BACKGROUND_CORRECTION));
-            buttonItem.setButtonClick(this::playBackgroundCorrectionVideo);
+            buttonItem.setButtonClick(this::sendBackgroundCorrCmd);
             settingItems.add(buttonItem);
 
         }
         // The shutter-correction button follows the same rule, bound to
-        // playShutterCorrectionVideo; if both capabilities are present, the two buttons share the
+        // sendShutterCorrCmd; if both capabilities are present, the two buttons share the
         // same item id and differ in label and action.
         if (rangeInfo.getItems().getSupportShuttercorr() != null && channelInfo.getSupportShuttercorr()) {
             ButtonItem buttonItem = new ButtonItem(R.id.remote_setting_button_item, H0_2.d(R.string.IDS_SHUTTER_CORRECTION));
-            buttonItem.setButtonClick(this::playShutterCorrectionVideo);
+            buttonItem.setButtonClick(this::sendShutterCorrCmd);
             settingItems.add(buttonItem);
         }
 
@@ -1477,7 +1477,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
      * Loads an image-control page for a device: the value ranges and the per-channel settings, with
      * offline or failed channels removed. It then turns them into a list of setting items (spinners,
      * seek bars and clickable schedule rows). Loading and reloading zip the range request with the
-     * filtered data request, and store rangeData, editedData and originalData before genSettingItems
+     * filtered data request, and store settings (the range), editedData and originalData before genSettingItems
      * runs. The gen methods read the shared rangeInfo and channelInfo fields, so both must be set
      * first. A save result resets originalData, may raise the exposure-mutex event, and then reloads
      * the whole page.
@@ -1862,7 +1862,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // Both responses must report "success"; calling equals on the literal also treats a null
         // result as failure.
         if ("success".equals(rangeResponse.getResult()) && "success".equals(dataResponse.getResult())) {
-            rangeData = rangeResponse.getData();
+            settings = rangeResponse.getData();
             // editedData takes the response data, and originalData takes what DeepCopyUtils.copy
             // returns for that same object; both are assigned before genSettingItems reads them.
             originalData = (ImageControlBean) DeepCopyUtils.copy(editedData = dataResponse.getData());
@@ -1888,8 +1888,8 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         if (!"success".equals(rangeResponse.getResult()) || !"success".equals(dataResponse.getResult())) {
             throw new Exception("Request Failed...");
         }
-        rangeData = rangeResponse.getData();
-        // Same assignment order as onPageLoaded: rangeData, then editedData and originalData, then
+        settings = rangeResponse.getData();
+        // Same assignment order as onPageLoaded: settings, then editedData and originalData, then
         // the items are rebuilt from them.
         originalData = (ImageControlBean) DeepCopyUtils.copy(editedData = dataResponse.getData());
         return genSettingItems();
@@ -2280,23 +2280,13 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
      * Turns a device's per-channel image control data and its reported value ranges into a list of
      * setting items, and writes user edits back into the selected channel's data. genSettingItems must
      * run first: it fills the channel list, sets channelInfo, backupChannelInfo and rangeInfo for
-     * channelIndex, and derives isDaylightMode, which the setters and getters then read. The
+     * channelIndex, and derives daylightMode, which the setters and getters then read. The
      * set…ItemData methods map an item key, an ImageControlItem ordinal, to one field of a mode
-     * group, turning spinner positions into range values. The schedule lookups use mCurScheduleItemKey
+     * group, turning spinner positions into range values. The schedule lookups use curScheduleItemKey
      * to pick which schedule list and time range of the current channel to return.
      */
 
 
-    /**
-     * Starts true and changes only when the channel reports a camera parameter mode.
-     */
-    private boolean isDaylightMode = true;
-
-    /**
-     * Starts at -1; the three schedule lookups resolve it through
-     * ImageControlItem.fromOrdinal.
-     */
-    private int mCurScheduleItemKey = -1;
 
     /**
      * Sets one day/night field from a UI value. For list-backed fields data is a spinner position:
@@ -2447,6 +2437,26 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
                 channelIds.get(channelIndex), this.settings.getChannelSameItems(), s -> smartIlluminationReflectTarget(s));
     }
 
+    /**
+     * The mode group of a channel that SameChannelHelper copies a changed field into, read from
+     * originalData like the other groups' lookups.
+     */
+    private Object dayNightModeReflectTarget(String ch) {
+        return originalData.getChannelInfo().get(ch).getDayNightMode();
+    }
+
+    private Object fullColorModeReflectTarget(String ch) {
+        return originalData.getChannelInfo().get(ch).getFullColorMode();
+    }
+
+    private Object nightReflectTarget(String ch) {
+        return originalData.getChannelInfo().get(ch).getNight();
+    }
+
+    private Object smartIlluminationReflectTarget(String ch) {
+        return originalData.getChannelInfo().get(ch).getSmartIllumination();
+    }
+
     @Override
     public List<SettingItem<?>> genSettingItems() {
         List<SettingItem<?>> settingItems = new ArrayList<>();
@@ -2491,9 +2501,9 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // mode leaves the previous flag unchanged.
         if (channelInfo.getCameraParamMode() != null) {
             if ("Night".equals(channelInfo.getCameraParamMode())) {
-                isDaylightMode = false;
+                daylightMode = false;
             } else {
-                isDaylightMode = true;
+                daylightMode = true;
             }
         }
 
@@ -2563,7 +2573,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
     public List<ScheduleBean> getChannelScheduleData() {
         // The key is resolved through the enum and then back to its ordinal; this lookup returns
         // the non-cloud schedule lists and null for any other ordinal.
-        int ordinal = ImageControlItem.fromOrdinal(mCurScheduleItemKey).ordinal();
+        int ordinal = ImageControlItem.fromOrdinal(curScheduleItemKey).ordinal();
         switch (ordinal) {
             case 43:
                 return channelInfo.getFullColorMode().getWhiteLightSchedule();
@@ -2581,7 +2591,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
      * schedule list and ordinals 93 and 94 sharing the night light list.
      */
     public List<SchedTimeData> getChannelScheduleTimeData() {
-        int ordinal = ImageControlItem.fromOrdinal(mCurScheduleItemKey).ordinal();
+        int ordinal = ImageControlItem.fromOrdinal(curScheduleItemKey).ordinal();
         switch (ordinal) {
             case 43:
                 return channelInfo.getFullColorMode().getWhiteLightScheduleCloud();
@@ -2606,7 +2616,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
      * 90 reuses the range of 68.
      */
     public SchedTimeRange getChannelScheduleTimeRange() {
-        int ordinal = ImageControlItem.fromOrdinal(mCurScheduleItemKey).ordinal();
+        int ordinal = ImageControlItem.fromOrdinal(curScheduleItemKey).ordinal();
         switch (ordinal) {
             case 43:
                 return rangeInfo.getItems().getWhitelingSchedCloud();
@@ -2647,7 +2657,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
     }
 
     public int getCurrentScheduleItemKey() {
-        return mCurScheduleItemKey;
+        return curScheduleItemKey;
     }
 
     public String getImageSetting() {
@@ -2675,7 +2685,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
     // zip waits until both requests have emitted and pairs their first values; if either request
     // fails, the whole load goes to onError.
     Observable.zip(ImageControlFunction.getPageRange(context, device.getApiLoginInfo()), getPageDataOnlyOnline(),
-        (response, res) -> buildLoadedItems(isFirstLoad, response, res))
+        (response, res) -> onPageLoaded(isFirstLoad, response, res))
         .subscribe(new Observer<List<SettingItem<?>>>() {
       @Override
       public void onSubscribe(Disposable d) {
@@ -2791,9 +2801,9 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
       return;
     }
     settingLiveData.setValue(Resource.newSaveDoing());
-    // reloadAfterSave gets the save response and returns the items that reach onNext below.
+    // onSaveResult gets the save response and returns the items that reach onNext below.
     ImageControlFunction.setPageData(context, device.getApiLoginInfo(), originalData)
-        .flatMap(responseData -> reloadAfterSave(settingLiveData, responseData))
+        .flatMap(responseData -> onSaveResult(settingLiveData, responseData))
         .subscribe(new Observer<List<SettingItem<?>>>() {
           @Override
           public void onSubscribe(Disposable d) {

@@ -10,6 +10,7 @@ package com.dallatia.camviewplus.remotesetting.nat.sub.imagecontrol;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -162,8 +163,8 @@ public class ImageControlSetActivity
         }
 
         currentFragment = imageControlFragment;
-        title.showSave.set(true);
-        title.showRefresh.set(true);
+        mDataBinding.titleBar.ivSave.setVisibility(View.VISIBLE);
+        mDataBinding.titleBar.ivRefresh.setVisibility(View.VISIBLE);
         title.titleRes.set(R.string.IDS_CHANNNEL_IMAGE_CONTROL);
     }
 
@@ -335,8 +336,8 @@ public class ImageControlSetActivity
         }
 
         currentFragment = schedulesFragment;
-        title.showSave.set(true);
-        title.showRefresh.set(true);
+        mDataBinding.titleBar.ivSave.setVisibility(View.VISIBLE);
+        mDataBinding.titleBar.ivRefresh.setVisibility(View.VISIBLE);
         title.titleRes.set(R.string.IDS_SCHEDULE);
     }
 
@@ -355,8 +356,8 @@ public class ImageControlSetActivity
         FragmentUtils.a(getSupportFragmentManager(),
                 scheduleGuideFragment, R.id.frame_layout);
 
-        title.showSave.set(false);
-        title.showRefresh.set(false);
+        mDataBinding.titleBar.ivSave.setVisibility(View.GONE);
+        mDataBinding.titleBar.ivRefresh.setVisibility(View.GONE);
         title.titleRes.set(R.string.IDS_SCHEDULE);
         currentFragment = scheduleGuideFragment;
     }

@@ -15,13 +15,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
 
 import com.dallatia.camviewplus.R;
+import com.dallatia.camviewplus.base.BaseFragment;
 import com.dallatia.camviewplus.utils.AppKeys;
 import com.dallatia.camviewplus.utils.PreferenceUtils;
 
-public class ScheduleGuideFragment extends Fragment {
+public class ScheduleGuideFragment extends BaseFragment {
 
     private static final String ARG_TITLE = "title";
     private static final String ARG_SHOW_TITLE = "show_title";
@@ -37,6 +37,12 @@ public class ScheduleGuideFragment extends Fragment {
         args.putBoolean(ARG_SHOW_TITLE, showTitle);
         fragment.setArguments(args);
         return fragment;
+    }
+
+    // Its host activities pad their own window by the system bars.
+    @Override
+    protected boolean shouldApplyWindowInsets() {
+        return false;
     }
 
     public static boolean isNeedShowGuide(Context context) {
