@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.remotesetting.nat.menu.viewmodel.DeviceSettingViewModel;
 import com.dallatia.camviewplus.remotesetting.nat.sub.device.DeviceAudioSettingActivity;
+import com.dallatia.camviewplus.remotesetting.nat.sub.device.RemoteSettingCloudActivity;
 import com.dallatia.camviewplus.remotesetting.nat.sub.device.RemoteSettingHddActivity;
 
 public class RemoteDeviceSettingFragment extends BaseSettingSubContentsFragment<DeviceSettingViewModel> {
@@ -39,6 +40,8 @@ public class RemoteDeviceSettingFragment extends BaseSettingSubContentsFragment<
                 openPage(DeviceAudioSettingActivity.class);
             } else if (id == AppResources.id.setting_item_device_disk) {
                 openPage(RemoteSettingHddActivity.class);
+            } else if (id == AppResources.id.setting_item_device_cloud) {
+                openPage(RemoteSettingCloudActivity.class);
             }
         }
     }

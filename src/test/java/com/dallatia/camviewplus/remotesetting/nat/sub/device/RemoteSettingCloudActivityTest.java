@@ -5,16 +5,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
-import androidx.databinding.ObservableBoolean;
-import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.dallatia.camviewplus.AppTestRunner;
+import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.model.DeviceModel;
 import com.dallatia.camviewplus.model.data.DeviceRepostiory;
 import com.dallatia.camviewplus.model.data.RSDevice;
+import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.adapter.RemoteSettingMultiAdapter;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SettingItem;
 import com.dropbox.core.android.Auth;
 
@@ -22,19 +24,20 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import io.reactivex.observers.TestObserver;
 import standin.device.DeviceServer;
 
 /**
- * Cloud storage: the device's cloud state is shown, and activating its Dropbox storage starts the
+ * Cloud storage, opened as the storage menu opens it: the device's cloud state is shown, and activating its Dropbox storage starts the
  * Dropbox sign-in rather than asking the device.
  */
 @RunWith(AppTestRunner.class)
-public class RemoteSettingCloudRepositoryTest {
+public class RemoteSettingCloudActivityTest {
 
     private DeviceServer server;
     private RSDevice device;
@@ -63,22 +66,25 @@ public class RemoteSettingCloudRepositoryTest {
 
     @Test
     public void showsTheCloudStateAndStartsTheDropboxSignIn() throws Exception {
-        RemoteSettingCloudRepository repository = new RemoteSettingCloudRepository(ApplicationProvider.getApplicationContext(), device);
-        MutableLiveData<List<SettingItem>> rows = new MutableLiveData<>();
-        repository.loadData(rows, new ObservableBoolean(), new ObservableBoolean(), new MutableLiveData<>(), false);
-        waitFor(() -> rows.getValue() != null);
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), RemoteSettingCloudActivity.class)
+                .putExtra("DevicePrimaryKey", device.getModel().getPrimaryKey());
+        ActivityController<RemoteSettingCloudActivity> controller = Robolectric.buildActivity(RemoteSettingCloudActivity.class, intent).setup();
+        RemoteSettingCloudActivity activity = controller.get();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
 
         Object status = null;
-        for (SettingItem row : rows.getValue()) {
-            if (row.getId() == RemoteSettingCloudRepository.RemoteSettingItemId.CLOUD_STATUS) {
-                status = row.getLabelValue().getValue();
+        for (Object row : ((RemoteSettingMultiAdapter) list.getAdapter()).getData()) {
+            if (((SettingItem) row).getId() == RemoteSettingCloudRepository.RemoteSettingItemId.CLOUD_STATUS) {
+                status = ((SettingItem) row).getLabelValue().getValue();
             }
         }
         assertEquals("Unactivated", status);
 
-        repository.activateCloud(new MutableLiveData<>());
-        assertTrue(repository.isActiveDropbox());
+        activity.findViewById(R.id.btn_activate).performClick();
+        assertTrue(activity.repository.isActiveDropbox());
         assertNotNull(Auth.getStartedAppKey());
+        controller.pause().stop().destroy();
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
