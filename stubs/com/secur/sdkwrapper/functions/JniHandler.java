@@ -297,7 +297,8 @@ public class JniHandler {
 
     /**
      * Local recording of a preview/playback session: param JSON {"path", "stamp"}. There is no
-     * video here, so nothing is written to the file.
+     * video here, so the file at "path" gets the stand-in's plain record of the session (its kind
+     * and the start and stop times) instead of encoded video.
      */
     public static int se_record_start(long sessionId, String param) {
         StreamSession s = STREAMS.get(sessionId);
@@ -305,11 +306,13 @@ public class JniHandler {
             return RS_SESSION_NOT_FOUND;
         }
         try {
-            s.recordPath = new JSONObject(param).optString("path");
+            s.recordPath = new JSONObject(param).getString("path");
         } catch (JSONException e) {
             return RS_PARSE_JSON_ERROR;
         }
-        return RS_SUCCESS;
+        java.io.File file = new java.io.File(s.recordPath);
+        file.getAbsoluteFile().getParentFile().mkdirs();
+        return writeRecord(file, false, "stand-in " + s.kind + " recording\nstart " + System.currentTimeMillis() + "\n");
     }
 
     public static int se_record_stop(long sessionId) {
@@ -317,8 +320,18 @@ public class JniHandler {
         if (s == null || s.recordPath == null) {
             return RS_SESSION_NOT_FOUND;
         }
+        java.io.File file = new java.io.File(s.recordPath);
         s.recordPath = null;
-        return RS_SUCCESS;
+        return writeRecord(file, true, "stop " + System.currentTimeMillis() + "\n");
+    }
+
+    private static int writeRecord(java.io.File file, boolean append, String text) {
+        try (OutputStream out = new java.io.FileOutputStream(file, append)) {
+            out.write(text.getBytes(StandardCharsets.UTF_8));
+            return RS_SUCCESS;
+        } catch (IOException e) {
+            return RS_FAIL;
+        }
     }
 
     /** Touch/zoom on a video session (the native renderer zooms; nothing to render here). */

@@ -12,9 +12,12 @@ import androidx.databinding.ObservableField;
 import com.dallatia.camviewplus.customwidget.fisheye.FishEyeViewModel;
 import com.dallatia.camviewplus.customwidget.timebar.VideoHourOfDayInfo;
 import com.dallatia.camviewplus.customwidget.timebar.VideoOneDayInfo;
+import com.dallatia.camviewplus.functions.RSInstance;
 import com.dallatia.camviewplus.model.data.RSChannel;
 import com.dallatia.camviewplus.model.data.RSDefine;
 import com.dallatia.camviewplus.model.data.RSDevice;
+import com.dallatia.camviewplus.utils.LocaleUtils;
+import com.dallatia.camviewplus.utils.RecordManager;
 import com.dallatia.network.dallatia.bean.MonthSearchRequest;
 import com.dallatia.network.dallatia.bean.RecordSearchRequest;
 import com.dallatia.network.dallatia.bean.RecordSearchResponse;
@@ -63,6 +66,8 @@ public class RemotePlaybackVideoViewViewModel extends BaseObservable implements 
     private final Handler mMainHandler = new Handler(Looper.getMainLooper());
     /** The SDK playback session, 0 when none is open. */
     private long mSessionId;
+    /** The session being recorded to a local file (RecordManager), null when not recording. */
+    private RSInstance mRecordSession;
 
     public RemotePlaybackVideoViewViewModel(Context context, int position, RemotePlaybackInfo info) {
         mContext = context;
@@ -126,6 +131,7 @@ public class RemotePlaybackVideoViewViewModel extends BaseObservable implements 
 
     public void stop() {
         boolean wasPlaying = isPlayingObservable.get();
+        stopRecording();
         if (mSessionId != 0) {
             JniHandler.se_playback_stop(mSessionId);
             mSessionId = 0;
@@ -338,12 +344,40 @@ public class RemotePlaybackVideoViewViewModel extends BaseObservable implements 
         EventBus.getDefault().post(new RemotePlaybackVideoViewViewModelEvent(4, this));
     }
 
+    /**
+     * Records the playing session into a new video of the channel (LocaleUtils.getMediaFilePath:
+     * the file and its cover), where the Files list finds it.
+     */
     public void playbackStartRecord() {
-        setRecording(true);
+        RSChannel rsChannel = getRsChannel();
+        if (rsChannel == null || mSessionId == 0) {
+            return;
+        }
+        RSInstance session = new PlaybackSession(mSessionId);
+        String[] paths = LocaleUtils.getMediaFilePath(rsChannel, "VIDEO");
+        if (RecordManager.INSTANCE.startRecord(session, paths[0], paths[1]) == RSDefine.RSErrorCode.rs_success) {
+            mRecordSession = session;
+            setRecording(true);
+        }
     }
 
     public void playbackStopRecord() {
+        stopRecording();
         setRecording(false);
+    }
+
+    private void stopRecording() {
+        if (mRecordSession != null) {
+            RecordManager.INSTANCE.stopRecord(mRecordSession);
+            mRecordSession = null;
+        }
+    }
+
+    /** The open playback session as the RSInstance that RecordManager records on. */
+    private static final class PlaybackSession extends RSInstance {
+        PlaybackSession(long id) {
+            sessionId = id;
+        }
     }
 
     private void setRecording(boolean recording) {

@@ -20,9 +20,12 @@ import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.live.LiveTestSupport;
 import com.dallatia.camviewplus.model.AlarmInfoModel;
 import com.dallatia.camviewplus.model.data.DeviceRepostiory;
+import com.dallatia.camviewplus.model.data.FileItemData;
 import com.dallatia.camviewplus.model.data.RSAlarmInfo;
 import com.dallatia.camviewplus.model.data.RSChannel;
 import com.dallatia.camviewplus.model.data.RSDevice;
+import com.dallatia.camviewplus.utils.LocaleUtils;
+import com.dallatia.camviewplus.utils.MediaFileUtils;
 import com.dallatia.camviewplus.utils.TimeUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -33,6 +36,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -43,7 +51,8 @@ import standin.device.DeviceServer;
  * Playback of a stand-in channel handed over from live view (sticky MessageEvent 16): the calendar
  * marks the days its records (stubs/standin/device/data/pages/Playback/Record.json) fall on, and a
  * picked day lists its records on the time bar and plays from the first; the record-type panel
- * narrows the searches. Live view's Playback button and an alarm of type playback open it.
+ * narrows the searches; its record control saves a recording that Files lists. Live view's
+ * Playback button and an alarm of type playback open it.
  */
 @RunWith(AppTestRunner.class)
 public class RemotePlayActivityTest {
@@ -124,6 +133,28 @@ public class RemotePlayActivityTest {
         assertTrue(view.isPlayingObservable.get());
         assertEquals("2026-11-12 06:45:00", view.getCurrentTime());
         assertEquals("06:45:00-07:15:00|22:00:00-23:00:00|", texts(activity.findViewById(R.id.timebar)));
+    }
+
+    @Test
+    public void theRecordControlSavesARecordingThatFilesLists() throws Exception {
+        // the folder the media list reads is fixed when MediaFileUtils is first loaded (one app per process)
+        Field folder = MediaFileUtils.class.getDeclaredField("loggedOutDirectory");
+        folder.setAccessible(true);
+        LocaleUtils.loggedOutPath = ((File) folder.get(null)).getPath() + "/";
+        RSChannel channel = device.getChannelList().get(0);
+        RemotePlayActivity activity = open(channel);
+        activity.pickDay("2026-11-12");
+        LiveTestSupport.waitFor(channel.isPlaybackPlaying::get);
+        activity.findViewById(R.id.record_icon).performClick();
+        assertTrue(activity.getViewModel().isCheckRecord.get());
+        activity.findViewById(R.id.record_icon).performClick();
+        assertFalse(activity.getViewModel().isCheckRecord.get());
+
+        FileItemData file = MediaFileUtils.loadFiles().get(0);
+        assertTrue(file.isVideoFile());
+        assertEquals(channel, file.channel.get());
+        String text = new String(Files.readAllBytes(Paths.get(file.filePath.get())), StandardCharsets.UTF_8);
+        assertTrue(text, text.startsWith("stand-in playback recording\nstart ") && text.contains("\nstop "));
     }
 
     @Test
