@@ -12,6 +12,7 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.remotesetting.nat.menu.viewmodel.EventSettingViewModel;
+import com.dallatia.camviewplus.remotesetting.nat.sub.accesssystem.accesscontrol.alarmlinkage.AccessControlAlarmLinkageActivity;
 
 public class RemoteEventSettingFragment extends BaseSettingSubContentsFragment<EventSettingViewModel> {
 
@@ -33,8 +34,11 @@ public class RemoteEventSettingFragment extends BaseSettingSubContentsFragment<E
         Object o = adapter.getItem(position);
         if (o instanceof SettingItem2) {
             int id = ((SettingItem2) o).getId();
-            // No page of this menu has its screen in the build yet: each one is routed here by its row
-            // id (SettingPageRegistry), as in RemoteAlarmSettingFragment, when it comes in.
+            // An event's pages need the event and its channel: the row opens the device's list of
+            // events per channel, whose rows open the linkage page.
+            if (id == AppResources.id.setting_event_smart_alarm_linkage) {
+                openPage(AccessControlAlarmLinkageActivity.class);
+            }
         }
     }
 }

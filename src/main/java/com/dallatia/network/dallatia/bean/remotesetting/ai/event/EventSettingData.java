@@ -14,6 +14,11 @@ public class EventSettingData implements Serializable {
     @SerializedName("channel")
     private String channel;
 
+    public EventSettingData(String ability, String channel) {
+        this.ability = ability;
+        this.channel = channel;
+    }
+
     public String getAbility() {
         return ability;
     }

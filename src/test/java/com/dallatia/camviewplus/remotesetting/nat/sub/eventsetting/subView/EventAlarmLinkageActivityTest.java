@@ -14,9 +14,11 @@ import com.dallatia.camviewplus.AppTestRunner;
 import com.dallatia.camviewplus.model.DeviceModel;
 import com.dallatia.camviewplus.model.data.DeviceRepostiory;
 import com.dallatia.camviewplus.model.data.RSDevice;
+import com.dallatia.camviewplus.remotesetting.nat.sub.accesssystem.accesscontrol.alarmlinkage.AccessControlAlarmLinkageActivity;
+import com.dallatia.camviewplus.remotesetting.nat.sub.accesssystem.accesscontrol.alarmlinkage.AccessControlAlarmLinkageViewModel;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SettingItem;
+import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.TextItem2;
 import com.dallatia.network.dallatia.bean.remotesetting.ai.event.EventSettingData;
-import com.dallatia.network.dallatia.util.GsonUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,7 +34,7 @@ import java.util.function.BooleanSupplier;
 import io.reactivex.observers.TestObserver;
 import standin.device.DeviceServer;
 
-/** An event's alarm linkage page, opened with the device key and the event's channel, against the stand-in device. */
+/** An event's alarm linkage page, opened from the device's events per channel, against the stand-in device. */
 @RunWith(AppTestRunner.class)
 public class EventAlarmLinkageActivityTest {
 
@@ -65,10 +67,20 @@ public class EventAlarmLinkageActivityTest {
         server.stop();
     }
 
+    /** The event menu's linkage row opens the events per channel; a tapped event row opens its linkage page. */
     private EventAlarmLinkageViewModel open() throws Exception {
-        EventSettingData data = GsonUtil.getGson().fromJson("{\"ability\":\"motion\",\"channel\":\"CH1\"}", EventSettingData.class);
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), EventAlarmLinkageActivity.class)
-                .putExtra("DevicePrimaryKey", device.getModel().getPrimaryKey()).putExtra("data", data);
+        Intent events = new Intent(ApplicationProvider.getApplicationContext(), AccessControlAlarmLinkageActivity.class)
+                .putExtra("DevicePrimaryKey", device.getModel().getPrimaryKey());
+        ActivityController<AccessControlAlarmLinkageActivity> chooser = Robolectric.buildActivity(AccessControlAlarmLinkageActivity.class, events).setup();
+        opened.add(chooser);
+        AccessControlAlarmLinkageViewModel events0 = chooser.get().mViewModel;
+        waitFor(() -> events0.getSettingList().getValue() != null && events0.getSettingList().getValue().isSucceeded());
+        TextItem2 doorLock = (TextItem2) events0.getSettingList().getValue().getData().get(1);
+        doorLock.onClick(null);
+        Intent intent = shadowOf(chooser.get()).getNextStartedActivity();
+        EventSettingData data = (EventSettingData) intent.getSerializableExtra("data");
+        assertEquals("DoorLock", data.getAbility());
+        assertEquals("CH1", data.getChannel());
         ActivityController<EventAlarmLinkageActivity> c = Robolectric.buildActivity(EventAlarmLinkageActivity.class, intent).setup();
         opened.add(c);
         EventAlarmLinkageViewModel viewModel = c.get().mViewModel;

@@ -7,6 +7,7 @@
  */
 package com.dallatia.camviewplus.remotesetting.nat.sub.accesssystem.accesscontrol.alarmlinkage
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
@@ -22,6 +23,7 @@ import com.dallatia.camviewplus.remotesetting.nat.sub.base.BaseRemoteSettingActi
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.adapter.AlarmSettingMultiAdapter
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SettingItem
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.TextItem2
+import com.dallatia.camviewplus.remotesetting.nat.sub.eventsetting.subView.EventAlarmLinkageActivity
 import com.dallatia.camviewplus.utils.ErrorDialogs
 import statusbar.StatusBarUtils
 
@@ -202,11 +204,18 @@ class AccessControlAlarmLinkageActivity : BaseRemoteSettingActivity<ActivityAcce
     }
 
     /**
-     * A tapped ability row (the TextItem2 posted by the row). The linkage of a door event is set on
-     * the event alarm-linkage page, which this build does not have yet, so the tap is only logged.
+     * A tapped ability row (the TextItem2 posted by the row) opens that event's page on the shown
+     * channel: its alarm linkage, or the page named by the "EventPage" extra (the event menu's
+     * area row names the area page).
      */
     private fun skipToNext(value: Any?) {
         val item = value as? TextItem2 ?: return
-        LogUtil.Logger.debug("AccessControlAlarmLinkage", "ability row %d (%s): no alarm-linkage page", item.id, item.labelText)
+        val data = (mViewModel!!.repository as? AccessControlAlarmLinkageRepository)?.eventSettingData(item.id) ?: return
+        val page = intent.getSerializableExtra(EVENT_PAGE) as? Class<*> ?: EventAlarmLinkageActivity::class.java
+        startActivity(Intent(this, page).putExtra("DevicePrimaryKey", deviceKey).putExtra("data", data))
+    }
+
+    companion object {
+        const val EVENT_PAGE = "EventPage"
     }
 }

@@ -30,6 +30,7 @@ import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.Te
 import com.dallatia.camviewplus.utils.deepcopy.DeepCopy
 import com.dallatia.network.dallatia.bean.remotesetting.accesssystem.accesscontrol.AccessControlAlarmLinkageData
 import com.dallatia.network.dallatia.bean.remotesetting.accesssystem.accesscontrol.AccessControlAlarmLinkageRange
+import com.dallatia.network.dallatia.bean.remotesetting.ai.event.EventSettingData
 import api.intercom.AccessControlApi
 
 class AccessControlAlarmLinkageRepository(context: Context, device: RSDevice) :
@@ -156,5 +157,14 @@ class AccessControlAlarmLinkageRepository(context: Context, device: RSDevice) :
 
     override fun saveData(data: MutableLiveData<Resource<ApiResponse<EmptyResponseData?>>>?) {
 
+    }
+
+    /**
+     * The event of row [id] (its position in the shown channel's abilities) on the shown channel,
+     * as the event pages ask for it.
+     */
+    fun eventSettingData(id: Int): EventSettingData? {
+        val ability = channelInfo?.abilities?.getOrNull(id) ?: return null
+        return EventSettingData(ability.ability, currentChannel)
     }
 }
