@@ -7,7 +7,9 @@
  * or the system is printed and not opened. A popup window or dialog that is showing is the top
  * window. A runtime-permission request waits for "allow" or "deny", which reach the activity as
  * the phone's prompt answers it. Toasts are printed as they show; notifications are listed and
- * tapped as in the phone's shade.
+ * tapped as in the phone's shade. Rows of a list that are off screen are reached by scrolling the
+ * list; switches show [on]/[off] and toggle on a tap; a spinner's item is picked through its
+ * drop-down list.
  */
 package com.dallatia.camviewplus;
 
@@ -33,12 +35,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.Checkable;
+import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.dallatia.camviewplus.notification.service.firebaseservice.MyFirebaseMessagingService;
@@ -74,7 +81,7 @@ import standin.device.DeviceServer;
 @Config(sdk = 35)
 public class StartShell {
 
-    private static final String COMMANDS = "commands: show, click ID|TEXT, type [ID|HINT|TEXT] TEXT, back, allow, deny, "
+    private static final String COMMANDS = "commands: show, click ID|TEXT[#N], pick SPINNER ITEM, type [ID|HINT|TEXT] TEXT, back, allow, deny, "
             + "home, wait [SECONDS], alarm CHANNEL TYPE, ring [CHANNEL], push JSON, notifications, tap N, quit";
     /** Longest wait for what the device or the push service sets off (the SDK's heartbeat is 5 s). */
     private static final long EVENT_WAIT_MS = 8000;
@@ -146,9 +153,15 @@ public class StartShell {
                 if (view == null) {
                     return "no view " + rest;
                 }
-                click(view);
-                return "clicked " + describe(view);
+                View tapped = click(view);
+                if (!tapped.isEnabled()) {
+                    return describe(tapped) + " is disabled: a tap does nothing";
+                }
+                return "clicked " + describe(view)
+                        + (tapped != view && tapped instanceof CompoundButton ? ", its row's " + describe(tapped) : "");
             }
+            case "pick":
+                return pick(rest);
             case "type":
                 return type(rest);
             case "back":
@@ -619,21 +632,21 @@ public class StartShell {
     }
 
     private void walk(View view, int depth, StringBuilder sb) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        String name = idName(view);
-        CharSequence text = view instanceof TextView ? ((TextView) view).getText() : null;
-        if (name != null || (text != null && text.length() > 0) || view instanceof EditText || badge(view) != null
-                || (view.getContentDescription() != null && view.getContentDescription().length() > 0)) {
-            sb.append("  ".repeat(Math.min(depth, 12))).append(describe(view)).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                walk(group.getChildAt(i), depth + 1, sb);
+        visit(view, depth, true, (v, d) -> {
+            String name = idName(v);
+            CharSequence text = v instanceof TextView ? ((TextView) v).getText() : null;
+            int hidden = hiddenRows(v);
+            if (name != null || (text != null && text.length() > 0) || v instanceof EditText || badge(v) != null
+                    || v instanceof CompoundButton || v instanceof Spinner || hidden > 0
+                    || (v.getContentDescription() != null && v.getContentDescription().length() > 0)) {
+                sb.append("  ".repeat(Math.min(d, 12))).append(describe(v));
+                if (hidden > 0) {
+                    sb.append(" [").append(rowCount(v)).append(" rows; those off screen are reached by scrolling]");
+                }
+                sb.append('\n');
             }
-        }
+            return false;
+        });
     }
 
     private String describe(View view) {
@@ -651,8 +664,13 @@ public class StartShell {
         if (view.getContentDescription() != null && view.getContentDescription().length() > 0) {
             sb.append(" (").append(view.getContentDescription()).append(')');
         }
-        if (view instanceof Checkable && ((Checkable) view).isChecked()) {
+        if (view instanceof CompoundButton) {
+            sb.append(((CompoundButton) view).isChecked() ? " [on]" : " [off]");
+        } else if (view instanceof Checkable && ((Checkable) view).isChecked()) {
             sb.append(" [checked]");
+        }
+        if (!view.isEnabled() && (view.isClickable() || view instanceof CompoundButton || view instanceof Spinner)) {
+            sb.append(" [disabled]");
         }
         BadgeDrawable badge = badge(view);
         if (badge != null) {
@@ -742,63 +760,293 @@ public class StartShell {
         return null;
     }
 
-    /** By id name first, then by shown text (exact, then contained). */
+    /**
+     * The view TARGET names: by id name first, then by shown text (exact, then contained), then by
+     * description. "TARGET#N" is the N-th such view, counted from the top of the window (a list from
+     * its first row). Views on screen come first; rows of a list that are off screen are reached by
+     * scrolling the list, which then stays where the row shows.
+     */
     private View find(String target) {
-        List<View> all = new ArrayList<>();
-        collect(root(), all);
-        for (View v : all) {
-            if (target.equals(idName(v))) {
-                return v;
+        java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(target);
+        if (numbered.matches()) {
+            View view = find(numbered.group(1), Integer.parseInt(numbered.group(2)), true);
+            if (view != null) {
+                return view;
             }
         }
-        for (View v : all) {
-            if (v instanceof TextView && target.contentEquals(((TextView) v).getText())) {
-                return v;
-            }
-        }
-        for (View v : all) {
-            if (v instanceof TextView && ((TextView) v).getText().toString().contains(target)) {
-                return v;
-            }
-        }
-        for (View v : all) {
-            if (v.getContentDescription() != null && target.contentEquals(v.getContentDescription())) {
-                return v;
+        View view = find(target, 1, false);
+        return view != null ? view : find(target, 1, true);
+    }
+
+    private View find(String target, int n, boolean scroll) {
+        for (int rule = 0; rule < 4; rule++) {
+            int r = rule;
+            int[] seen = {0};
+            View[] found = {null};
+            visit(root(), 0, scroll, (v, d) -> {
+                if (matches(v, target, r) && ++seen[0] == n) {
+                    found[0] = v;
+                    return true;
+                }
+                return false;
+            });
+            if (seen[0] > 0) {
+                // the first way that names any view decides: its N-th view, if it has N
+                return found[0];
             }
         }
         return null;
     }
 
-    private void collect(View view, List<View> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), out);
-            }
+    private boolean matches(View v, String target, int rule) {
+        switch (rule) {
+            case 0:
+                return target.equals(idName(v));
+            case 1:
+                return v instanceof TextView && target.contentEquals(((TextView) v).getText());
+            case 2:
+                return v instanceof TextView && ((TextView) v).getText().toString().contains(target);
+            default:
+                return v.getContentDescription() != null && target.contentEquals(v.getContentDescription());
         }
     }
 
-    /** A row of a list is clicked through its list; any other view through itself or the
-     * nearest clickable parent. */
-    private void click(View view) {
+    private void collect(View view, List<View> out) {
+        visit(view, 0, false, (v, d) -> !out.add(v));
+    }
+
+    /** Called for each view a walk reaches, with its depth; true stops the walk. */
+    private interface Visitor {
+        boolean at(View view, int depth);
+    }
+
+    /**
+     * Visits the visible views under VIEW in order; true when the visitor stopped. With scroll, the
+     * rows of a list (RecyclerView, ListView) that are off screen are reached as a user reaches them:
+     * the list is scrolled from its first row to its last. Where the visitor stops the list stays;
+     * else it goes back to where it was.
+     */
+    private boolean visit(View view, int depth, boolean scroll, Visitor visitor) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (visitor.at(view, depth)) {
+            return true;
+        }
+        if (!(view instanceof ViewGroup)) {
+            return false;
+        }
+        ViewGroup group = (ViewGroup) view;
+        if (scroll && hiddenRows(group) > 0) {
+            return visitRows(group, depth, visitor);
+        }
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (visit(group.getChildAt(i), depth + 1, scroll, visitor)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean visitRows(ViewGroup list, int depth, Visitor visitor) {
+        View top = list.getChildAt(0);
+        int firstShown = top == null ? 0 : Math.max(0, positionOf(list, top));
+        int offset = top == null ? 0 : top.getTop() - list.getPaddingTop();
+        int count = rowCount(list);
+        for (int next = 0; next < count; ) {
+            scrollTo(list, next, 0);
+            int last = next;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
+                int position = positionOf(list, row);
+                if (position < next) {
+                    continue;
+                }
+                if (visit(row, depth + 1, true, visitor)) {
+                    return true;
+                }
+                last = Math.max(last, position);
+            }
+            next = last + 1;
+        }
+        scrollTo(list, firstShown, offset);
+        return false;
+    }
+
+    /** The rows of a list: its adapter's count (-1 for a view that is no list). */
+    private static int rowCount(View view) {
+        if (view instanceof RecyclerView) {
+            RecyclerView.Adapter<?> adapter = ((RecyclerView) view).getAdapter();
+            return adapter == null ? 0 : adapter.getItemCount();
+        }
+        if (view instanceof AbsListView) {
+            android.widget.ListAdapter adapter = ((AbsListView) view).getAdapter();
+            return adapter == null ? 0 : adapter.getCount();
+        }
+        return -1;
+    }
+
+    /** How many rows of a shown list are not laid out (a ViewPager2's pages are left alone). */
+    private static int hiddenRows(View view) {
+        if (rowCount(view) <= 0 || view.getHeight() == 0 || view.getWidth() == 0
+                || view.getParent().getClass().getName().equals("androidx.viewpager2.widget.ViewPager2")) {
+            return 0;
+        }
+        ViewGroup list = (ViewGroup) view;
+        int shown = 0;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (positionOf(list, list.getChildAt(i)) >= 0) {
+                shown++;
+            }
+        }
+        return rowCount(view) - shown;
+    }
+
+    private static int positionOf(ViewGroup list, View row) {
+        return list instanceof RecyclerView ? ((RecyclerView) list).getChildAdapterPosition(row)
+                : ((AbsListView) list).getPositionForView(row);
+    }
+
+    /** Scrolls the list so the row at that position shows (at that offset from the top where it can), and lays it out. */
+    private void scrollTo(ViewGroup list, int position, int offset) {
+        if (list instanceof RecyclerView) {
+            RecyclerView.LayoutManager manager = ((RecyclerView) list).getLayoutManager();
+            if (manager instanceof LinearLayoutManager) {
+                ((LinearLayoutManager) manager).scrollToPositionWithOffset(position, offset);
+            } else {
+                ((RecyclerView) list).scrollToPosition(position);
+            }
+        } else {
+            ((AbsListView) list).setSelectionFromTop(position, offset);
+        }
+        for (int frame = 0; frame < 5 && list.isLayoutRequested(); frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+        }
+        // the rows' bindings run on the next frame
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+    }
+
+    /**
+     * Taps the view; returns the view that takes the tap: a row of a list is clicked through its
+     * list; the text a spinner shows opens the spinner; a view within a row that holds one switch
+     * (or check box) and nothing clickable around the view toggles that switch; any other view takes
+     * the tap itself or through its nearest clickable parent. A disabled view takes no tap.
+     */
+    private View click(View view) {
         View v = view;
         while (v != null) {
+            if (v.getParent() instanceof Spinner) {
+                v = (View) v.getParent();
+            }
             if (v.getParent() instanceof AdapterView) {
                 AdapterView<?> list = (AdapterView<?>) v.getParent();
                 int position = list.getPositionForView(v);
                 list.performItemClick(v, position, list.getItemIdAtPosition(position));
-                return;
+                return v;
             }
-            if (v.isClickable() || v.hasOnClickListeners()) {
-                v.performClick();
-                return;
+            if (v instanceof Spinner || v.isClickable() || v.hasOnClickListeners()) {
+                if (v.isEnabled()) {
+                    v.performClick();
+                }
+                return v;
+            }
+            if (v instanceof ViewGroup && (v == view || v == view.getParent() || inRow(v))) {
+                CompoundButton toggle = only(CompoundButton.class, (ViewGroup) v);
+                if (toggle != null) {
+                    if (toggle.isEnabled()) {
+                        toggle.performClick();
+                    }
+                    return toggle;
+                }
             }
             v = v.getParent() instanceof View ? (View) v.getParent() : null;
         }
         view.performClick();
+        return view;
+    }
+
+    /** A view within a row of a list (not a list itself). */
+    private static boolean inRow(View view) {
+        if (view instanceof RecyclerView || view instanceof AdapterView) {
+            return false;
+        }
+        for (android.view.ViewParent p = view.getParent(); p != null; p = p.getParent()) {
+            if (p instanceof RecyclerView || p instanceof AbsListView) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The one visible view of that kind under the group, or null when there is none or several. */
+    private <T extends View> T only(Class<T> kind, ViewGroup group) {
+        List<View> all = new ArrayList<>();
+        collect(group, all);
+        T one = null;
+        for (View v : all) {
+            if (kind.isInstance(v)) {
+                if (one != null) {
+                    return null;
+                }
+                one = kind.cast(v);
+            }
+        }
+        return one;
+    }
+
+    /**
+     * pick SPINNER ITEM: taps the spinner (SPINNER is its id name, with #N where several, the text it
+     * shows, or the label of its row), then the row of its drop-down list that shows ITEM, as a user
+     * does; the spinner's own listeners run.
+     */
+    private String pick(String rest) {
+        String[] words = rest.split("\\s+");
+        for (int k = words.length - 1; k >= 1; k--) {
+            String target = String.join(" ", java.util.Arrays.copyOfRange(words, 0, k));
+            View found = find(target);
+            Spinner spinner = found == null ? null : spinnerOf(found);
+            if (spinner == null) {
+                continue;
+            }
+            String item = rest.substring(rest.indexOf(words[k], target.length()));
+            if (!spinner.isEnabled()) {
+                return describe(spinner) + " is disabled: a tap does nothing";
+            }
+            spinner.performClick();
+            settle(0);
+            if (root() == top().getWindow().getDecorView()) {
+                return "tapped " + describe(spinner) + ": no list opened";
+            }
+            View row = find(item);
+            if (row == null) {
+                back();
+                return "no item " + item + " in the list of " + describe(spinner);
+            }
+            click(row);
+            settle(0);
+            TextView shown = spinner.getSelectedView() instanceof ViewGroup
+                    ? only(TextView.class, (ViewGroup) spinner.getSelectedView())
+                    : spinner.getSelectedView() instanceof TextView ? (TextView) spinner.getSelectedView() : null;
+            return "picked " + item + " in " + describe(spinner) + (shown == null ? "" : ", which shows \"" + shown.getText() + '"');
+        }
+        return "usage: pick SPINNER ITEM   (SPINNER: id name[#N], its shown text or its row's label; no spinner "
+                + words[0] + ")";
+    }
+
+    /** The spinner that is the view, holds it, or is the one spinner of the view's row. */
+    private Spinner spinnerOf(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v instanceof Spinner) {
+                return (Spinner) v;
+            }
+        }
+        for (View v = (View) view.getParent(); v instanceof ViewGroup && (v == view.getParent() || inRow(v));
+                v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            Spinner one = only(Spinner.class, (ViewGroup) v);
+            if (one != null) {
+                return one;
+            }
+        }
+        return null;
     }
 }
