@@ -26,12 +26,12 @@ public abstract class ActivityRemoteSettingAiVideoViewBinding extends ViewDataBi
   public final android.widget.ImageView deleteButton;
 
   @NonNull
-  public final android.view.View polygonView;
+  public final com.dallatia.camviewplus.remotesetting.nat.sub.component.polygons.PolygonView polygonView;
 
   @NonNull
-  public final android.view.View videoView;
+  public final com.dallatia.camviewplus.remotesetting.RemoteSettingVideoView videoView;
 
-  protected ActivityRemoteSettingAiVideoViewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView addButton, android.widget.ImageView backButton, android.widget.TextView channelName, android.widget.ImageView deleteButton, android.view.View polygonView, android.view.View videoView) {
+  protected ActivityRemoteSettingAiVideoViewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView addButton, android.widget.ImageView backButton, android.widget.TextView channelName, android.widget.ImageView deleteButton, com.dallatia.camviewplus.remotesetting.nat.sub.component.polygons.PolygonView polygonView, com.dallatia.camviewplus.remotesetting.RemoteSettingVideoView videoView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addButton = addButton;
     this.backButton = backButton;

@@ -22,7 +22,7 @@ public class ActivityRemoteSettingAiVideoViewBindingImpl extends ActivityRemoteS
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.FrameLayout mboundView0;
     // variables
     // values
     // listeners
@@ -37,10 +37,10 @@ public class ActivityRemoteSettingAiVideoViewBindingImpl extends ActivityRemoteS
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.ImageView) bindings[4]
-            , (android.view.View) bindings[5]
-            , (android.view.View) bindings[6]
+            , (com.dallatia.camviewplus.remotesetting.nat.sub.component.polygons.PolygonView) bindings[5]
+            , (com.dallatia.camviewplus.remotesetting.RemoteSettingVideoView) bindings[6]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners

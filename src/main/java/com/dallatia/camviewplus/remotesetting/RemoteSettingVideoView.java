@@ -71,4 +71,14 @@ public class RemoteSettingVideoView extends RelativeLayout {
         statusView.setText(viewModel.statusText.get());
         progressBar.setVisibility(viewModel.progressVisible.get() ? View.VISIBLE : View.GONE);
     }
+
+    /**
+     * The view model playing into this view, made for it on first use.
+     */
+    public RemoteSettingVideoViewViewModel getVideoViewModel() {
+        if (viewModel == null) {
+            setViewModel(new RemoteSettingVideoViewViewModel(getContext(), this));
+        }
+        return viewModel;
+    }
 }

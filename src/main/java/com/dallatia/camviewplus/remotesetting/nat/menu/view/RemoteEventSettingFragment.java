@@ -7,12 +7,14 @@ package com.dallatia.camviewplus.remotesetting.nat.menu.view;
 
 import settingitem.SettingItem2;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.remotesetting.nat.menu.viewmodel.EventSettingViewModel;
 import com.dallatia.camviewplus.remotesetting.nat.sub.accesssystem.accesscontrol.alarmlinkage.AccessControlAlarmLinkageActivity;
+import com.dallatia.camviewplus.remotesetting.nat.sub.eventsetting.subView.EventAreaSettingActivity;
 
 public class RemoteEventSettingFragment extends BaseSettingSubContentsFragment<EventSettingViewModel> {
 
@@ -34,10 +36,15 @@ public class RemoteEventSettingFragment extends BaseSettingSubContentsFragment<E
         Object o = adapter.getItem(position);
         if (o instanceof SettingItem2) {
             int id = ((SettingItem2) o).getId();
-            // An event's pages need the event and its channel: the row opens the device's list of
-            // events per channel, whose rows open the linkage page.
+            // An event's pages need the event and its channel: both rows open the device's list of
+            // events per channel, whose rows open the linkage page or, from the area row, the area page.
             if (id == AppResources.id.setting_event_smart_alarm_linkage) {
                 openPage(AccessControlAlarmLinkageActivity.class);
+            } else if (id == AppResources.id.setting_event_area) {
+                Intent intent = new Intent(getContext(), AccessControlAlarmLinkageActivity.class);
+                intent.putExtra("DevicePrimaryKey", getDevicePrimaryKey());
+                intent.putExtra(AccessControlAlarmLinkageActivity.EVENT_PAGE, EventAreaSettingActivity.class);
+                requireContext().startActivity(intent);
             }
         }
     }

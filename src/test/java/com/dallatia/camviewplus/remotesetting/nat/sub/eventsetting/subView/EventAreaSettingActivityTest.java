@@ -1,0 +1,114 @@
+package com.dallatia.camviewplus.remotesetting.nat.sub.eventsetting.subView;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.dallatia.camviewplus.AppTestRunner;
+import com.dallatia.camviewplus.model.DeviceModel;
+import com.dallatia.camviewplus.model.data.DeviceRepostiory;
+import com.dallatia.camviewplus.model.data.RSDevice;
+import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.TextItem2;
+import com.dallatia.camviewplus.remotesetting.nat.sub.component.polygons.PolygonsSetActivity;
+import com.dallatia.network.dallatia.bean.remotesetting.ai.event.EventSettingData;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import io.reactivex.observers.TestObserver;
+import standin.device.DeviceServer;
+
+/** An event's area drawn on the polygon page is saved to the stand-in device and shows again. */
+@RunWith(AppTestRunner.class)
+public class EventAreaSettingActivityTest {
+
+    private DeviceServer server;
+    private RSDevice device;
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new DeviceServer();
+        DeviceModel model = new DeviceModel();
+        model.setDevName("Yard NVR");
+        model.setAddress("127.0.0.1");
+        model.setPort(server.start(0));
+        model.setUserName("admin");
+        model.setPassword("Standin#2026");
+        device = new RSDevice(model);
+        TestObserver<Boolean> insert = DeviceRepostiory.INSTANCE.insertDevice(device).test();
+        waitFor(() -> insert.valueCount() == 1);
+        waitFor(device.isConnected::get);
+    }
+
+    @After
+    public void tearDown() {
+        for (ActivityController<?> c : opened) {
+            c.pause().stop().destroy();
+        }
+        device.logout();
+        DeviceRepostiory.INSTANCE.getList().remove(device);
+        server.stop();
+    }
+
+    private EventAreaSettingActivity open() throws Exception {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), EventAreaSettingActivity.class)
+                .putExtra("DevicePrimaryKey", device.getModel().getPrimaryKey())
+                .putExtra("data", new EventSettingData("DoorAuthentication", "CH1"));
+        ActivityController<EventAreaSettingActivity> c = Robolectric.buildActivity(EventAreaSettingActivity.class, intent).setup();
+        opened.add(c);
+        EventAreaSettingViewModel viewModel = c.get().mViewModel;
+        waitFor(() -> viewModel.getSettingList().getValue() != null && viewModel.getSettingList().getValue().isSucceeded());
+        return c.get();
+    }
+
+    private static TextItem2 area(EventAreaSettingActivity activity, int rule) {
+        return (TextItem2) activity.mViewModel.getSettingList().getValue().getData().get(rule);
+    }
+
+    @Test
+    public void drawnAreaIsSavedAndShowsAgain() throws Exception {
+        EventAreaSettingActivity page = open();
+        assertEquals("Area 2: Not drawn", area(page, 1).getLabelText());
+        area(page, 1).onClick(null);
+        ShadowActivity.IntentForResult draw = shadowOf(page).getNextStartedActivityForResult();
+        ActivityController<PolygonsSetActivity> polygons = Robolectric.buildActivity(PolygonsSetActivity.class, draw.intent).setup();
+        opened.add(polygons);
+        polygons.get().findViewById(com.dallatia.camviewplus.R.id.add_button).performClick();
+        polygons.get().findViewById(com.dallatia.camviewplus.R.id.back_button).performClick();
+        shadowOf(page).receiveResult(draw.intent, Activity.RESULT_OK, shadowOf(polygons.get()).getResultIntent());
+        assertEquals("Area 2: (250,250) (750,250) (750,750) (250,750)", area(page, 1).getLabelText());
+        assertTrue(page.mViewModel.checkDataChange());
+
+        page.mViewModel.saveData();
+        waitFor(() -> page.mViewModel.getSaveLiveData().getValue().isFinished());
+        assertTrue(page.mViewModel.getSaveLiveData().getValue().isSucceeded());
+        assertEquals("Area 2: (250,250) (750,250) (750,750) (250,750)", area(open(), 1).getLabelText());
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+}
