@@ -13,8 +13,30 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class LayoutRemoteItemUserPasswordNotNullWithTipBinding extends ViewDataBinding {
-  protected LayoutRemoteItemUserPasswordNotNullWithTipBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView labelTv;
+
+  @NonNull
+  public final android.widget.EditText valueEdit;
+
+  @NonNull
+  public final android.widget.TextView tvTips;
+
+  @Bindable
+  protected com.dallatia.camviewplus.remotesetting.nat.sub.system.user.UserPasswordNotNullTipItem mViewmodel;
+
+  protected LayoutRemoteItemUserPasswordNotNullWithTipBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView labelTv, android.widget.EditText valueEdit, android.widget.TextView tvTips) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.labelTv = labelTv;
+    this.valueEdit = valueEdit;
+    this.tvTips = tvTips;
+  }
+
+  public abstract void setViewmodel(@Nullable com.dallatia.camviewplus.remotesetting.nat.sub.system.user.UserPasswordNotNullTipItem viewmodel);
+
+  @Nullable
+  public com.dallatia.camviewplus.remotesetting.nat.sub.system.user.UserPasswordNotNullTipItem getViewmodel() {
+    return mViewmodel;
   }
 
   @NonNull

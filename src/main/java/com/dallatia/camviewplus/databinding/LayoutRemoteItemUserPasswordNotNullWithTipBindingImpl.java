@@ -2,9 +2,10 @@ package com.dallatia.camviewplus.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import android.text.TextUtils;
 import android.view.View;
 
-public class LayoutRemoteItemUserPasswordNotNullWithTipBindingImpl extends LayoutRemoteItemUserPasswordNotNullWithTipBinding  {
+public class LayoutRemoteItemUserPasswordNotNullWithTipBindingImpl extends LayoutRemoteItemUserPasswordNotNullWithTipBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -17,19 +18,33 @@ public class LayoutRemoteItemUserPasswordNotNullWithTipBindingImpl extends Layou
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
     // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener valueEditandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewmodel.getLabelValue.getValue()
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(valueEdit);
+            com.dallatia.camviewplus.remotesetting.nat.sub.system.user.UserPasswordNotNullTipItem viewmodel = mViewmodel;
+            if (viewmodel != null && viewmodel.getLabelValue() != null) {
+                viewmodel.getLabelValue().setValue(callbackArg_0);
+            }
+        }
+    };
 
     public LayoutRemoteItemUserPasswordNotNullWithTipBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LayoutRemoteItemUserPasswordNotNullWithTipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.labelTv.setTag(null);
+        this.valueEdit.setTag(null);
+        this.tvTips.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -38,7 +53,7 @@ public class LayoutRemoteItemUserPasswordNotNullWithTipBindingImpl extends Layou
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -56,12 +71,40 @@ public class LayoutRemoteItemUserPasswordNotNullWithTipBindingImpl extends Layou
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.dallatia.camviewplus.BR.viewmodel == variableId) {
+            setViewmodel((com.dallatia.camviewplus.remotesetting.nat.sub.system.user.UserPasswordNotNullTipItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setViewmodel(@Nullable com.dallatia.camviewplus.remotesetting.nat.sub.system.user.UserPasswordNotNullTipItem Viewmodel) {
+        this.mViewmodel = Viewmodel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(com.dallatia.camviewplus.BR.viewmodel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewmodel(0x1L, fieldId);
+            case 1 :
+                return onChangeViewmodel(0x2L, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewmodel(long flag, int fieldId) {
+        if (fieldId == com.dallatia.camviewplus.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
         }
         return false;
     }
@@ -73,14 +116,62 @@ public class LayoutRemoteItemUserPasswordNotNullWithTipBindingImpl extends Layou
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.dallatia.camviewplus.remotesetting.nat.sub.system.user.UserPasswordNotNullTipItem viewmodel = mViewmodel;
+        java.lang.String viewmodelLabelText = null;
+        java.lang.String viewmodelTipsText = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewmodelLabelValue = null;
+        java.lang.String viewmodelLabelValueValue = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewmodelDisable = null;
+        boolean viewmodelDisableValue = false;
+        if ((dirtyFlags & 0xcL) != 0 && viewmodel != null) {
+            // read viewmodel.getLabelText, viewmodel.getTipsText
+            viewmodelLabelText = viewmodel.getLabelText();
+            viewmodelTipsText = viewmodel.getTipsText();
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            if (viewmodel != null) {
+                // read viewmodel.getLabelValue
+                viewmodelLabelValue = viewmodel.getLabelValue();
+            }
+            updateLiveDataRegistration(0, viewmodelLabelValue);
+            if (viewmodelLabelValue != null) {
+                viewmodelLabelValueValue = viewmodelLabelValue.getValue();
+            }
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            if (viewmodel != null) {
+                // read viewmodel.getDisable
+                viewmodelDisable = viewmodel.getDisable();
+            }
+            updateLiveDataRegistration(1, viewmodelDisable);
+            viewmodelDisableValue = viewmodelDisable != null && Boolean.TRUE.equals(viewmodelDisable.getValue());
+        }
         // batch finished
+        if ((dirtyFlags & 0xcL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTv, viewmodelLabelText);
+            this.valueEdit.setHint(viewmodelLabelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTips, viewmodelTipsText);
+            this.tvTips.setVisibility(TextUtils.isEmpty(viewmodelTipsText) ? View.GONE : View.VISIBLE);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueEdit, viewmodelLabelValueValue);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            this.valueEdit.setEnabled(!viewmodelDisableValue);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.valueEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, valueEditandroidTextAttrChanged);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewmodel.getLabelValue
+        flag 1 (0x2L): viewmodel.getDisable
+        flag 2 (0x4L): viewmodel
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -81,17 +84,17 @@ public class UserActivityTest {
         List<ViewEvent> events = new ArrayList<>();
         vm.getViewEvent().observeForever(events::add);
 
-        vm.getUserNameEditItem().getLabelValue().setValue("guard");
-        vm.getNewPasswordTipItem().getLabelValue().setValue("Gd#1");
-        vm.getConfirmPasswordItem().getLabelValue().setValue("Gd#1");
+        type(add, "Username", "guard");
+        type(add, "Password", "Gd#1");
+        type(add, "Confirm password", "Gd#1");
         assertTrue(vm.checkUsername());
         assertFalse(vm.checkPassword());
         ViewEvent refused = events.get(events.size() - 1);
         assertEquals("passwordLengthErr", refused.getType());
         assertEquals(activity.getString(AppResources.string.IDS_SETTINGS_SYS_USER_PASSWORD_LENGTH_MUST_BE, 8, 16), refused.getData());
 
-        vm.getNewPasswordTipItem().getLabelValue().setValue("Guard#2026");
-        vm.getConfirmPasswordItem().getLabelValue().setValue("Guard#2026");
+        type(add, "Password", "Guard#2026");
+        type(add, "Confirm password", "Guard#2026");
         assertTrue(vm.checkPassword());
         vm.setOriginPassword("Standin#2026");
         vm.onSave();
@@ -119,6 +122,24 @@ public class UserActivityTest {
     private static <T extends Fragment> T waitForFragment(UserActivity activity, Class<T> type) throws InterruptedException {
         waitFor(() -> type.isInstance(activity.getSupportFragmentManager().findFragmentById(AppResources.id.user_content)));
         return type.cast(activity.getSupportFragmentManager().findFragmentById(AppResources.id.user_content));
+    }
+
+    /** Types into the add screen's row whose field shows that hint (the row's label). */
+    private static void type(Fragment screen, String hint, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ArrayList<View> rows = new ArrayList<>();
+        rows.add(screen.requireView());
+        for (int i = 0; i < rows.size(); i++) {
+            View v = rows.get(i);
+            if (v instanceof EditText && hint.contentEquals(((EditText) v).getHint())) {
+                ((EditText) v).setText(text);
+                return;
+            }
+            for (int c = 0; v instanceof ViewGroup && c < ((ViewGroup) v).getChildCount(); c++) {
+                rows.add(((ViewGroup) v).getChildAt(c));
+            }
+        }
+        throw new AssertionError("no field " + hint);
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
