@@ -14,9 +14,10 @@
  * P2P network here) report "close".
  * Preview, playback, talk, record and face-parameter sessions open and close against a logged-in
  * device and report their states; there is no video or audio. The face-parameter session's
- * messages are answered from the device's face library (its AI pages). Media-protocol messages (remote
- * parameters by message id, pass-through queries, renaming) are not spoken by an HTTP-API device,
- * so they answer as such a device does: "err" / not supported.
+ * messages are answered from the device's face library (its AI pages). A device whose login reply
+ * names protocol "media" is reported as a media-protocol device (se_device_get_login_rsp gives that
+ * reply). Media-protocol messages (remote parameters by message id, pass-through queries, renaming)
+ * are not served by the stand-in device, so they answer "err" / not supported.
  */
 package com.secur.sdkwrapper.functions;
 
@@ -297,7 +298,8 @@ public class JniHandler {
 
     /**
      * Local recording of a preview/playback session: param JSON {"path", "stamp"}. There is no
-     * video here, so nothing is written to the file.
+     * video here, so the file at "path" gets the stand-in's plain record of the session (its kind
+     * and the start and stop times) instead of encoded video.
      */
     public static int se_record_start(long sessionId, String param) {
         StreamSession s = STREAMS.get(sessionId);
@@ -305,11 +307,13 @@ public class JniHandler {
             return RS_SESSION_NOT_FOUND;
         }
         try {
-            s.recordPath = new JSONObject(param).optString("path");
+            s.recordPath = new JSONObject(param).getString("path");
         } catch (JSONException e) {
             return RS_PARSE_JSON_ERROR;
         }
-        return RS_SUCCESS;
+        java.io.File file = new java.io.File(s.recordPath);
+        file.getAbsoluteFile().getParentFile().mkdirs();
+        return writeRecord(file, false, "stand-in " + s.kind + " recording\nstart " + System.currentTimeMillis() + "\n");
     }
 
     public static int se_record_stop(long sessionId) {
@@ -317,8 +321,18 @@ public class JniHandler {
         if (s == null || s.recordPath == null) {
             return RS_SESSION_NOT_FOUND;
         }
+        java.io.File file = new java.io.File(s.recordPath);
         s.recordPath = null;
-        return RS_SUCCESS;
+        return writeRecord(file, true, "stop " + System.currentTimeMillis() + "\n");
+    }
+
+    private static int writeRecord(java.io.File file, boolean append, String text) {
+        try (OutputStream out = new java.io.FileOutputStream(file, append)) {
+            out.write(text.getBytes(StandardCharsets.UTF_8));
+            return RS_SUCCESS;
+        } catch (IOException e) {
+            return RS_FAIL;
+        }
     }
 
     /** Touch/zoom on a video session (the native renderer zooms; nothing to render here). */
@@ -330,7 +344,8 @@ public class JniHandler {
 
     /**
      * Opens a face-parameter session on a logged-in device; reports {"status":"success"} or
-     * {"status":"failed"} through the status callback. Returns the session id or 0.
+     * {"status":"failed"} through the status callback (from a worker thread once the device has
+     * answered). Returns the session id or 0.
      */
     public static long se_human_face_param_start(long deviceId, FaceIntelligenceCallback callback) {
         DeviceSession d = DEVICES.get(deviceId);
@@ -345,7 +360,21 @@ public class JniHandler {
         s.faceCallback = callback;
         long id = NEXT_ID.getAndIncrement();
         STREAMS.put(id, s);
-        s.report("{\"status\":\"success\"}");
+        // As the SDK does, the session opens with the device after the call returns and its state
+        // comes from the SDK's own thread: "success" once the device answers.
+        Thread opener = new Thread(() -> {
+            boolean open;
+            try {
+                open = d.post("/API/Login/DeviceInfo/Get", "{\"version\":\"1.0\",\"data\":{}}", null).code == 200;
+            } catch (IOException e) {
+                open = false;
+            }
+            if (STREAMS.get(id) == s) {
+                s.report(open ? "{\"status\":\"success\"}" : "{\"status\":\"failed\"}");
+            }
+        }, "sdk-face-" + id);
+        opener.setDaemon(true);
+        opener.start();
         return id;
     }
 
@@ -410,8 +439,9 @@ public class JniHandler {
         AI_FACE_PATHS.put("AI_deleteFaces", "/API/AI/Faces/Remove");
     }
 
+    /** Closed by the app: no state is reported ("close" tells of a session the device dropped). */
     public static int se_human_face_param_stop(long sessionId) {
-        return closeStream(sessionId, "{\"status\":\"close\"}");
+        return STREAMS.remove(sessionId) == null ? RS_SESSION_NOT_FOUND : RS_SUCCESS;
     }
 
     // ---------------------------------------------------------------- internals
@@ -587,7 +617,8 @@ public class JniHandler {
                 info.put("token", token);
                 info.put("is_https", https ? 1 : 0);
                 info.put("real_ip_or_id", address);
-                info.put("protocol", https ? "https" : "http");
+                // A device that logs in as a media-protocol device says so in its login reply.
+                info.put("protocol", "media".equals(new JSONObject(loginRsp).optString("protocol")) ? "media" : https ? "https" : "http");
                 info.put("password_enc", 0);
                 info.put("support_recover_password", 0);
                 info.put("use_recover_password", 0);
