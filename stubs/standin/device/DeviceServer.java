@@ -780,6 +780,10 @@ public class DeviceServer {
         JsonElement request = body.isEmpty() ? null : JsonParser.parseString(body);
         JsonObject data = request != null && request.isJsonObject() && request.getAsJsonObject().has("data")
                 && request.getAsJsonObject().get("data").isJsonObject() ? request.getAsJsonObject().getAsJsonObject("data") : new JsonObject();
+        if (page.startsWith("AI/Snaped")) {
+            snapedSearch(exchange, page, verb, data);
+            return true;
+        }
         if (page.startsWith("AI/Setup/")) {
             if ("Set".equals(verb) && overAiLimit(page, data)) {
                 send(exchange, 200, failed("ai_resource_not_enough"), null);
@@ -1006,5 +1010,74 @@ public class DeviceServer {
         }
         data.addProperty("test_result", result);
         return data;
+    }
+
+    /** Results of the AI event searches made, by MsgId, until paged through. */
+    private final Map<String, JsonArray> snapedSearches = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /**
+     * The AI event search (/API/AI/SnapedFaces|SnapedObjects/Search and GetByIndex) over the events
+     * in data/pages/AI/<SnapedFaces|SnapedObjects>.json: Search keeps those of the asked channels
+     * ("Chn", 0-based), between "StartTime" and "EndTime", of the asked "DetectType"s and near
+     * enough the asked "Plate" (at most "FaultTolerant" characters differ), and answers their Count
+     * and a MsgId; GetByIndex answers Count of them from StartIndex, each with its startTime in
+     * seconds.
+     */
+    private void snapedSearch(HttpExchange exchange, String page, String verb, JsonObject data) throws IOException {
+        boolean faces = page.equals("AI/SnapedFaces");
+        String key = faces ? "SnapedFaceInfo" : "SnapedObjInfo";
+        JsonObject reply = new JsonObject();
+        if ("Search".equals(verb) || "SearchPlate".equals(verb)) {
+            JsonObject file = readJson("pages/" + page + ".json");
+            JsonArray found = new JsonArray();
+            String from = data.has("StartTime") ? data.get("StartTime").getAsString() : "";
+            String to = data.has("EndTime") ? data.get("EndTime").getAsString() : "9999";
+            String plate = data.has("Plate") && !data.get("Plate").isJsonNull() ? data.get("Plate").getAsString() : "";
+            int tolerance = data.has("FaultTolerant") && !data.get("FaultTolerant").isJsonNull() ? data.get("FaultTolerant").getAsInt() : 0;
+            for (JsonElement e : file == null ? new JsonArray() : values(page, file).getAsJsonArray(key)) {
+                JsonObject event = e.getAsJsonObject();
+                String time = event.get("time").getAsString();
+                boolean ok = time.compareTo(from) >= 0 && time.compareTo(to) <= 0
+                        && (!data.has("Chn") || data.getAsJsonArray("Chn").contains(event.get("chn")))
+                        && (faces || !data.has("DetectType") || data.getAsJsonArray("DetectType").contains(event.get("detect_type")));
+                if (ok && !plate.isEmpty()) {
+                    String p = event.has("plate") ? event.get("plate").getAsString() : "";
+                    int differ = Math.abs(p.length() - plate.length());
+                    for (int i = 0; i < Math.min(p.length(), plate.length()); i++) {
+                        differ += p.charAt(i) == plate.charAt(i) ? 0 : 1;
+                    }
+                    ok = differ <= tolerance;
+                }
+                if (ok) {
+                    JsonObject result = event.deepCopy();
+                    result.addProperty("startTime", java.time.LocalDateTime.parse(time.replace(' ', 'T'))
+                            .atZone(java.time.ZoneId.systemDefault()).toEpochSecond());
+                    found.add(result);
+                }
+            }
+            String msgId = UUID.randomUUID().toString();
+            snapedSearches.put(msgId, found);
+            reply.addProperty("Result", 0);
+            reply.addProperty("MsgId", msgId);
+            reply.addProperty("Count", found.size());
+        } else if ("GetByIndex".equals(verb)) {
+            JsonArray found = data.has("MsgId") ? snapedSearches.get(data.get("MsgId").getAsString()) : null;
+            if (found == null) {
+                send(exchange, 200, failed("invalid_param"), null);
+                return;
+            }
+            JsonArray list = new JsonArray();
+            int start = data.has("StartIndex") ? data.get("StartIndex").getAsInt() : 0;
+            int count = data.has("Count") ? data.get("Count").getAsInt() : found.size();
+            for (int i = start; i < found.size() && i < start + count; i++) {
+                list.add(found.get(i));
+            }
+            reply.addProperty("Result", 0);
+            reply.addProperty("Count", list.size());
+            reply.add(key, list);
+        } else if ("StopSearch".equals(verb) && data.has("MsgId")) {
+            snapedSearches.remove(data.get("MsgId").getAsString());
+        }
+        send(exchange, 200, success(reply), null);
     }
 }

@@ -401,7 +401,7 @@ public class EventSearchViewModel extends LifecycleViewModel {
             items.add(licensePlateItem);
 
             List<String> faultToleranceItems = new ArrayList<>();
-            int defaultFaultTolerant = AppConfigProvider.appConfig.getDefaultFaultTolerant();
+            int defaultFaultTolerant = AppConfigProvider.config.getDefaultFaultTolerant();
             for (int i = 0; i < 6; i++) {
                 faultToleranceItems.add(String.valueOf(i));
             }

@@ -1,0 +1,99 @@
+package com.dallatia.camviewplus.remotesetting.nat.sub.ai.event;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.dallatia.camviewplus.AppTestRunner;
+import com.dallatia.camviewplus.R;
+import com.dallatia.camviewplus.model.DeviceModel;
+import com.dallatia.camviewplus.model.data.DeviceRepostiory;
+import com.dallatia.camviewplus.model.data.RSDevice;
+import com.dallatia.network.dallatia.bean.ai.ApiSnapedObjInfoBean;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Calendar;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import io.reactivex.observers.TestObserver;
+import standin.device.DeviceServer;
+
+/** The PID/LCD event search lists the stand-in's events of the chosen day, and none for a day without. */
+@RunWith(AppTestRunner.class)
+public class EventSearchViewModelTest {
+
+    private DeviceServer server;
+    private RSDevice device;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new DeviceServer();
+        DeviceModel model = new DeviceModel();
+        model.setDevName("Yard NVR");
+        model.setAddress("127.0.0.1");
+        model.setPort(server.start(0));
+        model.setUserName("admin");
+        model.setPassword("Standin#2026");
+        device = new RSDevice(model);
+        TestObserver<Boolean> insert = DeviceRepostiory.INSTANCE.insertDevice(device).test();
+        waitFor(() -> insert.valueCount() == 1);
+        waitFor(device.isConnected::get);
+    }
+
+    @After
+    public void tearDown() {
+        device.logout();
+        DeviceRepostiory.INSTANCE.getList().remove(device);
+        server.stop();
+    }
+
+    private static void day(EventSearchViewModel viewModel, int dayOfMonth) {
+        viewModel.startDate.set(2026, Calendar.DECEMBER, dayOfMonth);
+        viewModel.endDate.setTimeInMillis(viewModel.startDate.getTimeInMillis());
+    }
+
+    @Test
+    public void searchListsTheEventsOfTheChosenDayOnly() throws Exception {
+        EventSearchViewModel viewModel = new EventSearchViewModel();
+        viewModel.initData(5, device);
+        viewModel.loadData();
+        waitFor(() -> !viewModel.items.isEmpty());
+        EventResultHolder.INSTANCE.setCachedObjInfoBean(null);
+
+        day(viewModel, 2);
+        viewModel.doSearch();
+        String none = ApplicationProvider.getApplicationContext().getString(R.string.netevents_search_none);
+        waitFor(() -> none.equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(EventResultHolder.INSTANCE.getCachedObjInfoBean());
+
+        day(viewModel, 1);
+        viewModel.doSearch();
+        waitFor(() -> EventResultHolder.INSTANCE.getCachedObjInfoBean() != null);
+        List<ApiSnapedObjInfoBean> events = EventResultHolder.INSTANCE.getCachedObjInfoBean().getData().getSnapedObjInfo();
+        assertEquals(2, events.size());
+        assertEquals(1, events.get(1).getChn());
+        assertTrue(events.get(0).getStartTime() < events.get(1).getStartTime());
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+}
