@@ -13,8 +13,42 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class FragmentDateTimeBinding extends ViewDataBinding {
-  protected FragmentDateTimeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView backView;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final android.widget.ImageView refreshView;
+
+  @NonNull
+  public final android.widget.ImageView saveView;
+
+  @NonNull
+  public final android.view.View shadowView;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @Bindable
+  protected com.dallatia.camviewplus.remotesetting.nat.sub.system.general.viewmodel.DateTimeViewModel mViewModel;
+
+  protected FragmentDateTimeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView backView, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.ImageView refreshView, android.widget.ImageView saveView, android.view.View shadowView, android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.backView = backView;
+    this.recyclerView = recyclerView;
+    this.refreshView = refreshView;
+    this.saveView = saveView;
+    this.shadowView = shadowView;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setViewModel(@Nullable com.dallatia.camviewplus.remotesetting.nat.sub.system.general.viewmodel.DateTimeViewModel viewModel);
+
+  @Nullable
+  public com.dallatia.camviewplus.remotesetting.nat.sub.system.general.viewmodel.DateTimeViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -1,29 +1,58 @@
 /*
- * Date and time settings of a device. The launching intent picks the page: "Date and Time" true
- * shows the date and time (/API/SystemConfig/DateTime), "Dst" true daylight saving time
- * (/API/SystemConfig/DST), neither the time server (/API/SystemConfig/NTP). See
- * PageSettingActivity.
+ * Hosts DateTimeFragment for one device. The launching intent picks the page: "Date and Time"
+ * true shows the date and time with the time server, "Dst" true daylight saving time, neither the
+ * time server (NTP) alone; the device key and both flags go on to the fragment's arguments. The
+ * fragment takes over back handling by registering a FragmentBackListener.
  */
 package com.dallatia.camviewplus.remotesetting.nat.sub.system.general;
 
-import com.dallatia.camviewplus.R;
-import com.dallatia.camviewplus.remotesetting.nat.sub.base.PageSettingActivity;
+import listener.FragmentBackListener;
+import statusbar.StatusBarUtils;
 
-public class DateTimeActivity extends PageSettingActivity {
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.blankj.utilcode.util.FragmentUtils;
+import com.dallatia.camviewplus.R;
+import com.dallatia.camviewplus.base.BaseActivity;
+import com.dallatia.camviewplus.remotesetting.nat.sub.system.general.view.DateTimeFragment;
+
+public class DateTimeActivity extends BaseActivity {
+
+    private FragmentBackListener mFragmentBackListener;
 
     @Override
-    protected String getPagePath() {
-        if (getIntent().getBooleanExtra("Date and Time", false)) {
-            return "/API/SystemConfig/DateTime";
-        }
-        return getIntent().getBooleanExtra("Dst", false) ? "/API/SystemConfig/DST" : "/API/SystemConfig/NTP";
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DataBindingUtil.setContentView(this, getLayoutResId());
+        StatusBarUtils.setDrawable(this, getResources().getDrawable(R.drawable.shape_statusbar_bg, getTheme()));
+        Fragment fragment = new DateTimeFragment();
+        Bundle bundle = new Bundle();
+        bundle.putLong("DevicePrimaryKey", getIntent().getLongExtra("DevicePrimaryKey", -1));
+        bundle.putBoolean(DateTimeFragment.KEY_SHOW_DATE_AND_TIME_VIEW, getIntent().getBooleanExtra(DateTimeFragment.KEY_SHOW_DATE_AND_TIME_VIEW, false));
+        bundle.putBoolean(DateTimeFragment.KEY_ONLY_SHOW_DST_VIEW, getIntent().getBooleanExtra(DateTimeFragment.KEY_ONLY_SHOW_DST_VIEW, false));
+        fragment.setArguments(bundle);
+        FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.frame_layout);
     }
 
     @Override
-    protected int getTitleName() {
-        if (getIntent().getBooleanExtra("Date and Time", false)) {
-            return R.string.IDS_DATE_AND_TIME;
+    public int getLayoutResId() {
+        return R.layout.activity_date_time;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (mFragmentBackListener != null) {
+            mFragmentBackListener.onBackForward();
+        } else {
+            super.onBackPressed();
         }
-        return getIntent().getBooleanExtra("Dst", false) ? R.string.IDS_DST : R.string.IDS_NTP;
+    }
+
+    @Override
+    public void setFragmentBackListener(FragmentBackListener listener) {
+        this.mFragmentBackListener = listener;
     }
 }

@@ -97,5 +97,9 @@ public class RemoteSettingMultiAdapter extends BaseRemoteSettingAdapter {
         if (item.getItemType() == AppResources.id.remote_setting_user_item || item.getItemType() == AppResources.id.remote_setting_edit_group_item) {
             helper.addOnClickListener(AppResources.id.tv_password, AppResources.id.tv_policy, AppResources.id.tv_delete);
         }
+        // A time row's value opens its picker (DateTimeFragment's child click on tv_text).
+        if (item.getItemType() == AppResources.id.remote_setting_time_text_item) {
+            helper.addOnClickListener(AppResources.id.tv_text);
+        }
     }
 }

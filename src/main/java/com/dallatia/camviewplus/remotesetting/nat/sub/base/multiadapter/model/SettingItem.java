@@ -20,6 +20,8 @@ public abstract class SettingItem<T> implements MultiItemEntity {
     protected ObservableField<T> observableLabelValue;
     protected MutableLiveData<Boolean> disable = new MutableLiveData<>(false);
     protected MutableLiveData<Boolean> clickSettingEvent = new SingleLiveEvent<>();
+    /** Which of several rows of one kind this is (a view id such as the start or end time row). */
+    protected int labelId;
 
     public SettingItem(int id) {
         this(id, null);
@@ -43,6 +45,10 @@ public abstract class SettingItem<T> implements MultiItemEntity {
 
     public int getId() {
         return id;
+    }
+
+    public int getLabelId() {
+        return labelId;
     }
 
     public String getLabelText() {
