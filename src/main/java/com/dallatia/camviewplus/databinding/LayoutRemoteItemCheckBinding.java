@@ -13,8 +13,22 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class LayoutRemoteItemCheckBinding extends ViewDataBinding {
-  protected LayoutRemoteItemCheckBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.CheckBox checkBox;
+
+  @Bindable
+  protected com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SettingItem<java.lang.Boolean> mViewmodel;
+
+  protected LayoutRemoteItemCheckBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.CheckBox checkBox) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.checkBox = checkBox;
+  }
+
+  public abstract void setViewmodel(@Nullable com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SettingItem<java.lang.Boolean> viewmodel);
+
+  @Nullable
+  public com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SettingItem<java.lang.Boolean> getViewmodel() {
+    return mViewmodel;
   }
 
   @NonNull

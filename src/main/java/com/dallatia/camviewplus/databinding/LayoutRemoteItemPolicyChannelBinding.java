@@ -13,8 +13,26 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class LayoutRemoteItemPolicyChannelBinding extends ViewDataBinding {
-  protected LayoutRemoteItemPolicyChannelBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.CheckBox cbSelect;
+
+  @NonNull
+  public final android.widget.TextView tvChannels;
+
+  @Bindable
+  protected com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.PolicyChannelItem mViewmodel;
+
+  protected LayoutRemoteItemPolicyChannelBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.CheckBox cbSelect, android.widget.TextView tvChannels) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cbSelect = cbSelect;
+    this.tvChannels = tvChannels;
+  }
+
+  public abstract void setViewmodel(@Nullable com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.PolicyChannelItem viewmodel);
+
+  @Nullable
+  public com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.PolicyChannelItem getViewmodel() {
+    return mViewmodel;
   }
 
   @NonNull

@@ -54,12 +54,23 @@ public class EditGroupPolicyFragmentBindingImpl extends EditGroupPolicyFragmentB
     // values
     // listeners
     // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener etGroupNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.getGroupName.getValue()
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etGroupName);
+            EditGroupPolicyViewModel viewModel = EditGroupPolicyFragmentBindingImpl.this.viewModel;
+            if (viewModel != null && viewModel.getGroupName() != null) {
+                viewModel.getGroupName().setValue(callbackArg_0);
+            }
+        }
+    };
 
     public EditGroupPolicyFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private EditGroupPolicyFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 3
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.EditText) bindings[2]
             , (androidx.constraintlayout.widget.Guideline) bindings[3]
@@ -147,6 +158,15 @@ public class EditGroupPolicyFragmentBindingImpl extends EditGroupPolicyFragmentB
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbarLayout((LayoutRemoteTitleBinding) object, fieldId);
+            case 1 :
+            case 2 :
+                if (fieldId == com.dallatia.camviewplus.BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= localFieldId == 1 ? 0x10L : 0x20L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -168,7 +188,45 @@ public class EditGroupPolicyFragmentBindingImpl extends EditGroupPolicyFragmentB
             mDirtyFlags = 0;
         }
         TitleBarCallback title = this.title;
+        EditGroupPolicyViewModel viewModel = this.viewModel;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelGroupName = null;
+        java.lang.String viewModelGroupNameValue = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelDisable = null;
+        boolean viewModelDisableValue = false;
+        if ((dirtyFlags & 0x1cL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.getGroupName
+                viewModelGroupName = viewModel.getGroupName();
+            }
+            updateLiveDataRegistration(1, viewModelGroupName);
+            if (viewModelGroupName != null) {
+                viewModelGroupNameValue = viewModelGroupName.getValue();
+            }
+        }
+        if ((dirtyFlags & 0x2cL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.getDisable
+                viewModelDisable = viewModel.getDisable();
+            }
+            updateLiveDataRegistration(2, viewModelDisable);
+            viewModelDisableValue = viewModelDisable != null && Boolean.TRUE.equals(viewModelDisable.getValue());
+        }
         // batch finished
+        if ((dirtyFlags & 0x1cL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etGroupName, viewModelGroupNameValue);
+        }
+        if ((dirtyFlags & 0x2cL) != 0) {
+            this.etGroupName.setEnabled(!viewModelDisableValue);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etGroupName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, viewModel == null ? null : viewModel.getAfterTextChanged(), etGroupNameandroidTextAttrChanged);
+            View.OnClickListener selectAll = viewModel == null ? null : v -> viewModel.onSelectAll();
+            View.OnClickListener cleanAll = viewModel == null ? null : v -> viewModel.onCleanAll();
+            this.ivSelectAll.setOnClickListener(selectAll);
+            this.tvSelectAll.setOnClickListener(selectAll);
+            this.ivCleanAll.setOnClickListener(cleanAll);
+            this.tvCleanAll.setOnClickListener(cleanAll);
+        }
         if ((dirtyFlags & 0xaL) != 0) {
 
             this.toolbarLayout.setTitleVm(title);
@@ -184,6 +242,8 @@ public class EditGroupPolicyFragmentBindingImpl extends EditGroupPolicyFragmentB
         flag 1 (0x2L): title
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null
+        flag 4 (0x10L): viewModel.getGroupName
+        flag 5 (0x20L): viewModel.getDisable
     flag mapping end*/
     //end
 }
