@@ -4,6 +4,7 @@
  */
 package com.dallatia.network.dallatia.bean.remotesetting.ai.event;
 
+import com.dallatia.network.dallatia.util.GsonUtil;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import java.util.LinkedHashMap;
@@ -26,6 +27,20 @@ public class EventAlarmLinkageRequest {
 
     public LinkedHashMap<String, ChannelInfoBean> getChannelInfo() {
         return channelInfo;
+    }
+
+    /**
+     * Same linkage, event and channel (compared as the JSON they are sent as), so a saved page
+     * holds no unsaved change.
+     */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof EventAlarmLinkageRequest && GsonUtil.getGson().toJsonTree(this).equals(GsonUtil.getGson().toJsonTree(o));
+    }
+
+    @Override
+    public int hashCode() {
+        return GsonUtil.getGson().toJsonTree(this).hashCode();
     }
 
     public static class ChannelInfoBean {

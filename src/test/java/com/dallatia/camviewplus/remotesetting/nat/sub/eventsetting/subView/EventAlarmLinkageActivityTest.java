@@ -1,6 +1,7 @@
 package com.dallatia.camviewplus.remotesetting.nat.sub.eventsetting.subView;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -108,6 +109,7 @@ public class EventAlarmLinkageActivityTest {
         viewModel.saveData();
         waitFor(() -> viewModel.getSaveLiveData().getValue() != null && viewModel.getSaveLiveData().getValue().isFinished());
         assertTrue(viewModel.getSaveLiveData().getValue().isSucceeded());
+        assertFalse(viewModel.checkDataChange());
 
         assertEquals(Boolean.TRUE, buzzer(open()).getLabelValue().getValue());
     }

@@ -1,6 +1,7 @@
 package com.dallatia.camviewplus.remotesetting.nat.sub.eventsetting.subView;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -98,6 +99,7 @@ public class EventAreaSettingActivityTest {
         page.mViewModel.saveData();
         waitFor(() -> page.mViewModel.getSaveLiveData().getValue().isFinished());
         assertTrue(page.mViewModel.getSaveLiveData().getValue().isSucceeded());
+        assertFalse(page.mViewModel.checkDataChange());
         assertEquals("Area 2: (250,250) (750,250) (750,750) (250,750)", area(open(), 1).getLabelText());
     }
 
