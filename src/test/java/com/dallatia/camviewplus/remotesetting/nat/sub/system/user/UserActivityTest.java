@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -109,6 +110,33 @@ public class UserActivityTest {
             names.add(((UserItemViewModel) item).getUserName().getValue());
         }
         assertEquals(List.of("admin", "user1", "guard"), names);
+    }
+
+    @Test
+    public void changedUserPermissionStaysAfterReopening() throws Exception {
+        UserActivity activity = open();
+        CheckBox permission = firstPermissionOfUser1(activity);
+        boolean wasGranted = permission.isChecked();
+        String label = permission.getText().toString();
+        permission.performClick();
+        List<String> events = new ArrayList<>();
+        new ViewModelProvider(waitForFragment(activity, UserPolicyFragment.class)).get(UserPolicyViewModel.class)
+                .getViewEvent().observeForever(e -> events.add(e.getType()));
+        activity.findViewById(AppResources.id.iv_save).performClick();
+        waitFor(() -> events.contains("saveSuccess"));
+
+        CheckBox reopened = firstPermissionOfUser1(open());
+        assertEquals(label, reopened.getText().toString());
+        assertEquals(!wasGranted, reopened.isChecked());
+    }
+
+    /** Opens user1's permissions from its row (the only row with a permissions button). */
+    private static CheckBox firstPermissionOfUser1(UserActivity activity) throws InterruptedException {
+        waitFor(() -> activity.findViewById(AppResources.id.tv_policy) != null);
+        activity.findViewById(AppResources.id.tv_policy).performClick();
+        waitForFragment(activity, UserPolicyFragment.class);
+        waitFor(() -> activity.findViewById(AppResources.id.cb_select) != null);
+        return activity.findViewById(AppResources.id.cb_select);
     }
 
     private UserActivity open() throws InterruptedException {
