@@ -17,6 +17,9 @@
  * The face library (AI/FDGroup, AI/Faces) and the AI detection switches (AI/Setup/...) are served
  * by ai(): groups and faces are added, changed, moved and removed in memory; a channel runs at
  * most "ai_max_functions" (device.json) detections at once, and a Set that would exceed it fails.
+ * The device speaks the HTTP API (device.json "protocol": "http"); with "media" (or the system
+ * property standin.device.protocol=media) it is a media-protocol device: its login reply carries
+ * that protocol's login fields (mediaLogin), and the SDK stand-in reports it as such.
  * The data files are read from the class path (standin/device/data/...) or, failing that, from the
  * folder named by the system property "standin.device.data" (default stubs/standin/device/data).
  */
@@ -60,6 +63,8 @@ public class DeviceServer {
     /** Alarms not yet fetched, per session. */
     private final Map<String, java.util.Queue<JsonObject>> pendingAlarms = new ConcurrentHashMap<>();
     private JsonObject deviceConfig;
+    /** "http" or "media": the protocol the device reports at login. */
+    private String protocol;
     private HttpServer server;
     private ExecutorService executor;
 
@@ -82,6 +87,8 @@ public class DeviceServer {
         if (deviceConfig == null) {
             throw new IOException("device stand-in: no device.json in " + dataDir + " or on the class path");
         }
+        protocol = System.getProperty("standin.device.protocol",
+                deviceConfig.has("protocol") ? deviceConfig.get("protocol").getAsString() : "http");
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 16);
         executor = Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "device-standin");
@@ -234,6 +241,9 @@ public class DeviceServer {
         JsonObject data = new JsonObject();
         data.addProperty("user_name", user);
         data.addProperty("user_level", account.has("level") ? account.get("level").getAsString() : "administrator");
+        if ("media".equals(protocol)) {
+            mediaLogin(data);
+        }
         Map<String, String> headers = new HashMap<>();
         headers.put("Set-Cookie", "session=" + cookie + "; path=/; HttpOnly");
         headers.put("X-csrftoken", token);
@@ -780,6 +790,10 @@ public class DeviceServer {
         JsonElement request = body.isEmpty() ? null : JsonParser.parseString(body);
         JsonObject data = request != null && request.isJsonObject() && request.getAsJsonObject().has("data")
                 && request.getAsJsonObject().get("data").isJsonObject() ? request.getAsJsonObject().getAsJsonObject("data") : new JsonObject();
+        if (page.startsWith("AI/Snaped")) {
+            snapedSearch(exchange, page, verb, data);
+            return true;
+        }
         if (page.startsWith("AI/Setup/")) {
             if ("Set".equals(verb) && overAiLimit(page, data)) {
                 send(exchange, 200, failed("ai_resource_not_enough"), null);
@@ -1006,5 +1020,101 @@ public class DeviceServer {
         }
         data.addProperty("test_result", result);
         return data;
+    }
+
+    /**
+     * The login fields a media-protocol device answers with, from its device-info and general pages:
+     * name, type (HighType bits 8-11), channel and alarm-out counts, push type and ids, version; no
+     * optional function bits set.
+     */
+    private void mediaLogin(JsonObject data) {
+        JsonObject info = values("Login/DeviceInfo", readJson("pages/Login/DeviceInfo.json"));
+        JsonObject general = values("SystemConfig/General", readJson("pages/SystemConfig/General.json"));
+        data.addProperty("protocol", "media");
+        data.addProperty("DeviceName", general.get("device_name").getAsString());
+        data.addProperty("HighType", info.get("dev_type").getAsInt() << 8);
+        data.addProperty("ChannelNum", info.get("channel_num").getAsInt());
+        data.addProperty("AnalogChNum", info.get("analog_channel_num").getAsInt());
+        data.addProperty("AlarmOutNum", info.get("local_alarmout_num").getAsInt());
+        data.addProperty("PushType", "RSPush".equals(info.get("push_type").getAsString()) ? 5 : 0);
+        data.addProperty("MacAddr", info.get("mac_addr").getAsString());
+        data.addProperty("p2pId", info.get("p2p_id").getAsString());
+        data.addProperty("DevVer", info.get("software_version").getAsString());
+        data.addProperty("ISAdmin", "administrator".equals(data.get("user_level").getAsString()) ? 1 : 0);
+        data.addProperty("PageControl", 0);
+        data.addProperty("PageControl2", 0);
+        data.addProperty("ControlBit", 0);
+        data.add("ControlBitArray", gson.toJsonTree(new int[8]));
+        data.addProperty("CloudStorageFlag", 0);
+        data.addProperty("RemoteFtpUpgradeSupport", info.get("support_ftp_upgrade").getAsBoolean() ? 1 : 0);
+        data.addProperty("https_port", 0);
+    }
+    /** Results of the AI event searches made, by MsgId, until paged through. */
+    private final Map<String, JsonArray> snapedSearches = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /**
+     * The AI event search (/API/AI/SnapedFaces|SnapedObjects/Search and GetByIndex) over the events
+     * in data/pages/AI/<SnapedFaces|SnapedObjects>.json: Search keeps those of the asked channels
+     * ("Chn", 0-based), between "StartTime" and "EndTime", of the asked "DetectType"s and near
+     * enough the asked "Plate" (at most "FaultTolerant" characters differ), and answers their Count
+     * and a MsgId; GetByIndex answers Count of them from StartIndex, each with its startTime in
+     * seconds.
+     */
+    private void snapedSearch(HttpExchange exchange, String page, String verb, JsonObject data) throws IOException {
+        boolean faces = page.equals("AI/SnapedFaces");
+        String key = faces ? "SnapedFaceInfo" : "SnapedObjInfo";
+        JsonObject reply = new JsonObject();
+        if ("Search".equals(verb) || "SearchPlate".equals(verb)) {
+            JsonObject file = readJson("pages/" + page + ".json");
+            JsonArray found = new JsonArray();
+            String from = data.has("StartTime") ? data.get("StartTime").getAsString() : "";
+            String to = data.has("EndTime") ? data.get("EndTime").getAsString() : "9999";
+            String plate = data.has("Plate") && !data.get("Plate").isJsonNull() ? data.get("Plate").getAsString() : "";
+            int tolerance = data.has("FaultTolerant") && !data.get("FaultTolerant").isJsonNull() ? data.get("FaultTolerant").getAsInt() : 0;
+            for (JsonElement e : file == null ? new JsonArray() : values(page, file).getAsJsonArray(key)) {
+                JsonObject event = e.getAsJsonObject();
+                String time = event.get("time").getAsString();
+                boolean ok = time.compareTo(from) >= 0 && time.compareTo(to) <= 0
+                        && (!data.has("Chn") || data.getAsJsonArray("Chn").contains(event.get("chn")))
+                        && (faces || !data.has("DetectType") || data.getAsJsonArray("DetectType").contains(event.get("detect_type")));
+                if (ok && !plate.isEmpty()) {
+                    String p = event.has("plate") ? event.get("plate").getAsString() : "";
+                    int differ = Math.abs(p.length() - plate.length());
+                    for (int i = 0; i < Math.min(p.length(), plate.length()); i++) {
+                        differ += p.charAt(i) == plate.charAt(i) ? 0 : 1;
+                    }
+                    ok = differ <= tolerance;
+                }
+                if (ok) {
+                    JsonObject result = event.deepCopy();
+                    result.addProperty("startTime", java.time.LocalDateTime.parse(time.replace(' ', 'T'))
+                            .atZone(java.time.ZoneId.systemDefault()).toEpochSecond());
+                    found.add(result);
+                }
+            }
+            String msgId = UUID.randomUUID().toString();
+            snapedSearches.put(msgId, found);
+            reply.addProperty("Result", 0);
+            reply.addProperty("MsgId", msgId);
+            reply.addProperty("Count", found.size());
+        } else if ("GetByIndex".equals(verb)) {
+            JsonArray found = data.has("MsgId") ? snapedSearches.get(data.get("MsgId").getAsString()) : null;
+            if (found == null) {
+                send(exchange, 200, failed("invalid_param"), null);
+                return;
+            }
+            JsonArray list = new JsonArray();
+            int start = data.has("StartIndex") ? data.get("StartIndex").getAsInt() : 0;
+            int count = data.has("Count") ? data.get("Count").getAsInt() : found.size();
+            for (int i = start; i < found.size() && i < start + count; i++) {
+                list.add(found.get(i));
+            }
+            reply.addProperty("Result", 0);
+            reply.addProperty("Count", list.size());
+            reply.add(key, list);
+        } else if ("StopSearch".equals(verb) && data.has("MsgId")) {
+            snapedSearches.remove(data.get("MsgId").getAsString());
+        }
+        send(exchange, 200, success(reply), null);
     }
 }
