@@ -1,9 +1,11 @@
 /*
  * Joins the two halves of FragmentBackListener: a back press the fragment intercepts goes on to
  * its onBackForward (the unsaved-data check), and a forwarded back press asks the fragment to
- * intercept it.
+ * intercept it, else closes its screen.
  */
 package backhandler;
+
+import androidx.fragment.app.Fragment;
 
 import listener.FragmentBackListener;
 
@@ -21,9 +23,12 @@ public final class BackInterceptHelper {
     }
 
     /**
-     * Lets the listener decide about a back press forwarded by the host activity.
+     * Lets the listener decide about a back press forwarded by the host activity; one it does not
+     * intercept (nothing unsaved) goes ahead and closes the fragment's screen.
      */
     public static void handleBackForward(FragmentBackListener listener) {
-        listener.onInterceptBack();
+        if (!listener.onInterceptBack() && listener instanceof Fragment) {
+            ((Fragment) listener).requireActivity().finish();
+        }
     }
 }

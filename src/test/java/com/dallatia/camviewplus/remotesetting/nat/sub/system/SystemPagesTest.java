@@ -2,6 +2,7 @@ package com.dallatia.camviewplus.remotesetting.nat.sub.system;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -114,9 +115,13 @@ public class SystemPagesTest {
         long now = SystemClock.uptimeMillis();
         grid.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         grid.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        assertTrue(first.checkUserScheduleDataChanged());
         controllers.get(0).get().findViewById(AppResources.id.user_schedule_iv_save).performClick();
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(ApplicationProvider.getApplicationContext().getString(AppResources.string.IDS_SAVE_SUCCESS), ShadowToast.getTextOfLatestToast());
+        // saved: back leaves without asking
+        controllers.get(0).get().onBackPressed();
+        assertTrue(controllers.get(0).get().isFinishing());
 
         UserScheduleViewModel reopened = openSchedule();
         assertNotEquals(wasSet, (int) reopened.getUserScheduleData().getValue().getScheduleData().get(0).get(0));

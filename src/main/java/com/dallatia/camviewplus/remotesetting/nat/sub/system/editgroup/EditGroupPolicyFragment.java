@@ -243,6 +243,9 @@ public class EditGroupPolicyFragment extends BaseLifecycleFragment<EditGroupPoli
             mAdapter.notifyDataSetChanged();
         else if ("queryException".equals(type))
             showExceptionDialog();
+        else if ("saveSuccess".equals(type) || "saveFailed".equals(type))
+            // the activity shows the save result
+            getActivityViewModel(EditGroupViewModel.class).navigate(type);
         // The base class always handles the event too, and its result is what this method returns.
         return super.showView(viewEvent);
     }

@@ -238,6 +238,9 @@ public class UserPolicyFragment extends BaseLifecycleFragment<UserPolicyFragment
             if (mAdapter != null) mAdapter.notifyDataSetChanged();
         } else if ("queryException".equals(type)) {
             showExceptionDialog();
+        } else if ("saveSuccess".equals(type) || "saveFailed".equals(type)) {
+            // the activity shows the save result
+            getActivityViewModel(UserViewModel.class).navigate(type);
         }
         return super.showView(viewEvent);
     }

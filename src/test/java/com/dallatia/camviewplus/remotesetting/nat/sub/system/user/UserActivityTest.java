@@ -14,6 +14,7 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -152,22 +153,36 @@ public class UserActivityTest {
         return type.cast(activity.getSupportFragmentManager().findFragmentById(AppResources.id.user_content));
     }
 
-    /** Types into the add screen's row whose field shows that hint (the row's label). */
+    /** Types into the add screen's row whose field shows that hint (the row's label), scrolling
+     * the list down from its top as a finger would. */
     private static void type(Fragment screen, String hint, String text) {
-        shadowOf(Looper.getMainLooper()).idle();
-        ArrayList<View> rows = new ArrayList<>();
-        rows.add(screen.requireView());
-        for (int i = 0; i < rows.size(); i++) {
-            View v = rows.get(i);
-            if (v instanceof EditText && hint.contentEquals(((EditText) v).getHint())) {
-                ((EditText) v).setText(text);
-                return;
+        RecyclerView list = screen.requireView().findViewById(AppResources.id.recycler_password);
+        list.scrollToPosition(0);
+        for (int step = 0; step < 10; step++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (int i = 0; i < list.getChildCount(); i++) {
+                EditText field = find(list.getChildAt(i), hint);
+                if (field != null) {
+                    field.setText(text);
+                    return;
+                }
             }
-            for (int c = 0; v instanceof ViewGroup && c < ((ViewGroup) v).getChildCount(); c++) {
-                rows.add(((ViewGroup) v).getChildAt(c));
-            }
+            list.scrollBy(0, list.getHeight() / 2);
         }
         throw new AssertionError("no field " + hint);
+    }
+
+    private static EditText find(View view, String hint) {
+        if (view instanceof EditText && hint.contentEquals(((EditText) view).getHint())) {
+            return (EditText) view;
+        }
+        for (int c = 0; view instanceof ViewGroup && c < ((ViewGroup) view).getChildCount(); c++) {
+            EditText found = find(((ViewGroup) view).getChildAt(c), hint);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
