@@ -13,8 +13,12 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class ActivityAiEventSearchBinding extends ViewDataBinding {
-  protected ActivityAiEventSearchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.FrameLayout eventSearchContainer;
+
+  protected ActivityAiEventSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout eventSearchContainer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.eventSearchContainer = eventSearchContainer;
   }
 
   @NonNull

@@ -13,8 +13,32 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class FragmentAiEventDetailBinding extends ViewDataBinding {
-  protected FragmentAiEventDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.dallatia.camviewplus.customwidget.faceintelligence.facevideoviewer.FaceVideoViewer eventVideoViewer;
+
+  @NonNull
+  public final android.widget.ImageView ivSnapshot;
+
+  @NonNull
+  public final android.widget.TextView tvChannel;
+
+  @NonNull
+  public final android.widget.TextView tvPlate;
+
+  @NonNull
+  public final android.widget.TextView tvTime;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  protected FragmentAiEventDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, com.dallatia.camviewplus.customwidget.faceintelligence.facevideoviewer.FaceVideoViewer eventVideoViewer, android.widget.ImageView ivSnapshot, android.widget.TextView tvChannel, android.widget.TextView tvPlate, android.widget.TextView tvTime, android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.eventVideoViewer = eventVideoViewer;
+    this.ivSnapshot = ivSnapshot;
+    this.tvChannel = tvChannel;
+    this.tvPlate = tvPlate;
+    this.tvTime = tvTime;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

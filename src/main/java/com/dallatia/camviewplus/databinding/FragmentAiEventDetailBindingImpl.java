@@ -12,7 +12,13 @@ public class FragmentAiEventDetailBindingImpl extends FragmentAiEventDetailBindi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.dallatia.camviewplus.R.id.tv_title, 1);
+        sViewsWithIds.put(com.dallatia.camviewplus.R.id.iv_snapshot, 2);
+        sViewsWithIds.put(com.dallatia.camviewplus.R.id.tv_channel, 3);
+        sViewsWithIds.put(com.dallatia.camviewplus.R.id.tv_time, 4);
+        sViewsWithIds.put(com.dallatia.camviewplus.R.id.tv_plate, 5);
+        sViewsWithIds.put(com.dallatia.camviewplus.R.id.event_video_viewer, 6);
     }
     // views
     @NonNull
@@ -23,10 +29,16 @@ public class FragmentAiEventDetailBindingImpl extends FragmentAiEventDetailBindi
     // Inverse Binding Event Handlers
 
     public FragmentAiEventDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentAiEventDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.dallatia.camviewplus.customwidget.faceintelligence.facevideoviewer.FaceVideoViewer) bindings[6]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -13,8 +13,16 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class FragmentAiEventListBinding extends ViewDataBinding {
-  protected FragmentAiEventListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  protected FragmentAiEventListBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

@@ -12,7 +12,9 @@ public class FragmentAiEventListBindingImpl extends FragmentAiEventListBinding  
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.dallatia.camviewplus.R.id.tv_title, 1);
+        sViewsWithIds.put(com.dallatia.camviewplus.R.id.recycler_view, 2);
     }
     // views
     @NonNull
@@ -23,10 +25,12 @@ public class FragmentAiEventListBindingImpl extends FragmentAiEventListBinding  
     // Inverse Binding Event Handlers
 
     public FragmentAiEventListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentAiEventListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -13,8 +13,20 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class FragmentAiEventSearchBinding extends ViewDataBinding {
-  protected FragmentAiEventSearchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.Button btnEventSearch;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  protected FragmentAiEventSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnEventSearch, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnEventSearch = btnEventSearch;
+    this.recyclerView = recyclerView;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

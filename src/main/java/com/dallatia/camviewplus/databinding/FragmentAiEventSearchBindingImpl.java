@@ -12,7 +12,10 @@ public class FragmentAiEventSearchBindingImpl extends FragmentAiEventSearchBindi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.dallatia.camviewplus.R.id.tv_title, 1);
+        sViewsWithIds.put(com.dallatia.camviewplus.R.id.recycler_view, 2);
+        sViewsWithIds.put(com.dallatia.camviewplus.R.id.btn_event_search, 3);
     }
     // views
     @NonNull
@@ -23,10 +26,13 @@ public class FragmentAiEventSearchBindingImpl extends FragmentAiEventSearchBindi
     // Inverse Binding Event Handlers
 
     public FragmentAiEventSearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentAiEventSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -13,8 +13,20 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class LayoutRemoteItemAiEventBinding extends ViewDataBinding {
-  protected LayoutRemoteItemAiEventBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvChannel;
+
+  @NonNull
+  public final android.widget.TextView tvPlate;
+
+  @NonNull
+  public final android.widget.TextView tvTime;
+
+  protected LayoutRemoteItemAiEventBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvChannel, android.widget.TextView tvPlate, android.widget.TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvChannel = tvChannel;
+    this.tvPlate = tvPlate;
+    this.tvTime = tvTime;
   }
 
   @NonNull

@@ -12,7 +12,10 @@ public class LayoutRemoteItemAiEventBindingImpl extends LayoutRemoteItemAiEventB
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.dallatia.camviewplus.R.id.tv_channel, 1);
+        sViewsWithIds.put(com.dallatia.camviewplus.R.id.tv_time, 2);
+        sViewsWithIds.put(com.dallatia.camviewplus.R.id.tv_plate, 3);
     }
     // views
     @NonNull
@@ -23,10 +26,13 @@ public class LayoutRemoteItemAiEventBindingImpl extends LayoutRemoteItemAiEventB
     // Inverse Binding Event Handlers
 
     public LayoutRemoteItemAiEventBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LayoutRemoteItemAiEventBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -13,8 +13,30 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class LayoutRemoteItemDateTimeTextBinding extends ViewDataBinding {
-  protected LayoutRemoteItemDateTimeTextBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView labelTv;
+
+  @NonNull
+  public final android.widget.TextView tvDate;
+
+  @NonNull
+  public final android.widget.TextView tvText;
+
+  @Bindable
+  protected com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.TimeItem mViewmodel;
+
+  protected LayoutRemoteItemDateTimeTextBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView labelTv, android.widget.TextView tvDate, android.widget.TextView tvText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.labelTv = labelTv;
+    this.tvDate = tvDate;
+    this.tvText = tvText;
+  }
+
+  public abstract void setViewmodel(@Nullable com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.TimeItem viewmodel);
+
+  @Nullable
+  public com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.TimeItem getViewmodel() {
+    return mViewmodel;
   }
 
   @NonNull

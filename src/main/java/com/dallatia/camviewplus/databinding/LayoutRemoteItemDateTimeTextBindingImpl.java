@@ -23,13 +23,19 @@ public class LayoutRemoteItemDateTimeTextBindingImpl extends LayoutRemoteItemDat
     // Inverse Binding Event Handlers
 
     public LayoutRemoteItemDateTimeTextBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LayoutRemoteItemDateTimeTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.labelTv.setTag(null);
+        this.tvDate.setTag(null);
+        this.tvText.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -38,7 +44,7 @@ public class LayoutRemoteItemDateTimeTextBindingImpl extends LayoutRemoteItemDat
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -56,7 +62,22 @@ public class LayoutRemoteItemDateTimeTextBindingImpl extends LayoutRemoteItemDat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.dallatia.camviewplus.BR.viewmodel == variableId) {
+            setViewmodel((com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.TimeItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setViewmodel(@Nullable com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.TimeItem Viewmodel) {
+        this.mViewmodel = Viewmodel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.dallatia.camviewplus.BR.viewmodel);
+        super.requestRebind();
     }
 
     @Override
@@ -73,14 +94,34 @@ public class LayoutRemoteItemDateTimeTextBindingImpl extends LayoutRemoteItemDat
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.TimeItem viewmodel = mViewmodel;
+        java.lang.String viewmodelLabelText = null;
+        java.lang.String viewmodelLabelValueValue = null;
+        java.lang.String viewmodelObservableLabelValueGet = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (viewmodel != null) {
+                // read viewmodel.getLabelText()
+                viewmodelLabelText = viewmodel.getLabelText();
+                // read viewmodel.getLabelValue().getValue()
+                viewmodelLabelValueValue = viewmodel.getLabelValue().getValue();
+                // read viewmodel.getObservableLabelValue().get()
+                viewmodelObservableLabelValueGet = viewmodel.getObservableLabelValue().get();
+            }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTv, viewmodelLabelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, viewmodelLabelValueValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvText, viewmodelObservableLabelValueGet);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewmodel
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -13,8 +13,26 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class LayoutRemoteItemRecordChannelBinding extends ViewDataBinding {
-  protected LayoutRemoteItemRecordChannelBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView labelTv;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvRecChannel;
+
+  @Bindable
+  protected com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.RecordChannelItem mViewmodel;
+
+  protected LayoutRemoteItemRecordChannelBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView labelTv, androidx.recyclerview.widget.RecyclerView rvRecChannel) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.labelTv = labelTv;
+    this.rvRecChannel = rvRecChannel;
+  }
+
+  public abstract void setViewmodel(@Nullable com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.RecordChannelItem viewmodel);
+
+  @Nullable
+  public com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.RecordChannelItem getViewmodel() {
+    return mViewmodel;
   }
 
   @NonNull

@@ -12,7 +12,8 @@ public class LayoutRemoteItemRecordChannelBindingImpl extends LayoutRemoteItemRe
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.dallatia.camviewplus.R.id.rv_rec_channel, 2);
     }
     // views
     @NonNull
@@ -23,13 +24,16 @@ public class LayoutRemoteItemRecordChannelBindingImpl extends LayoutRemoteItemRe
     // Inverse Binding Event Handlers
 
     public LayoutRemoteItemRecordChannelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutRemoteItemRecordChannelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.labelTv.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -38,7 +42,7 @@ public class LayoutRemoteItemRecordChannelBindingImpl extends LayoutRemoteItemRe
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -56,7 +60,22 @@ public class LayoutRemoteItemRecordChannelBindingImpl extends LayoutRemoteItemRe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.dallatia.camviewplus.BR.viewmodel == variableId) {
+            setViewmodel((com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.RecordChannelItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setViewmodel(@Nullable com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.RecordChannelItem Viewmodel) {
+        this.mViewmodel = Viewmodel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.dallatia.camviewplus.BR.viewmodel);
+        super.requestRebind();
     }
 
     @Override
@@ -73,14 +92,26 @@ public class LayoutRemoteItemRecordChannelBindingImpl extends LayoutRemoteItemRe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.RecordChannelItem viewmodel = mViewmodel;
+        java.lang.String viewmodelLabelText = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (viewmodel != null) {
+                // read viewmodel.getLabelText()
+                viewmodelLabelText = viewmodel.getLabelText();
+            }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTv, viewmodelLabelText);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewmodel
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

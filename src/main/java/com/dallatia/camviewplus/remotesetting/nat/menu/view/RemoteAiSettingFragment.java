@@ -4,7 +4,8 @@
  * which before the base fragment asks it for the title (which builds the list). A tap on a group
  * row opens or shuts it, a tap on a page row opens the page's screen for this device (carrying
  * "DevicePrimaryKey"): a detection page of the Setup group opens AiSetupActivity. A row whose page
- * has no screen here opens nothing.
+ * has no screen here opens nothing. A row of the event search group opens AiEventSearchActivity
+ * for its search type.
  */
 package com.dallatia.camviewplus.remotesetting.nat.menu.view;
 
@@ -15,6 +16,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dallatia.camviewplus.remotesetting.nat.menu.viewmodel.AiSettingViewModel;
+import com.dallatia.camviewplus.remotesetting.nat.sub.ai.event.AiEventSearchActivity;
 import com.dallatia.camviewplus.remotesetting.nat.sub.ai.setup.AiSetupActivity;
 
 public class RemoteAiSettingFragment extends BaseSettingSubContentsFragment<AiSettingViewModel> {
@@ -40,11 +42,16 @@ public class RemoteAiSettingFragment extends BaseSettingSubContentsFragment<AiSe
         if (o instanceof SettingItem2) {
             int id = ((SettingItem2) o).getId();
             // The detection pages of the Setup group open their page by row id (SettingPageRegistry);
-            // the other pages of this menu have no screen in the build yet.
+            // the event search rows open the search of their type.
             if (AiSetupActivity.pagePathOf(id) != null) {
                 Intent intent = new Intent(getContext(), AiSetupActivity.class);
                 intent.putExtra("DevicePrimaryKey", getDevicePrimaryKey());
                 intent.putExtra(AiSetupActivity.KEY_SETTING_ID, id);
+                requireContext().startActivity(intent);
+            } else if (AiEventSearchActivity.eventTypeOf(id) != 0) {
+                Intent intent = new Intent(getContext(), AiEventSearchActivity.class);
+                intent.putExtra("DevicePrimaryKey", getDevicePrimaryKey());
+                intent.putExtra(AiEventSearchActivity.KEY_EVENT_TYPE, AiEventSearchActivity.eventTypeOf(id));
                 requireContext().startActivity(intent);
             }
         }
