@@ -9,10 +9,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -111,6 +113,33 @@ public class UserActivityTest {
         assertEquals(List.of("admin", "user1", "guard"), names);
     }
 
+    @Test
+    public void changedUserPermissionStaysAfterReopening() throws Exception {
+        UserActivity activity = open();
+        CheckBox permission = firstPermissionOfUser1(activity);
+        boolean wasGranted = permission.isChecked();
+        String label = permission.getText().toString();
+        permission.performClick();
+        List<String> events = new ArrayList<>();
+        new ViewModelProvider(waitForFragment(activity, UserPolicyFragment.class)).get(UserPolicyViewModel.class)
+                .getViewEvent().observeForever(e -> events.add(e.getType()));
+        activity.findViewById(AppResources.id.iv_save).performClick();
+        waitFor(() -> events.contains("saveSuccess"));
+
+        CheckBox reopened = firstPermissionOfUser1(open());
+        assertEquals(label, reopened.getText().toString());
+        assertEquals(!wasGranted, reopened.isChecked());
+    }
+
+    /** Opens user1's permissions from its row (the only row with a permissions button). */
+    private static CheckBox firstPermissionOfUser1(UserActivity activity) throws InterruptedException {
+        waitFor(() -> activity.findViewById(AppResources.id.tv_policy) != null);
+        activity.findViewById(AppResources.id.tv_policy).performClick();
+        waitForFragment(activity, UserPolicyFragment.class);
+        waitFor(() -> activity.findViewById(AppResources.id.cb_select) != null);
+        return activity.findViewById(AppResources.id.cb_select);
+    }
+
     private UserActivity open() throws InterruptedException {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), UserActivity.class)
                 .putExtra("DevicePrimaryKey", device.getModel().getPrimaryKey());
@@ -124,22 +153,36 @@ public class UserActivityTest {
         return type.cast(activity.getSupportFragmentManager().findFragmentById(AppResources.id.user_content));
     }
 
-    /** Types into the add screen's row whose field shows that hint (the row's label). */
+    /** Types into the add screen's row whose field shows that hint (the row's label), scrolling
+     * the list down from its top as a finger would. */
     private static void type(Fragment screen, String hint, String text) {
-        shadowOf(Looper.getMainLooper()).idle();
-        ArrayList<View> rows = new ArrayList<>();
-        rows.add(screen.requireView());
-        for (int i = 0; i < rows.size(); i++) {
-            View v = rows.get(i);
-            if (v instanceof EditText && hint.contentEquals(((EditText) v).getHint())) {
-                ((EditText) v).setText(text);
-                return;
+        RecyclerView list = screen.requireView().findViewById(AppResources.id.recycler_password);
+        list.scrollToPosition(0);
+        for (int step = 0; step < 10; step++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (int i = 0; i < list.getChildCount(); i++) {
+                EditText field = find(list.getChildAt(i), hint);
+                if (field != null) {
+                    field.setText(text);
+                    return;
+                }
             }
-            for (int c = 0; v instanceof ViewGroup && c < ((ViewGroup) v).getChildCount(); c++) {
-                rows.add(((ViewGroup) v).getChildAt(c));
-            }
+            list.scrollBy(0, list.getHeight() / 2);
         }
         throw new AssertionError("no field " + hint);
+    }
+
+    private static EditText find(View view, String hint) {
+        if (view instanceof EditText && hint.contentEquals(((EditText) view).getHint())) {
+            return (EditText) view;
+        }
+        for (int c = 0; view instanceof ViewGroup && c < ((ViewGroup) view).getChildCount(); c++) {
+            EditText found = find(((ViewGroup) view).getChildAt(c), hint);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
