@@ -9,7 +9,9 @@
  * the phone's prompt answers it. Toasts are printed as they show; notifications are listed and
  * tapped as in the phone's shade. Rows of a list that are off screen are reached by scrolling the
  * list; switches show [on]/[off] and toggle on a tap; a spinner's item is picked through its
- * drop-down list.
+ * drop-down list. A view that takes touches at a position (a schedule grid, an area drawing) is
+ * touched or dragged across with MotionEvents sent into its window, as a finger sends them, and
+ * what it draws is shown as a character picture.
  */
 package com.dallatia.camviewplus;
 
@@ -82,7 +84,8 @@ import standin.device.DeviceServer;
 public class StartShell {
 
     private static final String COMMANDS = "commands: show, click ID|TEXT[#N], pick SPINNER ITEM, type [ID|HINT|TEXT] TEXT, back, allow, deny, "
-            + "home, wait [SECONDS], alarm CHANNEL TYPE, ring [CHANNEL], push JSON, notifications, tap N, quit";
+            + "touch ID|TEXT X Y, drag ID|TEXT X1 Y1 X2 Y2, look ID|TEXT, home, wait [SECONDS], alarm CHANNEL TYPE, ring [CHANNEL], "
+            + "push JSON, notifications, tap N, quit";
     /** Longest wait for what the device or the push service sets off (the SDK's heartbeat is 5 s). */
     private static final long EVENT_WAIT_MS = 8000;
 
@@ -162,6 +165,12 @@ public class StartShell {
             }
             case "pick":
                 return pick(rest);
+            case "touch":
+                return touch(rest, false);
+            case "drag":
+                return touch(rest, true);
+            case "look":
+                return look(rest);
             case "type":
                 return type(rest);
             case "back":
@@ -636,12 +645,15 @@ public class StartShell {
             String name = idName(v);
             CharSequence text = v instanceof TextView ? ((TextView) v).getText() : null;
             int hidden = hiddenRows(v);
-            if (name != null || (text != null && text.length() > 0) || v instanceof EditText || badge(v) != null
+            if (name != null || (text != null && text.length() > 0) || v instanceof EditText || badge(v) != null || ownTouch(v)
                     || v instanceof CompoundButton || v instanceof Spinner || hidden > 0
                     || (v.getContentDescription() != null && v.getContentDescription().length() > 0)) {
                 sb.append("  ".repeat(Math.min(d, 12))).append(describe(v));
                 if (hidden > 0) {
                     sb.append(" [").append(rowCount(v)).append(" rows; those off screen are reached by scrolling]");
+                }
+                if (ownTouch(v)) {
+                    sb.append(" [").append(v.getWidth()).append('x').append(v.getHeight()).append(" px; touch, drag, look]");
                 }
                 sb.append('\n');
             }
@@ -1048,5 +1060,168 @@ public class StartShell {
             }
         }
         return null;
+    }
+
+    // ------------------------------------------------------------------ touches at a position
+
+    /** A view of the app's own that handles touches itself (the place a finger lands matters). */
+    private static boolean ownTouch(View view) {
+        for (Class<?> c = view.getClass(); c != null && !c.getName().matches("(android|androidx|com\\.android|com\\.google)\\..*"); c = c.getSuperclass()) {
+            try {
+                c.getDeclaredMethod("onTouchEvent", android.view.MotionEvent.class);
+                return true;
+            } catch (NoSuchMethodException e) {
+                // look in the superclass
+            }
+        }
+        return false;
+    }
+
+    /**
+     * touch ID|TEXT X Y (a tap) or drag ID|TEXT X1 Y1 X2 Y2 (down, moves, up): the points are in the
+     * view's pixels (whole numbers) or fractions of its width and height (with a point, 0.0 to 1.0).
+     * The events go into the view's window at the point's place on screen, as a finger's do, so the
+     * views over it and its parents take their part; the view is first scrolled into sight there.
+     */
+    private String touch(String rest, boolean drag) {
+        int n = drag ? 4 : 2;
+        String usage = drag ? "usage: drag ID|TEXT X1 Y1 X2 Y2   (view pixels, or fractions 0.0-1.0 of its size)"
+                : "usage: touch ID|TEXT X Y   (view pixels, or fractions 0.0-1.0 of its size)";
+        String[] words = rest.split("\\s+");
+        if (words.length < n + 1) {
+            return usage;
+        }
+        String target = String.join(" ", java.util.Arrays.copyOfRange(words, 0, words.length - n));
+        View view = find(target);
+        if (view == null) {
+            return "no view " + target;
+        }
+        float[] points = new float[n];
+        try {
+            for (int i = 0; i < n; i++) {
+                String word = words[words.length - n + i];
+                float value = Float.parseFloat(word);
+                points[i] = word.contains(".") ? value * (i % 2 == 0 ? view.getWidth() : view.getHeight()) : value;
+            }
+        } catch (NumberFormatException e) {
+            return usage;
+        }
+        String size = " (" + view.getWidth() + "x" + view.getHeight() + " px)";
+        if (points[0] < 0 || points[1] < 0 || points[0] >= view.getWidth() || points[1] >= view.getHeight()) {
+            return String.format("%.0f,%.0f is not on %s%s", points[0], points[1], describe(view), size);
+        }
+        view.requestRectangleOnScreen(new android.graphics.Rect((int) points[0], (int) points[1], (int) points[0] + 1, (int) points[1] + 1), true);
+        settle(0);
+        View window = view.getRootView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + points[0];
+        float y = at[1] + points[1];
+        if (x >= window.getWidth() || y >= window.getHeight() || x < 0 || y < 0) {
+            return String.format("%.0f,%.0f of %s is off screen", points[0], points[1], describe(view));
+        }
+        long down = android.os.SystemClock.uptimeMillis();
+        boolean taken = finger(window, down, android.view.MotionEvent.ACTION_DOWN, x, y);
+        float endX = x, endY = y;
+        if (drag) {
+            endX = at[0] + points[2];
+            endY = at[1] + points[3];
+            for (int step = 1; step <= 10; step++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                finger(window, down, android.view.MotionEvent.ACTION_MOVE, x + (endX - x) * step / 10, y + (endY - y) * step / 10);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(drag ? 16 : 50));
+        finger(window, down, android.view.MotionEvent.ACTION_UP, endX, endY);
+        String where = drag ? String.format("dragged %s from %.0f,%.0f to %.0f,%.0f", describe(view), points[0], points[1], points[2], points[3])
+                : String.format("touched %s at %.0f,%.0f", describe(view), points[0], points[1]);
+        return where + size + (taken ? "" : ": nothing there takes the touch");
+    }
+
+    /** One finger event at that place of the window (window pixels); true when a view took it. */
+    private static boolean finger(View window, long downTime, int action, float x, float y) {
+        android.view.MotionEvent event = android.view.MotionEvent.obtain(downTime, android.os.SystemClock.uptimeMillis(), action, x, y, 0);
+        event.setSource(android.view.InputDevice.SOURCE_TOUCHSCREEN);
+        try {
+            return window.dispatchTouchEvent(event);
+        } finally {
+            event.recycle();
+        }
+    }
+
+    /**
+     * look ID|TEXT: what the view draws itself, as a picture of characters, each the colour of the
+     * last filled rectangle drawn over that patch of the view ('.' for none), with the colours, the
+     * texts drawn (at their place) and the outlines (their corners), in the view's pixels.
+     */
+    private String look(String target) {
+        View view = find(target);
+        if (view == null) {
+            return target.isEmpty() ? "usage: look ID|TEXT" : "no view " + target;
+        }
+        int w = view.getWidth(), h = view.getHeight();
+        if (w == 0 || h == 0) {
+            return describe(view) + " has no size";
+        }
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(w, h, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        view.draw(canvas);
+        Object shadow = Shadow.extract(canvas);
+        // legacy graphics record what is drawn; native graphics paint the bitmap's pixels
+        org.robolectric.shadows.ShadowLegacyCanvas drawn = shadow instanceof org.robolectric.shadows.ShadowLegacyCanvas
+                ? (org.robolectric.shadows.ShadowLegacyCanvas) shadow : null;
+        int columns = Math.min(64, w);
+        float patch = (float) w / columns;
+        int rows = Math.max(1, Math.round(h / (patch * 2)));
+        float patchHeight = (float) h / rows;
+        Map<Integer, Character> letters = new java.util.LinkedHashMap<>();
+        StringBuilder sb = new StringBuilder(describe(view)).append(" (").append(w).append('x').append(h)
+                .append(" px; a character is ").append(String.format("%.1fx%.1f", patch, patchHeight)).append(" px)\n");
+        for (int r = 0; r < rows; r++) {
+            for (int c = 0; c < columns; c++) {
+                float x = (c + 0.5f) * patch, y = (r + 0.5f) * patchHeight;
+                Integer colour = drawn == null ? Integer.valueOf(bitmap.getPixel((int) x, (int) y)) : null;
+                for (int i = 0; drawn != null && i < drawn.getRectPaintHistoryCount(); i++) {
+                    org.robolectric.shadows.ShadowCanvas.RectPaintHistoryEvent rect = drawn.getDrawnRect(i);
+                    if (rect.paint.getStyle() != android.graphics.Paint.Style.STROKE
+                            && x >= rect.left && x < rect.right && y >= rect.top && y < rect.bottom) {
+                        colour = rect.paint.getColor();
+                    }
+                }
+                if (colour == null || android.graphics.Color.alpha(colour) == 0) {
+                    sb.append('.');
+                } else {
+                    letters.putIfAbsent(colour, (char) ('A' + letters.size()));
+                    sb.append(letters.get(colour));
+                }
+            }
+            sb.append('\n');
+        }
+        for (Map.Entry<Integer, Character> e : letters.entrySet()) {
+            sb.append(e.getValue()).append(String.format(" #%08X  ", e.getKey()));
+        }
+        if (!letters.isEmpty()) {
+            sb.append('\n');
+        }
+        if (drawn == null) {
+            return sb.toString().trim();
+        }
+        for (int i = 0; i < drawn.getTextHistoryCount(); i++) {
+            org.robolectric.shadows.ShadowCanvas.TextHistoryEvent text = drawn.getDrawnTextEvent(i);
+            if (text.x < w && text.y - text.paint.getTextSize() < h) {
+                // what is drawn beyond the view's edges does not show
+                sb.append(String.format("\"%s\"@%.0f,%.0f ", text.text, text.x, text.y));
+            }
+        }
+        sb.append('\n');
+        for (int i = 0; i < drawn.getPathPaintHistoryCount(); i++) {
+            sb.append("outline");
+            org.robolectric.shadows.ShadowLegacyPath path = Shadow.extract(drawn.getDrawnPath(i));
+            for (org.robolectric.shadows.ShadowPath.Point p : path.getPoints()) {
+                sb.append(String.format(" %.0f,%.0f", p.getX(), p.getY()));
+            }
+            sb.append('\n');
+        }
+        return sb.toString().trim();
     }
 }
