@@ -2,11 +2,15 @@
  * Stand-in for the Dropbox Android SDK's sign-in (com.dropbox.core.android.Auth, not served on Maven
  * Central since the SDK split; the app calls it under the obfuscated names l and e). Dropbox's
  * sign-in service cannot be had here: starting a sign-in records the app key, request config and
- * scopes asked for, and nothing is opened.
+ * scopes asked for and, as the SDK's sign-in screen does, opens Dropbox's authorize page for that
+ * app key in the browser; no token comes back.
  */
 package com.dropbox.core.android;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import com.dropbox.core.DbxRequestConfig;
 
@@ -26,6 +30,18 @@ public class Auth {
         Auth.appKey = appKey;
         Auth.requestConfig = requestConfig;
         Auth.scopes = scopes;
+        Uri.Builder page = Uri.parse("https://www.dropbox.com/oauth2/authorize").buildUpon()
+                .appendQueryParameter("client_id", appKey)
+                .appendQueryParameter("response_type", "code");
+        if (scopes != null) {
+            page.appendQueryParameter("token_access_type", "offline")
+                    .appendQueryParameter("scope", String.join(" ", scopes));
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, page.build());
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 
     /** startOAuth2Authentication: a sign-in with a long-lived token. */

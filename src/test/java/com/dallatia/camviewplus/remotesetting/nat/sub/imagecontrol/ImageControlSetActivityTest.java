@@ -1,6 +1,7 @@
 package com.dallatia.camviewplus.remotesetting.nat.sub.imagecontrol;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,6 +91,7 @@ public class ImageControlSetActivityTest {
         activity.mDataBinding.getTitle().onSave();
         waitFor(() -> activity.mViewModel.getSaveLiveData().getValue() != null && activity.mViewModel.getSaveLiveData().getValue().isFinished());
         assertTrue(activity.mViewModel.getSaveLiveData().getValue().isSucceeded());
+        assertFalse(activity.mViewModel.getRepository().checkDataChange());
         controller.pause().stop().destroy();
 
         ImageControlSetActivity reopened = open();

@@ -10,6 +10,7 @@ package com.dallatia.network.dallatia.bean.remotesetting.channel.imagecontrol;
 
 import com.dallatia.network.dallatia.bean.remotesetting.schedules.ScheduleBean;
 import com.dallatia.network.dallatia.bean.schedtime.SchedTimeData;
+import com.dallatia.network.dallatia.util.GsonUtil;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -26,6 +27,20 @@ public class ImageControlBean implements Serializable {
 
     public void setChannelInfo(LinkedHashMap<String, ChannelInfo> channelInfo) {
         this.channelInfo = channelInfo;
+    }
+
+    /**
+     * Same settings of every channel (compared as the JSON they are sent as), so a saved page
+     * holds no unsaved change.
+     */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ImageControlBean && GsonUtil.getGson().toJsonTree(this).equals(GsonUtil.getGson().toJsonTree(o));
+    }
+
+    @Override
+    public int hashCode() {
+        return GsonUtil.getGson().toJsonTree(this).hashCode();
     }
 
     public static class ChannelInfo implements Serializable {
