@@ -1150,9 +1150,9 @@ public class StartShell {
     }
 
     /**
-     * look ID|TEXT: what the view draws itself, as a picture of characters, each the colour of the
-     * last filled rectangle drawn over that patch of the view ('.' for none), with the colours, the
-     * texts drawn (at their place) and the outlines (their corners), in the view's pixels.
+     * look ID|TEXT: what the view draws, as a picture of characters (one letter a colour, '.' for
+     * none): filled rectangles, outlines, lines (- | / \) and the texts drawn, each at its place;
+     * then the colours and the outlines' corners in the view's pixels.
      */
     private String look(String target) {
         View view = find(target);
@@ -1170,58 +1170,128 @@ public class StartShell {
         // legacy graphics record what is drawn; native graphics paint the bitmap's pixels
         org.robolectric.shadows.ShadowLegacyCanvas drawn = shadow instanceof org.robolectric.shadows.ShadowLegacyCanvas
                 ? (org.robolectric.shadows.ShadowLegacyCanvas) shadow : null;
-        int columns = Math.min(64, w);
-        float patch = (float) w / columns;
-        int rows = Math.max(1, Math.round(h / (patch * 2)));
-        float patchHeight = (float) h / rows;
+        int columns = Math.min(48, w);
+        float cw = (float) w / columns;
+        // a character is about twice as high as wide, and a whole part of the smallest filled cell or row of lines
+        float ch = Float.MAX_VALUE;
+        List<Float> lines = new ArrayList<>();
+        for (int i = 0; drawn != null && i < drawn.getLinePaintHistoryCount(); i++) {
+            org.robolectric.shadows.ShadowCanvas.LinePaintHistoryEvent line = drawn.getDrawnLine(i);
+            if (line.startY == line.stopY) {
+                lines.add(line.startY);
+            }
+        }
+        for (int i = 0; drawn != null && i < drawn.getRectPaintHistoryCount(); i++) {
+            lines.add(drawn.getDrawnRect(i).top);
+            lines.add(drawn.getDrawnRect(i).bottom);
+        }
+        java.util.Collections.sort(lines);
+        for (int i = 1; i < lines.size(); i++) {
+            ch = lines.get(i) - lines.get(i - 1) >= 3 ? Math.min(ch, lines.get(i) - lines.get(i - 1)) : ch;
+        }
+        ch = ch == Float.MAX_VALUE ? cw * 2 : ch / Math.max(1, Math.round(ch / (cw * 2)));
+        int rows = Math.max(1, Math.min(64, (int) Math.ceil(h / ch)));
+        ch = Math.max(ch, (float) h / rows);
+        char[][] picture = new char[rows][columns];
         Map<Integer, Character> letters = new java.util.LinkedHashMap<>();
-        StringBuilder sb = new StringBuilder(describe(view)).append(" (").append(w).append('x').append(h)
-                .append(" px; a character is ").append(String.format("%.1fx%.1f", patch, patchHeight)).append(" px)\n");
+        StringBuilder corners = new StringBuilder();
         for (int r = 0; r < rows; r++) {
             for (int c = 0; c < columns; c++) {
-                float x = (c + 0.5f) * patch, y = (r + 0.5f) * patchHeight;
-                Integer colour = drawn == null ? Integer.valueOf(bitmap.getPixel((int) x, (int) y)) : null;
-                for (int i = 0; drawn != null && i < drawn.getRectPaintHistoryCount(); i++) {
-                    org.robolectric.shadows.ShadowCanvas.RectPaintHistoryEvent rect = drawn.getDrawnRect(i);
-                    if (rect.paint.getStyle() != android.graphics.Paint.Style.STROKE
-                            && x >= rect.left && x < rect.right && y >= rect.top && y < rect.bottom) {
-                        colour = rect.paint.getColor();
+                int pixel = bitmap.getPixel((int) ((c + 0.5f) * cw), Math.min(h - 1, (int) ((r + 0.5f) * ch)));
+                picture[r][c] = drawn == null ? letter(letters, pixel) : '.';
+            }
+        }
+        for (int i = 0; drawn != null && i < drawn.getRectPaintHistoryCount(); i++) {
+            org.robolectric.shadows.ShadowCanvas.RectPaintHistoryEvent rect = drawn.getDrawnRect(i);
+            for (int r = 0; rect.paint.getStyle() != android.graphics.Paint.Style.STROKE && r < rows; r++) {
+                for (int c = 0; c < columns; c++) {
+                    float x = (c + 0.5f) * cw, y = (r + 0.5f) * ch;
+                    if (x >= rect.left && x < rect.right && y >= rect.top && y < rect.bottom) {
+                        picture[r][c] = letter(letters, rect.paint.getColor());
                     }
                 }
-                if (colour == null || android.graphics.Color.alpha(colour) == 0) {
-                    sb.append('.');
+            }
+        }
+        for (int i = 0; drawn != null && i < drawn.getLinePaintHistoryCount(); i++) {
+            org.robolectric.shadows.ShadowCanvas.LinePaintHistoryEvent line = drawn.getDrawnLine(i);
+            float dx = Math.abs(line.stopX - line.startX) / cw, dy = Math.abs(line.stopY - line.startY) / ch;
+            char mark = dy < dx / 2 ? '-' : dx < dy / 2 ? '|' : (line.stopX - line.startX) * (line.stopY - line.startY) > 0 ? '\\' : '/';
+            stroke(picture, cw, ch, line.startX, line.startY, line.stopX, line.stopY, mark);
+        }
+        for (int i = 0; drawn != null && i < drawn.getPathPaintHistoryCount(); i++) {
+            // a path as a user sees it: its outline, closed where the path is closed
+            java.awt.Shape shape = ReflectionHelpers.callInstanceMethod(Shadow.extract(drawn.getDrawnPath(i)), "getJavaShape");
+            char letter = letter(letters, drawn.getDrawnPathPaint(i).getColor());
+            corners.append("outline ").append(letter).append(':');
+            float[] p = new float[6];
+            float sx = 0, sy = 0, lx = 0, ly = 0;
+            for (java.awt.geom.PathIterator it = shape.getPathIterator(null, 0.5); !it.isDone(); it.next()) {
+                int type = it.currentSegment(p);
+                if (type == java.awt.geom.PathIterator.SEG_CLOSE) {
+                    p[0] = sx;
+                    p[1] = sy;
                 } else {
-                    letters.putIfAbsent(colour, (char) ('A' + letters.size()));
-                    sb.append(letters.get(colour));
+                    corners.append(String.format(" %.0f,%.0f", p[0], p[1]));
                 }
+                if (type == java.awt.geom.PathIterator.SEG_MOVETO) {
+                    sx = p[0];
+                    sy = p[1];
+                } else {
+                    stroke(picture, cw, ch, lx, ly, p[0], p[1], letter);
+                }
+                lx = p[0];
+                ly = p[1];
             }
-            sb.append('\n');
+            corners.append('\n');
         }
-        for (Map.Entry<Integer, Character> e : letters.entrySet()) {
-            sb.append(e.getValue()).append(String.format(" #%08X  ", e.getKey()));
-        }
-        if (!letters.isEmpty()) {
-            sb.append('\n');
-        }
-        if (drawn == null) {
-            return sb.toString().trim();
-        }
-        for (int i = 0; i < drawn.getTextHistoryCount(); i++) {
+        boolean[][] lettered = new boolean[rows][columns];
+        StringBuilder unplaced = new StringBuilder();
+        for (int i = 0; drawn != null && i < drawn.getTextHistoryCount(); i++) {
             org.robolectric.shadows.ShadowCanvas.TextHistoryEvent text = drawn.getDrawnTextEvent(i);
-            if (text.x < w && text.y - text.paint.getTextSize() < h) {
-                // what is drawn beyond the view's edges does not show
-                sb.append(String.format("\"%s\"@%.0f,%.0f ", text.text, text.x, text.y));
+            if (text.x >= w || text.y <= 0 || text.y - text.paint.getTextSize() >= h) {
+                continue; // drawn beyond the view's edges: it does not show
+            }
+            int r = Math.max(0, Math.min(rows - 1, (int) ((text.y - text.paint.getTextSize() / 2) / ch)));
+            int c = Math.max(0, Math.min(columns - 1, (int) (text.x / cw))), end = Math.min(columns, c + text.text.length());
+            boolean free = true;
+            for (int k = c; k < end; k++) {
+                free &= !lettered[r][k];
+            }
+            for (int k = c; free && k < end; k++) {
+                picture[r][k] = text.text.charAt(k - c);
+                lettered[r][k] = true;
+            }
+            if (!free) {
+                // the picture is too coarse to hold this text at its place
+                unplaced.append(String.format(" \"%s\"@%.0f,%.0f", text.text, text.x, text.y));
             }
         }
-        sb.append('\n');
-        for (int i = 0; i < drawn.getPathPaintHistoryCount(); i++) {
-            sb.append("outline");
-            org.robolectric.shadows.ShadowLegacyPath path = Shadow.extract(drawn.getDrawnPath(i));
-            for (org.robolectric.shadows.ShadowPath.Point p : path.getPoints()) {
-                sb.append(String.format(" %.0f,%.0f", p.getX(), p.getY()));
-            }
-            sb.append('\n');
+        StringBuilder sb = new StringBuilder(describe(view)).append(String.format(" (%dx%d px; a character is %.1fx%.1f px)\n", w, h, cw, ch));
+        for (char[] row : picture) {
+            sb.append(row).append('\n');
         }
-        return sb.toString().trim();
+        letters.forEach((colour, letter) -> sb.append(String.format("%c #%08X  ", letter, colour)));
+        sb.setLength(sb.length() - (letters.isEmpty() ? 0 : 2));
+        sb.append(unplaced.length() > 0 ? "\nalso drawn (text@x,baseline):" + unplaced : "");
+        return (sb.toString().trim() + "\n" + corners).trim();
+    }
+
+    /** The letter of a colour in the picture ('.' for none, one letter a colour). */
+    private static char letter(Map<Integer, Character> letters, int colour) {
+        return android.graphics.Color.alpha(colour) == 0 ? '.' : letters.computeIfAbsent(colour, c -> (char) ('A' + letters.size()));
+    }
+
+    /**
+     * Marks the characters a line from x1,y1 to x2,y2 (view pixels) passes through: with the letter
+     * of its colour (an outline), or with a line's mark where nothing else is drawn (a thin line).
+     */
+    private static void stroke(char[][] picture, float cw, float ch, float x1, float y1, float x2, float y2, char letter) {
+        int steps = (int) Math.ceil(Math.max(Math.abs(x2 - x1) / cw, Math.abs(y2 - y1) / ch) * 2) + 1;
+        for (int s = 0; s <= steps; s++) {
+            int r = (int) ((y1 + (y2 - y1) * s / steps) / ch), c = (int) ((x1 + (x2 - x1) * s / steps) / cw);
+            if (r >= 0 && r < picture.length && c >= 0 && c < picture[r].length && (Character.isLetter(letter) || picture[r][c] == '.')) {
+                picture[r][c] = letter;
+            }
+        }
     }
 }
