@@ -107,7 +107,7 @@ public class RemoteSettingNativeActivityTest {
     @Test
     public void eachMainEntryOpensItsSubMenuWithTheDevicesSubPagesAndBackReturns() throws Exception {
         RemoteSettingNativeActivity activity = open(false);
-        int[][] menus = {
+        Object[][] menus = {
                 {AppResources.string.IDS_SETTINGS_CONTENT_CHANNEL, AppResources.string.IDS_SETTINGS_CONTENT_CHANNEL, AppResources.string.REMOTESETTING_DEVICE_MOTION},
                 {AppResources.string.IDS_SETTINGS_CONTENT_RECORD, AppResources.string.IDS_SETTINGS_REC_RECORD, AppResources.string.IDS_SETTINGS_REC_ENCODE},
                 {AppResources.string.IDS_SETTINGS_CONTENT_ALARM, AppResources.string.REMOTESETTING_DEVICE_MOTION, AppResources.string.REMOTESETTING_DEVICE_IO_CONTROL,
@@ -117,14 +117,19 @@ public class RemoteSettingNativeActivityTest {
                 {AppResources.string.IDS_SETTINGS_CONTENT_NETWORK, AppResources.string.IDS_GENERAL, AppResources.string.IDS_WIRELESS,
                         AppResources.string.IDS_4G_DATA, AppResources.string.IDS_EMAIL},
                 {AppResources.string.IDS_SETTINGS_CONTENT_STORAGE, AppResources.string.REMOTESETTING_DEVICE_HDD,
-                        AppResources.string.REMOTESETTING_DEVICE_CLOUD_STORAGE, AppResources.string.IDS_AUDIO_SETTING}};
-        for (int[] menu : menus) {
-            String label = activity.getString(menu[0]);
+                        AppResources.string.REMOTESETTING_DEVICE_CLOUD_STORAGE, AppResources.string.IDS_AUDIO_SETTING},
+                // the device's own group titles where the app has no string for them
+                {AppResources.string.IDS_SETTINGS_CONTENT_SYSTEM, AppResources.string.IDS_GENERAL, "Multi-User",
+                        AppResources.string.IDS_SETTINGS_SYS_MAINTENANCE, "Information"},
+                {AppResources.string.remote_setting_access_system, AppResources.string.remote_setting_access_control,
+                        AppResources.string.remote_setting_card_settings}};
+        for (Object[] menu : menus) {
+            String label = activity.getString((Integer) menu[0]);
             clickRow(activity, label);
             assertEquals(label, title(activity));
             List<String> headers = new ArrayList<>();
             for (int i = 1; i < menu.length; i++) {
-                headers.add(activity.getString(menu[i]));
+                headers.add(menu[i] instanceof String ? (String) menu[i] : activity.getString((Integer) menu[i]));
             }
             assertEquals(label, headers, rows(activity));
 

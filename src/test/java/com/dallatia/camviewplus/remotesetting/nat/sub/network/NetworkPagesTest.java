@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.test.core.app.ApplicationProvider;
@@ -105,11 +108,36 @@ public class NetworkPagesTest {
     public void networkAnd4GPagesListTheDevicesValues() throws Exception {
         RemoteSettingNetWorkViewModel network = open(RemoteSettingNetworkActivity.class, new Intent());
         waitFor(() -> network.getNormalItemList().getValue() != null && !network.getNormalItemList().getValue().isEmpty());
+        waitFor(() -> shownTexts().contains("|255.0.0.0|"));
 
         RemoteSetting4GViewModel fourG = open(RemoteSettingNetworkActivity.class, new Intent().putExtra("show4GData", true));
         waitFor(() -> fourG.getItems().getValue() != null);
         assertEquals("10.64.12.7", row(fourG.getItems().getValue(), text(AppResources.string.IDS_IP_ADDRESS)).getLabelValue().getValue());
         assertEquals(Boolean.TRUE, row(fourG.getItems().getValue(), text(AppResources.string.IDS_ENABLE)).getLabelValue().getValue());
+    }
+
+    @Test
+    public void rtmpAndPortPagesShowTheDevicesValuesOnScreen() throws Exception {
+        opened.add(Robolectric.buildActivity(RemoteSettingRTMPActivity.class, new Intent(ApplicationProvider.getApplicationContext(),
+                RemoteSettingRTMPActivity.class).putExtra("DevicePrimaryKey", device.getModel().getPrimaryKey())).setup());
+        waitFor(() -> shownTexts().contains("|SubStream|"));
+        opened.add(Robolectric.buildActivity(RemoteSettingNetworkActivity.class, new Intent(ApplicationProvider.getApplicationContext(),
+                RemoteSettingNetworkActivity.class).putExtra("DevicePrimaryKey", device.getModel().getPrimaryKey())
+                .putExtra(RemoteSettingNetworkActivity.SHOWPORT, true)).setup());
+        waitFor(() -> shownTexts().contains("|554|"));
+    }
+
+    /** The texts that the last page opened shows on screen. */
+    private String shownTexts() {
+        return texts(((Activity) opened.get(opened.size() - 1).get()).getWindow().getDecorView());
+    }
+
+    private static String texts(View view) {
+        StringBuilder sb = new StringBuilder(view instanceof TextView ? "|" + ((TextView) view).getText() + "|" : "");
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            sb.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return sb.toString();
     }
 
     @Test
