@@ -1,6 +1,7 @@
 package com.dallatia.camviewplus.remotesetting.nat.sub.channel.mesh;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -74,6 +75,7 @@ public class CameraMeshActivityTest {
         controller = Robolectric.buildActivity(CameraMeshActivity.class, intent).setup();
         CameraMeshViewModel viewModel = controller.get().mViewModel;
         waitFor(() -> viewModel.getSettingList().getValue() != null && viewModel.getSettingList().getValue().isSucceeded());
+        assertFalse(viewModel.checkDataChange());
 
         SpinnerItem cameras = (SpinnerItem) row(viewModel, CameraMeshRepository.ItemKey.CH);
         assertEquals(3, cameras.getItems().size());
