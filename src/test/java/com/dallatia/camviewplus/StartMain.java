@@ -15,6 +15,8 @@ public final class StartMain {
     }
 
     public static void main(String[] args) {
+        // a spinner reports a selection on its next layout, as on a phone, not at once
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         Result result = new JUnitCore().run(Request.method(StartShell.class, "run"));
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
