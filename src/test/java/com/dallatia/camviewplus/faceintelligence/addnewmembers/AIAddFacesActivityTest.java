@@ -4,8 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.dallatia.camviewplus.AppTestRunner;
 import com.dallatia.camviewplus.MainActivity;
@@ -28,13 +33,15 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import standin.device.DeviceServer;
 
 /**
- * A face added from a picture file on the add-faces screen of a group the face panel shows: it is
- * sent to the stand-in device and listed when the panel opens again; without a picture the
- * submit is refused.
+ * A face added from a picture file through the face panel's add button of a group (the album's
+ * chosen picture opens the add-faces screen): it is sent to the stand-in device and listed when the
+ * panel opens again; with no picture chosen the submit is refused.
  */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
@@ -58,46 +65,55 @@ public class AIAddFacesActivityTest {
         server.stop();
     }
 
-    private FaceIntelligenceViewModel openPanel() throws InterruptedException {
+    private FaceIntelligenceView openPanel() throws InterruptedException {
         LiveVideoViewViewModel tile = new LiveVideoViewViewModel(activity, new LiveVideoView(activity), 0);
         tile.setRsChannel(device.getChannelList().get(0));
         FaceIntelligenceView view = new FaceIntelligenceView(activity);
+        activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         view.attachToLiveVideoView(tile);
         FaceIntelligenceViewModel viewModel = view.getFaceIntelligenceViewModel();
         viewModel.startHumanFaceParam();
         LiveTestSupport.waitFor(() -> viewModel.getGroups().size() == 3 && !viewModel.getGroups().get(0).faceNames.isEmpty());
-        return viewModel;
+        return view;
     }
 
-    private ActivityController<AIAddFacesActivity> addFaces(String imagePath) {
-        Intent intent = new Intent(activity, AIAddFacesActivity.class);
-        intent.putExtra("Group id", 3L);
-        intent.putExtra("imagePath", imagePath);
+    /** The panel's add button of the third group opens the album; the pictures chosen there come back. */
+    private ActivityController<AIAddFacesActivity> addFaces(FaceIntelligenceView panel, String... chosen) throws InterruptedException {
+        LiveTestSupport.settle(100);
+        ArrayList<View> found = new ArrayList<>();
+        panel.findViewsWithText(found, activity.getString(R.string.face_panel_add_face, "Stranger"), View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+        Intent album = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(AlbumFileActivity.class.getName(), album.getComponent().getClassName());
+        assertEquals(260, album.getIntExtra("requestCode", -1));
+        shadowOf(activity).receiveResult(album, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("imageUrls", new ArrayList<>(Arrays.asList(chosen))));
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(3L, intent.getLongExtra("Group id", -1));
         return Robolectric.buildActivity(AIAddFacesActivity.class, intent).setup();
     }
 
     @Test
     public void aFaceFromAPictureIsAddedAndListed() throws Exception {
-        FaceIntelligenceViewModel panel = openPanel();
+        FaceIntelligenceView panel = openPanel();
         File picture = new File(activity.getFilesDir(), "Carol.jpg");
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        ActivityController<AIAddFacesActivity> screen = addFaces(picture.getPath());
+        ActivityController<AIAddFacesActivity> screen = addFaces(panel, picture.getPath());
         clickSubmit(screen.get());
         LiveTestSupport.waitFor(() -> screen.get().isFinishing());
         assertTrue(screen.get().isFinishing());
 
-        panel.stopHumanFaceParam();
-        FaceIntelligenceViewModel reopened = openPanel();
+        panel.getFaceIntelligenceViewModel().stopHumanFaceParam();
+        FaceIntelligenceViewModel reopened = openPanel().getFaceIntelligenceViewModel();
         LiveTestSupport.waitFor(() -> reopened.getGroups().get(2).faceNames.contains("Carol"));
         assertEquals("[Carol]", reopened.getGroups().get(2).faceNames.toString());
     }
 
     @Test
     public void submittingWithoutAFacePictureIsRefused() throws Exception {
-        openPanel();
-        ActivityController<AIAddFacesActivity> screen = addFaces(null);
+        ActivityController<AIAddFacesActivity> screen = addFaces(openPanel());
         clickSubmit(screen.get());
         LiveTestSupport.settle(300);
         assertFalse(screen.get().isFinishing());
