@@ -156,12 +156,15 @@ public class StartShell {
                 if (view == null) {
                     return "no view " + rest;
                 }
+                view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+                boolean unseen = !view.getGlobalVisibleRect(new android.graphics.Rect());
                 View tapped = click(view);
                 if (!tapped.isEnabled()) {
                     return describe(tapped) + " is disabled: a tap does nothing";
                 }
                 return "clicked " + describe(view)
-                        + (tapped != view && tapped instanceof CompoundButton ? ", its row's " + describe(tapped) : "");
+                        + (tapped != view && tapped instanceof CompoundButton ? ", its row's " + describe(tapped) : "")
+                        + (unseen ? " (it has no place on screen: a finger could not reach it)" : "");
             }
             case "pick":
                 return pick(rest);
