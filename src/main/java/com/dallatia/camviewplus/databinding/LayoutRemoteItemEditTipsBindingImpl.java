@@ -35,7 +35,7 @@ public class LayoutRemoteItemEditTipsBindingImpl extends LayoutRemoteItemEditTip
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LayoutRemoteItemEditTipsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (android.widget.TextView) bindings[1]
             , (android.widget.EditText) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -96,6 +96,8 @@ public class LayoutRemoteItemEditTipsBindingImpl extends LayoutRemoteItemEditTip
                 return onChangeViewmodel(0x1L, fieldId);
             case 1 :
                 return onChangeViewmodel(0x2L, fieldId);
+            case 2 :
+                return onChangeViewmodel(0x10L, fieldId);
         }
         return false;
     }
@@ -123,7 +125,9 @@ public class LayoutRemoteItemEditTipsBindingImpl extends LayoutRemoteItemEditTip
         java.lang.String viewmodelLabelValueValue = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewmodelDisable = null;
         boolean viewmodelDisableValue = false;
-        if ((dirtyFlags & 0xcL) != 0 && viewmodel != null) {
+        androidx.lifecycle.LiveData<java.lang.String> viewmodelErrorText = null;
+        java.lang.String viewmodelErrorTextValue = null;
+        if ((dirtyFlags & 0x1cL) != 0 && viewmodel != null) {
             // read viewmodel.getLabelText, viewmodel.getTipsText
             viewmodelLabelText = viewmodel.getLabelText();
             viewmodelTipsText = viewmodel.getTipsText();
@@ -146,12 +150,26 @@ public class LayoutRemoteItemEditTipsBindingImpl extends LayoutRemoteItemEditTip
             updateLiveDataRegistration(1, viewmodelDisable);
             viewmodelDisableValue = viewmodelDisable != null && Boolean.TRUE.equals(viewmodelDisable.getValue());
         }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            if (viewmodel != null) {
+                // read viewmodel.getErrorText
+                viewmodelErrorText = viewmodel.getErrorText();
+            }
+            updateLiveDataRegistration(2, viewmodelErrorText);
+            if (viewmodelErrorText != null) {
+                viewmodelErrorTextValue = viewmodelErrorText.getValue();
+            }
+        }
         // batch finished
         if ((dirtyFlags & 0xcL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTv, viewmodelLabelText);
             this.valueEdit.setHint(viewmodelLabelText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTips, viewmodelTipsText);
-            this.tvTips.setVisibility(TextUtils.isEmpty(viewmodelTipsText) ? View.GONE : View.VISIBLE);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            // a refused value's reason shows in place of the tip
+            java.lang.String tips = TextUtils.isEmpty(viewmodelErrorTextValue) ? viewmodelTipsText : viewmodelErrorTextValue;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTips, tips);
+            this.tvTips.setVisibility(TextUtils.isEmpty(tips) ? View.GONE : View.VISIBLE);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueEdit, viewmodelLabelValueValue);
@@ -172,6 +190,7 @@ public class LayoutRemoteItemEditTipsBindingImpl extends LayoutRemoteItemEditTip
         flag 1 (0x2L): viewmodel.getDisable
         flag 2 (0x4L): viewmodel
         flag 3 (0x8L): null
+        flag 4 (0x10L): viewmodel.getErrorText
     flag mapping end*/
     //end
 }

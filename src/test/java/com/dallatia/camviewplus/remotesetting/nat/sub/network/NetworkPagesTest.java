@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -105,6 +107,8 @@ public class NetworkPagesTest {
     public void networkAnd4GPagesListTheDevicesValues() throws Exception {
         RemoteSettingNetWorkViewModel network = open(RemoteSettingNetworkActivity.class, new Intent());
         waitFor(() -> network.getNormalItemList().getValue() != null && !network.getNormalItemList().getValue().isEmpty());
+        RecyclerView rows = opened.get(0).get().findViewById(AppResources.id.normal_rv);
+        waitFor(() -> rows.getChildCount() > 0);
 
         RemoteSetting4GViewModel fourG = open(RemoteSettingNetworkActivity.class, new Intent().putExtra("show4GData", true));
         waitFor(() -> fourG.getItems().getValue() != null);
@@ -149,6 +153,13 @@ public class NetworkPagesTest {
         assertEquals(text(AppResources.string.IDS_RECEIVER_EMPTY), receiver.getErrorText().getValue());
         assertFalse(Boolean.TRUE.equals(email.getSaveEnable().getValue()));
         assertEquals(null, email.getIsTestingStart().getValue());
+        // the row shows why, until the address is corrected
+        RecyclerView shown = opened.get(0).get().findViewById(AppResources.id.recycler_view);
+        waitFor(() -> shown.findViewHolderForAdapterPosition(rows.indexOf(sender)) != null);
+        TextView why = shown.findViewHolderForAdapterPosition(rows.indexOf(sender)).itemView.findViewById(AppResources.id.tv_tips);
+        waitFor(() -> sender.getErrorText().getValue().equals(why.getText().toString()));
+        sender.getLabelValue().setValue("porch@standin.test");
+        assertEquals("", sender.getErrorText().getValue());
 
         // With mail off, the addresses are not needed.
         ((SettingItem<Boolean>) row(rows, text(AppResources.string.IDS_ENABLE))).getLabelValue().setValue(false);

@@ -167,12 +167,16 @@ public class RemoteSettingEmailViewModel extends BaseRemoteSettingViewModel<Emai
     }
 
     /**
-     * Takes a row's new value into dataItem; a port that is no number in the Range's bounds marks
-     * its row with isPortError and is not taken.
+     * Takes a row's new value into dataItem, clearing the reason it was refused before; a port
+     * that is no number in the Range's bounds marks its row with isPortError and is not taken.
      */
     public void setNewData(int id, Object value) {
         if (dataItem == null || id >= KEYS.length) {
             return;
+        }
+        MultiItemEntity edited = findItem(id);
+        if (edited instanceof RemoteSettingEditTipsItem) {
+            ((RemoteSettingEditTipsItem) edited).getErrorText().setValue("");
         }
         switch (KEYS[id]) {
             case "enable":

@@ -253,6 +253,9 @@ public abstract class BaseRemoteSettingAdapter extends BaseMultiItemQuickAdapter
         ChannelSpinnerAdapter spinnerAdapter = new ChannelSpinnerAdapter(AppResources.layout.remote_setting_spinner_channel,
                 AppResources.layout.remote_setting_spinner_channel_list);
 
+        // a recycled row's spinner still holds the listener of the item it showed before: the
+        // selection restored below is no choice of that item
+        spinnerView.setOnItemSelectedListener(null);
         spinnerView.setAdapter(spinnerAdapter);
         // 赋值
         List<ChannelItem> data = new ArrayList<>();
