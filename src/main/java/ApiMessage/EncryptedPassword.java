@@ -6,6 +6,8 @@ package ApiMessage;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.Objects;
+
 public class EncryptedPassword {
 
     @SerializedName("cipher")
@@ -35,5 +37,25 @@ public class EncryptedPassword {
 
     public void setSeq(int seq) {
         this.seq = seq;
+    }
+
+    /**
+     * Values compare by content, so a loaded page and its copy are equal until a value is changed.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        EncryptedPassword that = (EncryptedPassword) o;
+        return Objects.equals(cipher, that.cipher) && Objects.equals(seq, that.seq);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(cipher, seq);
     }
 }

@@ -109,6 +109,7 @@ public class NetworkPagesTest {
         waitFor(() -> network.getNormalItemList().getValue() != null && !network.getNormalItemList().getValue().isEmpty());
         RecyclerView rows = opened.get(0).get().findViewById(AppResources.id.normal_rv);
         waitFor(() -> rows.getChildCount() > 0);
+        assertFalse(network.checkDataChanged());
 
         RemoteSetting4GViewModel fourG = open(RemoteSettingNetworkActivity.class, new Intent().putExtra("show4GData", true));
         waitFor(() -> fourG.getItems().getValue() != null);
