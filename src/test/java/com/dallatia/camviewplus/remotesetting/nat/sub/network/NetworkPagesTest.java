@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -109,6 +110,9 @@ public class NetworkPagesTest {
         RemoteSettingNetWorkViewModel network = open(RemoteSettingNetworkActivity.class, new Intent());
         waitFor(() -> network.getNormalItemList().getValue() != null && !network.getNormalItemList().getValue().isEmpty());
         waitFor(() -> shownTexts().contains("|255.0.0.0|"));
+        RecyclerView rows = opened.get(0).get().findViewById(AppResources.id.normal_rv);
+        waitFor(() -> rows.getChildCount() > 0);
+        assertFalse(network.checkDataChanged());
 
         RemoteSetting4GViewModel fourG = open(RemoteSettingNetworkActivity.class, new Intent().putExtra("show4GData", true));
         waitFor(() -> fourG.getItems().getValue() != null);
@@ -177,6 +181,13 @@ public class NetworkPagesTest {
         assertEquals(text(AppResources.string.IDS_RECEIVER_EMPTY), receiver.getErrorText().getValue());
         assertFalse(Boolean.TRUE.equals(email.getSaveEnable().getValue()));
         assertEquals(null, email.getIsTestingStart().getValue());
+        // the row shows why, until the address is corrected
+        RecyclerView shown = opened.get(0).get().findViewById(AppResources.id.recycler_view);
+        waitFor(() -> shown.findViewHolderForAdapterPosition(rows.indexOf(sender)) != null);
+        TextView why = shown.findViewHolderForAdapterPosition(rows.indexOf(sender)).itemView.findViewById(AppResources.id.tv_tips);
+        waitFor(() -> sender.getErrorText().getValue().equals(why.getText().toString()));
+        sender.getLabelValue().setValue("porch@standin.test");
+        assertEquals("", sender.getErrorText().getValue());
 
         // With mail off, the addresses are not needed.
         ((SettingItem<Boolean>) row(rows, text(AppResources.string.IDS_ENABLE))).getLabelValue().setValue(false);
