@@ -213,7 +213,7 @@ public class PageSettingRepository extends SettingRepository<JsonObject, JsonObj
     @Override
     public void setItemData(int position, Object data, MutableLiveData<Resource<List<SettingItem<?>>>> settingList,
                             MutableLiveData<Boolean> saveEnable) {
-        if (editedData == null || data == null) {
+        if (editedData == null || data == null || !hasRange) {
             return;
         }
         if (position == CHANNEL_ROW) {

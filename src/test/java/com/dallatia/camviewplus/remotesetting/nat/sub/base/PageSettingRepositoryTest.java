@@ -105,6 +105,16 @@ public class PageSettingRepositoryTest {
     }
 
     @Test
+    public void readOnlyInformationPageShowsTheValuesAndTakesNoEdits() throws Exception {
+        PageSettingRepository repository = new PageSettingRepository(ApplicationProvider.getApplicationContext(), device, "/API/SystemInfo/Base", false);
+        SettingItem<?> channels = row(load(repository), "channel_num");
+        assertEquals("4", channels.getLabelValue().getValue());
+        // the shown text comes back from the row as it is bound; it is no change to ask about on leaving
+        repository.setItemData(channels.getId(), "4", new MutableLiveData<>(), new MutableLiveData<>(true));
+        assertFalse(repository.checkDataChange());
+    }
+
+    @Test
     public void pageTheDeviceDoesNotHaveFailsToLoad() throws Exception {
         MutableLiveData<Resource<List<SettingItem<?>>>> list = new MutableLiveData<>();
         repository("/API/SystemConfig/NoSuchPage").loadData(list, false);
