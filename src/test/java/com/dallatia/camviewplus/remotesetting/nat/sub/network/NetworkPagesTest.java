@@ -114,6 +114,8 @@ public class NetworkPagesTest {
         waitFor(() -> fourG.getItems().getValue() != null);
         assertEquals("10.64.12.7", row(fourG.getItems().getValue(), text(AppResources.string.IDS_IP_ADDRESS)).getLabelValue().getValue());
         assertEquals(Boolean.TRUE, row(fourG.getItems().getValue(), text(AppResources.string.IDS_ENABLE)).getLabelValue().getValue());
+        // nothing edited: leaving the page asks nothing
+        assertFalse(fourG.checkDataChanged());
     }
 
     @Test

@@ -5,6 +5,8 @@ package com.dallatia.network.dallatia.bean.remotesetting.network.general;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.Objects;
+
 public class PoeBean {
     @SerializedName("poe_dhcp")
     private Boolean poeDhcp;
@@ -35,5 +37,18 @@ public class PoeBean {
 
     public void setPoeSubnetMask(String poeSubnetMask) {
         this.poeSubnetMask = poeSubnetMask;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        PoeBean that = (PoeBean) o;
+        return Objects.equals(poeDhcp, that.poeDhcp) && Objects.equals(poeIpAddress, that.poeIpAddress) && Objects.equals(poeSubnetMask, that.poeSubnetMask);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(poeDhcp, poeIpAddress, poeSubnetMask);
     }
 }

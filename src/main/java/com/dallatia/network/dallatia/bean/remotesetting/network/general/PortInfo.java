@@ -6,6 +6,8 @@ package com.dallatia.network.dallatia.bean.remotesetting.network.general;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.Objects;
+
 public class PortInfo {
     @SerializedName("service")
     private String service;
@@ -18,5 +20,18 @@ public class PortInfo {
 
     public int getInternalPort() {
         return internalPort;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        PortInfo that = (PortInfo) o;
+        return Objects.equals(service, that.service) && Objects.equals(internalPort, that.internalPort);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(service, internalPort);
     }
 }

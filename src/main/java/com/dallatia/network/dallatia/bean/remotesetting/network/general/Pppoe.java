@@ -5,6 +5,8 @@ package com.dallatia.network.dallatia.bean.remotesetting.network.general;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.Objects;
+
 public class Pppoe {
     @SerializedName("enable")
     private Boolean enable;
@@ -17,5 +19,18 @@ public class Pppoe {
 
     public String getNetCard() {
         return netCard;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        Pppoe that = (Pppoe) o;
+        return Objects.equals(enable, that.enable) && Objects.equals(netCard, that.netCard);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(enable, netCard);
     }
 }

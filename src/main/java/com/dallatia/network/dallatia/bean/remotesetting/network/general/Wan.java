@@ -7,6 +7,8 @@ package com.dallatia.network.dallatia.bean.remotesetting.network.general;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.Objects;
+
 public class Wan {
     @SerializedName("dhcp")
     private Boolean dhcp;
@@ -183,5 +185,18 @@ public class Wan {
 
     public void setMainMulticastAddress(String mainMulticastAddress) {
         this.mainMulticastAddress = mainMulticastAddress;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        Wan that = (Wan) o;
+        return Objects.equals(dhcp, that.dhcp) && Objects.equals(ipAddress, that.ipAddress) && Objects.equals(subnetMask, that.subnetMask) && Objects.equals(gateway, that.gateway) && Objects.equals(dns1, that.dns1) && Objects.equals(dns2, that.dns2) && Objects.equals(macAddress, that.macAddress) && Objects.equals(clientOrServer, that.clientOrServer) && Objects.equals(dhcpv6, that.dhcpv6) && Objects.equals(ipv6Address, that.ipv6Address) && Objects.equals(ipv6Prefixlen, that.ipv6Prefixlen) && Objects.equals(ipv6Gateway, that.ipv6Gateway) && Objects.equals(ipv6Dns1, that.ipv6Dns1) && Objects.equals(ipv6Dns2, that.ipv6Dns2) && Objects.equals(ipv6ServerMode, that.ipv6ServerMode) && Objects.equals(ipv6ServerDns, that.ipv6ServerDns) && Objects.equals(mainMulticastEnable, that.mainMulticastEnable) && Objects.equals(mainMulticastAddress, that.mainMulticastAddress);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(dhcp, ipAddress, subnetMask, gateway, dns1, dns2, macAddress, clientOrServer, dhcpv6, ipv6Address, ipv6Prefixlen, ipv6Gateway, ipv6Dns1, ipv6Dns2, ipv6ServerMode, ipv6ServerDns, mainMulticastEnable, mainMulticastAddress);
     }
 }

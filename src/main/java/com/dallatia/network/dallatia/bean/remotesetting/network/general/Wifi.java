@@ -7,6 +7,8 @@ package com.dallatia.network.dallatia.bean.remotesetting.network.general;
 import ApiMessage.EncryptedPassword;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.Objects;
+
 public class Wifi {
     @SerializedName("enable")
     private Boolean enable;
@@ -111,5 +113,18 @@ public class Wifi {
 
     public String getStatus() {
         return status;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        Wifi that = (Wifi) o;
+        return Objects.equals(enable, that.enable) && Objects.equals(ssid, that.ssid) && Objects.equals(password, that.password) && Objects.equals(baseEncPassword, that.baseEncPassword) && Objects.equals(networkModeType, that.networkModeType) && Objects.equals(wifiDhcp, that.wifiDhcp) && Objects.equals(ipAddress, that.ipAddress) && Objects.equals(subnetMask, that.subnetMask) && Objects.equals(gateway, that.gateway) && Objects.equals(dns1, that.dns1) && Objects.equals(dns2, that.dns2) && Objects.equals(status, that.status);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(enable, ssid, password, baseEncPassword, networkModeType, wifiDhcp, ipAddress, subnetMask, gateway, dns1, dns2, status);
     }
 }
