@@ -725,24 +725,25 @@ public class StartShell {
 
     /**
      * type ID TEXT, type HINT TEXT, type SHOWN-TEXT TEXT (the field's id name, hint or text may be
-     * several words), or type TEXT into the only text field of an open dialog or popup.
+     * several words), or type TEXT into the only text field of an open dialog or popup. TEXT "" (two
+     * quotes) empties the field. A field in a list row off screen is reached by scrolling, as click does.
      */
     private String type(String rest) {
         if (rest.isEmpty()) {
             return "usage: type [ID|HINT|TEXT] TEXT";
         }
         String[] words = rest.split("\\s+");
-        List<View> all = new ArrayList<>();
-        collect(root(), all);
-        for (int k = words.length - 1; k >= 1; k--) {
-            String target = String.join(" ", java.util.Arrays.copyOfRange(words, 0, k));
-            EditText field = field(all, target);
-            if (field != null) {
-                String text = rest.substring(rest.indexOf(words[k], target.length()));
-                field.setText(text);
-                return "typed into " + describe(field);
+        for (int scroll = 0; scroll < 2; scroll++) {
+            for (int k = words.length - 1; k >= 1; k--) {
+                String target = String.join(" ", java.util.Arrays.copyOfRange(words, 0, k));
+                EditText field = field(target, scroll == 1);
+                if (field != null) {
+                    return typeInto(field, rest.substring(rest.indexOf(words[k], target.length())));
+                }
             }
         }
+        List<View> all = new ArrayList<>();
+        collect(root(), all);
         List<EditText> fields = new ArrayList<>();
         for (View v : all) {
             if (v instanceof EditText) {
@@ -750,26 +751,29 @@ public class StartShell {
             }
         }
         if (root() != top().getWindow().getDecorView() && fields.size() == 1) {
-            fields.get(0).setText(rest);
-            return "typed into " + describe(fields.get(0));
+            return typeInto(fields.get(0), rest);
         }
         return "no text field " + words[0];
     }
 
-    private EditText field(List<View> all, String target) {
-        for (View v : all) {
-            if (v instanceof EditText && target.equals(idName(v))) {
-                return (EditText) v;
-            }
-        }
-        for (View v : all) {
-            if (v instanceof EditText && ((EditText) v).getHint() != null && target.contentEquals(((EditText) v).getHint())) {
-                return (EditText) v;
-            }
-        }
-        for (View v : all) {
-            if (v instanceof EditText && target.contentEquals(((EditText) v).getText())) {
-                return (EditText) v;
+    private String typeInto(EditText field, String text) {
+        field.setText(text.equals("\"\"") ? "" : text);
+        return "typed into " + describe(field);
+    }
+
+    /** The text field with that id name, else that hint, else that text; with scroll, in list rows off screen too. */
+    private EditText field(String target, boolean scroll) {
+        for (int rule = 0; rule < 3; rule++) {
+            int r = rule;
+            EditText[] found = {null};
+            visit(root(), 0, scroll, (v, d) -> {
+                CharSequence name = !(v instanceof EditText) ? null
+                        : r == 0 ? idName(v) : r == 1 ? ((EditText) v).getHint() : ((EditText) v).getText();
+                found[0] = name != null && target.contentEquals(name) ? (EditText) v : null;
+                return found[0] != null;
+            });
+            if (found[0] != null) {
+                return found[0];
             }
         }
         return null;
