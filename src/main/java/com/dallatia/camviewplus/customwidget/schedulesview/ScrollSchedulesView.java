@@ -1,8 +1,10 @@
 /*
  * A week schedule grid: one column a day (column titles), one row a time slot (row titles), and a
  * cell set where the schedule is on. setUpSpanData takes the cells as [column][row] with 0 for
- * off; a tap flips a cell and reports the whole grid to the OnScheduleChangeListener. Cell sizes
- * come from the SpanSize given, taken when commit is called, and the view is as tall as its rows.
+ * off; a tap flips a cell, and a finger slid across the grid sets every cell it passes the way the
+ * first one went; the whole grid is then reported to the OnScheduleChangeListener. Cell sizes come
+ * from the SpanSize given, taken when commit is called; rows taller than the view scroll up and
+ * down when the finger slides along the row titles.
  */
 package com.dallatia.camviewplus.customwidget.schedulesview;
 
@@ -56,6 +58,13 @@ public class ScrollSchedulesView extends View {
     private float titleHeight;
     private float spanWidth;
     private float spanHeight;
+    /** How far the rows are scrolled up, in pixels. */
+    private float offsetY;
+    /** The touch in progress: the last place, whether it scrolls, and the value it sets cells to. */
+    private float lastY;
+    private boolean scrolling;
+    private int paintValue = -1;
+    private boolean changed;
 
     public ScrollSchedulesView(Context context) {
         this(context, null);
@@ -123,6 +132,7 @@ public class ScrollSchedulesView extends View {
             spanHeight = spanSize.getSpanHeight(this, Math.max(getSpanRowCount(), 1));
         }
         setUpSpanData(spans);
+        scrollRows(0);
         requestLayout();
     }
 
@@ -155,36 +165,84 @@ public class ScrollSchedulesView extends View {
             canvas.drawText(columnTitles.get(c), titleWidth + c * spanWidth, textPaint.getTextSize(), textPaint);
         }
         for (int r = 0; r < rowTitles.size(); r++) {
-            float top = titleHeight + r * spanHeight;
-            String title = rowTitles.get(r).getTitle();
-            canvas.drawText(title == null ? "" : title, 0, top + textPaint.getTextSize(), textPaint);
+            float top = titleHeight + r * spanHeight - offsetY;
+            if (top + spanHeight <= titleHeight || top >= getHeight()) {
+                continue;
+            }
+            if (top >= titleHeight) {
+                String title = rowTitles.get(r).getTitle();
+                canvas.drawText(title == null ? "" : title, 0, top + textPaint.getTextSize(), textPaint);
+            }
             for (int c = 0; c < spans.length && r < spans[c].length; c++) {
                 float left = titleWidth + c * spanWidth;
                 if (spans[c][r] != 0) {
-                    canvas.drawRect(left, top, left + spanWidth, top + spanHeight, cellPaint);
+                    canvas.drawRect(left, Math.max(top, titleHeight), left + spanWidth, top + spanHeight, cellPaint);
                 }
-                canvas.drawLine(left, top, left + spanWidth, top, linePaint);
+                if (top >= titleHeight) {
+                    canvas.drawLine(left, top, left + spanWidth, top, linePaint);
+                }
+            }
+        }
+    }
+
+    /** Moves the rows up by dy pixels (down when negative), within the rows there are. */
+    private void scrollRows(float dy) {
+        float max = Math.max(titleHeight + getSpanRowCount() * spanHeight - getHeight(), 0);
+        offsetY = Math.max(0, Math.min(offsetY + dy, max));
+        invalidate();
+    }
+
+    /** Sets the cell under x, y: the first cell of a touch flips and gives the value for the rest. */
+    private void paintCell(float x, float y) {
+        if (y < titleHeight) {
+            return;
+        }
+        int c = (int) Math.floor((x - titleWidth) / spanWidth);
+        int r = (int) Math.floor((y - titleHeight + offsetY) / spanHeight);
+        if (c >= 0 && c < spans.length && r >= 0 && r < spans[c].length) {
+            if (paintValue < 0) {
+                paintValue = spans[c][r] == 0 ? 1 : 0;
+            }
+            if (spans[c][r] != paintValue) {
+                spans[c][r] = paintValue;
+                changed = true;
+                invalidate();
             }
         }
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_DOWN) {
-            return true;
-        }
-        if (event.getAction() != MotionEvent.ACTION_UP || spanWidth <= 0 || spanHeight <= 0) {
+        if (spanWidth <= 0 || spanHeight <= 0) {
             return super.onTouchEvent(event);
         }
-        int c = (int) ((event.getX() - titleWidth) / spanWidth);
-        int r = (int) ((event.getY() - titleHeight) / spanHeight);
-        if (c >= 0 && c < spans.length && r >= 0 && r < spans[c].length) {
-            spans[c][r] = spans[c][r] == 0 ? 1 : 0;
-            invalidate();
-            if (listener != null) {
-                listener.onScheduleChange(spans);
-            }
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                scrolling = event.getX() < titleWidth;
+                lastY = event.getY();
+                paintValue = -1;
+                changed = false;
+                if (!scrolling) {
+                    paintCell(event.getX(), event.getY());
+                }
+                return true;
+            case MotionEvent.ACTION_MOVE:
+                if (scrolling) {
+                    scrollRows(lastY - event.getY());
+                } else {
+                    paintCell(event.getX(), event.getY());
+                }
+                lastY = event.getY();
+                return true;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                if (changed && listener != null) {
+                    listener.onScheduleChange(spans);
+                }
+                changed = false;
+                return true;
+            default:
+                return true;
         }
-        return true;
     }
 }

@@ -106,15 +106,18 @@ public class SystemPagesTest {
     }
 
     @Test
-    public void userScheduleTappedOnTheGridIsSaved() throws Exception {
+    public void userScheduleSlidOnTheGridIsSaved() throws Exception {
         UserScheduleViewModel first = openSchedule();
-        int wasSet = first.getUserScheduleData().getValue().getScheduleData().get(0).get(0);
+        List<List<Integer>> was = first.getUserScheduleData().getValue().getScheduleData();
+        int sunday = was.get(0).get(0);
         ScrollSchedulesView grid = controllers.get(0).get().findViewById(AppResources.id.user_schedule);
+        // a finger slid from Sunday's first half hour to Monday's sets both the way the first went
         float x = grid.getWidth() - grid.getExcelWidth() + 1;
         float y = grid.getHeight() - grid.getExcelHeight() + 1;
         long now = SystemClock.uptimeMillis();
         grid.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        grid.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        grid.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, x + grid.getExcelWidth() / 7, y, 0));
+        grid.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x + grid.getExcelWidth() / 7, y, 0));
         assertTrue(first.checkUserScheduleDataChanged());
         controllers.get(0).get().findViewById(AppResources.id.user_schedule_iv_save).performClick();
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
@@ -123,8 +126,9 @@ public class SystemPagesTest {
         controllers.get(0).get().onBackPressed();
         assertTrue(controllers.get(0).get().isFinishing());
 
-        UserScheduleViewModel reopened = openSchedule();
-        assertNotEquals(wasSet, (int) reopened.getUserScheduleData().getValue().getScheduleData().get(0).get(0));
+        List<List<Integer>> reopened = openSchedule().getUserScheduleData().getValue().getScheduleData();
+        assertEquals(1 - sunday, (int) reopened.get(0).get(0));
+        assertEquals(1 - sunday, (int) reopened.get(1).get(0));
     }
 
     @Test
