@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.dallatia.camviewplus.AppResources;
@@ -158,6 +159,10 @@ public class SystemPagesTest {
     private CheckBox firstPermissionOfFirstGroup(EditGroupActivity activity) throws InterruptedException {
         waitForView(activity, AppResources.id.tv_policy).performClick();
         waitFor(() -> activity.getSupportFragmentManager().findFragmentById(AppResources.id.edit_group_content) instanceof EditGroupPolicyFragment);
+        // the channel rows follow the plain permissions: scrolled to, as a finger does
+        RecyclerView rows = waitForView(activity, AppResources.id.recycler_policy);
+        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 1);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
         return waitForView(activity, AppResources.id.cb_select);
     }
 

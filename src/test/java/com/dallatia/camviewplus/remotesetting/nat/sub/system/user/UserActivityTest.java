@@ -19,6 +19,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.dallatia.camviewplus.AppResources;
+import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.AppTestRunner;
 import com.dallatia.camviewplus.base.ViewEvent;
 import com.dallatia.camviewplus.model.DeviceModel;
@@ -131,13 +132,14 @@ public class UserActivityTest {
         assertEquals(!wasGranted, reopened.isChecked());
     }
 
-    /** Opens user1's permissions from its row (the only row with a permissions button). */
+    /** Opens user1's permissions from its row (the only row with a permissions button): its first
+     * permission without channels (those rows stand in a list of their own). */
     private static CheckBox firstPermissionOfUser1(UserActivity activity) throws InterruptedException {
         waitFor(() -> activity.findViewById(AppResources.id.tv_policy) != null);
         activity.findViewById(AppResources.id.tv_policy).performClick();
         waitForFragment(activity, UserPolicyFragment.class);
-        waitFor(() -> activity.findViewById(AppResources.id.cb_select) != null);
-        return activity.findViewById(AppResources.id.cb_select);
+        waitFor(() -> activity.findViewById(R.id.check_box) != null);
+        return activity.findViewById(R.id.check_box);
     }
 
     private UserActivity open() throws InterruptedException {
