@@ -552,6 +552,10 @@ public class DeviceServer {
                 if (!account.has("username") || !account.has("show_user") || !account.get("show_user").getAsBoolean()) {
                     continue;
                 }
+                if (!passwordKeepsRules(account)) {
+                    send(exchange, 200, failed("pwd_weak_rule"), null);
+                    return true;
+                }
                 for (Map.Entry<String, JsonElement> other : stored.entrySet()) {
                     JsonObject o = other.getValue().getAsJsonObject();
                     if (!other.getKey().equals(e.getKey()) && o.has("show_user") && o.get("show_user").getAsBoolean()
@@ -567,6 +571,46 @@ public class DeviceServer {
         }
         send(exchange, 200, success(new JsonObject()), null);
         return true;
+    }
+
+    /**
+     * A new password (base_enc_password: base64 of the app's X25519 key | 12-byte nonce | AES-GCM
+     * text, keyed by SHA-256 of the secret agreed with device.json's "transfer_private_key") keeps
+     * AccountRules' password rules: length, no user name, at least character_combinations_num
+     * kinds. True when the account sends none.
+     */
+    private boolean passwordKeepsRules(JsonObject account) {
+        if (!account.has("base_enc_password") || !deviceConfig.has("transfer_private_key")) {
+            return true;
+        }
+        String password;
+        try {
+            byte[] sealed = java.util.Base64.getDecoder().decode(account.getAsJsonObject("base_enc_password").get("cipher").getAsString());
+            org.bouncycastle.crypto.agreement.X25519Agreement agreement = new org.bouncycastle.crypto.agreement.X25519Agreement();
+            agreement.init(new org.bouncycastle.crypto.params.X25519PrivateKeyParameters(
+                    java.util.Base64.getDecoder().decode(deviceConfig.get("transfer_private_key").getAsString()), 0));
+            byte[] secret = new byte[agreement.getAgreementSize()];
+            agreement.calculateAgreement(new org.bouncycastle.crypto.params.X25519PublicKeyParameters(sealed, 0), secret, 0);
+            org.bouncycastle.crypto.modes.GCMBlockCipher gcm = new org.bouncycastle.crypto.modes.GCMBlockCipher(new org.bouncycastle.crypto.engines.AESEngine());
+            gcm.init(false, new org.bouncycastle.crypto.params.AEADParameters(new org.bouncycastle.crypto.params.KeyParameter(
+                    java.security.MessageDigest.getInstance("SHA-256").digest(secret)), 128, java.util.Arrays.copyOfRange(sealed, 32, 44)));
+            byte[] plain = new byte[gcm.getOutputSize(sealed.length - 44)];
+            int n = gcm.processBytes(sealed, 44, sealed.length - 44, plain, 0);
+            n += gcm.doFinal(plain, n);
+            password = new String(plain, 0, n, java.nio.charset.StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            return false;
+        }
+        JsonObject rules = readJson("pages/AccountRules.json").getAsJsonObject("Get").getAsJsonObject("password");
+        String special = rules.get("special").getAsString();
+        int kinds = 0;
+        for (String kind : new String[]{".*[a-z].*", ".*[A-Z].*", ".*[0-9].*"}) {
+            kinds += password.matches(kind) ? 1 : 0;
+        }
+        kinds += password.chars().anyMatch(c -> special.indexOf(c) >= 0) ? 1 : 0;
+        return password.length() >= rules.get("min_len").getAsInt() && password.length() <= rules.get("max_len").getAsInt()
+                && kinds >= rules.get("character_combinations_num").getAsInt()
+                && !(rules.get("not_same_username").getAsBoolean() && account.has("username") && password.equals(account.get("username").getAsString()));
     }
 
     /**

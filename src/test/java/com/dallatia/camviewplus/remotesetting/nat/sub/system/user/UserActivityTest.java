@@ -78,7 +78,7 @@ public class UserActivityTest {
     }
 
     @Test
-    public void addedUserIsListedAfterReopeningAndShortPasswordIsRefused() throws Exception {
+    public void addedUserIsListedAfterReopeningAndShortOrWeakPasswordIsRefused() throws Exception {
         UserActivity activity = open();
         new ViewModelProvider(activity).get(UserViewModel.class).navigate("addUser");
         AddUserFragment add = waitForFragment(activity, AddUserFragment.class);
@@ -96,10 +96,18 @@ public class UserActivityTest {
         assertEquals("passwordLengthErr", refused.getType());
         assertEquals(activity.getString(AppResources.string.IDS_SETTINGS_SYS_USER_PASSWORD_LENGTH_MUST_BE, 8, 16), refused.getData());
 
+        // long enough, but of one kind only: the device's rule (two kinds) refuses it
+        type(add, "Password", "guardpost");
+        type(add, "Confirm password", "guardpost");
+        assertTrue(vm.checkPassword());
+        vm.setOriginPassword("Standin#2026");
+        vm.onSave();
+        waitFor(() -> "pwd_weak_rule".equals(events.get(events.size() - 1).getType()));
+        assertEquals(activity.getString(AppResources.string.SERVERLIST_MODIFY_DEVICE_PSW_NOTRULE_TIP), events.get(events.size() - 1).getData());
+
         type(add, "Password", "Guard#2026");
         type(add, "Confirm password", "Guard#2026");
         assertTrue(vm.checkPassword());
-        vm.setOriginPassword("Standin#2026");
         vm.onSave();
         waitForFragment(activity, UserListFragment.class);
 
