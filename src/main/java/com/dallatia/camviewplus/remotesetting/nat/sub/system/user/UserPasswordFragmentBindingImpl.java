@@ -11,7 +11,8 @@ public class UserPasswordFragmentBindingImpl extends UserPasswordFragmentBinding
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(2);
+        sIncludes.setIncludes(0, new String[]{"layout_remote_title"}, new int[]{1}, new int[]{com.dallatia.camviewplus.R.layout.layout_remote_title});
         sViewsWithIds = null;
     }
     // views
@@ -23,7 +24,7 @@ public class UserPasswordFragmentBindingImpl extends UserPasswordFragmentBinding
     // Inverse Binding Event Handlers
 
     public UserPasswordFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private UserPasswordFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
