@@ -9,8 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -105,11 +109,39 @@ public class NetworkPagesTest {
     public void networkAnd4GPagesListTheDevicesValues() throws Exception {
         RemoteSettingNetWorkViewModel network = open(RemoteSettingNetworkActivity.class, new Intent());
         waitFor(() -> network.getNormalItemList().getValue() != null && !network.getNormalItemList().getValue().isEmpty());
+        waitFor(() -> shownTexts().contains("|255.0.0.0|"));
+        RecyclerView rows = opened.get(0).get().findViewById(AppResources.id.normal_rv);
+        waitFor(() -> rows.getChildCount() > 0);
+        assertFalse(network.checkDataChanged());
 
         RemoteSetting4GViewModel fourG = open(RemoteSettingNetworkActivity.class, new Intent().putExtra("show4GData", true));
         waitFor(() -> fourG.getItems().getValue() != null);
         assertEquals("10.64.12.7", row(fourG.getItems().getValue(), text(AppResources.string.IDS_IP_ADDRESS)).getLabelValue().getValue());
         assertEquals(Boolean.TRUE, row(fourG.getItems().getValue(), text(AppResources.string.IDS_ENABLE)).getLabelValue().getValue());
+    }
+
+    @Test
+    public void rtmpAndPortPagesShowTheDevicesValuesOnScreen() throws Exception {
+        opened.add(Robolectric.buildActivity(RemoteSettingRTMPActivity.class, new Intent(ApplicationProvider.getApplicationContext(),
+                RemoteSettingRTMPActivity.class).putExtra("DevicePrimaryKey", device.getModel().getPrimaryKey())).setup());
+        waitFor(() -> shownTexts().contains("|SubStream|"));
+        opened.add(Robolectric.buildActivity(RemoteSettingNetworkActivity.class, new Intent(ApplicationProvider.getApplicationContext(),
+                RemoteSettingNetworkActivity.class).putExtra("DevicePrimaryKey", device.getModel().getPrimaryKey())
+                .putExtra(RemoteSettingNetworkActivity.SHOWPORT, true)).setup());
+        waitFor(() -> shownTexts().contains("|554|"));
+    }
+
+    /** The texts that the last page opened shows on screen. */
+    private String shownTexts() {
+        return texts(((Activity) opened.get(opened.size() - 1).get()).getWindow().getDecorView());
+    }
+
+    private static String texts(View view) {
+        StringBuilder sb = new StringBuilder(view instanceof TextView ? "|" + ((TextView) view).getText() + "|" : "");
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            sb.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return sb.toString();
     }
 
     @Test
@@ -149,6 +181,13 @@ public class NetworkPagesTest {
         assertEquals(text(AppResources.string.IDS_RECEIVER_EMPTY), receiver.getErrorText().getValue());
         assertFalse(Boolean.TRUE.equals(email.getSaveEnable().getValue()));
         assertEquals(null, email.getIsTestingStart().getValue());
+        // the row shows why, until the address is corrected
+        RecyclerView shown = opened.get(0).get().findViewById(AppResources.id.recycler_view);
+        waitFor(() -> shown.findViewHolderForAdapterPosition(rows.indexOf(sender)) != null);
+        TextView why = shown.findViewHolderForAdapterPosition(rows.indexOf(sender)).itemView.findViewById(AppResources.id.tv_tips);
+        waitFor(() -> sender.getErrorText().getValue().equals(why.getText().toString()));
+        sender.getLabelValue().setValue("porch@standin.test");
+        assertEquals("", sender.getErrorText().getValue());
 
         // With mail off, the addresses are not needed.
         ((SettingItem<Boolean>) row(rows, text(AppResources.string.IDS_ENABLE))).getLabelValue().setValue(false);
