@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.dallatia.camviewplus.AppResources;
@@ -106,15 +107,18 @@ public class SystemPagesTest {
     }
 
     @Test
-    public void userScheduleTappedOnTheGridIsSaved() throws Exception {
+    public void userScheduleSlidOnTheGridIsSaved() throws Exception {
         UserScheduleViewModel first = openSchedule();
-        int wasSet = first.getUserScheduleData().getValue().getScheduleData().get(0).get(0);
+        List<List<Integer>> was = first.getUserScheduleData().getValue().getScheduleData();
+        int sunday = was.get(0).get(0);
         ScrollSchedulesView grid = controllers.get(0).get().findViewById(AppResources.id.user_schedule);
+        // a finger slid from Sunday's first half hour to Monday's sets both the way the first went
         float x = grid.getWidth() - grid.getExcelWidth() + 1;
         float y = grid.getHeight() - grid.getExcelHeight() + 1;
         long now = SystemClock.uptimeMillis();
         grid.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        grid.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        grid.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, x + grid.getExcelWidth() / 7, y, 0));
+        grid.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x + grid.getExcelWidth() / 7, y, 0));
         assertTrue(first.checkUserScheduleDataChanged());
         controllers.get(0).get().findViewById(AppResources.id.user_schedule_iv_save).performClick();
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
@@ -123,8 +127,9 @@ public class SystemPagesTest {
         controllers.get(0).get().onBackPressed();
         assertTrue(controllers.get(0).get().isFinishing());
 
-        UserScheduleViewModel reopened = openSchedule();
-        assertNotEquals(wasSet, (int) reopened.getUserScheduleData().getValue().getScheduleData().get(0).get(0));
+        List<List<Integer>> reopened = openSchedule().getUserScheduleData().getValue().getScheduleData();
+        assertEquals(1 - sunday, (int) reopened.get(0).get(0));
+        assertEquals(1 - sunday, (int) reopened.get(1).get(0));
     }
 
     @Test
@@ -154,6 +159,10 @@ public class SystemPagesTest {
     private CheckBox firstPermissionOfFirstGroup(EditGroupActivity activity) throws InterruptedException {
         waitForView(activity, AppResources.id.tv_policy).performClick();
         waitFor(() -> activity.getSupportFragmentManager().findFragmentById(AppResources.id.edit_group_content) instanceof EditGroupPolicyFragment);
+        // the channel rows follow the plain permissions: scrolled to, as a finger does
+        RecyclerView rows = waitForView(activity, AppResources.id.recycler_policy);
+        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 1);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
         return waitForView(activity, AppResources.id.cb_select);
     }
 

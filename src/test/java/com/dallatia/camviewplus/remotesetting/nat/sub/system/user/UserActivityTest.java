@@ -19,6 +19,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.dallatia.camviewplus.AppResources;
+import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.AppTestRunner;
 import com.dallatia.camviewplus.base.ViewEvent;
 import com.dallatia.camviewplus.model.DeviceModel;
@@ -77,7 +78,7 @@ public class UserActivityTest {
     }
 
     @Test
-    public void addedUserIsListedAfterReopeningAndShortPasswordIsRefused() throws Exception {
+    public void addedUserIsListedAfterReopeningAndShortOrWeakPasswordIsRefused() throws Exception {
         UserActivity activity = open();
         new ViewModelProvider(activity).get(UserViewModel.class).navigate("addUser");
         AddUserFragment add = waitForFragment(activity, AddUserFragment.class);
@@ -95,10 +96,18 @@ public class UserActivityTest {
         assertEquals("passwordLengthErr", refused.getType());
         assertEquals(activity.getString(AppResources.string.IDS_SETTINGS_SYS_USER_PASSWORD_LENGTH_MUST_BE, 8, 16), refused.getData());
 
+        // long enough, but of one kind only: the device's rule (two kinds) refuses it
+        type(add, "Password", "guardpost");
+        type(add, "Confirm password", "guardpost");
+        assertTrue(vm.checkPassword());
+        vm.setOriginPassword("Standin#2026");
+        vm.onSave();
+        waitFor(() -> "pwd_weak_rule".equals(events.get(events.size() - 1).getType()));
+        assertEquals(activity.getString(AppResources.string.SERVERLIST_MODIFY_DEVICE_PSW_NOTRULE_TIP), events.get(events.size() - 1).getData());
+
         type(add, "Password", "Guard#2026");
         type(add, "Confirm password", "Guard#2026");
         assertTrue(vm.checkPassword());
-        vm.setOriginPassword("Standin#2026");
         vm.onSave();
         waitForFragment(activity, UserListFragment.class);
 
@@ -131,13 +140,14 @@ public class UserActivityTest {
         assertEquals(!wasGranted, reopened.isChecked());
     }
 
-    /** Opens user1's permissions from its row (the only row with a permissions button). */
+    /** Opens user1's permissions from its row (the only row with a permissions button): its first
+     * permission without channels (those rows stand in a list of their own). */
     private static CheckBox firstPermissionOfUser1(UserActivity activity) throws InterruptedException {
         waitFor(() -> activity.findViewById(AppResources.id.tv_policy) != null);
         activity.findViewById(AppResources.id.tv_policy).performClick();
         waitForFragment(activity, UserPolicyFragment.class);
-        waitFor(() -> activity.findViewById(AppResources.id.cb_select) != null);
-        return activity.findViewById(AppResources.id.cb_select);
+        waitFor(() -> activity.findViewById(R.id.check_box) != null);
+        return activity.findViewById(R.id.check_box);
     }
 
     private UserActivity open() throws InterruptedException {
