@@ -13,7 +13,8 @@
  * returns with it are handed on as alarm_callback_process("MsgHttpAlarmInfo", reply). P2P ids (no
  * P2P network here) report "close".
  * Preview, playback, talk, record and face-parameter sessions open and close against a logged-in
- * device and report their states; there is no video or audio. The face-parameter session's
+ * device and report their states; there is no video or audio (a capture saves a plain frame with
+ * the channel and time). The face-parameter session's
  * messages are answered from the device's face library (its AI pages). A device whose login reply
  * names protocol "media" is reported as a media-protocol device (se_device_get_login_rsp gives that
  * reply). Media-protocol messages (remote parameters by message id, pass-through queries, renaming)
@@ -468,6 +469,8 @@ public class JniHandler {
             s.report("{\"status\":\"open stream failed\"}");
             return 0;
         }
+        s.param = param;
+        s.openedAt = System.currentTimeMillis();
         STREAMS.put(id, s);
         s.report("{\"status\":\"open stream success\"}");
         return id;
@@ -489,6 +492,9 @@ public class JniHandler {
         Object surface;
         String recordPath;
         FaceIntelligenceCallback faceCallback;
+        /** A preview or playback session's request, and when it opened. */
+        String param;
+        long openedAt;
 
         StreamSession(String kind, long deviceId, StatusSink sink) {
             this.kind = kind;
@@ -774,5 +780,45 @@ public class JniHandler {
 
     public static int se_local_playback_stop(long sessionId) {
         return closeStream(sessionId, "{\"status\":\"playback closed\"}");
+    }
+
+    // ---------------------------------------------------------------- capture
+
+    /**
+     * Saves the frame a preview or playback session shows, as a JPEG picture at path. The stand-in
+     * decodes no video: its frame is a plain picture of the stream's size (main 1280x720, sub
+     * 640x360) with the channel and the time shown written on it, as a camera's on-screen text
+     * gives them (playback: the record's start time plus the time played since it opened).
+     */
+    public static int se_capture(long sessionId, String path) {
+        StreamSession s = STREAMS.get(sessionId);
+        if (s == null || s.param == null) {
+            return RS_SESSION_NOT_FOUND;
+        }
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ENGLISH);
+        JSONObject p;
+        long shown;
+        try {
+            p = new JSONObject(s.param);
+            shown = "playback".equals(s.kind) ? format.parse(p.getString("start_time")).getTime() + System.currentTimeMillis() - s.openedAt
+                    : System.currentTimeMillis();
+        } catch (JSONException | java.text.ParseException e) {
+            return RS_PARSE_JSON_ERROR;
+        }
+        boolean main = "main".equals(p.optString("stream_type"));
+        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(main ? 1280 : 640, main ? 720 : 360, android.graphics.Bitmap.Config.ARGB_8888);
+        frame.eraseColor(0xFF404040);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(0xFFFFFFFF);
+        paint.setTextSize(frame.getHeight() / 12f);
+        new android.graphics.Canvas(frame).drawText("CH" + (p.optInt("channel") + 1) + "  " + format.format(new java.util.Date(shown)),
+                paint.getTextSize(), paint.getTextSize() * 2, paint);
+        java.io.File file = new java.io.File(path);
+        file.getAbsoluteFile().getParentFile().mkdirs();
+        try (OutputStream out = new java.io.FileOutputStream(file)) {
+            return frame.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out) ? RS_SUCCESS : RS_FAIL;
+        } catch (IOException e) {
+            return RS_FAIL;
+        }
     }
 }

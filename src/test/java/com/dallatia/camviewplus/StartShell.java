@@ -453,6 +453,7 @@ public class StartShell {
             if (!background && !stack.isEmpty() && stopped.remove(stack.peek())) {
                 stack.peek().restart().resume();
             }
+            reportSurfaces();
             shadowOf(Looper.getMainLooper()).idle();
             printToasts();
             if (!changed) {
@@ -1294,6 +1295,31 @@ public class StartShell {
             int r = (int) ((y1 + (y2 - y1) * s / steps) / ch), c = (int) ((x1 + (x2 - x1) * s / steps) / cw);
             if (r >= 0 && r < picture.length && c >= 0 && c < picture[r].length && (Character.isLetter(letter) || picture[r][c] == '.')) {
                 picture[r][c] = letter;
+            }
+        }
+    }
+
+    // ------------------------------------------------------------------ surfaces
+
+    /** The SurfaceViews whose surface was reported created. */
+    private final java.util.Set<android.view.SurfaceView> surfaced = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+
+    /**
+     * As a phone's window does, a SurfaceView attached and shown gets its surface once: its holder's
+     * callbacks hear it created, then changed to the view's size.
+     */
+    private void reportSurfaces() {
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            List<View> views = new ArrayList<>();
+            collect(window, views);
+            for (View v : views) {
+                if (v instanceof android.view.SurfaceView && v.isAttachedToWindow() && v.isShown() && v.getWidth() > 0
+                        && v.getHeight() > 0 && surfaced.add((android.view.SurfaceView) v)) {
+                    android.view.SurfaceHolder holder = ((android.view.SurfaceView) v).getHolder();
+                    List<android.view.SurfaceHolder.Callback> callbacks = new ArrayList<>(shadowOf((android.view.SurfaceView) v).getFakeSurfaceHolder().getCallbacks());
+                    callbacks.forEach(callback -> callback.surfaceCreated(holder));
+                    callbacks.forEach(callback -> callback.surfaceChanged(holder, android.graphics.PixelFormat.RGBA_8888, v.getWidth(), v.getHeight()));
+                }
             }
         }
     }

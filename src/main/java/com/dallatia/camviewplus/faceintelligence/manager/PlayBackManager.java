@@ -296,9 +296,12 @@ public class PlayBackManager extends RSInstance {
         return super.stopRecord();
     }
 
-    /** The SDK session plays no picture here that could be saved. */
+    /** Saves the frame the session shows as a picture at path (the SDK's capture). */
     public RSErrorCode capture(String path) {
-        return RSErrorCode.rs_not_support;
+        if (sessionId == 0) {
+            return RSErrorCode.rs_session_not_found;
+        }
+        return RSErrorCode.valueOf(JniHandler.se_capture(sessionId, path));
     }
 
     public RSErrorCode openSound() {

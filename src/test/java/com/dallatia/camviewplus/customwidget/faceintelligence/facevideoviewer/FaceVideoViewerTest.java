@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.BitmapFactory;
 import android.view.SurfaceHolder;
 import android.view.View;
 
@@ -14,6 +15,7 @@ import com.dallatia.camviewplus.MainActivity;
 import com.dallatia.camviewplus.customwidget.timebar.VideoHourOfDayInfo;
 import com.dallatia.camviewplus.live.LiveTestSupport;
 import com.dallatia.camviewplus.model.data.RSDevice;
+import com.dallatia.camviewplus.utils.LocaleUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -30,7 +33,7 @@ import standin.device.DeviceServer;
 
 /**
  * The face video viewer plays a snapshot's record of a stand-in channel through the SDK playback
- * session, with the day's records for the time bar, and stops it.
+ * session, with the day's records for the time bar, captures the frame shown, and stops it.
  */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
@@ -53,7 +56,7 @@ public class FaceVideoViewerTest {
     }
 
     @Test
-    public void playsTheSnapshotsRecordAndStops() throws Exception {
+    public void playsTheSnapshotsRecordCapturesAndStops() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         FaceVideoViewer viewer = new FaceVideoViewer(activity);
         FaceVideoViewerViewModel viewModel = viewer.getViewModel();
@@ -73,6 +76,12 @@ public class FaceVideoViewerTest {
         assertEquals("2026-11-03 14:12:00", viewModel.getCurrentTime());
         // the day's records of CH1: 08:00-09:30 and 14:10-14:25
         assertEquals(List.of(8, 9, 14), day.stream().map(VideoHourOfDayInfo::getHour).collect(Collectors.toList()));
+
+        // a capture saves the frame shown (sub stream) in the media folder the picture chooser lists
+        viewModel.setSelected(true);
+        String picture = viewModel.playBackCapture();
+        assertEquals(LocaleUtils.loggedOutPath, new File(picture).getParent() + "/");
+        assertEquals(640, BitmapFactory.decodeFile(picture).getWidth());
 
         viewModel.stopPlayBack();
         assertEquals(0, viewModel.getSessionid());
