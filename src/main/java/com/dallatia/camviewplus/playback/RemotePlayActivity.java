@@ -26,6 +26,7 @@ import com.dallatia.camviewplus.customwidget.timebar.VideoHourOfDayInfo;
 import com.dallatia.camviewplus.databinding.RemoteplaybackFragBinding;
 import com.dallatia.camviewplus.model.data.RSChannel;
 import com.dallatia.camviewplus.model.data.RSDevice;
+import com.dallatia.camviewplus.utils.SnapShotUtil;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -62,7 +63,9 @@ public class RemotePlayActivity extends BaseActivity implements ChangeSelectDevi
         mBinding = DataBindingUtil.setContentView(this, R.layout.remoteplayback_frag);
         mViewModel = new RemotePlayBackViewModel();
         mViewModel.setmFishEyeViewModel(new FishEyeViewModel(this));
+        mViewModel.mSnapShotUtil = new SnapShotUtil(this);
         mGridAdapter = new RemotePlaybackGridAdapter(this, mViewModel);
+        mGridAdapter.setContainer(mBinding.frameRemoteplay);
         mViewModel.setRemotePlaybackGridAdapter(mGridAdapter);
         mViewModel.setChangeSelectDeviceListener(this);
         mBinding.setPlaybackmodel(mViewModel);

@@ -1,6 +1,8 @@
 package com.dallatia.camviewplus.playback;
 
 import android.content.Context;
+import android.view.SurfaceView;
+import android.view.ViewGroup;
 
 import com.dallatia.camviewplus.model.data.RSChannel;
 import com.dallatia.camviewplus.model.data.RSDefine;
@@ -25,10 +27,16 @@ public class RemotePlaybackGridAdapter {
     private boolean isAlarm;
     private boolean isReplay;
     private boolean isSyncPlay;
+    /** Where the views' video surfaces are shown. */
+    private ViewGroup mContainer;
 
     public RemotePlaybackGridAdapter(Context context, RemotePlaybackListener listener) {
         mContext = context;
         mListener = listener;
+    }
+
+    public void setContainer(ViewGroup container) {
+        mContainer = container;
     }
 
     public void setAlarm(boolean alarm) {
@@ -156,6 +164,14 @@ public class RemotePlaybackGridAdapter {
         mViewModels.clear();
         for (int i = 0; i < mPlaybackInfoMap.size(); i++) {
             mViewModels.add(new RemotePlaybackVideoViewViewModel(mContext, i, mPlaybackInfoMap.get(i)));
+        }
+        if (mContainer != null) {
+            mContainer.removeAllViews();
+            for (RemotePlaybackVideoViewViewModel viewModel : mViewModels) {
+                SurfaceView videoView = new SurfaceView(mContext);
+                mContainer.addView(videoView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                viewModel.setVideoView(videoView);
+            }
         }
         if (mListener != null) {
             int pageCount = Math.max(1, (mViewModels.size() + mPageSize - 1) / mPageSize);

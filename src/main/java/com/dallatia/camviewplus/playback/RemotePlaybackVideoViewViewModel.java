@@ -393,8 +393,10 @@ public class RemotePlaybackVideoViewViewModel extends BaseObservable implements 
      * Returns the path of the captured picture, or null when nothing could be captured: no player
      * decodes frames into this view yet.
      */
+    /** Saves the shown frame where the app keeps its pictures; null when the SDK saves none. */
     public String playBackCapture() {
-        return null;
+        String filePath = LocaleUtils.getMediaFilePath(getRsChannel(), "IMAGE")[0];
+        return RSDefine.RSErrorCode.valueOf(JniHandler.se_capture(mSessionId, filePath)) == RSDefine.RSErrorCode.rs_success ? filePath : null;
     }
 
     public void setSelected(boolean selected) {

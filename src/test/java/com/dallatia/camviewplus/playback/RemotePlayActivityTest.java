@@ -136,7 +136,7 @@ public class RemotePlayActivityTest {
     }
 
     @Test
-    public void theRecordControlSavesARecordingThatFilesLists() throws Exception {
+    public void theRecordAndSnapshotControlsSaveFilesThatFilesLists() throws Exception {
         // the folder the media list reads is fixed when MediaFileUtils is first loaded (one app per process)
         Field folder = MediaFileUtils.class.getDeclaredField("loggedOutDirectory");
         folder.setAccessible(true);
@@ -155,6 +155,10 @@ public class RemotePlayActivityTest {
         assertEquals(channel, file.channel.get());
         String text = new String(Files.readAllBytes(Paths.get(file.filePath.get())), StandardCharsets.UTF_8);
         assertTrue(text, text.startsWith("stand-in playback recording\nstart ") && text.contains("\nstop "));
+
+        // the snapshot control saves the shown frame as a picture beside it
+        activity.findViewById(R.id.snapshot_button).performClick();
+        assertTrue(MediaFileUtils.loadFiles().stream().anyMatch(f -> !f.isVideoFile() && new File(f.filePath.get()).length() > 0));
     }
 
     @Test
