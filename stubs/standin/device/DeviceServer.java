@@ -1085,6 +1085,9 @@ public class DeviceServer {
         data.addProperty("p2pId", info.get("p2p_id").getAsString());
         data.addProperty("DevVer", info.get("software_version").getAsString());
         data.addProperty("ISAdmin", "administrator".equals(data.get("user_level").getAsString()) ? 1 : 0);
+        // the rights bitmask RSDevice.hasPermission tests: an administrator holds every right; the
+        // bit of each right of other users is not named anywhere, so they hold none
+        data.addProperty("UserSetRight", "administrator".equals(data.get("user_level").getAsString()) ? 0xFFFFFFFFL : 0L);
         data.addProperty("PageControl", 0);
         data.addProperty("PageControl2", 0);
         data.addProperty("ControlBit", 0);
