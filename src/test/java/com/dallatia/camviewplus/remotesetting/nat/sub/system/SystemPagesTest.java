@@ -26,7 +26,7 @@ import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.AppTestRunner;
 import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.customwidget.schedulesview.ScrollSchedulesView;
-import com.dallatia.camviewplus.model.DeviceModel;
+import com.dallatia.camviewplus.live.LiveTestSupport;
 import com.dallatia.camviewplus.model.data.DeviceRepostiory;
 import com.dallatia.camviewplus.model.data.RSDevice;
 import com.dallatia.camviewplus.remotesetting.nat.sub.system.editgroup.EditGroupActivity;
@@ -49,7 +49,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import io.reactivex.observers.TestObserver;
 import standin.device.DeviceServer;
 
 /**
@@ -67,16 +66,8 @@ public class SystemPagesTest {
     @Before
     public void setUp() throws Exception {
         server = new DeviceServer();
-        DeviceModel model = new DeviceModel();
-        model.setDevName("Office NVR");
-        model.setAddress("127.0.0.1");
-        model.setPort(server.start(0));
-        model.setUserName("admin");
-        model.setPassword("Standin#2026");
-        device = new RSDevice(model);
-        TestObserver<Boolean> insert = DeviceRepostiory.INSTANCE.insertDevice(device).test();
-        waitFor(() -> insert.valueCount() == 1);
-        waitFor(device.isConnected::get);
+        server.start(0);
+        device = LiveTestSupport.addLoggedInDevice(server);
     }
 
     @After

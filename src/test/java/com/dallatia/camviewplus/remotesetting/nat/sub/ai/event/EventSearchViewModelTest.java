@@ -11,7 +11,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.dallatia.camviewplus.AppTestRunner;
 import com.dallatia.camviewplus.R;
-import com.dallatia.camviewplus.model.DeviceModel;
+import com.dallatia.camviewplus.live.LiveTestSupport;
 import com.dallatia.camviewplus.model.data.DeviceRepostiory;
 import com.dallatia.camviewplus.model.data.RSDevice;
 import com.dallatia.network.dallatia.bean.ai.ApiSnapedObjInfoBean;
@@ -26,7 +26,6 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import io.reactivex.observers.TestObserver;
 import standin.device.DeviceServer;
 
 /** The PID/LCD event search lists the stand-in's events of the chosen day, and none for a day without. */
@@ -39,16 +38,8 @@ public class EventSearchViewModelTest {
     @Before
     public void setUp() throws Exception {
         server = new DeviceServer();
-        DeviceModel model = new DeviceModel();
-        model.setDevName("Yard NVR");
-        model.setAddress("127.0.0.1");
-        model.setPort(server.start(0));
-        model.setUserName("admin");
-        model.setPassword("Standin#2026");
-        device = new RSDevice(model);
-        TestObserver<Boolean> insert = DeviceRepostiory.INSTANCE.insertDevice(device).test();
-        waitFor(() -> insert.valueCount() == 1);
-        waitFor(device.isConnected::get);
+        server.start(0);
+        device = LiveTestSupport.addLoggedInDevice(server);
     }
 
     @After

@@ -10,7 +10,7 @@ import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.dallatia.camviewplus.AppTestRunner;
-import com.dallatia.camviewplus.model.DeviceModel;
+import com.dallatia.camviewplus.live.LiveTestSupport;
 import com.dallatia.camviewplus.model.data.DeviceRepostiory;
 import com.dallatia.camviewplus.model.data.RSDevice;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.ButtonItem;
@@ -29,7 +29,6 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
-import io.reactivex.observers.TestObserver;
 import standin.device.DeviceServer;
 
 /**
@@ -46,16 +45,8 @@ public class CameraMeshActivityTest {
     @Before
     public void setUp() throws Exception {
         server = new DeviceServer();
-        DeviceModel model = new DeviceModel();
-        model.setDevName("Yard NVR");
-        model.setAddress("127.0.0.1");
-        model.setPort(server.start(0));
-        model.setUserName("admin");
-        model.setPassword("Standin#2026");
-        device = new RSDevice(model);
-        TestObserver<Boolean> insert = DeviceRepostiory.INSTANCE.insertDevice(device).test();
-        waitFor(() -> insert.valueCount() == 1);
-        waitFor(device.isConnected::get);
+        server.start(0);
+        device = LiveTestSupport.addLoggedInDevice(server);
     }
 
     @After

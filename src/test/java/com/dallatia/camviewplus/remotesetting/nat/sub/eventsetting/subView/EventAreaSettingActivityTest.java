@@ -12,7 +12,7 @@ import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.dallatia.camviewplus.AppTestRunner;
-import com.dallatia.camviewplus.model.DeviceModel;
+import com.dallatia.camviewplus.live.LiveTestSupport;
 import com.dallatia.camviewplus.model.data.DeviceRepostiory;
 import com.dallatia.camviewplus.model.data.RSDevice;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.TextItem2;
@@ -31,7 +31,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import io.reactivex.observers.TestObserver;
 import standin.device.DeviceServer;
 
 /** An event's area drawn on the polygon page is saved to the stand-in device and shows again. */
@@ -45,16 +44,8 @@ public class EventAreaSettingActivityTest {
     @Before
     public void setUp() throws Exception {
         server = new DeviceServer();
-        DeviceModel model = new DeviceModel();
-        model.setDevName("Yard NVR");
-        model.setAddress("127.0.0.1");
-        model.setPort(server.start(0));
-        model.setUserName("admin");
-        model.setPassword("Standin#2026");
-        device = new RSDevice(model);
-        TestObserver<Boolean> insert = DeviceRepostiory.INSTANCE.insertDevice(device).test();
-        waitFor(() -> insert.valueCount() == 1);
-        waitFor(device.isConnected::get);
+        server.start(0);
+        device = LiveTestSupport.addLoggedInDevice(server);
     }
 
     @After
