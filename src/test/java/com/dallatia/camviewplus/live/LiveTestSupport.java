@@ -46,6 +46,8 @@ public final class LiveTestSupport {
         RSDevice device = new RSDevice(model);
         List<RSDevice> list = new ArrayList<>();
         list.add(device);
+        // the repository's first load of the saved devices would replace the list set here
+        waitFor(DeviceRepostiory.INSTANCE.mObservableLoadAll::get);
         DeviceRepostiory.INSTANCE.setList(list);
         DeviceRepostiory.INSTANCE.loginAllDevices();
         waitFor(() -> device.isConnected.get() && !device.getChannelList().isEmpty());

@@ -269,7 +269,7 @@ public class AddUserViewModel extends BaseUserViewModel {
             }
         }
         {
-            UserPasswordNotNullTipItem multiItem = new UserPasswordNotNullTipItem(ItemType.PASSWORD, StringUtils.getString(AppResources.string.SERVERLIST_CONFIRM_PASSWORD));
+            UserPasswordNotNullTipItem multiItem = new UserPasswordNotNullTipItem(ItemType.RESERVED_3, StringUtils.getString(AppResources.string.SERVERLIST_CONFIRM_PASSWORD));
             int passwordMaxLen = userRepository.getPasswordMaxLen();
             multiItem.setInputLength(passwordMaxLen);
             if (userInfo.isPasswordEmpty() != null && !userInfo.isPasswordEmpty()) {

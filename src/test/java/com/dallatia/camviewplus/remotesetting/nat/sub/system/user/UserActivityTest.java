@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +43,7 @@ import standin.device.DeviceServer;
 /**
  * The device's users, opened as the system menu opens them (device key in the intent): a user
  * added on the add screen with a password the rules accept is listed when the screen is opened
- * again, and a password they reject is refused with the code's message.
+ * again, and a password they reject, or a confirmation that differs, is refused with the code's message.
  */
 @RunWith(AppTestRunner.class)
 public class UserActivityTest {
@@ -86,6 +87,13 @@ public class UserActivityTest {
         ViewEvent refused = events.get(events.size() - 1);
         assertEquals("passwordLengthErr", refused.getType());
         assertEquals(activity.getString(AppResources.string.IDS_SETTINGS_SYS_USER_PASSWORD_LENGTH_MUST_BE, 8, 16), refused.getData());
+
+        // the confirm row feeds only the confirmation: two different entries are refused on save
+        type(add, "Password", "Guard#2026");
+        type(add, "Confirm password", "Guard#2027");
+        activity.findViewById(AppResources.id.iv_save).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(AppResources.string.SERVERLIST_MODIFY_DEVICE_VERIFY_NEW_PASSWORD_ERROR_TIP), ShadowToast.getTextOfLatestToast());
 
         // long enough, but of one kind only: the device's rule (two kinds) refuses it
         type(add, "Password", "guardpost");
