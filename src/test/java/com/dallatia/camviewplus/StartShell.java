@@ -21,6 +21,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -118,6 +119,9 @@ public class StartShell {
             stack.push(first);
             startIntents.put(first, launch);
             settle(StartupActivity.START_DELAY_MS);
+            // Firebase's registration token for this phone, handed over as Firebase does on a first run
+            pushService = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+            pushService.handleIntent(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "fcm-" + java.util.UUID.randomUUID()));
             System.out.println("on " + top().getClass().getSimpleName() + ". " + COMMANDS);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             String line;
@@ -434,6 +438,10 @@ public class StartShell {
                 start(next);
                 changed = true;
             }
+            while ((next = shadowOf(app).getNextStartedService()) != null) {
+                startService(next);
+                changed = true;
+            }
             List<ActivityController<? extends Activity>> done = new ArrayList<>();
             for (ActivityController<? extends Activity> c : stack) {
                 if (c.get().isFinishing()) {
@@ -509,6 +517,16 @@ public class StartShell {
             }
         } catch (ClassNotFoundException | RuntimeException e) {
             System.out.println("could not open " + component.flattenToShortString() + ": " + e);
+        }
+    }
+
+    /** A service of the app started with the intent: created and given the start command, as Android does. */
+    private void startService(Intent intent) {
+        try {
+            Class<? extends Service> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);
+            Robolectric.buildService(cls, intent).create().startCommand(0, 1);
+        } catch (ClassNotFoundException | RuntimeException e) {
+            System.out.println("could not start " + intent.getComponent().flattenToShortString() + ": " + e);
         }
     }
 
