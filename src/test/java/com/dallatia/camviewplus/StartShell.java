@@ -526,7 +526,7 @@ public class StartShell {
             Class<? extends Service> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);
             Robolectric.buildService(cls, intent).create().startCommand(0, 1);
         } catch (ClassNotFoundException | RuntimeException e) {
-            System.out.println("could not start " + intent.getComponent().flattenToShortString() + ": " + e);
+            System.out.println("could not start " + intent + ": " + e);
         }
     }
 
