@@ -1261,7 +1261,7 @@ public class ServerListFragment extends BaseFragment
     private void checkDeviceListIsEmpty()
     {
         // Reads the field, so callers refresh mRSDeviceList first. Once the stub has been
-        // inflated, getViewStub returns null and its visibility is left alone.
+        // inflated, getViewStub returns null and the inflated view is shown or hidden instead.
         if (mRSDeviceList.size()>0)
         {
             mBinding.recyclerView.setVisibility(View.VISIBLE);
@@ -1277,6 +1277,10 @@ public class ServerListFragment extends BaseFragment
             {
                 mBinding.emptyViewStub.getViewStub().setVisibility(View.VISIBLE);
             }
+        }
+        if (mBinding.emptyViewStub.isInflated())
+        {
+            mBinding.emptyViewStub.getRoot().setVisibility(mRSDeviceList.size()>0 ? View.GONE : View.VISIBLE);
         }
     }
 

@@ -1,6 +1,7 @@
 package com.dallatia.camviewplus.serverlist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -160,6 +161,20 @@ public class ServerListFragmentTest {
         assertNotNull(row);
         assertEquals(activity.getString(R.string.SERVERLIST_CONNECTED),
                 ((TextView) row.findViewById(R.id.tv_dev_connection_status)).getText().toString());
+    }
+
+    @Test
+    public void clearingASearchThatMatchedNothingShowsTheRowsWithoutTheEmptyText() {
+        EditText search = fragment().requireView().findViewById(R.id.search_edit_text);
+        search.setText("zzz");
+        shadowOf(Looper.getMainLooper()).idle();
+        View empty = findText(fragment().requireView(), activity.getString(R.string.IDS_NO_DEVICE_ADDED));
+        assertTrue(empty != null && empty.isShown());
+
+        search.setText("");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(empty.isShown());
+        assertTrue(fragment().requireView().findViewById(R.id.recycler_view).isShown());
     }
 
     @Test
