@@ -152,6 +152,7 @@ public class FlingPlayer implements MediaService.MediaServiceIface {
         this.info = info;
         this.positionMs = 0;
         this.state = autoPlay ? "Playing" : "Paused";
+        System.out.println("Fire TV stand-in: " + state + " " + source + " " + metadataJson);
         called("setMediaSource");
     }
 

@@ -69,7 +69,10 @@ public class MainActivity extends BaseActivity implements IFragmentCallBack {
             if (getIntent().getBooleanExtra("isFromOnLineDevice", false)) {
                 changeFragmentCallback("server_list", null);
             } else {
-                changeFragmentCallback(LIVE, null);
+                // live view applies the launch view chosen in Local setting (LiveFragment.KEY_RECREATE)
+                Bundle launch = new Bundle();
+                launch.putBoolean("KEY_RECREATE", true);
+                changeFragmentCallback(LIVE, launch);
                 handleAlarm(getIntent());
             }
         } else {

@@ -50,6 +50,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.dallatia.camviewplus.live.fling.FlingManager;
 import com.dallatia.camviewplus.notification.service.firebaseservice.MyFirebaseMessagingService;
 import com.google.android.material.badge.BadgeDrawable;
 import com.google.gson.JsonElement;
@@ -78,6 +79,7 @@ import java.util.List;
 import java.util.Map;
 
 import standin.device.DeviceServer;
+import standin.fling.FlingPlayer;
 
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
@@ -112,6 +114,11 @@ public class StartShell {
         int port = device.start(Integer.getInteger("standin.device.port", 0));
         System.out.println("device stand-in listening on 127.0.0.1:" + port
                 + " (add it as a device with this address and port)");
+        FlingPlayer fireTv = new FlingPlayer();
+        int flingPort = fireTv.start(Integer.getInteger("standin.fling.port", 0));
+        // a Fire TV on the phone's network: the app's Fling discovery looks there
+        System.setProperty(FlingManager.NETWORK_PLAYERS, "127.0.0.1:" + flingPort);
+        System.out.println("Fire TV stand-in (Fling player) at 127.0.0.1:" + flingPort + ", on the network the app's Fling discovery looks at");
         try {
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             ActivityController<StartupActivity> first = Robolectric.buildActivity(StartupActivity.class, launch).setup();
@@ -142,6 +149,7 @@ public class StartShell {
             }
         } finally {
             device.stop();
+            fireTv.shutdown();
         }
     }
 

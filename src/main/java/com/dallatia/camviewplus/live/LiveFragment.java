@@ -2054,8 +2054,8 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
     }
 
     private String getIp(String value) {
-        value = value.replace(".00", ".");
-        value = value.replace(".0", ".");
+        // drops a number's leading zeros ("192.168.001.010" -> "192.168.1.10"); a lone 0 stays
+        value = value.replaceAll("\\b0+(\\d)", "$1");
         return value;
     }
 
@@ -4226,6 +4226,8 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
     @Override
     public void onDestroyView() {
         Logger.info(TAG, "onDestroyView: ");
+        // what was posted for this view (the launch view, a doorbell's talk) goes with it
+        mHandler.removeCallbacksAndMessages(null);
         clearChildView();
         if (mGoogleCastBtn != null && castContainer != null) {
             castContainer.removeView(mGoogleCastBtn);

@@ -134,6 +134,7 @@ public class LiveVideoViewViewModel implements PreviewCallback, FishEyeViewModel
         showPtzImageView.set(hasChannel && channel.getmDevice().isNewApi());
         showDoorCtrl.set(hasChannel && channel.isDoorControlStatus());
         showTalkView.set(hasChannel);
+        showFlingView.set(hasChannel);
         showPlayStatus.set(false);
         playStatus.set("");
         if (hasChannel) {
@@ -394,10 +395,13 @@ public class LiveVideoViewViewModel implements PreviewCallback, FishEyeViewModel
     }
 
     /**
-     * Fire TV output is picked from the live view's menu for the selected tile.
+     * Sends the tile's channel to the Fire TV picked in the live view's menu (Fling).
      */
     public void onClickFling() {
         onSelected();
+        if (castChannelInterface != null && rsChannel != null) {
+            castChannelInterface.onCastChannel(rsChannel, 1);
+        }
     }
 
     /**

@@ -1,6 +1,6 @@
 /*
- * Sends a channel to a TV: channelType 0 casts the live stream (Google Cast), 1 the playback
- * stream.
+ * Sends a channel to a TV: channelType 0 casts its live stream with Google Cast, 1 flings it to
+ * the Fire TV picked (Amazon Fling).
  */
 package com.dallatia.camviewplus.live.cast;
 

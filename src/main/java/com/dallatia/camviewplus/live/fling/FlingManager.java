@@ -1,9 +1,10 @@
 /*
  * Sends live streams to Fire TV players (Amazon Fling) through the WhisperLink MediaService
- * (Thrift, binary protocol, over a socket). The players' addresses ("host:port") are the ones the
- * user entered (addPlayer), kept in the "fling_players" preferences. start looks for players:
- * every saved address that answers MediaService.getStatus is a player found (onDiscovered; none:
- * onDiscoverFailed), stop ends the looking. fling plays a stream URL with a subtitle on the
+ * (Thrift, binary protocol, over a socket). The players' addresses ("host:port") are the ones on
+ * the network that the setting "fling.players" names (a system property, comma separated) and the
+ * ones the user entered (addPlayer), kept in the "fling_players" preferences. start looks for
+ * players: every such address that answers MediaService.getStatus is a player found (onDiscovered;
+ * none: onDiscoverFailed), stop ends the looking. fling plays a stream URL with a subtitle on the
  * current player (setMediaSource, auto-play); release stops it there and lets the player go.
  * The calls run one after the other on a worker thread, one connection each.
  */
@@ -23,6 +24,7 @@ import org.json.JSONObject;
 
 import LogUtil.Logger;
 
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -35,6 +37,8 @@ public class FlingManager {
     private static final String TAG = "FlingManager";
     static final String PREFS = "fling_players";
     static final String KEY_PLAYERS = "players";
+    /** The setting naming the players on the network, as discovery finds them there. */
+    public static final String NETWORK_PLAYERS = "fling.players";
     private static final int TIMEOUT_MS = 3000;
     private static volatile FlingManager instance;
 
@@ -98,7 +102,8 @@ public class FlingManager {
     }
 
     private void discover() {
-        Set<String> players = prefs().getStringSet(KEY_PLAYERS, new HashSet<>());
+        Set<String> players = new HashSet<>(prefs().getStringSet(KEY_PLAYERS, new HashSet<>()));
+        players.addAll(Arrays.asList(System.getProperty(NETWORK_PLAYERS, "").split(",")));
         boolean lost = false;
         for (String address : players) {
             if (call(address, MediaService.MediaServiceClient::getStatus)) {

@@ -1,0 +1,156 @@
+package com.dallatia.camviewplus.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.dallatia.camviewplus.AppTestRunner;
+import com.dallatia.camviewplus.MainActivity;
+import com.dallatia.camviewplus.R;
+import com.dallatia.camviewplus.db.room.DbRepository;
+import com.dallatia.camviewplus.live.fling.FlingManager;
+import com.dallatia.camviewplus.model.DeviceModel;
+import com.dallatia.camviewplus.model.data.DeviceRepostiory;
+import com.dallatia.camviewplus.model.data.RSDevice;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
+
+import io.reactivex.observers.TestObserver;
+import standin.device.DeviceServer;
+import standin.fling.FlingPlayer;
+
+/**
+ * Live view with a saved device on the stand-in device: the launch view picked in Local setting
+ * is what a new MainActivity opens; and with a Fire TV (the Fling player stand-in) on the network
+ * the app's discovery looks at, the more-menu offers Fling, the Fire TV picked there becomes the
+ * player, and a tile's Fling control sends its channel's stream address (the device's address and
+ * web port, from its network settings) to the player, which plays it.
+ */
+@RunWith(AppTestRunner.class)
+public class LiveStartAndFlingTest {
+
+    private DeviceServer server;
+    private FlingPlayer fireTv;
+    private RSDevice device;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new DeviceServer();
+        server.start(0);
+        fireTv = new FlingPlayer();
+        System.setProperty(FlingManager.NETWORK_PLAYERS, "127.0.0.1:" + fireTv.start(0));
+        DeviceModel model = new DeviceModel();
+        model.setDevName("Yard DVR");
+        model.setAddress("127.0.0.1");
+        model.setPort(server.getPort());
+        model.setUserName(LiveTestSupport.USER);
+        model.setPassword(LiveTestSupport.PASSWORD);
+        device = new RSDevice(model);
+        TestObserver<Boolean> added = DeviceRepostiory.INSTANCE.insertDevice(device).test();
+        LiveTestSupport.waitFor(() -> added.valueCount() > 0 && device.isConnected.get() && !device.getChannelList().isEmpty());
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(FlingManager.NETWORK_PLAYERS);
+        device.logout();
+        DeviceRepostiory.INSTANCE.getList().remove(device);
+        DbRepository.INSTANCE.deleteDevices(Collections.singletonList(device.getModel())).test().awaitCount(1);
+        fireTv.shutdown();
+        server.stop();
+    }
+
+    private static View findText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = findText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void clickRow(ListView list, String text) throws InterruptedException {
+        View row = findText(list, text);
+        assertNotNull(text, row);
+        list.performItemClick(row, list.getPositionForView(row), 0);
+        LiveTestSupport.settle(100);
+    }
+
+    private static LiveFragment liveView(MainActivity activity) {
+        return (LiveFragment) activity.getSupportFragmentManager().findFragmentByTag("Live");
+    }
+
+    @Test
+    public void aNewMainActivityOpensTheLaunchDevicePickedInLocalSetting() throws Exception {
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = first.get();
+        clickRow(activity.findViewById(R.id.nav_list), activity.getString(R.string.MENU_LOCAL_SETTING));
+        clickRow(((AlertDialog) ShadowDialog.getLatestDialog()).getListView(), activity.getString(R.string.LOCALSETTING_LAUNCH_SETTING_DEVICE));
+        clickRow(((AlertDialog) ShadowDialog.getLatestDialog()).getListView(), "Yard DVR");
+        first.pause().stop().destroy();
+
+        LiveGridAdapter grid = LiveFragment.getLiveGridAdapter(liveView(Robolectric.buildActivity(MainActivity.class).setup().get()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertEquals(device.getChannelList(), grid.getPlayChannels());
+    }
+
+    @Test
+    public void theMoreMenuOffersFlingAndATilesFlingControlSendsItsStreamToTheFireTv() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LiveFragment fragment = liveView(activity);
+        LiveTestSupport.waitFor(() -> !FlingManager.getInstance(activity).getDevices().isEmpty());
+        LiveTestSupport.settle(200);
+
+        LiveFragment.getBindingView(fragment).getClickListener().onClickMore();
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        View flingItem = findText(windows.get(windows.size() - 1), activity.getString(R.string.LIVE_TOOLBAR_MENU_AMAZON_FLING));
+        assertNotNull("the more-menu offers Fling", flingItem);
+        flingItem.performClick();
+        LiveTestSupport.settle(300);
+        View player = findText(activity.getWindow().getDecorView(), "127.0.0.1:" + fireTv.getPort());
+        assertNotNull("the Fire TV is listed", player);
+        player.performClick();
+
+        for (Object item : LiveFragment.getLiveDeviceItems(fragment)) {
+            if (item instanceof LiveDeviceItem) {
+                ((LiveDeviceItem) item).onClick();
+            }
+        }
+        LiveGridAdapter grid = LiveFragment.getLiveGridAdapter(fragment);
+        LiveTestSupport.waitFor(() -> grid.getAllTiles().get(0).getRsChannel() != null);
+        View flingControl = grid.getAllTiles().get(0).getVideoView().getBinding().flingButton;
+        assertEquals(View.VISIBLE, flingControl.getVisibility());
+        flingControl.performClick();
+        LiveTestSupport.waitFor(() -> fireTv.getSource() != null);
+
+        assertEquals("http://127.0.0.1:80/hls/live/CH1/1/livetop.m3u8", fireTv.getSource());
+        assertEquals("Playing", fireTv.getState());
+        assertTrue(fireTv.getMetadataJson().contains("Yard DVR  " + device.getChannelList().get(0).getModel().getChannelName()));
+    }
+}
