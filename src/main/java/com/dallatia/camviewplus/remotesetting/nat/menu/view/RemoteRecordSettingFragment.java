@@ -1,17 +1,20 @@
 /*
  * Drives the record settings menu on top of BaseSettingSubContentsFragment: a tap on a group row
  * opens or shuts it, a tap on a page row opens the page's screen for this device (carrying
- * "DevicePrimaryKey"). A row whose page has no screen here opens nothing.
+ * "DevicePrimaryKey"): each record and stream page opens RemoteSettingRecordActivity. A row whose
+ * page has no screen here opens nothing.
  */
 package com.dallatia.camviewplus.remotesetting.nat.menu.view;
 
 import settingitem.SettingItem2;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.remotesetting.nat.menu.viewmodel.RecordSettingViewModel;
+import com.dallatia.camviewplus.remotesetting.nat.sub.record.RemoteSettingRecordActivity;
 
 public class RemoteRecordSettingFragment extends BaseSettingSubContentsFragment<RecordSettingViewModel> {
 
@@ -33,8 +36,12 @@ public class RemoteRecordSettingFragment extends BaseSettingSubContentsFragment<
         Object o = adapter.getItem(position);
         if (o instanceof SettingItem2) {
             int id = ((SettingItem2) o).getId();
-            // No page of this menu has its screen in the build yet: each one is routed here by its row
-            // id (SettingPageRegistry), as in RemoteAlarmSettingFragment, when it comes in.
+            if (RemoteSettingRecordActivity.pagePathOf(id) != null) {
+                Intent intent = new Intent(getContext(), RemoteSettingRecordActivity.class);
+                intent.putExtra("DevicePrimaryKey", getDevicePrimaryKey());
+                intent.putExtra(RemoteSettingRecordActivity.KEY_SETTING_ID, id);
+                requireContext().startActivity(intent);
+            }
         }
     }
 }

@@ -1,0 +1,116 @@
+package com.dallatia.camviewplus.remotesetting.nat.sub.record;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.dallatia.camviewplus.AppResources;
+import com.dallatia.camviewplus.AppTestRunner;
+import com.dallatia.camviewplus.live.LiveTestSupport;
+import com.dallatia.camviewplus.model.data.DeviceRepostiory;
+import com.dallatia.camviewplus.model.data.RSDevice;
+import com.dallatia.camviewplus.remotesetting.nat.sub.base.PageSettingViewModel;
+import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SettingItem;
+import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SpinnerItem;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import standin.device.DeviceServer;
+
+/**
+ * The record menu's pages (record parameters, main stream...) as the record menu opens them, against
+ * the stand-in device: an edit saved stays when the page is opened again.
+ */
+@RunWith(AppTestRunner.class)
+public class RemoteSettingRecordActivityTest {
+
+    private DeviceServer server;
+    private RSDevice device;
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new DeviceServer();
+        server.start(0);
+        device = LiveTestSupport.addLoggedInDevice(server);
+    }
+
+    @After
+    public void tearDown() {
+        for (ActivityController<?> c : opened) {
+            c.pause().stop().destroy();
+        }
+        device.logout();
+        DeviceRepostiory.INSTANCE.getList().remove(device);
+        server.stop();
+    }
+
+    @Test
+    public void recordSwitchAndMainStreamBitrateStayAfterReopening() throws Exception {
+        PageSettingViewModel record = open(AppResources.id.setting_item_record_setting);
+        SettingItem<Boolean> recordSwitch = (SettingItem<Boolean>) row(record, "record_switch");
+        assertEquals(true, recordSwitch.getLabelValue().getValue());
+        recordSwitch.getLabelValue().setValue(false);
+        save(record);
+        assertEquals(false, row(open(AppResources.id.setting_item_record_setting), "record_switch").getLabelValue().getValue());
+
+        PageSettingViewModel mainStream = open(AppResources.id.setting_item_encode_mainstream);
+        SpinnerItem bitrate = (SpinnerItem) row(mainStream, "bitrate");
+        assertEquals("6144", bitrate.getCheckedItem().getValue());
+        bitrate.getCheckedPosition().setValue(bitrate.getItems().indexOf("8192"));
+        save(mainStream);
+        assertEquals("8192", ((SpinnerItem) row(open(AppResources.id.setting_item_encode_mainstream), "bitrate")).getCheckedItem().getValue());
+    }
+
+    private PageSettingViewModel open(int settingId) throws InterruptedException {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), RemoteSettingRecordActivity.class)
+                .putExtra("DevicePrimaryKey", device.getModel().getPrimaryKey())
+                .putExtra(RemoteSettingRecordActivity.KEY_SETTING_ID, settingId);
+        ActivityController<RemoteSettingRecordActivity> c = Robolectric.buildActivity(RemoteSettingRecordActivity.class, intent).setup();
+        opened.add(c);
+        PageSettingViewModel viewModel = new ViewModelProvider(c.get().getSupportFragmentManager()
+                .findFragmentById(AppResources.id.frame_layout)).get(PageSettingViewModel.class);
+        waitFor(() -> viewModel.getSettingList().getValue() != null && viewModel.getSettingList().getValue().isSucceeded());
+        return viewModel;
+    }
+
+    private static void save(PageSettingViewModel viewModel) throws InterruptedException {
+        viewModel.saveData();
+        waitFor(() -> viewModel.getSaveLiveData().getValue().isFinished());
+        assertEquals(true, viewModel.getSaveLiveData().getValue().isSucceeded());
+    }
+
+    private static SettingItem<?> row(PageSettingViewModel viewModel, String field) {
+        for (SettingItem<?> row : viewModel.getSettingList().getValue().getData()) {
+            if (field.equals(row.getLabelText())) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row " + field);
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+}
