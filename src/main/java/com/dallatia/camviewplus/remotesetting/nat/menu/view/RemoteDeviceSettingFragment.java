@@ -14,6 +14,7 @@ import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.remotesetting.nat.menu.viewmodel.DeviceSettingViewModel;
 import com.dallatia.camviewplus.remotesetting.nat.sub.device.DeviceAudioSettingActivity;
 import com.dallatia.camviewplus.remotesetting.nat.sub.device.RemoteSettingCloudActivity;
+import com.dallatia.camviewplus.remotesetting.nat.sub.device.RemoteSettingDiskGroupActivity;
 import com.dallatia.camviewplus.remotesetting.nat.sub.device.RemoteSettingHddActivity;
 
 public class RemoteDeviceSettingFragment extends BaseSettingSubContentsFragment<DeviceSettingViewModel> {
@@ -40,6 +41,8 @@ public class RemoteDeviceSettingFragment extends BaseSettingSubContentsFragment<
                 openPage(DeviceAudioSettingActivity.class);
             } else if (id == AppResources.id.setting_item_device_disk) {
                 openPage(RemoteSettingHddActivity.class);
+            } else if (id == AppResources.id.setting_item_device_disk_group) {
+                openPage(RemoteSettingDiskGroupActivity.class);
             } else if (id == AppResources.id.setting_item_device_cloud) {
                 openPage(RemoteSettingCloudActivity.class);
             }

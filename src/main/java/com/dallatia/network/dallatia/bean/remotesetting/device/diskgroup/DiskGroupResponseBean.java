@@ -1,10 +1,12 @@
 /*
  * Values of the disk group page: per group, the overwrite days and the channels recorded to it.
+ * Equal when the values are (the page compares its edits with the values loaded).
  */
 package com.dallatia.network.dallatia.bean.remotesetting.device.diskgroup;
 
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
+import java.util.Objects;
 
 public class DiskGroupResponseBean {
     @SerializedName("disk_group_info")
@@ -24,12 +26,33 @@ public class DiskGroupResponseBean {
         this.overWriteEnable = overWriteEnable;
     }
 
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof DiskGroupResponseBean && Objects.equals(diskGroupInfo, ((DiskGroupResponseBean) o).diskGroupInfo)
+                && Objects.equals(overWriteEnable, ((DiskGroupResponseBean) o).overWriteEnable);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(diskGroupInfo, overWriteEnable);
+    }
+
     public static class DiskGroupInfo {
         @SerializedName("group_array")
         private List<GroupArray> groupArray;
 
         public List<GroupArray> getGroupArray() {
             return groupArray;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof DiskGroupInfo && Objects.equals(groupArray, ((DiskGroupInfo) o).groupArray);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hashCode(groupArray);
         }
     }
 
@@ -53,6 +76,17 @@ public class DiskGroupResponseBean {
 
         public void setChannel(List<String> channel) {
             this.channel = channel;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof GroupArray && Objects.equals(overWrite, ((GroupArray) o).overWrite)
+                    && Objects.equals(channel, ((GroupArray) o).channel);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(overWrite, channel);
         }
     }
 }
