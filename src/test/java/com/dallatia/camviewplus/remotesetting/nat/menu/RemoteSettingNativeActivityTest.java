@@ -21,9 +21,12 @@ import com.dallatia.camviewplus.model.data.ApiDevice;
 import com.dallatia.camviewplus.model.data.DeviceRepostiory;
 import com.dallatia.camviewplus.model.data.RSDevice;
 import com.dallatia.camviewplus.remotesetting.nat.sub.ai.setup.AiSetupActivity;
+import com.dallatia.camviewplus.remotesetting.nat.sub.device.RemoteSettingDiskGroupActivity;
 import com.dallatia.camviewplus.remotesetting.nat.sub.motion.AlarmMotionActivity;
 import com.dallatia.camviewplus.remotesetting.nat.sub.motion.channel.RemoteSettingChannelMotionActivity;
+import com.dallatia.camviewplus.remotesetting.nat.sub.network.EventPushActivity;
 import com.dallatia.camviewplus.remotesetting.nat.sub.network.RemoteSettingRTMPActivity;
+import com.dallatia.camviewplus.remotesetting.nat.sub.record.RemoteSettingRecordActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -146,6 +149,9 @@ public class RemoteSettingNativeActivityTest {
                 {AppResources.string.IDS_SETTINGS_CONTENT_ALARM, AppResources.string.IDS_SETTING, AlarmMotionActivity.class},
                 {AppResources.string.IDS_SETTINGS_CONTENT_CHANNEL, AppResources.string.REMOTESETTING_DEVICE_MOTION, RemoteSettingChannelMotionActivity.class},
                 {AppResources.string.IDS_SETTINGS_CONTENT_NETWORK, AppResources.string.IDS_RTMP, RemoteSettingRTMPActivity.class},
+                {AppResources.string.IDS_SETTINGS_CONTENT_NETWORK, AppResources.string.IDS_EVENT_PUSH_PLATFORM, EventPushActivity.class},
+                {AppResources.string.IDS_SETTINGS_CONTENT_RECORD, AppResources.string.IDS_SETTINGS_REC_ENCODE_MAIN_STREAM, RemoteSettingRecordActivity.class},
+                {AppResources.string.IDS_SETTINGS_CONTENT_STORAGE, AppResources.string.IDS_DISK_GROUP, RemoteSettingDiskGroupActivity.class},
                 {AppResources.string.IDS_SETTINGS_CONTENT_AI, AppResources.string.IDS_AI_SOD, AiSetupActivity.class}};
         for (Object[] page : pages) {
             clickRow(activity, activity.getString((Integer) page[0]));

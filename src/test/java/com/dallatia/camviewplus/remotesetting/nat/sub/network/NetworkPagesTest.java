@@ -27,6 +27,7 @@ import com.dallatia.camviewplus.remotesetting.nat.sub.base.BaseRemoteSettingFrag
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.ButtonItem;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.RemoteSettingEditTipsItem;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SettingItem;
+import com.dallatia.camviewplus.remotesetting.nat.sub.network.viewmodel.EventPushViewModel;
 import com.dallatia.camviewplus.remotesetting.nat.sub.network.viewmodel.RemoteSetting4GViewModel;
 import com.dallatia.camviewplus.remotesetting.nat.sub.network.viewmodel.RemoteSettingEmailViewModel;
 import com.dallatia.camviewplus.remotesetting.nat.sub.network.viewmodel.RemoteSettingNetWorkViewModel;
@@ -189,6 +190,24 @@ public class NetworkPagesTest {
         RemoteSettingEmailViewModel reopened = open(RemoteSettingEmailActivity.class, new Intent());
         waitFor(() -> reopened.getEmailItemList().getValue() != null);
         assertEquals("", row(reopened.getEmailItemList().getValue(), text(AppResources.string.IDS_RECEIVER)).getLabelValue().getValue());
+    }
+
+    @Test
+    public void eventPushServerIsSavedAndShownOnReopening() throws Exception {
+        EventPushViewModel push = open(EventPushActivity.class, new Intent());
+        waitFor(() -> push.getMUpdateListEvent().getValue() != null && !push.getMUpdateListEvent().getValue().isEmpty());
+        SettingItem<String> server = (SettingItem<String>) row(push.getMItemList(), text(AppResources.string.IDS_SERVER_ADDRESS));
+        assertEquals("alarms.standin.test", server.getLabelValue().getValue());
+        // the rows are on screen under the title bar
+        waitFor(() -> shownTexts().contains("|alarms.standin.test|"));
+        server.getLabelValue().setValue("push.standin.test");
+        assertTrue(push.checkDataChanged());
+        push.saveData();
+        waitFor(() -> !push.checkDataChanged());
+
+        EventPushViewModel reopened = open(EventPushActivity.class, new Intent());
+        waitFor(() -> reopened.getMUpdateListEvent().getValue() != null && !reopened.getMUpdateListEvent().getValue().isEmpty());
+        assertEquals("push.standin.test", row(reopened.getMItemList(), text(AppResources.string.IDS_SERVER_ADDRESS)).getLabelValue().getValue());
     }
 
     @Test
