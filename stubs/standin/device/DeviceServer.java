@@ -1100,8 +1100,9 @@ public class DeviceServer {
     private final Map<String, JsonArray> snapedSearches = new java.util.concurrent.ConcurrentHashMap<>();
 
     /**
-     * The AI event search (/API/AI/SnapedFaces|SnapedObjects/Search and GetByIndex) over the events
-     * in data/pages/AI/<SnapedFaces|SnapedObjects>.json: Search keeps those of the asked channels
+     * The AI event search (/API/AI/SnapedFaces|SnapedObjects/Search, SnapedObjects/SearchPlate and
+     * GetByIndex) over the events in data/pages/AI/<SnapedFaces|SnapedObjects>.json: Search (and
+     * SearchPlate) keeps those of the asked channels
      * ("Chn", 0-based), between "StartTime" and "EndTime", of the asked "DetectType"s and near
      * enough the asked "Plate" (at most "FaultTolerant" characters differ), and answers their Count
      * and a MsgId; GetByIndex answers Count of them from StartIndex, each with its startTime in

@@ -1,8 +1,7 @@
 /*
  * Asks a device for the objects (people, vehicles) it snapped on the given channels (0-based)
- * between two times ("yyyy-MM-dd HH:mm:ss"), of the given detection types, and, for plates, the
- * plate text with how many characters may differ; the reply counts them and names the search
- * (MsgId) to page through.
+ * between two times ("yyyy-MM-dd HH:mm:ss"), of the given detection types; the reply counts them
+ * and names the search (MsgId) to page through (plates: SearchPlateRequestBean).
  */
 package com.dallatia.network.dallatia.bean.ai;
 
@@ -19,10 +18,6 @@ public class SearchSnapedObjectRequest {
     private List<Integer> chn;
     @SerializedName("DetectType")
     private List<Integer> detectType;
-    @SerializedName("Plate")
-    private String plate;
-    @SerializedName("FaultTolerant")
-    private Integer faultTolerant;
 
     public SearchSnapedObjectRequest(String startTime, String endTime, List<Integer> chn) {
         this.startTime = startTime;
@@ -32,10 +27,5 @@ public class SearchSnapedObjectRequest {
 
     public void setDetectType(List<Integer> detectType) {
         this.detectType = detectType;
-    }
-
-    public void setPlate(String plate, Integer faultTolerant) {
-        this.plate = plate;
-        this.faultTolerant = faultTolerant;
     }
 }

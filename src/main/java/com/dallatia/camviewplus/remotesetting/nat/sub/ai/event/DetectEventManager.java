@@ -12,21 +12,24 @@ import com.dallatia.network.dallatia.bean.ai.SearchSnapedObjectResponse;
 import com.dallatia.network.dallatia.function.AiApi;
 
 import ApiMessage.ApiRequest;
+import ApiMessage.ApiResponse;
 import app.ai.model.SnapedInfoResponse;
+import io.reactivex.Observable;
 
 public class DetectEventManager extends EventManager {
 
-    protected SearchSnapedObjectRequest buildRequest() {
+    /** The search itself: the objects of the detection types. */
+    protected Observable<ApiResponse<SearchSnapedObjectResponse>> search() {
         SearchSnapedObjectRequest request = new SearchSnapedObjectRequest(startTime, endTime, channelList);
         request.setDetectType(detectType);
-        return request;
+        ApiRequest<SearchSnapedObjectRequest> search = new ApiRequest<>();
+        search.setData(request);
+        return AiApi.searchSnapedObjects(DallaTiaApplication.getInstance(), search, device.getApiLoginInfo());
     }
 
     @Override
     public void doSearch() {
-        ApiRequest<SearchSnapedObjectRequest> search = new ApiRequest<>();
-        search.setData(buildRequest());
-        run(AiApi.searchSnapedObjects(DallaTiaApplication.getInstance(), search, device.getApiLoginInfo()).flatMap(r -> {
+        run(search().flatMap(r -> {
             SearchSnapedObjectResponse found = data(r);
             SnapedInfoResponse result = new SnapedInfoResponse();
             result.setData(new SnapedInfoResponse.SnapedInfoData());

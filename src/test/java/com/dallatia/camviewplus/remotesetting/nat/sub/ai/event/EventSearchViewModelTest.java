@@ -14,6 +14,9 @@ import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.live.LiveTestSupport;
 import com.dallatia.camviewplus.model.data.DeviceRepostiory;
 import com.dallatia.camviewplus.model.data.RSDevice;
+import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.EditItem;
+import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SettingItem;
+import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SpinnerItem;
 import com.dallatia.network.dallatia.bean.ai.ApiSnapedObjInfoBean;
 
 import org.junit.After;
@@ -28,7 +31,10 @@ import java.util.function.BooleanSupplier;
 
 import standin.device.DeviceServer;
 
-/** The PID/LCD event search lists the stand-in's events of the chosen day, and none for a day without. */
+/**
+ * The PID/LCD event search lists the stand-in's events of the chosen day, and none for a day
+ * without; the plate search finds the plate within the tolerance asked.
+ */
 @RunWith(AppTestRunner.class)
 public class EventSearchViewModelTest {
 
@@ -75,6 +81,37 @@ public class EventSearchViewModelTest {
         assertEquals(2, events.size());
         assertEquals(1, events.get(1).getChn());
         assertTrue(events.get(0).getStartTime() < events.get(1).getStartTime());
+    }
+
+    @Test
+    public void plateSearchFindsThePlateWithinTheToleranceAsked() throws Exception {
+        EventSearchViewModel viewModel = new EventSearchViewModel();
+        viewModel.initData(2, device);
+        viewModel.loadData();
+        waitFor(() -> !viewModel.items.isEmpty());
+        EventResultHolder.INSTANCE.setCachedObjInfoBean(null);
+        day(viewModel, 1);
+        SettingItem<?> plate = item(viewModel, EventSearchViewModel.ItemIds.LICENSE_PLATE);
+        SpinnerItem tolerance = (SpinnerItem) item(viewModel, EventSearchViewModel.ItemIds.FAULT_TOLERANT);
+
+        // "AB124CE": two characters differ from the stand-in's "AB123CD"
+        ((EditItem) plate).getLabelValue().setValue("AB124CE");
+        tolerance.getCheckedItem().setValue("1");
+        viewModel.doSearch();
+        String none = ApplicationProvider.getApplicationContext().getString(R.string.netevents_search_none);
+        waitFor(() -> none.equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(EventResultHolder.INSTANCE.getCachedObjInfoBean());
+
+        tolerance.getCheckedItem().setValue("2");
+        viewModel.doSearch();
+        waitFor(() -> EventResultHolder.INSTANCE.getCachedObjInfoBean() != null);
+        List<ApiSnapedObjInfoBean> events = EventResultHolder.INSTANCE.getCachedObjInfoBean().getData().getSnapedObjInfo();
+        assertEquals(1, events.size());
+        assertEquals("AB123CD", events.get(0).getPlate());
+    }
+
+    private static SettingItem<?> item(EventSearchViewModel viewModel, int id) {
+        return (SettingItem<?>) viewModel.items.stream().filter(i -> i instanceof SettingItem && ((SettingItem<?>) i).getId() == id).findFirst().get();
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
