@@ -14,7 +14,8 @@
  * P2P network here) report "close".
  * Preview, playback, talk, record and face-parameter sessions open and close against a logged-in
  * device and report their states; there is no video or audio (a capture saves a plain frame with
- * the channel and time). The face-parameter session's
+ * the channel and time). A playback session keeps its pause state and speed; the time it shows
+ * advances by them. The face-parameter session's
  * messages are answered from the device's face library (its AI pages). A device whose login reply
  * names protocol "media" is reported as a media-protocol device (se_device_get_login_rsp gives that
  * reply). Media-protocol messages (remote parameters by message id, pass-through queries, renaming)
@@ -255,6 +256,36 @@ public class JniHandler {
     }
 
     /**
+     * One command to one playback session, as se_playback_sync_control gives it to all: the session
+     * keeps its state and speed (StreamSession.control).
+     */
+    public static int se_playback_control(long sessionId, String command) {
+        StreamSession s = STREAMS.get(sessionId);
+        if (s == null || !"playback".equals(s.kind)) {
+            return RS_SESSION_NOT_FOUND;
+        }
+        if (!s.control(command)) {
+            return RS_NOT_SUPPORT;
+        }
+        s.report("{\"status\":\"playback " + command + "\"}");
+        return RS_SUCCESS;
+    }
+
+    /** The time a playback session shows ("yyyy-MM-dd HH:mm:ss"), null for no such session. */
+    public static String se_playback_get_time(long sessionId) {
+        StreamSession s = STREAMS.get(sessionId);
+        if (s == null || !"playback".equals(s.kind)) {
+            return null;
+        }
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ENGLISH);
+        try {
+            return format.format(new java.util.Date(s.shownTime(format)));
+        } catch (JSONException | java.text.ParseException e) {
+            return null;
+        }
+    }
+
+    /**
      * One command to every synchronised playback session: "fast", "slow", "single_frame", "play_or_pause".
      */
     public static int se_playback_sync_control(String command) {
@@ -262,6 +293,7 @@ public class JniHandler {
         for (StreamSession s : STREAMS.values()) {
             if ("playback".equals(s.kind)) {
                 sessions++;
+                s.control(command);
                 s.report("{\"status\":\"playback " + command + "\"}");
             }
         }
@@ -470,7 +502,7 @@ public class JniHandler {
             return 0;
         }
         s.param = param;
-        s.openedAt = System.currentTimeMillis();
+        s.openedAt = s.since = System.currentTimeMillis();
         STREAMS.put(id, s);
         s.report("{\"status\":\"open stream success\"}");
         return id;
@@ -495,6 +527,53 @@ public class JniHandler {
         /** A preview or playback session's request, and when it opened. */
         String param;
         long openedAt;
+        /**
+         * A playback session's state: paused or playing at speed (2 to 16 times faster, 1/2 to 1/16
+         * slower); played is the stream time (ms) played until since, when the state last changed.
+         */
+        boolean paused;
+        double speed = 1;
+        long played;
+        long since;
+
+        /** Stream time played: by the speed while playing, not while paused. */
+        long played() {
+            return played + (paused ? 0 : (long) ((System.currentTimeMillis() - since) * speed));
+        }
+
+        /** The time shown: a playback's start time plus the stream time played; a preview's now. */
+        long shownTime(java.text.SimpleDateFormat format) throws JSONException, java.text.ParseException {
+            return "playback".equals(kind) ? format.parse(new JSONObject(param).getString("start_time")).getTime() + played()
+                    : System.currentTimeMillis();
+        }
+
+        /**
+         * "fast" doubles the speed up to 16 times (from normal, slow or 16 times: 2 times), "slow"
+         * halves it down to 1/16 (else 1/2), "single_frame" pauses one frame (40 ms) on at normal
+         * speed, "play_or_pause" pauses or plays on. False for another command.
+         */
+        boolean control(String command) {
+            played = played();
+            since = System.currentTimeMillis();
+            switch (command) {
+                case "fast":
+                    speed = speed >= 2 && speed < 16 ? speed * 2 : 2;
+                    return true;
+                case "slow":
+                    speed = speed <= 0.5 && speed > 1 / 16.0 ? speed / 2 : 0.5;
+                    return true;
+                case "single_frame":
+                    paused = true;
+                    speed = 1;
+                    played += 40;
+                    return true;
+                case "play_or_pause":
+                    paused = !paused;
+                    return true;
+                default:
+                    return false;
+            }
+        }
 
         StreamSession(String kind, long deviceId, StatusSink sink) {
             this.kind = kind;
@@ -788,7 +867,7 @@ public class JniHandler {
      * Saves the frame a preview or playback session shows, as a JPEG picture at path. The stand-in
      * decodes no video: its frame is a plain picture of the stream's size (main 1280x720, sub
      * 640x360) with the channel and the time shown written on it, as a camera's on-screen text
-     * gives them (playback: the record's start time plus the time played since it opened).
+     * gives them (playback: the time the session shows, as se_playback_get_time gives it).
      */
     public static int se_capture(long sessionId, String path) {
         StreamSession s = STREAMS.get(sessionId);
@@ -800,8 +879,7 @@ public class JniHandler {
         long shown;
         try {
             p = new JSONObject(s.param);
-            shown = "playback".equals(s.kind) ? format.parse(p.getString("start_time")).getTime() + System.currentTimeMillis() - s.openedAt
-                    : System.currentTimeMillis();
+            shown = s.shownTime(format);
         } catch (JSONException | java.text.ParseException e) {
             return RS_PARSE_JSON_ERROR;
         }

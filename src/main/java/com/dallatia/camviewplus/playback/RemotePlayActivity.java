@@ -11,7 +11,9 @@
 package com.dallatia.camviewplus.playback;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -49,7 +51,7 @@ public class RemotePlayActivity extends BaseActivity implements ChangeSelectDevi
     private RemoteplaybackFragBinding mBinding;
     private RemotePlayBackViewModel mViewModel;
     private RemotePlaybackGridAdapter mGridAdapter;
-    /** The calendar panel's month: "<", the month, ">" and one row per day. */
+    /** The calendar panel's month: "<", the month, ">" and one row per day, scrolled in the panel. */
     private LinearLayout mMonthLayout;
 
     @Override
@@ -74,7 +76,9 @@ public class RemotePlayActivity extends BaseActivity implements ChangeSelectDevi
                 pickDay(String.format(Locale.ENGLISH, "%04d-%02d-%02d", year, month + 1, dayOfMonth)));
         mMonthLayout = new LinearLayout(this);
         mMonthLayout.setOrientation(LinearLayout.VERTICAL);
-        mBinding.calendarContainer.addView(mMonthLayout);
+        ScrollView days = new ScrollView(this);
+        days.addView(mMonthLayout);
+        mBinding.calendarContainer.addView(days, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         RecordTypeAdapter recordTypeAdapter = new RecordTypeAdapter(RECORD_TYPES,
                 Arrays.asList(getResources().getStringArray(R.array.recordTypeArray)), mViewModel);
         recordTypeAdapter.setSelectedRecordType(-1);

@@ -113,7 +113,12 @@ public class RemotePlaybackVideoViewViewModel extends BaseObservable implements 
         mVideoView = videoView;
     }
 
+    /** The time the open session shows (it advances by the session's speed while it plays). */
     public String getCurrentTime() {
+        String time = mSessionId == 0 ? null : JniHandler.se_playback_get_time(mSessionId);
+        if (time != null) {
+            mCurrentTime = time;
+        }
         return mCurrentTime;
     }
 
@@ -319,11 +324,20 @@ public class RemotePlaybackVideoViewViewModel extends BaseObservable implements 
 
     /** Each call doubles the speed up to 16 times, then starts again at 2 times. */
     public void fast() {
-        mPlayMode = nextMode(FAST_MODES);
+        control("fast", nextMode(FAST_MODES));
     }
 
     public void slow() {
-        mPlayMode = nextMode(SLOW_MODES);
+        control("slow", nextMode(SLOW_MODES));
+    }
+
+    /** Gives the playing session the command; the mode follows when the session took it. */
+    private boolean control(String command, String mode) {
+        if (RSDefine.RSErrorCode.valueOf(JniHandler.se_playback_control(mSessionId, command)) != RSDefine.RSErrorCode.rs_success) {
+            return false;
+        }
+        mPlayMode = mode;
+        return true;
     }
 
     private String nextMode(String[] modes) {
@@ -335,13 +349,21 @@ public class RemotePlaybackVideoViewViewModel extends BaseObservable implements 
         return modes[0];
     }
 
+    /** The session shows the next frame and stays paused there. */
     public void singleFrame() {
-        mPlayMode = "single frame";
+        if (control("single_frame", "single frame")) {
+            isPausedObservable.set(true);
+            EventBus.getDefault().post(new RemotePlaybackVideoViewViewModelEvent(4, this));
+        }
     }
 
+    /** Pauses the session, or plays on (at normal speed after single frames). */
     public void playOrPause() {
-        isPausedObservable.set(!isPausedObservable.get());
-        EventBus.getDefault().post(new RemotePlaybackVideoViewViewModelEvent(4, this));
+        boolean pause = !isPausedObservable.get();
+        if (control("play_or_pause", pause || !"single frame".equals(mPlayMode) ? mPlayMode : "normal")) {
+            isPausedObservable.set(pause);
+            EventBus.getDefault().post(new RemotePlaybackVideoViewViewModelEvent(4, this));
+        }
     }
 
     /**

@@ -2,13 +2,18 @@ package com.dallatia.camviewplus.playback;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,6 +46,7 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -51,8 +57,9 @@ import standin.device.DeviceServer;
  * Playback of a stand-in channel handed over from live view (sticky MessageEvent 16): the calendar
  * marks the days its records (stubs/standin/device/data/pages/Playback/Record.json) fall on, and a
  * picked day lists its records on the time bar and plays from the first; the record-type panel
- * narrows the searches; its record control saves a recording that Files lists. Live view's
- * Playback button and an alarm of type playback open it.
+ * narrows the searches; its record control saves a recording that
+ * Files lists; pause, fast and single frame reach the playing session, whose time the screen shows.
+ * Live view's Playback button and an alarm of type playback open it.
  */
 @RunWith(AppTestRunner.class)
 public class RemotePlayActivityTest {
@@ -190,6 +197,75 @@ public class RemotePlayActivityTest {
         activity.findViewById(R.id.calendar_panel_icon).performClick();
         LiveTestSupport.waitFor(() -> activity.getViewModel().getMonthSearchResult() == days(12));
         assertEquals(days(12), activity.getViewModel().getMonthSearchResult());
+    }
+
+    @Test
+    public void pauseStopsThePlayTimeAndFastAdvancesItFaster() throws Exception {
+        RSChannel channel = device.getChannelList().get(0);
+        RemotePlayActivity activity = open(channel);
+        activity.pickDay("2026-11-12");
+        LiveTestSupport.waitFor(channel.isPlaybackPlaying::get);
+        RemotePlayBackViewModel model = activity.getViewModel();
+        ImageView pause = activity.findViewById(R.id.play_or_pause);
+        frames();
+        int playing = color(pause);
+        pause.performClick();
+        frames();
+        assertNotEquals(playing, color(pause));
+        assertEquals(0, rate(model, 1000));
+        pause.performClick();
+        long normal = rate(model, 2500);
+        activity.findViewById(R.id.fast).performClick();
+        long fast = rate(model, 2500);
+        assertTrue(normal + " " + fast, normal > 600 && normal < 1400 && fast > 1600 && fast < 2400);
+        activity.findViewById(R.id.next_frame).performClick();
+        assertEquals(0, rate(model, 1000));
+    }
+
+    @Test
+    public void theControlsAreOnScreenAndTheCalendarsLaterDaysScrollIntoSight() throws Exception {
+        RSChannel channel = device.getChannelList().get(0);
+        RemotePlayActivity activity = open(channel);
+        frames();
+        for (int id : new int[]{R.id.next_frame, R.id.slow, R.id.fast, R.id.play_or_pause, R.id.stop_all, R.id.calendar_panel_icon, R.id.snapshot_button}) {
+            ImageView control = activity.findViewById(id);
+            assertTrue(control.getContentDescription() + "", onScreen(control) && control.getHeight() >= 40
+                    && control.getDrawable() != null && control.getContentDescription().length() > 0);
+        }
+        activity.findViewById(R.id.calendar_panel_icon).performClick();
+        activity.showMonth("2026-11");
+        LiveTestSupport.waitFor(() -> activity.getViewModel().getMonthSearchResult() == days(3, 12, 27, 28));
+        LiveTestSupport.settle(300);
+        frames();
+        View day = find(activity.findViewById(R.id.calendar).getRootView(), "27 *");
+        assertFalse(onScreen(day));
+        day.requestRectangleOnScreen(new Rect(0, 0, day.getWidth(), day.getHeight()), true);
+        frames();
+        assertTrue(onScreen(day));
+        day.performClick();
+        LiveTestSupport.waitFor(channel.isPlaybackPlaying::get);
+        assertTrue(activity.getViewModel().getCurrentPlayTime().startsWith("2026-11-27 23:30"));
+    }
+
+    /** Lets the main looper's clock run, so frames lay out and draw what changed. */
+    private static void frames() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static boolean onScreen(View view) {
+        return view.getGlobalVisibleRect(new Rect());
+    }
+
+    private static int color(ImageView view) {
+        return ((GradientDrawable) view.getDrawable()).getColor().getDefaultColor();
+    }
+
+    /** Play time advanced per second waited, in thousandths. */
+    private static long rate(RemotePlayBackViewModel model, long ms) throws InterruptedException {
+        long from = TimeUtils.string2Millis(model.getCurrentPlayTime());
+        long start = System.currentTimeMillis();
+        LiveTestSupport.settle(ms);
+        return (TimeUtils.string2Millis(model.getCurrentPlayTime()) - from) * 1000 / (System.currentTimeMillis() - start);
     }
 
     @Test
