@@ -113,10 +113,18 @@ public class RemotePlaybackGridAdapter {
         }
     }
 
+    /** The infos take the record type, and each view searches the day it shows again with it. */
     public void setRecordType(int recordType, List<Long> recordTypeEx, List<String> cloudDeviceRecordType) {
         for (RemotePlaybackInfo info : mPlaybackInfoMap) {
             if (info != null) {
                 info.setRecordType(recordType, recordTypeEx, cloudDeviceRecordType);
+            }
+        }
+        for (RemotePlaybackVideoViewViewModel viewModel : mViewModels) {
+            if (!viewModel.isDelete()) {
+                viewModel.getmRemotePlaybackInfo().setRecordType(recordType, recordTypeEx, cloudDeviceRecordType);
+                viewModel.stop();
+                viewModel.startPlayback();
             }
         }
     }

@@ -181,8 +181,8 @@ public class RemotePlaybackVideoViewViewModel extends BaseObservable implements 
     }
 
     /**
-     * Searches the info's day on the device into its VideoOneDayInfo (event 0 when over), then
-     * plays.
+     * Searches the info's day on the device into its VideoOneDayInfo, in place of the records it
+     * held (event 0 when over), then plays.
      */
     public void startPlayback() {
         RemotePlaybackInfo info = mRemotePlaybackInfo;
@@ -203,6 +203,7 @@ public class RemotePlaybackVideoViewViewModel extends BaseObservable implements 
                     List<RecordSearchResponse.Record> records = response.getData() == null
                             || response.getData().getRecordList() == null
                             ? Collections.emptyList() : response.getData().getRecordList();
+                    day.getVideoHourOfDayInfoList().clear();
                     for (RecordSearchResponse.Record record : records) {
                         day.addRecord(record.getStartTime(), record.getEndTime(),
                                 record.getRecordType() == null ? 0 : record.getRecordType());

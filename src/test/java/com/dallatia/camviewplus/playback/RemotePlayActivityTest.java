@@ -57,7 +57,7 @@ import standin.device.DeviceServer;
  * Playback of a stand-in channel handed over from live view (sticky MessageEvent 16): the calendar
  * marks the days its records (stubs/standin/device/data/pages/Playback/Record.json) fall on, and a
  * picked day lists its records on the time bar and plays from the first; the record-type panel
- * narrows the searches; its record control saves a recording that
+ * narrows the searches, and searches a shown day again; its record control saves a recording that
  * Files lists; pause, fast and single frame reach the playing session, whose time the screen shows.
  * Live view's Playback button and an alarm of type playback open it.
  */
@@ -245,6 +245,36 @@ public class RemotePlayActivityTest {
         day.performClick();
         LiveTestSupport.waitFor(channel.isPlaybackPlaying::get);
         assertTrue(activity.getViewModel().getCurrentPlayTime().startsWith("2026-11-27 23:30"));
+    }
+
+    @Test
+    public void aTypePickedWhileADayIsShownSearchesThatDayAgain() throws Exception {
+        RSChannel channel = device.getChannelList().get(0);
+        RemotePlayActivity activity = open(channel);
+        activity.pickDay("2026-11-03");
+        LiveTestSupport.waitFor(channel.isPlaybackPlaying::get);
+        View timebar = activity.findViewById(R.id.timebar);
+        assertEquals("08:00:00-09:30:00|14:10:00-14:25:00|", texts(timebar));
+
+        activity.findViewById(R.id.record_type_icon).performClick();
+        frames();
+        ((RecyclerView) activity.findViewById(R.id.recordtype_list)).getChildAt(2).performClick();
+        LiveTestSupport.waitFor(() -> texts(timebar).equals("14:10:00-14:25:00|"));
+        assertEquals("14:10:00-14:25:00|", texts(timebar));
+    }
+
+    @Test
+    public void closeAllThenReplayListsEachRecordOnce() throws Exception {
+        RSChannel channel = device.getChannelList().get(0);
+        RemotePlayActivity activity = open(channel);
+        activity.pickDay("2026-11-12");
+        LiveTestSupport.waitFor(channel.isPlaybackPlaying::get);
+        View closeAll = activity.findViewById(R.id.stop_all);
+        closeAll.performClick();
+        assertFalse(channel.isPlaybackPlaying.get());
+        closeAll.performClick();
+        LiveTestSupport.waitFor(channel.isPlaybackPlaying::get);
+        assertEquals("06:45:00-07:15:00|22:00:00-23:00:00|", texts(activity.findViewById(R.id.timebar)));
     }
 
     /** Lets the main looper's clock run, so frames lay out and draw what changed. */
