@@ -191,6 +191,8 @@ public class RemotePlayActivityTest {
         activity.showMonth("2026-11");
         LiveTestSupport.waitFor(() -> activity.getViewModel().getMonthSearchResult() == days(3, 27, 28));
         assertEquals(days(3, 27, 28), activity.getViewModel().getMonthSearchResult());
+        // the month's other searches (both streams) answer before the next type's search starts
+        LiveTestSupport.settle(300);
 
         activity.findViewById(R.id.record_type_icon).performClick();
         types.getChildAt(3).performClick();
