@@ -134,6 +134,7 @@ public class LiveVideoViewViewModel implements PreviewCallback, FishEyeViewModel
         showPtzImageView.set(hasChannel && channel.getmDevice().isNewApi());
         showDoorCtrl.set(hasChannel && channel.isDoorControlStatus());
         showTalkView.set(hasChannel);
+        showResolutionImageView.set(hasChannel);
         showPlayStatus.set(false);
         playStatus.set("");
         if (hasChannel) {
@@ -229,7 +230,14 @@ public class LiveVideoViewViewModel implements PreviewCallback, FishEyeViewModel
     private void openSession(PreviewPlayer sessionPlayer, SurfaceHolder holder) {
         boolean hardwareDecode = useHWDecode
                 || PreferenceUtils.getBoolean(Utils.getApp(), "configHardwareDecode", false);
-        sessionPlayer.startPlay(rsChannel, streamType, this, holder.getSurface(), hardwareDecode);
+        // Each session reports through its own callback: a report of a session the tile has
+        // already replaced (the former channel's "closed" coming after the new one opened) is
+        // dropped, so it cannot end the new session.
+        sessionPlayer.startPlay(rsChannel, streamType, data -> mainHandler.post(() -> {
+            if (player == null || player == sessionPlayer) {
+                processPreviewStatus(data);
+            }
+        }), holder.getSurface(), hardwareDecode);
     }
 
     public void stopPlay() {

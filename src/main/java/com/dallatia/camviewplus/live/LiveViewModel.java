@@ -63,18 +63,29 @@ public class LiveViewModel implements DeviceListCallback, TalkViewModel.OnTalkSt
 
     public final ObservableField<String> title = new ObservableField<>("");
     public final ObservableField<String> email = new ObservableField<>("");
+    public final ObservableInt currentShowMode = new ObservableInt(0);
     /**
      * The tool panel that is open: 0 none, 1 PTZ, 2 fisheye, 3 group, 4 stream type, 5/11 talk,
      * 6 split, 7 face, 8 fling, 9 stream type for all, 10 IP speaker, 13 panorama, 14 door.
+     * currentShowMode follows it, so the panel that closes is the one last opened.
      */
-    public final ObservableField<Integer> showMode = new ObservableField<>(0);
-    public final ObservableInt currentShowMode = new ObservableInt(0);
+    public final ObservableField<Integer> showMode = new ObservableField<Integer>(0) {
+        @Override
+        public void set(Integer mode) {
+            super.set(mode);
+            currentShowMode.set(mode == null ? 0 : mode);
+        }
+    };
     public final ObservableInt displayMode = new ObservableInt(0);
     public final ObservableBoolean canSwitchOrientation = new ObservableBoolean(true);
     public final ObservableBoolean isFullWindow = new ObservableBoolean(false);
-    public final ObservableBoolean navMenuShown = new ObservableBoolean(false);
     public final ObservableBoolean ptzPanelShown = new ObservableBoolean(false);
+    /**
+     * The drawer menu is shown (the live layout binds nav_list to it); navMenuShown is the same
+     * flag under the name the drawer's picks close it by.
+     */
     public final ObservableBoolean showMenu = new ObservableBoolean(false);
+    public final ObservableBoolean navMenuShown = showMenu;
     public final ObservableBoolean isCasting = new ObservableBoolean(false);
     public final ObservableBoolean isFling = new ObservableBoolean(false);
     public final ObservableBoolean isForcePreview = new ObservableBoolean(false);
@@ -281,6 +292,13 @@ public class LiveViewModel implements DeviceListCallback, TalkViewModel.OnTalkSt
 
     public void onChannelTalk() {
         EventBus.getDefault().post(new LiveVideoViewViewModelEvent(9, selectedVideoView.get(), null));
+    }
+
+    /**
+     * The split button: the fragment opens or closes the split picker (true: it may open).
+     */
+    public void onClickSplit() {
+        EventBus.getDefault().post(new LiveVideoViewViewModelEvent(8, selectedVideoView.get(), true));
     }
 
     /**

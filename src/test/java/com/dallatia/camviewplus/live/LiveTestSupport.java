@@ -44,6 +44,9 @@ public final class LiveTestSupport {
         model.setPassword(PASSWORD);
         model.setDevName("Stand-in NVR");
         RSDevice device = new RSDevice(model);
+        // The repository's first use loads the saved devices, whose list lands later on the main
+        // thread: the stand-in device goes in after it, so that load does not replace it.
+        waitFor(DeviceRepostiory.INSTANCE.mObservableLoadAll::get);
         List<RSDevice> list = new ArrayList<>();
         list.add(device);
         DeviceRepostiory.INSTANCE.setList(list);
@@ -64,6 +67,16 @@ public final class LiveTestSupport {
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first view under root showing that text or with that description, as a user finds it. */
+    public static android.view.View viewWith(android.view.View root, String text) {
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        root.findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT | android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        if (found.isEmpty()) {
+            throw new AssertionError("nothing shows " + text);
+        }
+        return found.get(0);
     }
 
     /** Lets background work and the main looper run for about ms milliseconds. */
