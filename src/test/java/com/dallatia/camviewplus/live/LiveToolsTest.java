@@ -1,0 +1,129 @@
+package com.dallatia.camviewplus.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.graphics.BitmapFactory;
+
+import com.dallatia.camviewplus.AppResources;
+import com.dallatia.camviewplus.AppTestRunner;
+import com.dallatia.camviewplus.MainActivity;
+import com.dallatia.camviewplus.databinding.LivevideoviewerBinding;
+import com.dallatia.camviewplus.model.data.RSDefine.StreamType;
+import com.secur.sdkwrapper.functions.JniHandler;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+import standin.device.DeviceServer;
+
+/**
+ * The controls of a live tile playing the stand-in device's Front Door, tapped as a user does:
+ * the stream pickers (the tile's and the one for all) reopen the sessions with the picked stream,
+ * PTZ opens its panel with the device's PTZ range, talk asks for the microphone (a refusal only
+ * tells why; once allowed, the talk opens) and door control unlocks the door on the device.
+ */
+@RunWith(AppTestRunner.class)
+public class LiveToolsTest {
+
+    private DeviceServer server;
+    private MainActivity activity;
+    private LiveFragment fragment;
+    private LiveVideoViewViewModel tile;
+    private LivevideoviewerBinding controls;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new DeviceServer();
+        server.start(0);
+        LiveTestSupport.addLoggedInDevice(server);
+        // notifications allowed before, so the live view asks for nothing at its start
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        fragment = (LiveFragment) activity.getSupportFragmentManager().findFragmentByTag("Live");
+        LiveTestSupport.waitFor(() -> !LiveFragment.getLiveDeviceItems(fragment).isEmpty());
+        ((LiveDeviceItem) LiveFragment.getLiveDeviceItems(fragment).get(0)).getSubItems().get(0).onClick();
+        tile = LiveFragment.getLiveGridAdapter(fragment).getSelectedTile();
+        LiveTestSupport.waitFor(tile::isPlaying);
+        controls = tile.getVideoView().getBinding();
+    }
+
+    @After
+    public void tearDown() {
+        LiveTestSupport.logoutAll();
+        server.stop();
+    }
+
+    @Test
+    public void theStreamPickersReopenTheSessionsWithThePickedStream() throws Exception {
+        controls.streamStatusButton.performClick();
+        LiveTestSupport.waitFor(() -> fragment.mLiveViewModel.showMode.get() == 4);
+        LiveTestSupport.viewWith(fragment.mConstraintLayout, "MainStream").performClick();
+        LiveTestSupport.waitFor(() -> tile.getStreamType() == StreamType.MainStream && tile.isPlaying());
+        assertEquals(1280, shownFrameWidth());
+
+        LiveFragment.getBindingView(fragment).topBar.streamTypeButton.performClick();
+        LiveTestSupport.waitFor(() -> fragment.mLiveViewModel.showMode.get() == 9);
+        LiveTestSupport.viewWith(fragment.mConstraintLayout, "SubStream").performClick();
+        LiveTestSupport.waitFor(() -> tile.getStreamType() == StreamType.SubStream && tile.isPlaying());
+        assertEquals(640, shownFrameWidth());
+    }
+
+    @Test
+    public void ptzOpensItsPanelWithTheDevicesPtzRange() throws Exception {
+        controls.ptzButton.performClick();
+        LiveTestSupport.waitFor(() -> fragment.mLiveViewModel.showMode.get() == 1);
+        assertTrue(fragment.mPtzToolViewModel.isSupportPtzControl.get());
+    }
+
+    @Test
+    public void talkStartsOnceTheMicrophoneIsAllowed() throws Exception {
+        controls.talkButton.performClick();
+        denyMicrophone();
+        assertEquals(activity.getString(AppResources.string.AUTHORITY_NOTICE_MICROPHONE_CONTENT), ShadowToast.getTextOfLatestToast());
+        assertFalse(fragment.mTalkViewModel.isTalking.get());
+
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        controls.talkButton.performClick();
+        LiveTestSupport.waitFor(fragment.mTalkViewModel.isTalking::get);
+        assertTrue(fragment.mTalkViewModel.isTalking.get());
+    }
+
+    @Test
+    public void doorControlUnlocksTheDoorOnTheDevice() throws Exception {
+        controls.doorCtrlButton.performClick();
+        LiveTestSupport.waitFor(() -> activity.findViewById(AppResources.id.tv_unlock) != null
+                && activity.findViewById(AppResources.id.tv_unlock).isShown());
+        activity.findViewById(AppResources.id.tv_unlock).performClick();
+        LiveTestSupport.settle(500);
+        assertTrue(LiveTestSupport.getPage(server, "PreviewChannel/DoorControlStatus").contains("\"door_status\":\"Unlock\""));
+    }
+
+    /** The width of the frame the tile's session shows, as the stand-in SDK captures it. */
+    private int shownFrameWidth() {
+        File picture = new File(activity.getCacheDir(), "frame.jpg");
+        assertEquals(0, JniHandler.se_capture(tile.getSessionId(), picture.getPath()));
+        return BitmapFactory.decodeFile(picture.getPath()).getWidth();
+    }
+
+    /** The phone's prompt refuses the microphone request that waits. */
+    private void denyMicrophone() throws InterruptedException {
+        LiveTestSupport.settle(100);
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.RECORD_AUDIO, request.requestedPermissions[0]);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        LiveTestSupport.settle(100);
+    }
+}
