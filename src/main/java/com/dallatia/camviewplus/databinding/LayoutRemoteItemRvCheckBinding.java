@@ -13,8 +13,18 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class LayoutRemoteItemRvCheckBinding extends ViewDataBinding {
+  @Bindable
+  protected com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SettingItem<java.lang.Boolean> mViewmodel;
+
   protected LayoutRemoteItemRvCheckBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewmodel(@Nullable com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SettingItem<java.lang.Boolean> viewmodel);
+
+  @Nullable
+  public com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SettingItem<java.lang.Boolean> getViewmodel() {
+    return mViewmodel;
   }
 
   @NonNull

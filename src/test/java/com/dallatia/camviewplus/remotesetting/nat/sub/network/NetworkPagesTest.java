@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -202,12 +203,33 @@ public class NetworkPagesTest {
         waitFor(() -> shownTexts().contains("|alarms.standin.test|"));
         server.getLabelValue().setValue("push.standin.test");
         assertTrue(push.checkDataChanged());
+        // the push-method choices are listed; a tap on one reaches the view model
+        shown("UDP").performClick();
+        assertEquals("UDP", push.getPushWay());
         push.saveData();
         waitFor(() -> !push.checkDataChanged());
 
         EventPushViewModel reopened = open(EventPushActivity.class, new Intent());
         waitFor(() -> reopened.getMUpdateListEvent().getValue() != null && !reopened.getMUpdateListEvent().getValue().isEmpty());
-        assertEquals("push.standin.test", row(reopened.getMItemList(), text(AppResources.string.IDS_SERVER_ADDRESS)).getLabelValue().getValue());
+        assertEquals("push.standin.test", row(reopened.getMAllItems(), text(AppResources.string.IDS_SERVER_ADDRESS)).getLabelValue().getValue());
+        waitFor(() -> shown("UDP") != null);
+        assertTrue(((CompoundButton) shown("UDP")).isChecked());
+        assertFalse(((CompoundButton) shown("HTTP")).isChecked());
+    }
+
+    /** The view of the last page opened that shows exactly this text. */
+    private TextView shown(String text) {
+        List<View> views = new ArrayList<>(List.of(((Activity) opened.get(opened.size() - 1).get()).getWindow().getDecorView()));
+        for (int i = 0; i < views.size(); i++) {
+            View v = views.get(i);
+            if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+                return (TextView) v;
+            }
+            for (int c = 0; v instanceof ViewGroup && c < ((ViewGroup) v).getChildCount(); c++) {
+                views.add(((ViewGroup) v).getChildAt(c));
+            }
+        }
+        return null;
     }
 
     @Test
