@@ -11,7 +11,8 @@
  *    "Range" returns the page's "Range" object, "Get" its current values, "Set" merges the
  *    request's "data" into the current values (kept until stop) and returns
  *    {"result":"success","data":{}}. Other verbs (Control, Test, Check...) of a known page answer
- *    success with no data. The first values of each page come from data/pages/<Area>/<Page>.json
+ *    success with no data; a PTZ command (PreviewChannel/PTZ/Control) is printed and kept as a Set.
+ *    The first values of each page come from data/pages/<Area>/<Page>.json
  *    ({"Range":{...},"Get":{...}}), written from the app's own bean classes; a page without a data
  *    file answers {"result":"failed","error_code":"not_support"}.
  * The face library (AI/FDGroup, AI/Faces) and the AI detection switches (AI/Setup/...) are served
@@ -283,6 +284,11 @@ public class DeviceServer {
         }
         if (page.endsWith("/TransKey") && "Get".equals(verb) && transKeys(exchange, page, body, file)) {
             return;
+        }
+        if ("PreviewChannel/PTZ".equals(page) && "Control".equals(verb)) {
+            // the device's log of the command; its data (the last command, its speed) is kept
+            System.out.println("device stand-in: PTZ control " + body);
+            verb = "Set";
         }
         switch (verb) {
             case "Range":

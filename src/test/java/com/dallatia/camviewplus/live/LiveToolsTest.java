@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
+import android.view.MotionEvent;
 
 import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.AppTestRunner;
@@ -89,6 +90,19 @@ public class LiveToolsTest {
     }
 
     @Test
+    public void aHeldPtzDirectionMovesTheCameraUntilLetGo() throws Exception {
+        controls.ptzButton.performClick();
+        LiveTestSupport.waitFor(() -> fragment.mLiveViewModel.showMode.get() == 1);
+        android.view.View up = activity.findViewById(AppResources.id.iv_up);
+        finger(up, MotionEvent.ACTION_DOWN);
+        LiveTestSupport.waitFor(() -> ptzPage().contains("\"cmd\":\"Ptz_Cmd_Up\""));
+        assertTrue(ptzPage().contains("\"channel\":\"CH1\""));
+        finger(up, MotionEvent.ACTION_UP);
+        LiveTestSupport.waitFor(() -> ptzPage().contains("\"cmd\":\"Ptz_Cmd_Stop\""));
+        assertTrue(ptzPage().contains("\"cmd\":\"Ptz_Cmd_Stop\""));
+    }
+
+    @Test
     public void talkStartsOnceTheMicrophoneIsAllowed() throws Exception {
         controls.talkButton.performClick();
         denyMicrophone();
@@ -116,6 +130,21 @@ public class LiveToolsTest {
         File picture = new File(activity.getCacheDir(), "frame.jpg");
         assertEquals(0, JniHandler.se_capture(tile.getSessionId(), picture.getPath()));
         return BitmapFactory.decodeFile(picture.getPath()).getWidth();
+    }
+
+    /** The stand-in's PTZ page as a Get reads it. */
+    private String ptzPage() {
+        try {
+            return LiveTestSupport.getPage(server, "PreviewChannel/PTZ");
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A finger's press or release in the middle of the view. */
+    private static void finger(android.view.View view, int action) {
+        long now = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, view.getWidth() / 2f, view.getHeight() / 2f, 0));
     }
 
     /** The phone's prompt refuses the microphone request that waits. */

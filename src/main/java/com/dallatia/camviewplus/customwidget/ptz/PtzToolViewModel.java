@@ -2,7 +2,8 @@
  * State of the PTZ panel of the live view: which controls the channel supports (filled in by the
  * live view from the device's PTZ range), which sub-panel is open (direction, cruise, presets,
  * adjust, speed), the speed range and value, and the result of the last command. The direction,
- * zoom, focus and iris buttons repeat while held and send their command to the channel.
+ * zoom, focus and iris buttons repeat while held and send their command to the channel (new-API
+ * devices: /API/PreviewChannel/PTZ/Control); a failed reply reaches the live view as saveLiveData.
  */
 package com.dallatia.camviewplus.customwidget.ptz;
 
@@ -16,9 +17,12 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.dallatia.camviewplus.base.Resource;
 import com.dallatia.camviewplus.model.data.RSChannel;
+import com.dallatia.network.dallatia.bean.PtzControlRequestBean;
+import com.dallatia.network.dallatia.function.PreviewChannelApi;
 
 import org.greenrobot.eventbus.EventBus;
 
+import ApiMessage.ApiRequest;
 import ApiMessage.ApiResponse;
 import ApiMessage.EmptyResponseData;
 
@@ -195,15 +199,19 @@ public class PtzToolViewModel {
         showPanel(viewStatus.showPtzControl);
     }
 
+    /**
+     * Opens one panel; the tabs (the *Iv frames) stay for every panel the channel offers, so a
+     * finger can go back from one panel to another.
+     */
     private void showPanel(ObservableBoolean panel) {
         viewStatus.showPtzControl.set(panel == viewStatus.showPtzControl);
-        viewStatus.showPtzControlIv.set(panel == viewStatus.showPtzControl);
+        viewStatus.showPtzControlIv.set(isShowPtzControlView.get());
         viewStatus.showCruise.set(panel == viewStatus.showCruise);
-        viewStatus.showCruiseIv.set(panel == viewStatus.showCruise);
+        viewStatus.showCruiseIv.set(isShowCruise.get());
         viewStatus.showPresetRecycler.set(panel == viewStatus.showPresetRecycler);
-        viewStatus.showPresetRecyclerIv.set(panel == viewStatus.showPresetRecycler);
+        viewStatus.showPresetRecyclerIv.set(isShowPresetRecycler.get());
         viewStatus.showAdjust.set(panel == viewStatus.showAdjust);
-        viewStatus.showAdjustIv.set(panel == viewStatus.showAdjust);
+        viewStatus.showAdjustIv.set(isShowZoomView.get() || isShowFocusView.get() || isShowIrisView.get());
         viewStatus.showSpeedup.set(panel == viewStatus.showSpeedup);
     }
 
@@ -228,11 +236,11 @@ public class PtzToolViewModel {
     }
 
     public void onAutoFocus() {
-        lastCommand = "Ptz_QuickUse_AutoFocus";
+        sendCommand("Ptz_QuickUse_AutoFocus");
     }
 
     public void onAutomaticCalibration() {
-        lastCommand = "Ptz_Cmd_AutoCalibration";
+        sendCommand("Ptz_Cmd_AutoCalibration");
     }
 
     public void onWatchMode() {
@@ -248,7 +256,7 @@ public class PtzToolViewModel {
     }
 
     /**
-     * Command of a held button, by the button's id name: e.g. up_btn -> Ptz_Cmd_Up while held,
+     * Command of a held button, by the button's id name: e.g. iv_up -> Ptz_Cmd_Up while held,
      * Ptz_Cmd_Stop on release.
      */
     private void sendCommand(int viewId, boolean start) {
@@ -256,38 +264,67 @@ public class PtzToolViewModel {
             return;
         }
         String name = viewId == View.NO_ID ? "" : context.getResources().getResourceEntryName(viewId);
-        lastCommand = start ? commandOf(name) : "Ptz_Cmd_Stop";
+        sendCommand(start ? commandOf(name) : "Ptz_Cmd_Stop");
+    }
+
+    /**
+     * Sends the command to the channel at the panel's speed. The code names no SDK call for PTZ, so
+     * devices without the new API only keep it as the last command.
+     */
+    private void sendCommand(String command) {
+        lastCommand = command;
+        if (rsChannel == null || !rsChannel.getmDevice().isNewApi()) {
+            return;
+        }
+        PtzControlRequestBean bean = new PtzControlRequestBean();
+        bean.setChannel(rsChannel.getChannelApiInfo().getChannel());
+        bean.setCmd(command);
+        bean.setSpeed(speed);
+        ApiRequest<PtzControlRequestBean> wrapper = new ApiRequest<>();
+        wrapper.setData(bean);
+        PreviewChannelApi.controlPtz(context, wrapper, rsChannel.getmDevice().getApiLoginInfo()).subscribe(response -> {
+            Resource<ApiResponse<EmptyResponseData>> resource = "success".equals(response.getResult())
+                    ? Resource.newSaveSucceed() : Resource.newSaveFail(response.getErrorCode());
+            resource.setData(response);
+            saveLiveData.postValue(resource);
+        }, e -> saveLiveData.postValue(Resource.newSaveFail()));
     }
 
     static String commandOf(String idName) {
         switch (idName) {
-            case "up_btn":
+            case "iv_up":
                 return "Ptz_Cmd_Up";
-            case "down_btn":
+            case "iv_down":
                 return "Ptz_Cmd_Down";
-            case "left_btn":
+            case "iv_left":
                 return "Ptz_Cmd_Left";
-            case "right_btn":
+            case "iv_right":
                 return "Ptz_Cmd_Right";
-            case "up_left_btn":
+            case "iv_left_up":
                 return "Ptz_Cmd_UpLeft";
-            case "up_right_btn":
+            case "iv_right_up":
                 return "Ptz_Cmd_UpRight";
-            case "down_left_btn":
+            case "iv_left_down":
                 return "Ptz_Cmd_DownLeft";
-            case "down_right_btn":
+            case "iv_right_down":
                 return "Ptz_Cmd_DownRight";
-            case "zoom_tele_btn":
+            case "iv_plus_zoom":
+            case "iv_adjust_plus_zoom":
                 return "Ptz_Cmd_ZoomAdd";
-            case "zoom_wide_btn":
+            case "iv_minus_zoom":
+            case "iv_adjust_minus_zoom":
                 return "Ptz_Cmd_ZoomMinus";
-            case "focus_far_btn":
+            case "iv_plus_focus":
+            case "iv_adjust_plus_focus":
                 return "Ptz_Cmd_FocusAdd";
-            case "focus_near_btn":
+            case "iv_minus_focus":
+            case "iv_adjust_minus_focus":
                 return "Ptz_Cmd_FocusMinus";
-            case "iris_far_btn":
+            case "iv_plus_iris":
+            case "iv_adjust_plus_iris":
                 return "Ptz_Cmd_IrisAdd";
-            case "iris_near_btn":
+            case "iv_minus_iris":
+            case "iv_adjust_minus_iris":
                 return "Ptz_Cmd_IrisMinus";
             default:
                 return "Ptz_Cmd_Stop";
