@@ -100,6 +100,7 @@ public class LiveGridAdapter implements RSGridAdapterInterface {
             tile = new LiveVideoViewViewModel(context, new LiveVideoView(context), position);
             tile.setLiveViewModel(liveViewModel);
             tile.setUseHWDecode(useHWDecode);
+            tile.setCastChannelInterface(liveViewModel.castChannelInterface);
             tiles.put(position, tile);
         }
         tile.setRsChannel(slots[position]);

@@ -116,7 +116,7 @@ public class LiveViewModel implements DeviceListCallback, TalkViewModel.OnTalkSt
 
     private final Context context;
     private LiveGridAdapter liveGridAdapter;
-    private CastChannelInterface castChannelInterface;
+    CastChannelInterface castChannelInterface;
     private LoadInterface loadInterface;
     private FishEyeViewModel fishEyeViewModel;
     private StreamTypeViewModel streamTypeViewModel;

@@ -44,8 +44,9 @@ import standin.fling.FlingPlayer;
  * Live view with a saved device on the stand-in device: the launch view picked in Local setting
  * is what a new MainActivity opens; and with a Fire TV (the Fling player stand-in) on the network
  * the app's discovery looks at, the more-menu offers Fling, the Fire TV picked there becomes the
- * player, and a tile's Fling control sends its channel's stream address (the device's address and
- * web port, from its network settings) to the player, which plays it.
+ * player, and the Fling control of the tile showing a channel picked from the list sends its
+ * channel's stream address (the device's address and web port, from its network settings) to
+ * the player, which plays it.
  */
 @RunWith(AppTestRunner.class)
 public class LiveStartAndFlingTest {
@@ -109,6 +110,8 @@ public class LiveStartAndFlingTest {
     public void aNewMainActivityOpensTheLaunchDevicePickedInLocalSetting() throws Exception {
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = first.get();
+        LiveFragment.getBindingView(liveView(activity)).getClickListener().onClickMenu();
+        LiveTestSupport.settle(100);
         clickRow(activity.findViewById(R.id.nav_list), activity.getString(R.string.MENU_LOCAL_SETTING));
         clickRow(((AlertDialog) ShadowDialog.getLatestDialog()).getListView(), activity.getString(R.string.LOCALSETTING_LAUNCH_SETTING_DEVICE));
         clickRow(((AlertDialog) ShadowDialog.getLatestDialog()).getListView(), "Yard DVR");
@@ -139,7 +142,7 @@ public class LiveStartAndFlingTest {
 
         for (Object item : LiveFragment.getLiveDeviceItems(fragment)) {
             if (item instanceof LiveDeviceItem) {
-                ((LiveDeviceItem) item).onClick();
+                ((LiveDeviceItem) item).getSubItems().get(0).onClick();
             }
         }
         LiveGridAdapter grid = LiveFragment.getLiveGridAdapter(fragment);
