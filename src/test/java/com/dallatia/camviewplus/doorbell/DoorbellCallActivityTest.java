@@ -18,18 +18,15 @@ import com.alibaba.android.arouter.routes.ARouter$$Group$$camviewplus;
 import com.dallatia.camviewplus.databinding.FragmentP2pDoorbellCallBinding;
 import com.dallatia.camviewplus.doorbell.call.P2pDoorbellCallFragment;
 import com.dallatia.camviewplus.live.LiveTestSupport;
-import com.dallatia.camviewplus.model.data.RSDevice;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import com.dallatia.camviewplus.AppTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-
-import standin.device.DeviceServer;
 
 /**
  * The doorbell call screen, opened for channel CH1 of a device logged in on the stand-in device:
@@ -38,8 +35,8 @@ import standin.device.DeviceServer;
 @RunWith(AppTestRunner.class)
 public class DoorbellCallActivityTest {
 
-    private DeviceServer server;
-    private RSDevice device;
+    @Rule
+    public final LiveTestSupport.LoggedInDevice standIn = new LiveTestSupport.LoggedInDevice();
 
     @Before
     public void setUp() throws Exception {
@@ -57,22 +54,13 @@ public class DoorbellCallActivityTest {
                 Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
         afterInit.setAccessible(true);
         afterInit.invoke(null);
-        server = new DeviceServer();
-        server.start(0);
-        device = LiveTestSupport.addLoggedInDevice(server);
-    }
-
-    @After
-    public void tearDown() {
-        LiveTestSupport.logoutAll();
-        server.stop();
     }
 
     /** Opens the call screen through its route, the way a doorbell event does. */
     private Intent callIntent() {
         Application app = ApplicationProvider.getApplicationContext();
         ARouter.getInstance().build("/camviewplus/doorbell/p2p_doorbell_call")
-                .withLong("devicePrimaryKey", device.getModel().getPrimaryKey())
+                .withLong("devicePrimaryKey", standIn.device().getModel().getPrimaryKey())
                 .withString("doorbellOpType", "p2pCall")
                 .withString("channel", "CH1")
                 .navigation(app);
@@ -108,7 +96,7 @@ public class DoorbellCallActivityTest {
 
     private boolean pageContains(String page, String text) {
         try {
-            return LiveTestSupport.getPage(server, page).replace(" ", "").contains(text);
+            return LiveTestSupport.getPage(standIn.server(), page).replace(" ", "").contains(text);
         } catch (Exception e) {
             return false;
         }

@@ -17,10 +17,9 @@ import com.dallatia.camviewplus.customwidget.split.SplitViewModel;
 import com.dallatia.camviewplus.databinding.LiveFragBinding;
 import com.dallatia.camviewplus.model.data.GroupRepository;
 import com.dallatia.camviewplus.model.data.RSChannel;
-import com.dallatia.camviewplus.model.data.RSDevice;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,8 +27,6 @@ import com.dallatia.camviewplus.AppTestRunner;
 import com.dallatia.camviewplus.utils.PreferenceUtils;
 
 import java.util.List;
-
-import standin.device.DeviceServer;
 
 /**
  * The live view as MainActivity's first section, with a device logged in on the stand-in device:
@@ -41,23 +38,14 @@ import standin.device.DeviceServer;
 @RunWith(AppTestRunner.class)
 public class LiveFragmentTest {
 
-    private DeviceServer server;
-    private RSDevice device;
+    @Rule
+    public final LiveTestSupport.LoggedInDevice standIn = new LiveTestSupport.LoggedInDevice();
 
     @Before
     public void setUp() throws Exception {
         // Data-binding layouts inflate through the generated DataBinderMapperImpl; until that class
         // is in the build the screens cannot be inflated, and the test waits for it.
         org.junit.Assume.assumeTrue(bindingMapperPresent());
-        server = new DeviceServer();
-        server.start(0);
-        device = LiveTestSupport.addLoggedInDevice(server);
-    }
-
-    @After
-    public void tearDown() {
-        LiveTestSupport.logoutAll();
-        server.stop();
     }
 
     private LiveFragment startLiveView() {
@@ -80,15 +68,15 @@ public class LiveFragmentTest {
         }
         assertEquals(1, devices.size());
         LiveDeviceItem deviceItem = devices.get(0);
-        assertEquals(device, deviceItem.getRsDevice());
-        assertEquals(device.getChannelList().size(), deviceItem.getSubItems().size());
+        assertEquals(standIn.device(), deviceItem.getRsDevice());
+        assertEquals(standIn.device().getChannelList().size(), deviceItem.getSubItems().size());
 
         deviceItem.onClick();
         LiveGridAdapter grid = LiveFragment.getLiveGridAdapter(fragment);
         LiveTestSupport.waitFor(() -> allPlaying(grid));
 
         List<RSChannel> playing = grid.getPlayChannels();
-        assertEquals(device.getChannelList(), playing);
+        assertEquals(standIn.device().getChannelList(), playing);
         assertEquals(4, grid.getShowView());
         assertTrue(allPlaying(grid));
     }
@@ -158,7 +146,7 @@ public class LiveFragmentTest {
         LiveTestSupport.settle(500);
 
         LiveVideoViewViewModel tile = grid.getSelectedTile();
-        assertEquals(device.getChannelList().get(1), tile.getRsChannel());
+        assertEquals(standIn.device().getChannelList().get(1), tile.getRsChannel());
         assertTrue(tile.hasSession());
         assertTrue(tile.isPlaying());
     }

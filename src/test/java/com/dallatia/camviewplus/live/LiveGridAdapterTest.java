@@ -10,18 +10,16 @@ import android.content.Context;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.dallatia.camviewplus.model.data.RSChannel;
-import com.dallatia.camviewplus.model.data.RSDevice;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import com.dallatia.camviewplus.AppTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import standin.device.DeviceServer;
 
 /**
  * Rules of the live grid: only the tiles of the current page hold a live session, turning the
@@ -31,8 +29,9 @@ import standin.device.DeviceServer;
 @RunWith(AppTestRunner.class)
 public class LiveGridAdapterTest {
 
-    private DeviceServer server;
-    private RSDevice device;
+    @Rule
+    public final LiveTestSupport.LoggedInDevice standIn = new LiveTestSupport.LoggedInDevice();
+
     private LiveGridAdapter grid;
 
     @Before
@@ -40,9 +39,6 @@ public class LiveGridAdapterTest {
         // Data-binding layouts inflate through the generated DataBinderMapperImpl; until that class
         // is in the build the screens cannot be inflated, and the test waits for it.
         org.junit.Assume.assumeTrue(bindingMapperPresent());
-        server = new DeviceServer();
-        server.start(0);
-        device = LiveTestSupport.addLoggedInDevice(server);
         Context context = ApplicationProvider.getApplicationContext();
         LiveViewModel liveViewModel = new LiveViewModel(context);
         grid = new LiveGridAdapter(context, liveViewModel);
@@ -52,8 +48,6 @@ public class LiveGridAdapterTest {
     @After
     public void tearDown() {
         grid.stopAll();
-        LiveTestSupport.logoutAll();
-        server.stop();
     }
 
     private boolean sessionOpen(int position) {
@@ -62,7 +56,7 @@ public class LiveGridAdapterTest {
 
     @Test
     public void onlyTheCurrentPagePlays() throws Exception {
-        List<RSChannel> channels = device.getChannelList();
+        List<RSChannel> channels = standIn.device().getChannelList();
         assertEquals(4, channels.size());
         grid.setChannels(channels);
         grid.setShowView(1, true, false);
@@ -86,7 +80,7 @@ public class LiveGridAdapterTest {
 
     @Test
     public void removingAChannelKeepsTheOthersInPlaceAndTheGridRestores() throws Exception {
-        List<RSChannel> channels = new ArrayList<>(device.getChannelList());
+        List<RSChannel> channels = new ArrayList<>(standIn.device().getChannelList());
         grid.setChannels(channels);
         grid.setShowView(4, true, false);
 

@@ -19,6 +19,9 @@ import java.util.Base64;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.rules.ExternalResource;
+import org.robolectric.android.controller.ActivityController;
+
 import standin.device.DeviceServer;
 
 /**
@@ -60,6 +63,46 @@ public final class LiveTestSupport {
     public static void logoutAll() {
         DeviceRepostiory.INSTANCE.logoutAllDevices();
         DeviceRepostiory.INSTANCE.setList(new ArrayList<>());
+    }
+
+    /**
+     * A stand-in device server started and a device logged in on it for each test; after the test
+     * the activities registered are destroyed, every device is logged out and the server stops.
+     */
+    public static class LoggedInDevice extends ExternalResource {
+        private final List<ActivityController<?>> opened = new ArrayList<>();
+        private DeviceServer server;
+        private RSDevice device;
+
+        @Override
+        protected void before() throws Throwable {
+            server = new DeviceServer();
+            server.start(0);
+            device = addLoggedInDevice(server);
+        }
+
+        @Override
+        protected void after() {
+            for (ActivityController<?> c : opened) {
+                c.pause().stop().destroy();
+            }
+            logoutAll();
+            server.stop();
+        }
+
+        public DeviceServer server() {
+            return server;
+        }
+
+        public RSDevice device() {
+            return device;
+        }
+
+        /** The activity is destroyed after the test. */
+        public <C extends ActivityController<?>> C register(C controller) {
+            opened.add(controller);
+            return controller;
+        }
     }
 
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {

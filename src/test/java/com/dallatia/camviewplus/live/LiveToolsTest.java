@@ -17,8 +17,8 @@ import com.dallatia.camviewplus.databinding.LivevideoviewerBinding;
 import com.dallatia.camviewplus.model.data.RSDefine.StreamType;
 import com.secur.sdkwrapper.functions.JniHandler;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,8 +27,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-
-import standin.device.DeviceServer;
 
 /**
  * The controls of a live tile playing the stand-in device's Front Door, tapped as a user does:
@@ -39,7 +37,9 @@ import standin.device.DeviceServer;
 @RunWith(AppTestRunner.class)
 public class LiveToolsTest {
 
-    private DeviceServer server;
+    @Rule
+    public final LiveTestSupport.LoggedInDevice standIn = new LiveTestSupport.LoggedInDevice();
+
     private MainActivity activity;
     private LiveFragment fragment;
     private LiveVideoViewViewModel tile;
@@ -47,9 +47,6 @@ public class LiveToolsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new DeviceServer();
-        server.start(0);
-        LiveTestSupport.addLoggedInDevice(server);
         // notifications allowed before, so the live view asks for nothing at its start
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -59,12 +56,6 @@ public class LiveToolsTest {
         tile = LiveFragment.getLiveGridAdapter(fragment).getSelectedTile();
         LiveTestSupport.waitFor(tile::isPlaying);
         controls = tile.getVideoView().getBinding();
-    }
-
-    @After
-    public void tearDown() {
-        LiveTestSupport.logoutAll();
-        server.stop();
     }
 
     @Test
@@ -122,7 +113,7 @@ public class LiveToolsTest {
                 && activity.findViewById(AppResources.id.tv_unlock).isShown());
         activity.findViewById(AppResources.id.tv_unlock).performClick();
         LiveTestSupport.settle(500);
-        assertTrue(LiveTestSupport.getPage(server, "PreviewChannel/DoorControlStatus").contains("\"door_status\":\"Unlock\""));
+        assertTrue(LiveTestSupport.getPage(standIn.server(), "PreviewChannel/DoorControlStatus").contains("\"door_status\":\"Unlock\""));
     }
 
     /** The width of the frame the tile's session shows, as the stand-in SDK captures it. */
@@ -135,7 +126,7 @@ public class LiveToolsTest {
     /** The stand-in's PTZ page as a Get reads it. */
     private String ptzPage() {
         try {
-            return LiveTestSupport.getPage(server, "PreviewChannel/PTZ");
+            return LiveTestSupport.getPage(standIn.server(), "PreviewChannel/PTZ");
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }

@@ -18,12 +18,10 @@ import com.dallatia.camviewplus.bus.RxBus;
 import com.dallatia.camviewplus.live.LiveTestSupport;
 import com.dallatia.camviewplus.model.data.ActionEvent;
 import com.dallatia.camviewplus.model.data.RSDefine;
-import com.dallatia.camviewplus.model.data.RSDevice;
 import com.dallatia.camviewplus.notification.service.PushRegisterIntentService;
 import com.dallatia.camviewplus.notification.service.firebaseservice.MyFirebaseMessagingService;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,8 +31,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import standin.device.DeviceServer;
-
 /**
  * With the registration token Firebase hands the app, the push switch registers the phone with the
  * device, and the device's alarm types load on the subscription screen; an unticked type saved
@@ -42,21 +38,8 @@ import standin.device.DeviceServer;
  */
 @RunWith(AppTestRunner.class)
 public class NotificationSettingActivityTest {
-    private DeviceServer server;
-    private RSDevice device;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new DeviceServer();
-        server.start(0);
-        device = LiveTestSupport.addLoggedInDevice(server);
-    }
-
-    @After
-    public void tearDown() {
-        LiveTestSupport.logoutAll();
-        server.stop();
-    }
+    @Rule
+    public final LiveTestSupport.LoggedInDevice standIn = new LiveTestSupport.LoggedInDevice();
 
     @Test
     public void pushOnWithFirebaseTokenLoadsTheTypesAndAnUntickedTypeStays() throws Exception {
@@ -91,7 +74,7 @@ public class NotificationSettingActivityTest {
 
     private RecyclerView open() throws InterruptedException {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), NotificationSubscriptionActivity.class)
-                .putExtra(NotificationSubscriptionActivity.KEY_DEVICE_PRIMARY_KEY, device.getModel().getPrimaryKey());
+                .putExtra(NotificationSubscriptionActivity.KEY_DEVICE_PRIMARY_KEY, standIn.device().getModel().getPrimaryKey());
         RecyclerView types = Robolectric.buildActivity(NotificationSubscriptionActivity.class, intent).setup().get()
                 .findViewById(R.id.pushsubscription_recycer);
         LiveTestSupport.waitFor(() -> types.getChildCount() > 0);

@@ -24,18 +24,15 @@ import com.dallatia.camviewplus.MainActivity;
 import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.live.LiveTestSupport;
 import com.dallatia.camviewplus.model.AlarmInfoModel;
-import com.dallatia.camviewplus.model.data.DeviceRepostiory;
 import com.dallatia.camviewplus.model.data.FileItemData;
 import com.dallatia.camviewplus.model.data.RSAlarmInfo;
 import com.dallatia.camviewplus.model.data.RSChannel;
-import com.dallatia.camviewplus.model.data.RSDevice;
 import com.dallatia.camviewplus.utils.LocaleUtils;
 import com.dallatia.camviewplus.utils.MediaFileUtils;
 import com.dallatia.camviewplus.utils.TimeUtils;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,8 +48,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import standin.device.DeviceServer;
-
 /**
  * Playback of a stand-in channel handed over from live view (sticky MessageEvent 16): the calendar
  * marks the days its records (stubs/standin/device/data/pages/Playback/Record.json) fall on, and a
@@ -64,34 +59,17 @@ import standin.device.DeviceServer;
 @RunWith(AppTestRunner.class)
 public class RemotePlayActivityTest {
 
-    private DeviceServer server;
-    private RSDevice device;
+    @Rule
+    public final LiveTestSupport.LoggedInDevice standIn = new LiveTestSupport.LoggedInDevice();
+
     private ActivityController<RemotePlayActivity> controller;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new DeviceServer();
-        server.start(0);
-        // the app's saved devices load when it starts; the test's device comes after
-        LiveTestSupport.waitFor(DeviceRepostiory.INSTANCE.mObservableLoadAll::get);
-        device = LiveTestSupport.addLoggedInDevice(server);
-    }
-
-    @After
-    public void tearDown() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-        LiveTestSupport.logoutAll();
-        server.stop();
-    }
 
     private RemotePlayActivity open(RSChannel channel) {
         MessageEvent<List<RSChannel>> event = new MessageEvent<>(16);
         event.setData(new ArrayList<>(Collections.singletonList(channel)));
         EventBus.getDefault().postSticky(event);
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), RemotePlayActivity.class);
-        controller = Robolectric.buildActivity(RemotePlayActivity.class, intent).setup();
+        controller = standIn.register(Robolectric.buildActivity(RemotePlayActivity.class, intent).setup());
         return controller.get();
     }
 
@@ -118,7 +96,7 @@ public class RemotePlayActivityTest {
 
     @Test
     public void theCalendarMarksTheDaysWithRecords() throws Exception {
-        RemotePlayActivity activity = open(device.getChannelList().get(0));
+        RemotePlayActivity activity = open(standIn.device().getChannelList().get(0));
         activity.getViewModel().showCalendarPanel();
         activity.showMonth("2026-11");
         LiveTestSupport.waitFor(() -> activity.getViewModel().getMonthSearchResult() == days(3, 12, 27, 28));
@@ -131,7 +109,7 @@ public class RemotePlayActivityTest {
 
     @Test
     public void aPickedDayListsItsRecordsAndPlaysFromTheFirst() throws Exception {
-        RSChannel channel = device.getChannelList().get(0);
+        RSChannel channel = standIn.device().getChannelList().get(0);
         RemotePlayActivity activity = open(channel);
         activity.pickDay("2026-11-12");
         LiveTestSupport.waitFor(channel.isPlaybackPlaying::get);
@@ -148,7 +126,7 @@ public class RemotePlayActivityTest {
         Field folder = MediaFileUtils.class.getDeclaredField("loggedOutDirectory");
         folder.setAccessible(true);
         LocaleUtils.loggedOutPath = ((File) folder.get(null)).getPath() + "/";
-        RSChannel channel = device.getChannelList().get(0);
+        RSChannel channel = standIn.device().getChannelList().get(0);
         RemotePlayActivity activity = open(channel);
         activity.pickDay("2026-11-12");
         LiveTestSupport.waitFor(channel.isPlaybackPlaying::get);
@@ -170,7 +148,7 @@ public class RemotePlayActivityTest {
 
     @Test
     public void aDayWithoutRecordsPlaysNothingAndTheRecordTypePanelNarrowsTheSearch() throws Exception {
-        RSChannel channel = device.getChannelList().get(0);
+        RSChannel channel = standIn.device().getChannelList().get(0);
         RemotePlayActivity activity = open(channel);
         activity.pickDay("2026-11-05");
         RemotePlaybackVideoViewViewModel view = activity.getViewModel().mVideoViewModel.get();
@@ -203,7 +181,7 @@ public class RemotePlayActivityTest {
 
     @Test
     public void pauseStopsThePlayTimeAndFastAdvancesItFaster() throws Exception {
-        RSChannel channel = device.getChannelList().get(0);
+        RSChannel channel = standIn.device().getChannelList().get(0);
         RemotePlayActivity activity = open(channel);
         activity.pickDay("2026-11-12");
         LiveTestSupport.waitFor(channel.isPlaybackPlaying::get);
@@ -226,7 +204,7 @@ public class RemotePlayActivityTest {
 
     @Test
     public void theControlsAreOnScreenAndTheCalendarsLaterDaysScrollIntoSight() throws Exception {
-        RSChannel channel = device.getChannelList().get(0);
+        RSChannel channel = standIn.device().getChannelList().get(0);
         RemotePlayActivity activity = open(channel);
         frames();
         for (int id : new int[]{R.id.next_frame, R.id.slow, R.id.fast, R.id.play_or_pause, R.id.stop_all, R.id.calendar_panel_icon, R.id.snapshot_button}) {
@@ -251,7 +229,7 @@ public class RemotePlayActivityTest {
 
     @Test
     public void aTypePickedWhileADayIsShownSearchesThatDayAgain() throws Exception {
-        RSChannel channel = device.getChannelList().get(0);
+        RSChannel channel = standIn.device().getChannelList().get(0);
         RemotePlayActivity activity = open(channel);
         activity.pickDay("2026-11-03");
         LiveTestSupport.waitFor(channel.isPlaybackPlaying::get);
@@ -267,7 +245,7 @@ public class RemotePlayActivityTest {
 
     @Test
     public void closeAllThenReplayListsEachRecordOnce() throws Exception {
-        RSChannel channel = device.getChannelList().get(0);
+        RSChannel channel = standIn.device().getChannelList().get(0);
         RemotePlayActivity activity = open(channel);
         activity.pickDay("2026-11-12");
         LiveTestSupport.waitFor(channel.isPlaybackPlaying::get);
@@ -302,16 +280,16 @@ public class RemotePlayActivityTest {
 
     @Test
     public void anAlarmOpensPlaybackOfItsAlarmRecordsAtItsTime() throws Exception {
-        RSChannel channel = device.getChannelList().get(0);
+        RSChannel channel = standIn.device().getChannelList().get(0);
         AlarmInfoModel model = new AlarmInfoModel();
-        model.setPushID(device.getModel().getPushID());
+        model.setPushID(standIn.device().getModel().getPushID());
         model.setAlarmChannelNO(Collections.singletonList(channel.getModel().getChannelNO()));
         model.setAlarmTime(TimeUtils.string2Millis("2026-11-12 06:50:00"));
         Intent alarm = new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class)
                 .putExtra("RSAlarmInfo", new RSAlarmInfo(model)).putExtra("playModel", "remote_playback");
         MainActivity main = Robolectric.buildActivity(MainActivity.class, alarm).setup().get();
 
-        controller = Robolectric.buildActivity(RemotePlayActivity.class, started(main)).setup();
+        controller = standIn.register(Robolectric.buildActivity(RemotePlayActivity.class, started(main)).setup());
         LiveTestSupport.waitFor(channel.isPlaybackPlaying::get);
         assertEquals("2026-11-12 06:50:00", controller.get().getViewModel().mVideoViewModel.get().getCurrentTime());
         assertEquals("06:45:00-07:15:00|", texts(controller.get().findViewById(R.id.timebar)));
@@ -319,7 +297,7 @@ public class RemotePlayActivityTest {
 
     @Test
     public void theLiveViewsPlaybackButtonOpensPlaybackOfItsGrid() throws Exception {
-        RSChannel channel = device.getChannelList().get(0);
+        RSChannel channel = standIn.device().getChannelList().get(0);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView devices = main.findViewById(R.id.device_recycler);
         devices.measure(0, 0);
@@ -332,7 +310,7 @@ public class RemotePlayActivityTest {
         LiveTestSupport.settle(300);
         main.findViewById(R.id.btn_playback).performClick();
 
-        controller = Robolectric.buildActivity(RemotePlayActivity.class, started(main)).setup();
+        controller = standIn.register(Robolectric.buildActivity(RemotePlayActivity.class, started(main)).setup());
         assertEquals(channel, controller.get().getViewModel().mVideoViewModel.get().getRsChannel());
     }
 

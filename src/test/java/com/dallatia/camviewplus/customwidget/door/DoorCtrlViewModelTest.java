@@ -5,19 +5,15 @@ import static org.junit.Assert.assertTrue;
 
 import com.dallatia.camviewplus.live.LiveTestSupport;
 import com.dallatia.camviewplus.model.data.RSChannel;
-import com.dallatia.camviewplus.model.data.RSDevice;
 
 import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import com.dallatia.camviewplus.AppTestRunner;
-
-import standin.device.DeviceServer;
 
 /**
  * Door control from the live view, against the stand-in device whose channel CH1 is a door
@@ -27,25 +23,12 @@ import standin.device.DeviceServer;
 @RunWith(AppTestRunner.class)
 public class DoorCtrlViewModelTest {
 
-    private DeviceServer server;
-    private RSDevice device;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new DeviceServer();
-        server.start(0);
-        device = LiveTestSupport.addLoggedInDevice(server);
-    }
-
-    @After
-    public void tearDown() {
-        LiveTestSupport.logoutAll();
-        server.stop();
-    }
+    @Rule
+    public final LiveTestSupport.LoggedInDevice standIn = new LiveTestSupport.LoggedInDevice();
 
     @Test
     public void unlockAndCloseReachTheDoor() throws Exception {
-        RSChannel door = device.getChannelList().get(0);
+        RSChannel door = standIn.device().getChannelList().get(0);
         assertTrue(door.isDoorControlStatus());
         DoorCtrlViewModel viewModel = new DoorCtrlViewModel();
         viewModel.setRSChannel(door);
@@ -64,7 +47,7 @@ public class DoorCtrlViewModelTest {
 
     @Test
     public void aChannelWithoutDoorControlSendsNothing() throws Exception {
-        RSChannel garage = device.getChannelList().get(1);
+        RSChannel garage = standIn.device().getChannelList().get(1);
         DoorCtrlViewModel viewModel = new DoorCtrlViewModel();
         viewModel.setRSChannel(garage);
         viewModel.onClickUnlock(button());
@@ -79,7 +62,7 @@ public class DoorCtrlViewModelTest {
 
     private boolean doorStatusIs(String status) {
         try {
-            return LiveTestSupport.getPage(server, "PreviewChannel/DoorControlStatus").replace(" ", "")
+            return LiveTestSupport.getPage(standIn.server(), "PreviewChannel/DoorControlStatus").replace(" ", "")
                     .contains("\"door_status\":\"" + status + "\"");
         } catch (Exception e) {
             return false;

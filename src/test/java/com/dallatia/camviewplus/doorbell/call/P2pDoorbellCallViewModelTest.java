@@ -8,15 +8,12 @@ import static org.junit.Assert.assertTrue;
 import com.dallatia.camviewplus.customwidget.talk.TalkType;
 import com.dallatia.camviewplus.live.LiveTestSupport;
 import com.dallatia.camviewplus.model.data.RSChannel;
-import com.dallatia.camviewplus.model.data.RSDevice;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import com.dallatia.camviewplus.AppTestRunner;
-
-import standin.device.DeviceServer;
 
 /**
  * Rules of the call's talk: a device that closes the talk directly ends the call like the hang-up
@@ -25,21 +22,14 @@ import standin.device.DeviceServer;
 @RunWith(AppTestRunner.class)
 public class P2pDoorbellCallViewModelTest {
 
-    private DeviceServer server;
+    @Rule
+    public final LiveTestSupport.LoggedInDevice standIn = new LiveTestSupport.LoggedInDevice();
+
     private RSChannel channel;
 
     @Before
     public void setUp() throws Exception {
-        server = new DeviceServer();
-        server.start(0);
-        RSDevice device = LiveTestSupport.addLoggedInDevice(server);
-        channel = device.getChannelList().get(0);
-    }
-
-    @After
-    public void tearDown() {
-        LiveTestSupport.logoutAll();
-        server.stop();
+        channel = standIn.device().getChannelList().get(0);
     }
 
     @Test

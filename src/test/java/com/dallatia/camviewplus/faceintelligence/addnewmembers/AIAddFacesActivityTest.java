@@ -20,10 +20,9 @@ import com.dallatia.camviewplus.customwidget.faceintelligence.faceintelligencevi
 import com.dallatia.camviewplus.live.LiveTestSupport;
 import com.dallatia.camviewplus.live.LiveVideoView;
 import com.dallatia.camviewplus.live.LiveVideoViewViewModel;
-import com.dallatia.camviewplus.model.data.RSDevice;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,8 +35,6 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import standin.device.DeviceServer;
-
 /**
  * A face added from a picture file through the face panel's add button of a group (the album's
  * chosen picture opens the add-faces screen): it is sent to the stand-in device and listed when the
@@ -47,27 +44,19 @@ import standin.device.DeviceServer;
 @Config(sdk = 35)
 public class AIAddFacesActivityTest {
 
-    private DeviceServer server;
-    private RSDevice device;
+    @Rule
+    public final LiveTestSupport.LoggedInDevice standIn = new LiveTestSupport.LoggedInDevice();
+
     private MainActivity activity;
 
     @Before
     public void setUp() throws Exception {
-        server = new DeviceServer();
-        server.start(0);
-        device = LiveTestSupport.addLoggedInDevice(server);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        LiveTestSupport.logoutAll();
-        server.stop();
     }
 
     private FaceIntelligenceView openPanel() throws InterruptedException {
         LiveVideoViewViewModel tile = new LiveVideoViewViewModel(activity, new LiveVideoView(activity), 0);
-        tile.setRsChannel(device.getChannelList().get(0));
+        tile.setRsChannel(standIn.device().getChannelList().get(0));
         FaceIntelligenceView view = new FaceIntelligenceView(activity);
         activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         view.attachToLiveVideoView(tile);
@@ -118,7 +107,7 @@ public class AIAddFacesActivityTest {
         LiveTestSupport.settle(300);
         assertFalse(screen.get().isFinishing());
         assertEquals(activity.getString(R.string.face_add_no_face), ShadowToast.getTextOfLatestToast());
-        assertFalse(LiveTestSupport.getPage(server, "AI/Faces").contains("\"group_id\":3"));
+        assertFalse(LiveTestSupport.getPage(standIn.server(), "AI/Faces").contains("\"group_id\":3"));
     }
 
     private static void clickSubmit(AIAddFacesActivity screen) {

@@ -9,16 +9,13 @@ import com.dallatia.camviewplus.MainActivity;
 import com.dallatia.camviewplus.live.LiveVideoView;
 import com.dallatia.camviewplus.live.LiveTestSupport;
 import com.dallatia.camviewplus.live.LiveVideoViewViewModel;
-import com.dallatia.camviewplus.model.data.RSDevice;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
-
-import standin.device.DeviceServer;
 
 /**
  * The face panel over a live tile of the stand-in device (an HTTP-API device): its face groups
@@ -28,27 +25,19 @@ import standin.device.DeviceServer;
 @Config(sdk = 35)
 public class FaceIntelligenceViewTest {
 
-    private DeviceServer server;
-    private RSDevice device;
+    @Rule
+    public final LiveTestSupport.LoggedInDevice standIn = new LiveTestSupport.LoggedInDevice();
+
     private MainActivity activity;
 
     @Before
     public void setUp() throws Exception {
-        server = new DeviceServer();
-        server.start(0);
-        device = LiveTestSupport.addLoggedInDevice(server);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        LiveTestSupport.logoutAll();
-        server.stop();
     }
 
     private FaceIntelligenceViewModel open(int channel) throws InterruptedException {
         LiveVideoViewViewModel tile = new LiveVideoViewViewModel(activity, new LiveVideoView(activity), 0);
-        tile.setRsChannel(device.getChannelList().get(channel));
+        tile.setRsChannel(standIn.device().getChannelList().get(channel));
         FaceIntelligenceView view = new FaceIntelligenceView(activity);
         view.attachToLiveVideoView(tile);
         FaceIntelligenceViewModel viewModel = view.getFaceIntelligenceViewModel();
@@ -84,6 +73,6 @@ public class FaceIntelligenceViewTest {
         assertTrue(first.getSwitch(ApiFaceIntelligenceManager.TYPE_GET_SOD));
         LiveTestSupport.waitFor(() -> !first.getSwitch(ApiFaceIntelligenceManager.TYPE_GET_SOD));
         assertFalse(first.getSwitch(ApiFaceIntelligenceManager.TYPE_GET_SOD));
-        assertTrue(LiveTestSupport.getPage(server, "AI/Setup/SOD").contains("\"CH1\":{\"switch\":false}"));
+        assertTrue(LiveTestSupport.getPage(standIn.server(), "AI/Setup/SOD").contains("\"CH1\":{\"switch\":false}"));
     }
 }

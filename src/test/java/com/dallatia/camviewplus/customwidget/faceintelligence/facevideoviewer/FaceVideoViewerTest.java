@@ -14,11 +14,9 @@ import com.dallatia.camviewplus.AppTestRunner;
 import com.dallatia.camviewplus.MainActivity;
 import com.dallatia.camviewplus.customwidget.timebar.VideoHourOfDayInfo;
 import com.dallatia.camviewplus.live.LiveTestSupport;
-import com.dallatia.camviewplus.model.data.RSDevice;
 import com.dallatia.camviewplus.utils.LocaleUtils;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,8 +27,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import standin.device.DeviceServer;
-
 /**
  * The face video viewer plays a snapshot's record of a stand-in channel through the SDK playback
  * session, with the day's records for the time bar, captures the frame shown, and stops it.
@@ -39,21 +35,8 @@ import standin.device.DeviceServer;
 @Config(sdk = 35)
 public class FaceVideoViewerTest {
 
-    private DeviceServer server;
-    private RSDevice device;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new DeviceServer();
-        server.start(0);
-        device = LiveTestSupport.addLoggedInDevice(server);
-    }
-
-    @After
-    public void tearDown() {
-        LiveTestSupport.logoutAll();
-        server.stop();
-    }
+    @Rule
+    public final LiveTestSupport.LoggedInDevice standIn = new LiveTestSupport.LoggedInDevice();
 
     @Test
     public void playsTheSnapshotsRecordCapturesAndStops() throws Exception {
@@ -61,7 +44,7 @@ public class FaceVideoViewerTest {
         FaceVideoViewer viewer = new FaceVideoViewer(activity);
         FaceVideoViewerViewModel viewModel = viewer.getViewModel();
         List<VideoHourOfDayInfo> day = new ArrayList<>();
-        viewModel.startPlayback(new FacePlaybackInfo(device.getChannelList().get(0), "2026-11-03 14:12:00", "2026-11-03 14:25:00"),
+        viewModel.startPlayback(new FacePlaybackInfo(standIn.device().getChannelList().get(0), "2026-11-03 14:12:00", "2026-11-03 14:25:00"),
                 false, day::addAll, (vm, time) -> { });
         // the surface comes, as the window makes it
         SurfaceHolder holder = shadowOf(viewer.getSurfaceView()).getFakeSurfaceHolder();

@@ -12,8 +12,6 @@ import androidx.test.core.app.ApplicationProvider;
 import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.AppTestRunner;
 import com.dallatia.camviewplus.live.LiveTestSupport;
-import com.dallatia.camviewplus.model.data.DeviceRepostiory;
-import com.dallatia.camviewplus.model.data.RSDevice;
 import com.dallatia.camviewplus.remotesetting.nat.sub.accesssystem.accesscontrol.alarmlinkage.AccessControlAlarmLinkageActivity;
 import com.dallatia.camviewplus.remotesetting.nat.sub.accesssystem.accesscontrol.authentication.AuthenticationActivity;
 import com.dallatia.camviewplus.remotesetting.nat.sub.accesssystem.cardsettings.cardauth.CardAuthSettingActivity;
@@ -23,8 +21,7 @@ import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.Se
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SpinnerItem;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SwitchItem;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,8 +30,6 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-
-import standin.device.DeviceServer;
 
 /**
  * The access-system pages, opened as the access-system menu opens them (device key in the intent):
@@ -45,26 +40,10 @@ import standin.device.DeviceServer;
 @RunWith(AppTestRunner.class)
 public class AccessSystemPagesTest {
 
-    private DeviceServer server;
-    private RSDevice device;
+    @Rule
+    public final LiveTestSupport.LoggedInDevice standIn = new LiveTestSupport.LoggedInDevice();
+
     private final List<ActivityController<?>> controllers = new ArrayList<>();
-
-    @Before
-    public void setUp() throws Exception {
-        server = new DeviceServer();
-        server.start(0);
-        device = LiveTestSupport.addLoggedInDevice(server);
-    }
-
-    @After
-    public void tearDown() {
-        for (ActivityController<?> c : controllers) {
-            c.pause().stop().destroy();
-        }
-        device.logout();
-        DeviceRepostiory.INSTANCE.getList().remove(device);
-        server.stop();
-    }
 
     @Test
     public void changedTamperDetectionAndCardModeAreSavedAndShownAgain() throws Exception {
@@ -113,9 +92,9 @@ public class AccessSystemPagesTest {
 
     private Activity open(Class<? extends Activity> page) {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), page)
-                .putExtra("DevicePrimaryKey", device.getModel().getPrimaryKey());
+                .putExtra("DevicePrimaryKey", standIn.device().getModel().getPrimaryKey());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(page, intent).setup();
-        controllers.add(controller);
+        controllers.add(standIn.register(controller));
         return controller.get();
     }
 

@@ -12,8 +12,6 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.dallatia.camviewplus.AppTestRunner;
 import com.dallatia.camviewplus.live.LiveTestSupport;
-import com.dallatia.camviewplus.model.data.DeviceRepostiory;
-import com.dallatia.camviewplus.model.data.RSDevice;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.ClickableItem;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SettingItem;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SpinnerItem;
@@ -21,8 +19,7 @@ import com.dallatia.camviewplus.remotesetting.nat.sub.component.copy.ParameterCo
 import com.dallatia.network.dallatia.bean.remotesetting.device.audio.AudioSettingData;
 import com.dallatia.network.dallatia.function.AudioApi;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,8 +31,6 @@ import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
-import standin.device.DeviceServer;
-
 /**
  * The audio page, opened as the device menu opens it: an input volume changed on CH1 and copied
  * to CH2 through the copy page is what the device keeps after a save.
@@ -43,32 +38,16 @@ import standin.device.DeviceServer;
 @RunWith(AppTestRunner.class)
 public class DeviceAudioSettingActivityTest {
 
-    private DeviceServer server;
-    private RSDevice device;
+    @Rule
+    public final LiveTestSupport.LoggedInDevice standIn = new LiveTestSupport.LoggedInDevice();
+
     private ActivityController<DeviceAudioSettingActivity> controller;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new DeviceServer();
-        server.start(0);
-        device = LiveTestSupport.addLoggedInDevice(server);
-    }
-
-    @After
-    public void tearDown() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-        device.logout();
-        DeviceRepostiory.INSTANCE.getList().remove(device);
-        server.stop();
-    }
 
     @Test
     public void volumeChangedAndCopiedToAnotherChannelIsSaved() throws Exception {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), DeviceAudioSettingActivity.class)
-                .putExtra("DevicePrimaryKey", device.getModel().getPrimaryKey());
-        controller = Robolectric.buildActivity(DeviceAudioSettingActivity.class, intent).setup();
+                .putExtra("DevicePrimaryKey", standIn.device().getModel().getPrimaryKey());
+        controller = standIn.register(Robolectric.buildActivity(DeviceAudioSettingActivity.class, intent).setup());
         DeviceAudioSettingActivity activity = controller.get();
         DeviceAudioSettingViewModel viewModel = activity.mViewModel;
         waitFor(() -> viewModel.getSettingList().getValue() != null && viewModel.getSettingList().getValue().isSucceeded());
@@ -88,7 +67,7 @@ public class DeviceAudioSettingActivityTest {
         assertTrue(viewModel.getSaveLiveData().getValue().isSucceeded());
 
         AtomicReference<AudioSettingData> saved = new AtomicReference<>();
-        AudioApi.getAudioSettingData(activity, device.getApiLoginInfo()).subscribe(r -> saved.set(r.getData()));
+        AudioApi.getAudioSettingData(activity, standIn.device().getApiLoginInfo()).subscribe(r -> saved.set(r.getData()));
         waitFor(() -> saved.get() != null);
         assertEquals(Integer.valueOf(80), saved.get().channelInfoMap.get("CH1").inVolume);
         assertEquals(Integer.valueOf(80), saved.get().channelInfoMap.get("CH2").inVolume);

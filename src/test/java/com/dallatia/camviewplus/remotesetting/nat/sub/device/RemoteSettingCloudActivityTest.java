@@ -14,22 +14,17 @@ import androidx.test.core.app.ApplicationProvider;
 import com.dallatia.camviewplus.AppTestRunner;
 import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.live.LiveTestSupport;
-import com.dallatia.camviewplus.model.data.DeviceRepostiory;
-import com.dallatia.camviewplus.model.data.RSDevice;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.adapter.RemoteSettingMultiAdapter;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SettingItem;
 import com.dropbox.core.android.Auth;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.function.BooleanSupplier;
-
-import standin.device.DeviceServer;
 
 /**
  * Cloud storage, opened as the storage menu opens it: the device's cloud state is shown, and activating its Dropbox storage starts the
@@ -38,27 +33,13 @@ import standin.device.DeviceServer;
 @RunWith(AppTestRunner.class)
 public class RemoteSettingCloudActivityTest {
 
-    private DeviceServer server;
-    private RSDevice device;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new DeviceServer();
-        server.start(0);
-        device = LiveTestSupport.addLoggedInDevice(server);
-    }
-
-    @After
-    public void tearDown() {
-        device.logout();
-        DeviceRepostiory.INSTANCE.getList().remove(device);
-        server.stop();
-    }
+    @Rule
+    public final LiveTestSupport.LoggedInDevice standIn = new LiveTestSupport.LoggedInDevice();
 
     @Test
     public void showsTheCloudStateAndStartsTheDropboxSignIn() throws Exception {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), RemoteSettingCloudActivity.class)
-                .putExtra("DevicePrimaryKey", device.getModel().getPrimaryKey());
+                .putExtra("DevicePrimaryKey", standIn.device().getModel().getPrimaryKey());
         ActivityController<RemoteSettingCloudActivity> controller = Robolectric.buildActivity(RemoteSettingCloudActivity.class, intent).setup();
         RemoteSettingCloudActivity activity = controller.get();
         RecyclerView list = activity.findViewById(R.id.recycler_view);

@@ -12,28 +12,21 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.dallatia.camviewplus.AppTestRunner;
 import com.dallatia.camviewplus.live.LiveTestSupport;
-import com.dallatia.camviewplus.model.data.DeviceRepostiory;
-import com.dallatia.camviewplus.model.data.RSDevice;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.RecordChannelItem;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SettingItem;
 import com.dallatia.network.dallatia.bean.remotesetting.device.diskgroup.DiskGroupResponseBean;
 import com.dallatia.network.dallatia.function.DiskGroupApi;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
-
-import standin.device.DeviceServer;
 
 /**
  * The recorder's disk group page, opened as the storage menu opens it: the device's groups are
@@ -43,26 +36,8 @@ import standin.device.DeviceServer;
 @RunWith(AppTestRunner.class)
 public class RemoteSettingDiskGroupActivityTest {
 
-    private DeviceServer server;
-    private RSDevice device;
-    private final List<ActivityController<?>> opened = new ArrayList<>();
-
-    @Before
-    public void setUp() throws Exception {
-        server = new DeviceServer();
-        server.start(0);
-        device = LiveTestSupport.addLoggedInDevice(server);
-    }
-
-    @After
-    public void tearDown() {
-        for (ActivityController<?> c : opened) {
-            c.pause().stop().destroy();
-        }
-        device.logout();
-        DeviceRepostiory.INSTANCE.getList().remove(device);
-        server.stop();
-    }
+    @Rule
+    public final LiveTestSupport.LoggedInDevice standIn = new LiveTestSupport.LoggedInDevice();
 
     @Test
     public void aChannelMovedToTheFirstGroupStaysAfterReopening() throws Exception {
@@ -83,16 +58,16 @@ public class RemoteSettingDiskGroupActivityTest {
 
         assertEquals(Arrays.asList("CH1", "CH2", "CH3"), channels(open()).getSelectChannelKeyEvent().getValue());
         AtomicReference<DiskGroupResponseBean> onDevice = new AtomicReference<>();
-        DiskGroupApi.getDiskGroupParam(page, device.getApiLoginInfo()).subscribe(r -> onDevice.set(r.getData()));
+        DiskGroupApi.getDiskGroupParam(page, standIn.device().getApiLoginInfo()).subscribe(r -> onDevice.set(r.getData()));
         waitFor(() -> onDevice.get() != null);
         assertEquals(Arrays.asList("CH4"), onDevice.get().getDiskGroupInfo().get(0).getGroupArray().get(1).getChannel());
     }
 
     private RemoteSettingDiskGroupActivity open() throws InterruptedException {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), RemoteSettingDiskGroupActivity.class)
-                .putExtra("DevicePrimaryKey", device.getModel().getPrimaryKey());
+                .putExtra("DevicePrimaryKey", standIn.device().getModel().getPrimaryKey());
         ActivityController<RemoteSettingDiskGroupActivity> c = Robolectric.buildActivity(RemoteSettingDiskGroupActivity.class, intent).setup();
-        opened.add(c);
+        standIn.register(c);
         waitFor(() -> c.get().items.getValue() != null);
         return c.get();
     }

@@ -14,13 +14,10 @@ import androidx.test.core.app.ApplicationProvider;
 import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.AppTestRunner;
 import com.dallatia.camviewplus.live.LiveTestSupport;
-import com.dallatia.camviewplus.model.data.DeviceRepostiory;
-import com.dallatia.camviewplus.model.data.RSDevice;
 import com.dallatia.network.dallatia.bean.remotesetting.device.disk.DiskResponseBean;
 import com.dallatia.network.dallatia.function.DiskApi;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,8 +27,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
-import standin.device.DeviceServer;
-
 /**
  * The recorder's disk page, opened as the storage menu opens it: a disk format confirmed with the
  * device password runs on the device to the end and the disk then shows formatted.
@@ -39,32 +34,16 @@ import standin.device.DeviceServer;
 @RunWith(AppTestRunner.class)
 public class RemoteSettingHddActivityTest {
 
-    private DeviceServer server;
-    private RSDevice device;
+    @Rule
+    public final LiveTestSupport.LoggedInDevice standIn = new LiveTestSupport.LoggedInDevice();
+
     private ActivityController<RemoteSettingHddActivity> controller;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new DeviceServer();
-        server.start(0);
-        device = LiveTestSupport.addLoggedInDevice(server);
-    }
-
-    @After
-    public void tearDown() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-        device.logout();
-        DeviceRepostiory.INSTANCE.getList().remove(device);
-        server.stop();
-    }
 
     @Test
     public void confirmedFormatRunsToTheEndAndTheDiskShowsFormatted() throws Exception {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), RemoteSettingHddActivity.class)
-                .putExtra("DevicePrimaryKey", device.getModel().getPrimaryKey());
-        controller = Robolectric.buildActivity(RemoteSettingHddActivity.class, intent).setup();
+                .putExtra("DevicePrimaryKey", standIn.device().getModel().getPrimaryKey());
+        controller = standIn.register(Robolectric.buildActivity(RemoteSettingHddActivity.class, intent).setup());
         HddManageViewModel viewModel = controller.get().viewModel;
         waitFor(() -> viewModel.getHddItemData().getValue() != null && !viewModel.getHddItemData().getValue().isEmpty());
 
@@ -79,7 +58,7 @@ public class RemoteSettingHddActivityTest {
 
         assertEquals("Normal", viewModel.getHddItemData().getValue().get(0).getSdState());
         AtomicReference<DiskResponseBean> onDevice = new AtomicReference<>();
-        DiskApi.getDiskParam(controller.get(), device.getApiLoginInfo()).subscribe(r -> onDevice.set(r.getData()));
+        DiskApi.getDiskParam(controller.get(), standIn.device().getApiLoginInfo()).subscribe(r -> onDevice.set(r.getData()));
         waitFor(() -> onDevice.get() != null);
         DiskResponseBean.DiskInfoBean disk = onDevice.get().getDiskInfo().get(0);
         assertEquals(disk.getTotalSize(), disk.getFreeSize());

@@ -16,13 +16,10 @@ import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.AppTestRunner;
 import com.dallatia.camviewplus.customwidget.HddProgressDialog;
 import com.dallatia.camviewplus.live.LiveTestSupport;
-import com.dallatia.camviewplus.model.data.DeviceRepostiory;
-import com.dallatia.camviewplus.model.data.RSDevice;
 import com.dallatia.network.dallatia.bean.remotesetting.device.disk.IpcDiskResponseBean;
 import com.dallatia.network.dallatia.function.DiskApi;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +30,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import hdd.DiskFormatItem;
-import standin.device.DeviceServer;
 
 /**
  * The cameras' SD-card format page, opened as the system menu opens it: a format confirmed with the
@@ -43,26 +39,10 @@ import standin.device.DeviceServer;
 @RunWith(AppTestRunner.class)
 public class RemoteSettingIpcFormatActivityTest {
 
-    private DeviceServer server;
-    private RSDevice device;
+    @Rule
+    public final LiveTestSupport.LoggedInDevice standIn = new LiveTestSupport.LoggedInDevice();
+
     private ActivityController<RemoteSettingIpcFormatActivity> controller;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new DeviceServer();
-        server.start(0);
-        device = LiveTestSupport.addLoggedInDevice(server);
-    }
-
-    @After
-    public void tearDown() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-        device.logout();
-        DeviceRepostiory.INSTANCE.getList().remove(device);
-        server.stop();
-    }
 
     @Test
     public void confirmedFormatRunsToTheEndAndTheCardShowsFormatted() throws Exception {
@@ -102,8 +82,8 @@ public class RemoteSettingIpcFormatActivityTest {
 
     private HddFormatViewModel open() throws InterruptedException {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), RemoteSettingIpcFormatActivity.class)
-                .putExtra("DevicePrimaryKey", device.getModel().getPrimaryKey());
-        controller = Robolectric.buildActivity(RemoteSettingIpcFormatActivity.class, intent).setup();
+                .putExtra("DevicePrimaryKey", standIn.device().getModel().getPrimaryKey());
+        controller = standIn.register(Robolectric.buildActivity(RemoteSettingIpcFormatActivity.class, intent).setup());
         HddFormatViewModel viewModel = controller.get().viewModel;
         waitFor(() -> viewModel.getHddItemData().getValue() != null && !viewModel.getHddItemData().getValue().isEmpty());
         return viewModel;
@@ -123,7 +103,7 @@ public class RemoteSettingIpcFormatActivityTest {
 
     private IpcDiskResponseBean.IpcChannelInfo deviceCard(String channel) throws InterruptedException {
         AtomicReference<IpcDiskResponseBean> reply = new AtomicReference<>();
-        DiskApi.getIpcDiskParam(ApplicationProvider.getApplicationContext(), device.getApiLoginInfo())
+        DiskApi.getIpcDiskParam(ApplicationProvider.getApplicationContext(), standIn.device().getApiLoginInfo())
                 .subscribe(r -> reply.set(r.getData()));
         waitFor(() -> reply.get() != null);
         return reply.get().getChannel_info().get(channel);

@@ -13,13 +13,10 @@ import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.AppTestRunner;
 import com.dallatia.camviewplus.base.Resource;
 import com.dallatia.camviewplus.live.LiveTestSupport;
-import com.dallatia.camviewplus.model.data.DeviceRepostiory;
-import com.dallatia.camviewplus.model.data.RSDevice;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SettingItem;
 import com.dallatia.camviewplus.remotesetting.nat.sub.component.copy.SelectionAdapter;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -28,7 +25,6 @@ import java.util.function.BooleanSupplier;
 
 import ApiMessage.ApiResponse;
 import ApiMessage.EmptyResponseData;
-import standin.device.DeviceServer;
 
 /**
  * Camera disarming: an action switched off in the disarming actions is saved to the camera and is
@@ -37,26 +33,12 @@ import standin.device.DeviceServer;
 @RunWith(AppTestRunner.class)
 public class DisarmingRepository2Test {
 
-    private DeviceServer server;
-    private RSDevice device;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new DeviceServer();
-        server.start(0);
-        device = LiveTestSupport.addLoggedInDevice(server);
-    }
-
-    @After
-    public void tearDown() {
-        device.logout();
-        DeviceRepostiory.INSTANCE.getList().remove(device);
-        server.stop();
-    }
+    @Rule
+    public final LiveTestSupport.LoggedInDevice standIn = new LiveTestSupport.LoggedInDevice();
 
     @Test
     public void actionSwitchedOffStaysOff() throws Exception {
-        DisarmingRepository2 repository = new DisarmingRepository2(ApplicationProvider.getApplicationContext(), device);
+        DisarmingRepository2 repository = new DisarmingRepository2(ApplicationProvider.getApplicationContext(), standIn.device());
         List<SelectionAdapter.SelectionEntry> actions = actions(repository);
         assertTrue(entry(actions, AppResources.string.IDS_MOBILE_PUSH).isSelected());
         entry(actions, AppResources.string.IDS_MOBILE_PUSH).setSelected(false);
@@ -67,7 +49,7 @@ public class DisarmingRepository2Test {
         waitFor(() -> saved.getValue() != null && saved.getValue().isFinished());
         assertTrue(saved.getValue().isSucceeded());
 
-        List<SelectionAdapter.SelectionEntry> reloaded = actions(new DisarmingRepository2(ApplicationProvider.getApplicationContext(), device));
+        List<SelectionAdapter.SelectionEntry> reloaded = actions(new DisarmingRepository2(ApplicationProvider.getApplicationContext(), standIn.device()));
         assertEquals(false, entry(reloaded, AppResources.string.IDS_MOBILE_PUSH).isSelected());
         assertEquals(true, entry(reloaded, AppResources.string.IDS_AUDIO_AND_LIGHT_ALARM).isSelected());
     }

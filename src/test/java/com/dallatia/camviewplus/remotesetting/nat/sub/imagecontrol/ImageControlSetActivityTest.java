@@ -16,22 +16,18 @@ import com.dallatia.camviewplus.AppTestRunner;
 import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.customwidget.schedulesview.ScrollSchedulesView;
 import com.dallatia.camviewplus.live.LiveTestSupport;
-import com.dallatia.camviewplus.model.data.DeviceRepostiory;
-import com.dallatia.camviewplus.model.data.RSDevice;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.ClickableItem;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SettingItem;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SpinnerItem;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.function.BooleanSupplier;
-
-import standin.device.DeviceServer;
 
 /**
  * The image-control page, opened as the channel menu opens it: the angle and the first half hour
@@ -41,25 +37,16 @@ import standin.device.DeviceServer;
 @RunWith(AppTestRunner.class)
 public class ImageControlSetActivityTest {
 
-    private DeviceServer server;
-    private RSDevice device;
-    private ActivityController<ImageControlSetActivity> controller;
+    @Rule
+    public final LiveTestSupport.LoggedInDevice standIn = new LiveTestSupport.LoggedInDevice();
 
-    @Before
-    public void setUp() throws Exception {
-        server = new DeviceServer();
-        server.start(0);
-        device = LiveTestSupport.addLoggedInDevice(server);
-    }
+    private ActivityController<ImageControlSetActivity> controller;
 
     @After
     public void tearDown() {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-        device.logout();
-        DeviceRepostiory.INSTANCE.getList().remove(device);
-        server.stop();
     }
 
     @Test
@@ -95,7 +82,7 @@ public class ImageControlSetActivityTest {
 
     private ImageControlSetActivity open() throws InterruptedException {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ImageControlSetActivity.class)
-                .putExtra("DevicePrimaryKey", device.getModel().getPrimaryKey());
+                .putExtra("DevicePrimaryKey", standIn.device().getModel().getPrimaryKey());
         controller = Robolectric.buildActivity(ImageControlSetActivity.class, intent).setup();
         ImageControlSetActivity activity = controller.get();
         waitFor(() -> activity.mViewModel.getSettingList().getValue() != null && activity.mViewModel.getSettingList().getValue().isSucceeded());

@@ -22,8 +22,6 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.AppTestRunner;
 import com.dallatia.camviewplus.live.LiveTestSupport;
-import com.dallatia.camviewplus.model.data.DeviceRepostiory;
-import com.dallatia.camviewplus.model.data.RSDevice;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.BaseRemoteSettingFragment;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.ButtonItem;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.RemoteSettingEditTipsItem;
@@ -34,8 +32,7 @@ import com.dallatia.camviewplus.remotesetting.nat.sub.network.viewmodel.RemoteSe
 import com.dallatia.camviewplus.remotesetting.nat.sub.network.viewmodel.RemoteSettingNetWorkViewModel;
 import com.dallatia.camviewplus.remotesetting.nat.sub.network.viewmodel.RemoteSettingWirelessViewModel;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,8 +42,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import standin.device.DeviceServer;
-
 /**
  * The network pages opened as the network menu opens them (device key in the intent), against the
  * stand-in device.
@@ -54,33 +49,17 @@ import standin.device.DeviceServer;
 @RunWith(AppTestRunner.class)
 public class NetworkPagesTest {
 
-    private DeviceServer server;
-    private RSDevice device;
+    @Rule
+    public final LiveTestSupport.LoggedInDevice standIn = new LiveTestSupport.LoggedInDevice();
+
     private final List<ActivityController<?>> opened = new ArrayList<>();
-
-    @Before
-    public void setUp() throws Exception {
-        server = new DeviceServer();
-        server.start(0);
-        device = LiveTestSupport.addLoggedInDevice(server);
-    }
-
-    @After
-    public void tearDown() {
-        for (ActivityController<?> c : opened) {
-            c.pause().stop().destroy();
-        }
-        device.logout();
-        DeviceRepostiory.INSTANCE.getList().remove(device);
-        server.stop();
-    }
 
     @SuppressWarnings("unchecked")
     private <VM> VM open(Class<? extends AppCompatActivity> page, Intent extras) {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), page)
-                .putExtra("DevicePrimaryKey", device.getModel().getPrimaryKey()).putExtras(extras);
+                .putExtra("DevicePrimaryKey", standIn.device().getModel().getPrimaryKey()).putExtras(extras);
         ActivityController<? extends AppCompatActivity> c = Robolectric.buildActivity(page, intent).setup();
-        opened.add(c);
+        opened.add(standIn.register(c));
         return (VM) ((BaseRemoteSettingFragment<?, ?>) c.get().getSupportFragmentManager()
                 .findFragmentById(AppResources.id.frame_layout)).mViewModel;
     }
@@ -117,12 +96,12 @@ public class NetworkPagesTest {
 
     @Test
     public void rtmpAndPortPagesShowTheDevicesValuesOnScreen() throws Exception {
-        opened.add(Robolectric.buildActivity(RemoteSettingRTMPActivity.class, new Intent(ApplicationProvider.getApplicationContext(),
-                RemoteSettingRTMPActivity.class).putExtra("DevicePrimaryKey", device.getModel().getPrimaryKey())).setup());
+        opened.add(standIn.register(Robolectric.buildActivity(RemoteSettingRTMPActivity.class, new Intent(ApplicationProvider.getApplicationContext(),
+                RemoteSettingRTMPActivity.class).putExtra("DevicePrimaryKey", standIn.device().getModel().getPrimaryKey())).setup()));
         waitFor(() -> shownTexts().contains("|SubStream|"));
-        opened.add(Robolectric.buildActivity(RemoteSettingNetworkActivity.class, new Intent(ApplicationProvider.getApplicationContext(),
-                RemoteSettingNetworkActivity.class).putExtra("DevicePrimaryKey", device.getModel().getPrimaryKey())
-                .putExtra(RemoteSettingNetworkActivity.SHOWPORT, true)).setup());
+        opened.add(standIn.register(Robolectric.buildActivity(RemoteSettingNetworkActivity.class, new Intent(ApplicationProvider.getApplicationContext(),
+                RemoteSettingNetworkActivity.class).putExtra("DevicePrimaryKey", standIn.device().getModel().getPrimaryKey())
+                .putExtra(RemoteSettingNetworkActivity.SHOWPORT, true)).setup()));
         waitFor(() -> shownTexts().contains("|554|"));
     }
 

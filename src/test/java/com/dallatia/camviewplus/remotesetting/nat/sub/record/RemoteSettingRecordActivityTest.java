@@ -12,24 +12,17 @@ import androidx.test.core.app.ApplicationProvider;
 import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.AppTestRunner;
 import com.dallatia.camviewplus.live.LiveTestSupport;
-import com.dallatia.camviewplus.model.data.DeviceRepostiory;
-import com.dallatia.camviewplus.model.data.RSDevice;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.PageSettingViewModel;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SettingItem;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SpinnerItem;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BooleanSupplier;
-
-import standin.device.DeviceServer;
 
 /**
  * The record menu's pages (record parameters, main stream...) as the record menu opens them, against
@@ -38,26 +31,8 @@ import standin.device.DeviceServer;
 @RunWith(AppTestRunner.class)
 public class RemoteSettingRecordActivityTest {
 
-    private DeviceServer server;
-    private RSDevice device;
-    private final List<ActivityController<?>> opened = new ArrayList<>();
-
-    @Before
-    public void setUp() throws Exception {
-        server = new DeviceServer();
-        server.start(0);
-        device = LiveTestSupport.addLoggedInDevice(server);
-    }
-
-    @After
-    public void tearDown() {
-        for (ActivityController<?> c : opened) {
-            c.pause().stop().destroy();
-        }
-        device.logout();
-        DeviceRepostiory.INSTANCE.getList().remove(device);
-        server.stop();
-    }
+    @Rule
+    public final LiveTestSupport.LoggedInDevice standIn = new LiveTestSupport.LoggedInDevice();
 
     @Test
     public void recordSwitchAndMainStreamBitrateStayAfterReopening() throws Exception {
@@ -78,10 +53,10 @@ public class RemoteSettingRecordActivityTest {
 
     private PageSettingViewModel open(int settingId) throws InterruptedException {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), RemoteSettingRecordActivity.class)
-                .putExtra("DevicePrimaryKey", device.getModel().getPrimaryKey())
+                .putExtra("DevicePrimaryKey", standIn.device().getModel().getPrimaryKey())
                 .putExtra(RemoteSettingRecordActivity.KEY_SETTING_ID, settingId);
         ActivityController<RemoteSettingRecordActivity> c = Robolectric.buildActivity(RemoteSettingRecordActivity.class, intent).setup();
-        opened.add(c);
+        standIn.register(c);
         PageSettingViewModel viewModel = new ViewModelProvider(c.get().getSupportFragmentManager()
                 .findFragmentById(AppResources.id.frame_layout)).get(PageSettingViewModel.class);
         waitFor(() -> viewModel.getSettingList().getValue() != null && viewModel.getSettingList().getValue().isSucceeded());

@@ -27,8 +27,6 @@ import com.dallatia.camviewplus.AppTestRunner;
 import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.customwidget.schedulesview.ScrollSchedulesView;
 import com.dallatia.camviewplus.live.LiveTestSupport;
-import com.dallatia.camviewplus.model.data.DeviceRepostiory;
-import com.dallatia.camviewplus.model.data.RSDevice;
 import com.dallatia.camviewplus.remotesetting.nat.sub.system.editgroup.EditGroupActivity;
 import com.dallatia.camviewplus.remotesetting.nat.sub.system.editgroup.EditGroupPolicyFragment;
 import com.dallatia.camviewplus.remotesetting.nat.sub.system.editgroup.EditGroupPolicyViewModel;
@@ -37,8 +35,7 @@ import com.dallatia.camviewplus.remotesetting.nat.sub.system.schedule.UserSchedu
 import com.dallatia.camviewplus.remotesetting.nat.sub.system.schedule.UserScheduleFragment;
 import com.dallatia.camviewplus.remotesetting.nat.sub.system.schedule.UserScheduleViewModel;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,8 +46,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import standin.device.DeviceServer;
-
 /**
  * System pages opened as the system menu opens them (device key and the row's extras in the
  * intent), changed on screen, saved to the stand-in device and opened again: a group's
@@ -59,26 +54,10 @@ import standin.device.DeviceServer;
 @RunWith(AppTestRunner.class)
 public class SystemPagesTest {
 
-    private DeviceServer server;
-    private RSDevice device;
+    @Rule
+    public final LiveTestSupport.LoggedInDevice standIn = new LiveTestSupport.LoggedInDevice();
+
     private final List<ActivityController<?>> controllers = new ArrayList<>();
-
-    @Before
-    public void setUp() throws Exception {
-        server = new DeviceServer();
-        server.start(0);
-        device = LiveTestSupport.addLoggedInDevice(server);
-    }
-
-    @After
-    public void tearDown() {
-        for (ActivityController<?> c : controllers) {
-            c.pause().stop().destroy();
-        }
-        device.logout();
-        DeviceRepostiory.INSTANCE.getList().remove(device);
-        server.stop();
-    }
 
     @Test
     public void changedGroupPermissionStaysAfterReopening() throws Exception {
@@ -171,9 +150,9 @@ public class SystemPagesTest {
 
     private <A extends Activity> A open(Class<A> type, Intent extras) throws InterruptedException {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), type)
-                .putExtras(extras).putExtra("DevicePrimaryKey", device.getModel().getPrimaryKey());
+                .putExtras(extras).putExtra("DevicePrimaryKey", standIn.device().getModel().getPrimaryKey());
         ActivityController<A> controller = Robolectric.buildActivity(type, intent).setup();
-        controllers.add(controller);
+        controllers.add(standIn.register(controller));
         shadowOf(Looper.getMainLooper()).idle();
         return controller.get();
     }

@@ -11,11 +11,9 @@ import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.AppTestRunner;
 import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.live.LiveTestSupport;
-import com.dallatia.camviewplus.model.data.RSDevice;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,33 +23,19 @@ import java.util.Calendar;
 
 import bean.TimeBean;
 import event.DataEvent;
-import standin.device.DeviceServer;
 
 /** The event search opened as the AI menu's PID&LCD row opens it lists the chosen day's events. */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
 public class AiEventSearchActivityTest {
 
-    private DeviceServer server;
-    private RSDevice device;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new DeviceServer();
-        server.start(0);
-        device = LiveTestSupport.addLoggedInDevice(server);
-    }
-
-    @After
-    public void tearDown() {
-        LiveTestSupport.logoutAll();
-        server.stop();
-    }
+    @Rule
+    public final LiveTestSupport.LoggedInDevice standIn = new LiveTestSupport.LoggedInDevice();
 
     @Test
     public void listsTheEventsOfTheChosenDay() throws Exception {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), AiEventSearchActivity.class)
-                .putExtra("DevicePrimaryKey", device.getModel().getPrimaryKey())
+                .putExtra("DevicePrimaryKey", standIn.device().getModel().getPrimaryKey())
                 .putExtra(AiEventSearchActivity.KEY_EVENT_TYPE, AiEventSearchActivity.eventTypeOf(AppResources.id.setting_item_ai_event_pid_lcd));
         AiEventSearchActivity activity = Robolectric.buildActivity(AiEventSearchActivity.class, intent).setup().get();
         RecyclerView form = activity.findViewById(R.id.recycler_view);

@@ -12,15 +12,12 @@ import androidx.test.core.app.ApplicationProvider;
 import com.dallatia.camviewplus.AppTestRunner;
 import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.live.LiveTestSupport;
-import com.dallatia.camviewplus.model.data.DeviceRepostiory;
-import com.dallatia.camviewplus.model.data.RSDevice;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.EditItem;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SettingItem;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SpinnerItem;
 import com.dallatia.network.dallatia.bean.ai.ApiSnapedObjInfoBean;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowToast;
@@ -29,8 +26,6 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import standin.device.DeviceServer;
-
 /**
  * The PID/LCD event search lists the stand-in's events of the chosen day, and none for a day
  * without; the plate search finds the plate within the tolerance asked.
@@ -38,22 +33,8 @@ import standin.device.DeviceServer;
 @RunWith(AppTestRunner.class)
 public class EventSearchViewModelTest {
 
-    private DeviceServer server;
-    private RSDevice device;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new DeviceServer();
-        server.start(0);
-        device = LiveTestSupport.addLoggedInDevice(server);
-    }
-
-    @After
-    public void tearDown() {
-        device.logout();
-        DeviceRepostiory.INSTANCE.getList().remove(device);
-        server.stop();
-    }
+    @Rule
+    public final LiveTestSupport.LoggedInDevice standIn = new LiveTestSupport.LoggedInDevice();
 
     private static void day(EventSearchViewModel viewModel, int dayOfMonth) {
         viewModel.startDate.set(2026, Calendar.DECEMBER, dayOfMonth);
@@ -63,7 +44,7 @@ public class EventSearchViewModelTest {
     @Test
     public void searchListsTheEventsOfTheChosenDayOnly() throws Exception {
         EventSearchViewModel viewModel = new EventSearchViewModel();
-        viewModel.initData(5, device);
+        viewModel.initData(5, standIn.device());
         viewModel.loadData();
         waitFor(() -> !viewModel.items.isEmpty());
         EventResultHolder.INSTANCE.setCachedObjInfoBean(null);
@@ -86,7 +67,7 @@ public class EventSearchViewModelTest {
     @Test
     public void plateSearchFindsThePlateWithinTheToleranceAsked() throws Exception {
         EventSearchViewModel viewModel = new EventSearchViewModel();
-        viewModel.initData(2, device);
+        viewModel.initData(2, standIn.device());
         viewModel.loadData();
         waitFor(() -> !viewModel.items.isEmpty());
         EventResultHolder.INSTANCE.setCachedObjInfoBean(null);

@@ -13,22 +13,18 @@ import androidx.test.core.app.ApplicationProvider;
 import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.AppTestRunner;
 import com.dallatia.camviewplus.live.LiveTestSupport;
-import com.dallatia.camviewplus.model.data.RSDevice;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.PageSettingViewModel;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SettingItem;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SpinnerItem;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SwitchItem;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
-
-import standin.device.DeviceServer;
 
 /**
  * An AI detection page opened as the AI menu's row opens it: a channel's switch is saved to the
@@ -39,25 +35,12 @@ import standin.device.DeviceServer;
 @Config(sdk = 35)
 public class AiSetupActivityTest {
 
-    private DeviceServer server;
-    private RSDevice device;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new DeviceServer();
-        server.start(0);
-        device = LiveTestSupport.addLoggedInDevice(server);
-    }
-
-    @After
-    public void tearDown() {
-        LiveTestSupport.logoutAll();
-        server.stop();
-    }
+    @Rule
+    public final LiveTestSupport.LoggedInDevice standIn = new LiveTestSupport.LoggedInDevice();
 
     private PageSettingViewModel open() throws InterruptedException {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), AiSetupActivity.class)
-                .putExtra("DevicePrimaryKey", device.getModel().getPrimaryKey())
+                .putExtra("DevicePrimaryKey", standIn.device().getModel().getPrimaryKey())
                 .putExtra(AiSetupActivity.KEY_SETTING_ID, AppResources.id.setting_item_chn_ai_sod);
         AiSetupActivity activity = Robolectric.buildActivity(AiSetupActivity.class, intent).setup().get();
         Fragment page = activity.getSupportFragmentManager().getFragments().get(0);
@@ -96,6 +79,6 @@ public class AiSetupActivityTest {
         save(first);
         assertFalse(first.getSaveLiveData().getValue().isSucceeded());
         assertEquals(Boolean.FALSE, sodSwitch(first).getLabelValue().getValue());
-        assertTrue(LiveTestSupport.getPage(server, "AI/Setup/SOD").contains("\"CH1\":{\"switch\":false}"));
+        assertTrue(LiveTestSupport.getPage(standIn.server(), "AI/Setup/SOD").contains("\"CH1\":{\"switch\":false}"));
     }
 }

@@ -11,16 +11,13 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.dallatia.camviewplus.AppTestRunner;
 import com.dallatia.camviewplus.live.LiveTestSupport;
-import com.dallatia.camviewplus.model.data.DeviceRepostiory;
-import com.dallatia.camviewplus.model.data.RSDevice;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.ButtonItem;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SettingItem;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SpinnerItem;
 import com.dallatia.network.dallatia.bean.remotesetting.channel.cameramesh.CameraMeshBean;
 import com.dallatia.network.dallatia.function.CameraMeshApi;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,8 +26,6 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
-import standin.device.DeviceServer;
-
 /**
  * The wireless camera page, opened as the channel menu opens it: it lists the recorder's cameras,
  * and pairing the unpaired one runs to "complete" and the camera is then online on the device.
@@ -38,32 +33,16 @@ import standin.device.DeviceServer;
 @RunWith(AppTestRunner.class)
 public class CameraMeshActivityTest {
 
-    private DeviceServer server;
-    private RSDevice device;
+    @Rule
+    public final LiveTestSupport.LoggedInDevice standIn = new LiveTestSupport.LoggedInDevice();
+
     private ActivityController<CameraMeshActivity> controller;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new DeviceServer();
-        server.start(0);
-        device = LiveTestSupport.addLoggedInDevice(server);
-    }
-
-    @After
-    public void tearDown() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-        device.logout();
-        DeviceRepostiory.INSTANCE.getList().remove(device);
-        server.stop();
-    }
 
     @Test
     public void listsTheCamerasAndPairsTheUnpairedOne() throws Exception {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), CameraMeshActivity.class)
-                .putExtra("DevicePrimaryKey", device.getModel().getPrimaryKey());
-        controller = Robolectric.buildActivity(CameraMeshActivity.class, intent).setup();
+                .putExtra("DevicePrimaryKey", standIn.device().getModel().getPrimaryKey());
+        controller = standIn.register(Robolectric.buildActivity(CameraMeshActivity.class, intent).setup());
         CameraMeshViewModel viewModel = controller.get().mViewModel;
         waitFor(() -> viewModel.getSettingList().getValue() != null && viewModel.getSettingList().getValue().isSucceeded());
         assertFalse(viewModel.checkDataChange());
@@ -81,7 +60,7 @@ public class CameraMeshActivityTest {
 
         assertEquals("complete", result.get());
         AtomicReference<CameraMeshBean> onDevice = new AtomicReference<>();
-        CameraMeshApi.getPageData(controller.get(), device.getApiLoginInfo()).subscribe(r -> onDevice.set(r.getData()));
+        CameraMeshApi.getPageData(controller.get(), standIn.device().getApiLoginInfo()).subscribe(r -> onDevice.set(r.getData()));
         waitFor(() -> onDevice.get() != null);
         assertEquals("online", onDevice.get().getChannelInfo().get("CH3").getPairState());
     }

@@ -13,58 +13,33 @@ import androidx.test.core.app.ApplicationProvider;
 import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.AppTestRunner;
 import com.dallatia.camviewplus.live.LiveTestSupport;
-import com.dallatia.camviewplus.model.data.DeviceRepostiory;
-import com.dallatia.camviewplus.model.data.RSDevice;
 import com.dallatia.camviewplus.remotesetting.nat.sub.accesssystem.accesscontrol.alarmlinkage.AccessControlAlarmLinkageActivity;
 import com.dallatia.camviewplus.remotesetting.nat.sub.accesssystem.accesscontrol.alarmlinkage.AccessControlAlarmLinkageViewModel;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SettingItem;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.TextItem2;
 import com.dallatia.network.dallatia.bean.remotesetting.ai.event.EventSettingData;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BooleanSupplier;
-
-import standin.device.DeviceServer;
 
 /** An event's alarm linkage page, opened from the device's events per channel, against the stand-in device. */
 @RunWith(AppTestRunner.class)
 public class EventAlarmLinkageActivityTest {
 
-    private DeviceServer server;
-    private RSDevice device;
-    private final List<ActivityController<?>> opened = new ArrayList<>();
-
-    @Before
-    public void setUp() throws Exception {
-        server = new DeviceServer();
-        server.start(0);
-        device = LiveTestSupport.addLoggedInDevice(server);
-    }
-
-    @After
-    public void tearDown() {
-        for (ActivityController<?> c : opened) {
-            c.pause().stop().destroy();
-        }
-        device.logout();
-        DeviceRepostiory.INSTANCE.getList().remove(device);
-        server.stop();
-    }
+    @Rule
+    public final LiveTestSupport.LoggedInDevice standIn = new LiveTestSupport.LoggedInDevice();
 
     /** The event menu's linkage row opens the events per channel; a tapped event row opens its linkage page. */
     private EventAlarmLinkageViewModel open() throws Exception {
         Intent events = new Intent(ApplicationProvider.getApplicationContext(), AccessControlAlarmLinkageActivity.class)
-                .putExtra("DevicePrimaryKey", device.getModel().getPrimaryKey());
+                .putExtra("DevicePrimaryKey", standIn.device().getModel().getPrimaryKey());
         ActivityController<AccessControlAlarmLinkageActivity> chooser = Robolectric.buildActivity(AccessControlAlarmLinkageActivity.class, events).setup();
-        opened.add(chooser);
+        standIn.register(chooser);
         AccessControlAlarmLinkageViewModel events0 = chooser.get().mViewModel;
         waitFor(() -> events0.getSettingList().getValue() != null && events0.getSettingList().getValue().isSucceeded());
         TextItem2 doorLock = (TextItem2) events0.getSettingList().getValue().getData().get(1);
@@ -74,7 +49,7 @@ public class EventAlarmLinkageActivityTest {
         assertEquals("DoorLock", data.getAbility());
         assertEquals("CH1", data.getChannel());
         ActivityController<EventAlarmLinkageActivity> c = Robolectric.buildActivity(EventAlarmLinkageActivity.class, intent).setup();
-        opened.add(c);
+        standIn.register(c);
         EventAlarmLinkageViewModel viewModel = c.get().mViewModel;
         waitFor(() -> viewModel.getSettingList().getValue() != null && viewModel.getSettingList().getValue().isSucceeded());
         return viewModel;

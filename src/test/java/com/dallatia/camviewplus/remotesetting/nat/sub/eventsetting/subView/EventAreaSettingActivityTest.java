@@ -13,57 +13,32 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.dallatia.camviewplus.AppTestRunner;
 import com.dallatia.camviewplus.live.LiveTestSupport;
-import com.dallatia.camviewplus.model.data.DeviceRepostiory;
-import com.dallatia.camviewplus.model.data.RSDevice;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.TextItem2;
 import com.dallatia.camviewplus.remotesetting.nat.sub.component.polygons.PolygonsSetActivity;
 import com.dallatia.network.dallatia.bean.remotesetting.ai.event.EventSettingData;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BooleanSupplier;
-
-import standin.device.DeviceServer;
 
 /** An event's area drawn on the polygon page is saved to the stand-in device and shows again. */
 @RunWith(AppTestRunner.class)
 public class EventAreaSettingActivityTest {
 
-    private DeviceServer server;
-    private RSDevice device;
-    private final List<ActivityController<?>> opened = new ArrayList<>();
-
-    @Before
-    public void setUp() throws Exception {
-        server = new DeviceServer();
-        server.start(0);
-        device = LiveTestSupport.addLoggedInDevice(server);
-    }
-
-    @After
-    public void tearDown() {
-        for (ActivityController<?> c : opened) {
-            c.pause().stop().destroy();
-        }
-        device.logout();
-        DeviceRepostiory.INSTANCE.getList().remove(device);
-        server.stop();
-    }
+    @Rule
+    public final LiveTestSupport.LoggedInDevice standIn = new LiveTestSupport.LoggedInDevice();
 
     private EventAreaSettingActivity open() throws Exception {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), EventAreaSettingActivity.class)
-                .putExtra("DevicePrimaryKey", device.getModel().getPrimaryKey())
+                .putExtra("DevicePrimaryKey", standIn.device().getModel().getPrimaryKey())
                 .putExtra("data", new EventSettingData("DoorAuthentication", "CH1"));
         ActivityController<EventAreaSettingActivity> c = Robolectric.buildActivity(EventAreaSettingActivity.class, intent).setup();
-        opened.add(c);
+        standIn.register(c);
         EventAreaSettingViewModel viewModel = c.get().mViewModel;
         waitFor(() -> viewModel.getSettingList().getValue() != null && viewModel.getSettingList().getValue().isSucceeded());
         return c.get();
@@ -80,7 +55,7 @@ public class EventAreaSettingActivityTest {
         area(page, 1).onClick(null);
         ShadowActivity.IntentForResult draw = shadowOf(page).getNextStartedActivityForResult();
         ActivityController<PolygonsSetActivity> polygons = Robolectric.buildActivity(PolygonsSetActivity.class, draw.intent).setup();
-        opened.add(polygons);
+        standIn.register(polygons);
         polygons.get().findViewById(com.dallatia.camviewplus.R.id.add_button).performClick();
         polygons.get().findViewById(com.dallatia.camviewplus.R.id.back_button).performClick();
         shadowOf(page).receiveResult(draw.intent, Activity.RESULT_OK, shadowOf(polygons.get()).getResultIntent());

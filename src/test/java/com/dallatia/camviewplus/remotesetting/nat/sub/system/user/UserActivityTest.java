@@ -23,11 +23,8 @@ import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.AppTestRunner;
 import com.dallatia.camviewplus.base.ViewEvent;
 import com.dallatia.camviewplus.live.LiveTestSupport;
-import com.dallatia.camviewplus.model.data.DeviceRepostiory;
-import com.dallatia.camviewplus.model.data.RSDevice;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,8 +35,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import standin.device.DeviceServer;
-
 /**
  * The device's users, opened as the system menu opens them (device key in the intent): a user
  * added on the add screen with a password the rules accept is listed when the screen is opened
@@ -48,26 +43,8 @@ import standin.device.DeviceServer;
 @RunWith(AppTestRunner.class)
 public class UserActivityTest {
 
-    private DeviceServer server;
-    private RSDevice device;
-    private final List<ActivityController<UserActivity>> controllers = new ArrayList<>();
-
-    @Before
-    public void setUp() throws Exception {
-        server = new DeviceServer();
-        server.start(0);
-        device = LiveTestSupport.addLoggedInDevice(server);
-    }
-
-    @After
-    public void tearDown() {
-        for (ActivityController<UserActivity> c : controllers) {
-            c.pause().stop().destroy();
-        }
-        device.logout();
-        DeviceRepostiory.INSTANCE.getList().remove(device);
-        server.stop();
-    }
+    @Rule
+    public final LiveTestSupport.LoggedInDevice standIn = new LiveTestSupport.LoggedInDevice();
 
     @Test
     public void addedUserIsListedAfterReopeningAndShortOrWeakPasswordIsRefused() throws Exception {
@@ -151,9 +128,9 @@ public class UserActivityTest {
 
     private UserActivity open() throws InterruptedException {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), UserActivity.class)
-                .putExtra("DevicePrimaryKey", device.getModel().getPrimaryKey());
+                .putExtra("DevicePrimaryKey", standIn.device().getModel().getPrimaryKey());
         ActivityController<UserActivity> controller = Robolectric.buildActivity(UserActivity.class, intent).setup();
-        controllers.add(controller);
+        standIn.register(controller);
         return controller.get();
     }
 

@@ -9,13 +9,10 @@ import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.dallatia.camviewplus.model.data.DeviceRepostiory;
-import com.dallatia.camviewplus.model.data.RSDevice;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SettingItem;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SwitchItem;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,7 +25,6 @@ import java.util.function.BooleanSupplier;
 
 import ApiMessage.ApiResponse;
 import api.intercom.AccessControlApi;
-import standin.device.DeviceServer;
 
 /**
  * The access system's RS-485 page, opened as the access-system menu opens it (device key in the
@@ -38,32 +34,16 @@ import standin.device.DeviceServer;
 @RunWith(AppTestRunner.class)
 public class RS485ActivityTest {
 
-    private DeviceServer server;
-    private RSDevice device;
+    @Rule
+    public final LiveTestSupport.LoggedInDevice standIn = new LiveTestSupport.LoggedInDevice();
+
     private ActivityController<RS485Activity> controller;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new DeviceServer();
-        server.start(0);
-        device = LiveTestSupport.addLoggedInDevice(server);
-    }
-
-    @After
-    public void tearDown() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-        device.logout();
-        DeviceRepostiory.INSTANCE.getList().remove(device);
-        server.stop();
-    }
 
     @Test
     public void switchedOffReaderIsSavedToTheDevice() throws Exception {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), RS485Activity.class)
-                .putExtra("DevicePrimaryKey", device.getModel().getPrimaryKey());
-        controller = Robolectric.buildActivity(RS485Activity.class, intent).setup();
+                .putExtra("DevicePrimaryKey", standIn.device().getModel().getPrimaryKey());
+        controller = standIn.register(Robolectric.buildActivity(RS485Activity.class, intent).setup());
         RS485ViewModel viewModel = controller.get().mViewModel;
         waitFor(() -> viewModel.getSettingList().getValue() != null && viewModel.getSettingList().getValue().isSucceeded());
         assertTrue(String.valueOf(viewModel.getSettingList().getValue()), viewModel.getSettingList().getValue().isSucceeded());
@@ -82,7 +62,7 @@ public class RS485ActivityTest {
         assertTrue(viewModel.getSaveLiveData().getValue().isSucceeded());
 
         AtomicReference<ApiResponse<?>> reply = new AtomicReference<>();
-        AccessControlApi.INSTANCE.getRS485Data(ApplicationProvider.getApplicationContext(), device.getApiLoginInfo()).subscribe(reply::set);
+        AccessControlApi.INSTANCE.getRS485Data(ApplicationProvider.getApplicationContext(), standIn.device().getApiLoginInfo()).subscribe(reply::set);
         waitFor(() -> reply.get() != null);
         assertEquals(Boolean.FALSE, ((com.dallatia.network.dallatia.bean.remotesetting.accesssystem.accesscontrol.RS485Data)
                 reply.get().getData()).getChannelInfo().get("CH1").getEnable());
