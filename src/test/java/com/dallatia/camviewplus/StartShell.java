@@ -51,6 +51,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.dallatia.camviewplus.customwidget.tutorialview.TutorialView;
+import com.dallatia.camviewplus.customwidget.tutorialview.TutorialViewTarget;
 import com.dallatia.camviewplus.live.fling.FlingManager;
 import com.dallatia.camviewplus.notification.service.firebaseservice.MyFirebaseMessagingService;
 import com.google.android.material.badge.BadgeDrawable;
@@ -686,6 +688,13 @@ public class StartShell {
                     sb.append(" [").append(v.getWidth()).append('x').append(v.getHeight()).append(" px; touch, drag, look]");
                 }
                 sb.append('\n');
+                for (TutorialViewTarget t : v instanceof TutorialView ? ((TutorialView) v).getViewTargets() : new ArrayList<TutorialViewTarget>()) {
+                    // the guide texts the overlay paints into its own picture, for the targets it draws
+                    if (t.getView() != null && t.getView().getVisibility() == View.VISIBLE && t.getPoint().x * t.getPoint().y > 0) {
+                        sb.append("  ".repeat(Math.min(d + 1, 12))).append("guide at ").append(describe(t.getView()))
+                                .append(": \"").append(v.getResources().getString(t.getDescriptionStringId())).append("\"\n");
+                    }
+                }
             }
             return false;
         });
@@ -853,7 +862,9 @@ public class StartShell {
             case 2:
                 return v instanceof TextView && ((TextView) v).getText().toString().contains(target);
             default:
-                return v.getContentDescription() != null && target.contentEquals(v.getContentDescription());
+                // a view that draws itself (shown with touch, drag, look) is found by its kind too
+                return v.getContentDescription() != null && target.contentEquals(v.getContentDescription())
+                        || ownTouch(v) && target.equals(v.getClass().getSimpleName());
         }
     }
 
