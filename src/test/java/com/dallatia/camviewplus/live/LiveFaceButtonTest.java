@@ -10,9 +10,6 @@ import com.dallatia.camviewplus.AppTestRunner;
 import com.dallatia.camviewplus.MainActivity;
 import com.dallatia.camviewplus.customwidget.faceintelligence.faceintelligenceview.FaceIntelligenceView;
 import com.dallatia.camviewplus.customwidget.faceintelligence.faceintelligenceview.FaceIntelligenceViewModel;
-import com.dallatia.camviewplus.db.room.DbRepository;
-import com.dallatia.camviewplus.model.DeviceModel;
-import com.dallatia.camviewplus.model.data.DeviceRepostiory;
 import com.dallatia.camviewplus.model.data.RSDevice;
 
 import org.junit.After;
@@ -22,9 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
-import java.util.Collections;
-
-import io.reactivex.observers.TestObserver;
 import standin.device.DeviceServer;
 
 /**
@@ -45,22 +39,12 @@ public class LiveFaceButtonTest {
         server = new DeviceServer();
         server.start(0);
         System.clearProperty("standin.device.protocol");
-        DeviceModel model = new DeviceModel();
-        model.setDevName("Yard DVR");
-        model.setAddress("127.0.0.1");
-        model.setPort(server.getPort());
-        model.setUserName(LiveTestSupport.USER);
-        model.setPassword(LiveTestSupport.PASSWORD);
-        device = new RSDevice(model);
-        TestObserver<Boolean> added = DeviceRepostiory.INSTANCE.insertDevice(device).test();
-        LiveTestSupport.waitFor(() -> added.valueCount() > 0 && device.isConnected.get() && !device.getChannelList().isEmpty());
+        device = LiveTestSupport.addSavedDevice(server);
     }
 
     @After
     public void tearDown() {
-        device.logout();
-        DeviceRepostiory.INSTANCE.getList().remove(device);
-        DbRepository.INSTANCE.deleteDevices(Collections.singletonList(device.getModel())).test().awaitCount(1);
+        LiveTestSupport.removeSavedDevice(device);
         server.stop();
     }
 

@@ -18,10 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.dallatia.camviewplus.AppTestRunner;
 import com.dallatia.camviewplus.MainActivity;
 import com.dallatia.camviewplus.R;
-import com.dallatia.camviewplus.db.room.DbRepository;
 import com.dallatia.camviewplus.live.fling.FlingManager;
-import com.dallatia.camviewplus.model.DeviceModel;
-import com.dallatia.camviewplus.model.data.DeviceRepostiory;
 import com.dallatia.camviewplus.model.data.RSDevice;
 
 import org.junit.After;
@@ -33,10 +30,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.Collections;
 import java.util.List;
 
-import io.reactivex.observers.TestObserver;
 import standin.device.DeviceServer;
 import standin.fling.FlingPlayer;
 
@@ -61,23 +56,13 @@ public class LiveStartAndFlingTest {
         server.start(0);
         fireTv = new FlingPlayer();
         System.setProperty(FlingManager.NETWORK_PLAYERS, "127.0.0.1:" + fireTv.start(0));
-        DeviceModel model = new DeviceModel();
-        model.setDevName("Yard DVR");
-        model.setAddress("127.0.0.1");
-        model.setPort(server.getPort());
-        model.setUserName(LiveTestSupport.USER);
-        model.setPassword(LiveTestSupport.PASSWORD);
-        device = new RSDevice(model);
-        TestObserver<Boolean> added = DeviceRepostiory.INSTANCE.insertDevice(device).test();
-        LiveTestSupport.waitFor(() -> added.valueCount() > 0 && device.isConnected.get() && !device.getChannelList().isEmpty());
+        device = LiveTestSupport.addSavedDevice(server);
     }
 
     @After
     public void tearDown() {
         System.clearProperty(FlingManager.NETWORK_PLAYERS);
-        device.logout();
-        DeviceRepostiory.INSTANCE.getList().remove(device);
-        DbRepository.INSTANCE.deleteDevices(Collections.singletonList(device.getModel())).test().awaitCount(1);
+        LiveTestSupport.removeSavedDevice(device);
         fireTv.shutdown();
         server.stop();
     }

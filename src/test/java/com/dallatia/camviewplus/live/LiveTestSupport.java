@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.dallatia.camviewplus.db.room.DbRepository;
 import com.dallatia.camviewplus.model.DeviceModel;
 import com.dallatia.camviewplus.model.data.DeviceRepostiory;
 import com.dallatia.camviewplus.model.data.RSDevice;
@@ -16,9 +17,11 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import io.reactivex.observers.TestObserver;
 import org.junit.rules.ExternalResource;
 import org.robolectric.android.controller.ActivityController;
 
@@ -52,12 +55,31 @@ public final class LiveTestSupport {
         waitFor(DeviceRepostiory.INSTANCE.mObservableLoadAll::get);
         List<RSDevice> list = new ArrayList<>();
         list.add(device);
-        // the repository's first load of the saved devices would replace the list set here
-        waitFor(DeviceRepostiory.INSTANCE.mObservableLoadAll::get);
         DeviceRepostiory.INSTANCE.setList(list);
         DeviceRepostiory.INSTANCE.loginAllDevices();
         waitFor(() -> device.isConnected.get() && !device.getChannelList().isEmpty());
         return device;
+    }
+
+    /** A device added as a user adds it: saved in the app's database, then logged in. */
+    public static RSDevice addSavedDevice(DeviceServer server) throws InterruptedException {
+        DeviceModel model = new DeviceModel();
+        model.setDevName("Yard DVR");
+        model.setAddress("127.0.0.1");
+        model.setPort(server.getPort());
+        model.setUserName(USER);
+        model.setPassword(PASSWORD);
+        RSDevice device = new RSDevice(model);
+        TestObserver<Boolean> added = DeviceRepostiory.INSTANCE.insertDevice(device).test();
+        waitFor(() -> added.valueCount() > 0 && device.isConnected.get() && !device.getChannelList().isEmpty());
+        return device;
+    }
+
+    /** Logs out a device of addSavedDevice and deletes it. */
+    public static void removeSavedDevice(RSDevice device) {
+        device.logout();
+        DeviceRepostiory.INSTANCE.getList().remove(device);
+        DbRepository.INSTANCE.deleteDevices(Collections.singletonList(device.getModel())).test().awaitCount(1);
     }
 
     public static void logoutAll() {
@@ -105,13 +127,29 @@ public final class LiveTestSupport {
         }
     }
 
+    /** Lets the app work until the condition holds, for 10 s at most. */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+        waited(condition, 10_000);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the app work until the condition holds; not within 15 s fails the test. */
+    public static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        if (!waited(condition, 15_000)) {
+            throw new AssertionError("timed out");
+        }
+    }
+
+    private static boolean waited(BooleanSupplier condition, long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        return true;
     }
 
     /** The first view under root showing that text or with that description, as a user finds it. */

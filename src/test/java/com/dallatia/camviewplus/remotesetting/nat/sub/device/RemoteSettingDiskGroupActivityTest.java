@@ -3,10 +3,8 @@ package com.dallatia.camviewplus.remotesetting.nat.sub.device;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -26,7 +24,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 /**
  * The recorder's disk group page, opened as the storage menu opens it: the device's groups are
@@ -54,12 +51,12 @@ public class RemoteSettingDiskGroupActivityTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         // the dialog's Save
         page.viewModel.saveData();
-        waitFor(() -> !page.viewModel.checkDataChange());
+        LiveTestSupport.waitUntil(() -> !page.viewModel.checkDataChange());
 
         assertEquals(Arrays.asList("CH1", "CH2", "CH3"), channels(open()).getSelectChannelKeyEvent().getValue());
         AtomicReference<DiskGroupResponseBean> onDevice = new AtomicReference<>();
         DiskGroupApi.getDiskGroupParam(page, standIn.device().getApiLoginInfo()).subscribe(r -> onDevice.set(r.getData()));
-        waitFor(() -> onDevice.get() != null);
+        LiveTestSupport.waitUntil(() -> onDevice.get() != null);
         assertEquals(Arrays.asList("CH4"), onDevice.get().getDiskGroupInfo().get(0).getGroupArray().get(1).getChannel());
     }
 
@@ -68,7 +65,7 @@ public class RemoteSettingDiskGroupActivityTest {
                 .putExtra("DevicePrimaryKey", standIn.device().getModel().getPrimaryKey());
         ActivityController<RemoteSettingDiskGroupActivity> c = Robolectric.buildActivity(RemoteSettingDiskGroupActivity.class, intent).setup();
         standIn.register(c);
-        waitFor(() -> c.get().items.getValue() != null);
+        LiveTestSupport.waitUntil(() -> c.get().items.getValue() != null);
         return c.get();
     }
 
@@ -79,16 +76,5 @@ public class RemoteSettingDiskGroupActivityTest {
             }
         }
         throw new AssertionError("no channel row");
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
     }
 }

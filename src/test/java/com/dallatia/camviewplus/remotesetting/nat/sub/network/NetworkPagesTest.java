@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -40,7 +38,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * The network pages opened as the network menu opens them (device key in the intent), against the
@@ -80,14 +77,14 @@ public class NetworkPagesTest {
     @Test
     public void networkAnd4GPagesListTheDevicesValues() throws Exception {
         RemoteSettingNetWorkViewModel network = open(RemoteSettingNetworkActivity.class, new Intent());
-        waitFor(() -> network.getNormalItemList().getValue() != null && !network.getNormalItemList().getValue().isEmpty());
-        waitFor(() -> shownTexts().contains("|255.0.0.0|"));
+        LiveTestSupport.waitUntil(() -> network.getNormalItemList().getValue() != null && !network.getNormalItemList().getValue().isEmpty());
+        LiveTestSupport.waitUntil(() -> shownTexts().contains("|255.0.0.0|"));
         RecyclerView rows = opened.get(0).get().findViewById(AppResources.id.normal_rv);
-        waitFor(() -> rows.getChildCount() > 0);
+        LiveTestSupport.waitUntil(() -> rows.getChildCount() > 0);
         assertFalse(network.checkDataChanged());
 
         RemoteSetting4GViewModel fourG = open(RemoteSettingNetworkActivity.class, new Intent().putExtra("show4GData", true));
-        waitFor(() -> fourG.getItems().getValue() != null);
+        LiveTestSupport.waitUntil(() -> fourG.getItems().getValue() != null);
         assertEquals("10.64.12.7", row(fourG.getItems().getValue(), text(AppResources.string.IDS_IP_ADDRESS)).getLabelValue().getValue());
         assertEquals(Boolean.TRUE, row(fourG.getItems().getValue(), text(AppResources.string.IDS_ENABLE)).getLabelValue().getValue());
         // nothing edited: leaving the page asks nothing
@@ -98,11 +95,11 @@ public class NetworkPagesTest {
     public void rtmpAndPortPagesShowTheDevicesValuesOnScreen() throws Exception {
         opened.add(standIn.register(Robolectric.buildActivity(RemoteSettingRTMPActivity.class, new Intent(ApplicationProvider.getApplicationContext(),
                 RemoteSettingRTMPActivity.class).putExtra("DevicePrimaryKey", standIn.device().getModel().getPrimaryKey())).setup()));
-        waitFor(() -> shownTexts().contains("|SubStream|"));
+        LiveTestSupport.waitUntil(() -> shownTexts().contains("|SubStream|"));
         opened.add(standIn.register(Robolectric.buildActivity(RemoteSettingNetworkActivity.class, new Intent(ApplicationProvider.getApplicationContext(),
                 RemoteSettingNetworkActivity.class).putExtra("DevicePrimaryKey", standIn.device().getModel().getPrimaryKey())
                 .putExtra(RemoteSettingNetworkActivity.SHOWPORT, true)).setup()));
-        waitFor(() -> shownTexts().contains("|554|"));
+        LiveTestSupport.waitUntil(() -> shownTexts().contains("|554|"));
     }
 
     /** The texts that the last page opened shows on screen. */
@@ -121,29 +118,29 @@ public class NetworkPagesTest {
     @Test
     public void emailSenderIsSavedAndTheTestMailReachesTheDevice() throws Exception {
         RemoteSettingEmailViewModel email = open(RemoteSettingEmailActivity.class, new Intent());
-        waitFor(() -> email.getEmailItemList().getValue() != null);
+        LiveTestSupport.waitUntil(() -> email.getEmailItemList().getValue() != null);
         List<MultiItemEntity> rows = email.getEmailItemList().getValue();
         ((SettingItem<String>) row(rows, text(AppResources.string.IDS_SENDER))).getLabelValue().setValue("porch@standin.test");
         assertTrue(email.checkDataChanged());
         email.saveEmailParameter();
-        waitFor(() -> !email.checkDataChanged() && !Boolean.TRUE.equals(email.getLoadingEvent().getValue()));
+        LiveTestSupport.waitUntil(() -> !email.checkDataChanged() && !Boolean.TRUE.equals(email.getLoadingEvent().getValue()));
 
         ((ButtonItem) row(rows, text(AppResources.string.IDS_TEST_EMAIL))).onButtonClick();
-        waitFor(() -> email.getTestingReason().getValue() != null);
+        LiveTestSupport.waitUntil(() -> email.getTestingReason().getValue() != null);
         assertEquals(text(AppResources.string.IDS_EMAILTEST_OK), email.getTestingReason().getValue());
         ((SettingItem<String>) row(rows, text(AppResources.string.IDS_PASSWORD))).getLabelValue().setValue("guess");
         email.testEmailParameter("Start");
-        waitFor(() -> text(AppResources.string.IDS_EMAILTEST_AUTH).equals(email.getTestingReason().getValue()));
+        LiveTestSupport.waitUntil(() -> text(AppResources.string.IDS_EMAILTEST_AUTH).equals(email.getTestingReason().getValue()));
 
         RemoteSettingEmailViewModel reopened = open(RemoteSettingEmailActivity.class, new Intent());
-        waitFor(() -> reopened.getEmailItemList().getValue() != null);
+        LiveTestSupport.waitUntil(() -> reopened.getEmailItemList().getValue() != null);
         assertEquals("porch@standin.test", row(reopened.getEmailItemList().getValue(), text(AppResources.string.IDS_SENDER)).getLabelValue().getValue());
     }
 
     @Test
     public void emptyOrMalformedAddressesAreRefused() throws Exception {
         RemoteSettingEmailViewModel email = open(RemoteSettingEmailActivity.class, new Intent());
-        waitFor(() -> email.getEmailItemList().getValue() != null);
+        LiveTestSupport.waitUntil(() -> email.getEmailItemList().getValue() != null);
         List<MultiItemEntity> rows = email.getEmailItemList().getValue();
         RemoteSettingEditTipsItem sender = (RemoteSettingEditTipsItem) row(rows, text(AppResources.string.IDS_SENDER));
         RemoteSettingEditTipsItem receiver = (RemoteSettingEditTipsItem) row(rows, text(AppResources.string.IDS_RECEIVER));
@@ -157,41 +154,41 @@ public class NetworkPagesTest {
         assertEquals(null, email.getIsTestingStart().getValue());
         // the row shows why, until the address is corrected
         RecyclerView shown = opened.get(0).get().findViewById(AppResources.id.recycler_view);
-        waitFor(() -> shown.findViewHolderForAdapterPosition(rows.indexOf(sender)) != null);
+        LiveTestSupport.waitUntil(() -> shown.findViewHolderForAdapterPosition(rows.indexOf(sender)) != null);
         TextView why = shown.findViewHolderForAdapterPosition(rows.indexOf(sender)).itemView.findViewById(AppResources.id.tv_tips);
-        waitFor(() -> sender.getErrorText().getValue().equals(why.getText().toString()));
+        LiveTestSupport.waitUntil(() -> sender.getErrorText().getValue().equals(why.getText().toString()));
         sender.getLabelValue().setValue("porch@standin.test");
         assertEquals("", sender.getErrorText().getValue());
 
         // With mail off, the addresses are not needed.
         ((SettingItem<Boolean>) row(rows, text(AppResources.string.IDS_ENABLE))).getLabelValue().setValue(false);
         email.saveEmailParameter();
-        waitFor(() -> !email.checkDataChanged());
+        LiveTestSupport.waitUntil(() -> !email.checkDataChanged());
         RemoteSettingEmailViewModel reopened = open(RemoteSettingEmailActivity.class, new Intent());
-        waitFor(() -> reopened.getEmailItemList().getValue() != null);
+        LiveTestSupport.waitUntil(() -> reopened.getEmailItemList().getValue() != null);
         assertEquals("", row(reopened.getEmailItemList().getValue(), text(AppResources.string.IDS_RECEIVER)).getLabelValue().getValue());
     }
 
     @Test
     public void eventPushServerIsSavedAndShownOnReopening() throws Exception {
         EventPushViewModel push = open(EventPushActivity.class, new Intent());
-        waitFor(() -> push.getMUpdateListEvent().getValue() != null && !push.getMUpdateListEvent().getValue().isEmpty());
+        LiveTestSupport.waitUntil(() -> push.getMUpdateListEvent().getValue() != null && !push.getMUpdateListEvent().getValue().isEmpty());
         SettingItem<String> server = (SettingItem<String>) row(push.getMItemList(), text(AppResources.string.IDS_SERVER_ADDRESS));
         assertEquals("alarms.standin.test", server.getLabelValue().getValue());
         // the rows are on screen under the title bar
-        waitFor(() -> shownTexts().contains("|alarms.standin.test|"));
+        LiveTestSupport.waitUntil(() -> shownTexts().contains("|alarms.standin.test|"));
         server.getLabelValue().setValue("push.standin.test");
         assertTrue(push.checkDataChanged());
         // the push-method choices are listed; a tap on one reaches the view model
         shown("UDP").performClick();
         assertEquals("UDP", push.getPushWay());
         push.saveData();
-        waitFor(() -> !push.checkDataChanged());
+        LiveTestSupport.waitUntil(() -> !push.checkDataChanged());
 
         EventPushViewModel reopened = open(EventPushActivity.class, new Intent());
-        waitFor(() -> reopened.getMUpdateListEvent().getValue() != null && !reopened.getMUpdateListEvent().getValue().isEmpty());
+        LiveTestSupport.waitUntil(() -> reopened.getMUpdateListEvent().getValue() != null && !reopened.getMUpdateListEvent().getValue().isEmpty());
         assertEquals("push.standin.test", row(reopened.getMAllItems(), text(AppResources.string.IDS_SERVER_ADDRESS)).getLabelValue().getValue());
-        waitFor(() -> shown("UDP") != null);
+        LiveTestSupport.waitUntil(() -> shown("UDP") != null);
         assertTrue(((CompoundButton) shown("UDP")).isChecked());
         assertFalse(((CompoundButton) shown("HTTP")).isChecked());
     }
@@ -214,9 +211,9 @@ public class NetworkPagesTest {
     @Test
     public void wirelessPageListsTheNetworksSeenAndJoinsOne() throws Exception {
         RemoteSettingWirelessViewModel wireless = open(RemoteSettingWirelessActivity.class, new Intent());
-        waitFor(() -> wireless.getItemList().getValue() != null);
+        LiveTestSupport.waitUntil(() -> wireless.getItemList().getValue() != null);
         ((ButtonItem) row(wireless.getItemList().getValue(), text(AppResources.string.IDS_SCAN))).onButtonClick();
-        waitFor(() -> wireless.getScanWifiListSuccessfully().getValue() != null);
+        LiveTestSupport.waitUntil(() -> wireless.getScanWifiListSuccessfully().getValue() != null);
         assertEquals("Garage 5G", wireless.getWirelessInfo().getWifiInfos().get(1).getSsid());
         assertEquals(3, wireless.getWirelessInfo().getWifiInfos().size());
 
@@ -224,22 +221,11 @@ public class NetworkPagesTest {
         ((SettingItem<String>) row(wireless.getItemList().getValue(), text(AppResources.string.IDS_PASSWORD))).getLabelValue().setValue("garden-2026");
         wireless.saveWirelessInfo();
         String status = text(AppResources.string.SERVERLIST_CONNECTION_STATUS);
-        waitFor(() -> "Connected".equals(row(wireless.getItemList().getValue(), status).getLabelValue().getValue()));
+        LiveTestSupport.waitUntil(() -> "Connected".equals(row(wireless.getItemList().getValue(), status).getLabelValue().getValue()));
         assertEquals("Garden AP", row(wireless.getItemList().getValue(), text(AppResources.string.IDS_SSID)).getLabelValue().getValue());
 
         wireless.setNewSsid("Neighbour");
         wireless.saveWirelessInfo();
-        waitFor(() -> "Unconnected".equals(row(wireless.getItemList().getValue(), status).getLabelValue().getValue()));
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        LiveTestSupport.waitUntil(() -> "Unconnected".equals(row(wireless.getItemList().getValue(), status).getLabelValue().getValue()));
     }
 }

@@ -1,10 +1,8 @@
 package com.dallatia.camviewplus.remotesetting.nat.sub.record;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.test.core.app.ApplicationProvider;
@@ -21,8 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-
-import java.util.function.BooleanSupplier;
 
 /**
  * The record menu's pages (record parameters, main stream...) as the record menu opens them, against
@@ -59,13 +55,13 @@ public class RemoteSettingRecordActivityTest {
         standIn.register(c);
         PageSettingViewModel viewModel = new ViewModelProvider(c.get().getSupportFragmentManager()
                 .findFragmentById(AppResources.id.frame_layout)).get(PageSettingViewModel.class);
-        waitFor(() -> viewModel.getSettingList().getValue() != null && viewModel.getSettingList().getValue().isSucceeded());
+        LiveTestSupport.waitUntil(() -> viewModel.getSettingList().getValue() != null && viewModel.getSettingList().getValue().isSucceeded());
         return viewModel;
     }
 
     private static void save(PageSettingViewModel viewModel) throws InterruptedException {
         viewModel.saveData();
-        waitFor(() -> viewModel.getSaveLiveData().getValue().isFinished());
+        LiveTestSupport.waitUntil(() -> viewModel.getSaveLiveData().getValue().isFinished());
         assertEquals(true, viewModel.getSaveLiveData().getValue().isSucceeded());
     }
 
@@ -76,16 +72,5 @@ public class RemoteSettingRecordActivityTest {
             }
         }
         throw new AssertionError("no row " + field);
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
     }
 }

@@ -3,9 +3,6 @@ package com.dallatia.camviewplus.remotesetting.nat.sub.ai.event;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -24,7 +21,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * The PID/LCD event search lists the stand-in's events of the chosen day, and none for a day
@@ -46,18 +42,18 @@ public class EventSearchViewModelTest {
         EventSearchViewModel viewModel = new EventSearchViewModel();
         viewModel.initData(5, standIn.device());
         viewModel.loadData();
-        waitFor(() -> !viewModel.items.isEmpty());
+        LiveTestSupport.waitUntil(() -> !viewModel.items.isEmpty());
         EventResultHolder.INSTANCE.setCachedObjInfoBean(null);
 
         day(viewModel, 2);
         viewModel.doSearch();
         String none = ApplicationProvider.getApplicationContext().getString(R.string.netevents_search_none);
-        waitFor(() -> none.equals(ShadowToast.getTextOfLatestToast()));
+        LiveTestSupport.waitUntil(() -> none.equals(ShadowToast.getTextOfLatestToast()));
         assertNull(EventResultHolder.INSTANCE.getCachedObjInfoBean());
 
         day(viewModel, 1);
         viewModel.doSearch();
-        waitFor(() -> EventResultHolder.INSTANCE.getCachedObjInfoBean() != null);
+        LiveTestSupport.waitUntil(() -> EventResultHolder.INSTANCE.getCachedObjInfoBean() != null);
         List<ApiSnapedObjInfoBean> events = EventResultHolder.INSTANCE.getCachedObjInfoBean().getData().getSnapedObjInfo();
         assertEquals(2, events.size());
         assertEquals(1, events.get(1).getChn());
@@ -69,7 +65,7 @@ public class EventSearchViewModelTest {
         EventSearchViewModel viewModel = new EventSearchViewModel();
         viewModel.initData(2, standIn.device());
         viewModel.loadData();
-        waitFor(() -> !viewModel.items.isEmpty());
+        LiveTestSupport.waitUntil(() -> !viewModel.items.isEmpty());
         EventResultHolder.INSTANCE.setCachedObjInfoBean(null);
         day(viewModel, 1);
         SettingItem<?> plate = item(viewModel, EventSearchViewModel.ItemIds.LICENSE_PLATE);
@@ -80,12 +76,12 @@ public class EventSearchViewModelTest {
         tolerance.getCheckedItem().setValue("1");
         viewModel.doSearch();
         String none = ApplicationProvider.getApplicationContext().getString(R.string.netevents_search_none);
-        waitFor(() -> none.equals(ShadowToast.getTextOfLatestToast()));
+        LiveTestSupport.waitUntil(() -> none.equals(ShadowToast.getTextOfLatestToast()));
         assertNull(EventResultHolder.INSTANCE.getCachedObjInfoBean());
 
         tolerance.getCheckedItem().setValue("2");
         viewModel.doSearch();
-        waitFor(() -> EventResultHolder.INSTANCE.getCachedObjInfoBean() != null);
+        LiveTestSupport.waitUntil(() -> EventResultHolder.INSTANCE.getCachedObjInfoBean() != null);
         List<ApiSnapedObjInfoBean> events = EventResultHolder.INSTANCE.getCachedObjInfoBean().getData().getSnapedObjInfo();
         assertEquals(1, events.size());
         assertEquals("AB123CD", events.get(0).getPlate());
@@ -93,16 +89,5 @@ public class EventSearchViewModelTest {
 
     private static SettingItem<?> item(EventSearchViewModel viewModel, int id) {
         return (SettingItem<?>) viewModel.items.stream().filter(i -> i instanceof SettingItem && ((SettingItem<?>) i).getId() == id).findFirst().get();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
     }
 }

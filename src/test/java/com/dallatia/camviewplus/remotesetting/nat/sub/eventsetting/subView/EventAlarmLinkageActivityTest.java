@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -25,8 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.function.BooleanSupplier;
-
 /** An event's alarm linkage page, opened from the device's events per channel, against the stand-in device. */
 @RunWith(AppTestRunner.class)
 public class EventAlarmLinkageActivityTest {
@@ -41,7 +38,7 @@ public class EventAlarmLinkageActivityTest {
         ActivityController<AccessControlAlarmLinkageActivity> chooser = Robolectric.buildActivity(AccessControlAlarmLinkageActivity.class, events).setup();
         standIn.register(chooser);
         AccessControlAlarmLinkageViewModel events0 = chooser.get().mViewModel;
-        waitFor(() -> events0.getSettingList().getValue() != null && events0.getSettingList().getValue().isSucceeded());
+        LiveTestSupport.waitUntil(() -> events0.getSettingList().getValue() != null && events0.getSettingList().getValue().isSucceeded());
         TextItem2 doorLock = (TextItem2) events0.getSettingList().getValue().getData().get(1);
         doorLock.onClick(null);
         Intent intent = shadowOf(chooser.get()).getNextStartedActivity();
@@ -51,7 +48,7 @@ public class EventAlarmLinkageActivityTest {
         ActivityController<EventAlarmLinkageActivity> c = Robolectric.buildActivity(EventAlarmLinkageActivity.class, intent).setup();
         standIn.register(c);
         EventAlarmLinkageViewModel viewModel = c.get().mViewModel;
-        waitFor(() -> viewModel.getSettingList().getValue() != null && viewModel.getSettingList().getValue().isSucceeded());
+        LiveTestSupport.waitUntil(() -> viewModel.getSettingList().getValue() != null && viewModel.getSettingList().getValue().isSucceeded());
         return viewModel;
     }
 
@@ -73,21 +70,10 @@ public class EventAlarmLinkageActivityTest {
         buzzer(viewModel).getLabelValue().setValue(true);
         assertTrue(viewModel.checkDataChange());
         viewModel.saveData();
-        waitFor(() -> viewModel.getSaveLiveData().getValue() != null && viewModel.getSaveLiveData().getValue().isFinished());
+        LiveTestSupport.waitUntil(() -> viewModel.getSaveLiveData().getValue() != null && viewModel.getSaveLiveData().getValue().isFinished());
         assertTrue(viewModel.getSaveLiveData().getValue().isSucceeded());
         assertFalse(viewModel.checkDataChange());
 
         assertEquals(Boolean.TRUE, buzzer(open()).getLabelValue().getValue());
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
     }
 }

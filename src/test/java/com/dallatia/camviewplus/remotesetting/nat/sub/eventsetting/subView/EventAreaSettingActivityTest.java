@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -24,8 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.util.function.BooleanSupplier;
-
 /** An event's area drawn on the polygon page is saved to the stand-in device and shows again. */
 @RunWith(AppTestRunner.class)
 public class EventAreaSettingActivityTest {
@@ -40,7 +37,7 @@ public class EventAreaSettingActivityTest {
         ActivityController<EventAreaSettingActivity> c = Robolectric.buildActivity(EventAreaSettingActivity.class, intent).setup();
         standIn.register(c);
         EventAreaSettingViewModel viewModel = c.get().mViewModel;
-        waitFor(() -> viewModel.getSettingList().getValue() != null && viewModel.getSettingList().getValue().isSucceeded());
+        LiveTestSupport.waitUntil(() -> viewModel.getSettingList().getValue() != null && viewModel.getSettingList().getValue().isSucceeded());
         return c.get();
     }
 
@@ -63,20 +60,9 @@ public class EventAreaSettingActivityTest {
         assertTrue(page.mViewModel.checkDataChange());
 
         page.mViewModel.saveData();
-        waitFor(() -> page.mViewModel.getSaveLiveData().getValue().isFinished());
+        LiveTestSupport.waitUntil(() -> page.mViewModel.getSaveLiveData().getValue().isFinished());
         assertTrue(page.mViewModel.getSaveLiveData().getValue().isSucceeded());
         assertFalse(page.mViewModel.checkDataChange());
         assertEquals("Area 2: (250,250) (750,250) (750,750) (250,750)", area(open(), 1).getLabelText());
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
     }
 }
