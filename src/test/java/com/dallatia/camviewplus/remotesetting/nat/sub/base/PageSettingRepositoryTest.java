@@ -62,7 +62,7 @@ public class PageSettingRepositoryTest {
     public void editedGeneralPageIsKeptByTheDevice() throws Exception {
         PageSettingRepository repository = repository("/API/SystemConfig/General");
         List<SettingItem<?>> rows = load(repository);
-        SettingItem<?> name = row(rows, "device_name");
+        SettingItem<?> name = row(rows, "Device name");
         assertEquals("Standin DVR", name.getLabelValue().getValue());
 
         repository.setItemData(name.getId(), "Garage", new MutableLiveData<>(), new MutableLiveData<>(true));
@@ -73,7 +73,7 @@ public class PageSettingRepositoryTest {
         assertTrue(saved.getValue().isSucceeded());
         assertFalse(repository.checkDataChange());
 
-        assertEquals("Garage", row(load(repository("/API/SystemConfig/General")), "device_name").getLabelValue().getValue());
+        assertEquals("Garage", row(load(repository("/API/SystemConfig/General")), "Device name").getLabelValue().getValue());
     }
 
     @Test
@@ -82,16 +82,16 @@ public class PageSettingRepositoryTest {
         MutableLiveData<Resource<List<SettingItem<?>>>> list = new MutableLiveData<>();
         List<SettingItem<?>> rows = load(repository, list);
         assertTrue(rows.get(0) instanceof SpinnerItem);
-        assertEquals("4", row(rows, "sensitivity").getLabelValue().getValue());
+        assertEquals("4", row(rows, "Sensitivity").getLabelValue().getValue());
 
         repository.setItemData(PageSettingRepository.CHANNEL_ROW, 1, list, new MutableLiveData<>(true));
         rows = list.getValue().getData();
-        assertEquals("6", row(rows, "sensitivity").getLabelValue().getValue());
+        assertEquals("6", row(rows, "Sensitivity").getLabelValue().getValue());
 
         MutableLiveData<Boolean> saveEnable = new MutableLiveData<>(true);
-        repository.setItemData(row(rows, "sensitivity").getId(), "x", list, saveEnable);
+        repository.setItemData(row(rows, "Sensitivity").getId(), "x", list, saveEnable);
         assertFalse(saveEnable.getValue());
-        repository.setItemData(row(rows, "sensitivity").getId(), "2", list, saveEnable);
+        repository.setItemData(row(rows, "Sensitivity").getId(), "2", list, saveEnable);
         assertTrue(saveEnable.getValue());
         MutableLiveData<Resource<ApiResponse<EmptyResponseData>>> saved = new MutableLiveData<>();
         repository.saveData(saved);
@@ -99,15 +99,15 @@ public class PageSettingRepositoryTest {
 
         PageSettingRepository reloaded = repository("/API/AlarmConfig/Motion");
         MutableLiveData<Resource<List<SettingItem<?>>>> reloadedList = new MutableLiveData<>();
-        assertEquals("4", row(load(reloaded, reloadedList), "sensitivity").getLabelValue().getValue());
+        assertEquals("4", row(load(reloaded, reloadedList), "Sensitivity").getLabelValue().getValue());
         reloaded.setItemData(PageSettingRepository.CHANNEL_ROW, 1, reloadedList, new MutableLiveData<>(true));
-        assertEquals("2", row(reloadedList.getValue().getData(), "sensitivity").getLabelValue().getValue());
+        assertEquals("2", row(reloadedList.getValue().getData(), "Sensitivity").getLabelValue().getValue());
     }
 
     @Test
     public void readOnlyInformationPageShowsTheValuesAndTakesNoEdits() throws Exception {
         PageSettingRepository repository = new PageSettingRepository(ApplicationProvider.getApplicationContext(), device, "/API/SystemInfo/Base", false);
-        SettingItem<?> channels = row(load(repository), "channel_num");
+        SettingItem<?> channels = row(load(repository), "Channels");
         assertEquals("4", channels.getLabelValue().getValue());
         // the shown text comes back from the row as it is bound; it is no change to ask about on leaving
         repository.setItemData(channels.getId(), "4", new MutableLiveData<>(), new MutableLiveData<>(true));

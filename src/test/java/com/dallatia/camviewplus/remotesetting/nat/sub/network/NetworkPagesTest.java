@@ -95,7 +95,7 @@ public class NetworkPagesTest {
     public void rtmpAndPortPagesShowTheDevicesValuesOnScreen() throws Exception {
         opened.add(standIn.register(Robolectric.buildActivity(RemoteSettingRTMPActivity.class, new Intent(ApplicationProvider.getApplicationContext(),
                 RemoteSettingRTMPActivity.class).putExtra("DevicePrimaryKey", standIn.device().getModel().getPrimaryKey())).setup()));
-        LiveTestSupport.waitUntil(() -> shownTexts().contains("|SubStream|"));
+        LiveTestSupport.waitUntil(() -> shownTexts().contains("|Sub stream|"));
         opened.add(standIn.register(Robolectric.buildActivity(RemoteSettingNetworkActivity.class, new Intent(ApplicationProvider.getApplicationContext(),
                 RemoteSettingNetworkActivity.class).putExtra("DevicePrimaryKey", standIn.device().getModel().getPrimaryKey())
                 .putExtra(RemoteSettingNetworkActivity.SHOWPORT, true)).setup()));

@@ -1,6 +1,7 @@
 package com.dallatia.camviewplus.remotesetting.nat.sub.record;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 
@@ -10,9 +11,12 @@ import androidx.test.core.app.ApplicationProvider;
 import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.AppTestRunner;
 import com.dallatia.camviewplus.live.LiveTestSupport;
+import com.dallatia.camviewplus.remotesetting.nat.sub.base.PageSettingRepository;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.PageSettingViewModel;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SettingItem;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SpinnerItem;
+
+import com.google.gson.JsonObject;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -22,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The record menu's pages (record parameters, main stream...) as the record menu opens them, against
- * the stand-in device: an edit saved stays when the page is opened again.
+ * the stand-in device: rows are labelled in words, and an edit saved stays when the page is opened again.
  */
 @RunWith(AppTestRunner.class)
 public class RemoteSettingRecordActivityTest {
@@ -33,18 +37,18 @@ public class RemoteSettingRecordActivityTest {
     @Test
     public void recordSwitchAndMainStreamBitrateStayAfterReopening() throws Exception {
         PageSettingViewModel record = open(AppResources.id.setting_item_record_setting);
-        SettingItem<Boolean> recordSwitch = (SettingItem<Boolean>) row(record, "record_switch");
+        SettingItem<Boolean> recordSwitch = (SettingItem<Boolean>) row(record, "Record");
         assertEquals(true, recordSwitch.getLabelValue().getValue());
         recordSwitch.getLabelValue().setValue(false);
         save(record);
-        assertEquals(false, row(open(AppResources.id.setting_item_record_setting), "record_switch").getLabelValue().getValue());
+        assertEquals(false, row(open(AppResources.id.setting_item_record_setting), "Record").getLabelValue().getValue());
 
         PageSettingViewModel mainStream = open(AppResources.id.setting_item_encode_mainstream);
-        SpinnerItem bitrate = (SpinnerItem) row(mainStream, "bitrate");
+        SpinnerItem bitrate = (SpinnerItem) row(mainStream, "Bitrate");
         assertEquals("6144", bitrate.getCheckedItem().getValue());
         bitrate.getCheckedPosition().setValue(bitrate.getItems().indexOf("8192"));
         save(mainStream);
-        assertEquals("8192", ((SpinnerItem) row(open(AppResources.id.setting_item_encode_mainstream), "bitrate")).getCheckedItem().getValue());
+        assertEquals("8192", ((SpinnerItem) row(open(AppResources.id.setting_item_encode_mainstream), "Bitrate")).getCheckedItem().getValue());
     }
 
     private PageSettingViewModel open(int settingId) throws InterruptedException {
@@ -56,6 +60,11 @@ public class RemoteSettingRecordActivityTest {
         PageSettingViewModel viewModel = new ViewModelProvider(c.get().getSupportFragmentManager()
                 .findFragmentById(AppResources.id.frame_layout)).get(PageSettingViewModel.class);
         LiveTestSupport.waitUntil(() -> viewModel.getSettingList().getValue() != null && viewModel.getSettingList().getValue().isSucceeded());
+        // each row is labelled in words, not with the device's key
+        JsonObject fields = ((PageSettingRepository) viewModel.getRepository()).getValues().getAsJsonObject("channel_info").getAsJsonObject("CH1");
+        for (SettingItem<?> row : viewModel.getSettingList().getValue().getData()) {
+            assertFalse(row.getLabelText(), fields.has(row.getLabelText()));
+        }
         return viewModel;
     }
 
