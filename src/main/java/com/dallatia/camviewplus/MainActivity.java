@@ -4,7 +4,8 @@
  * device list ("server_list"), the alarm messages ("Notifications") or the local files ("file");
  * "remote_setting" lets the user pick a device and opens its settings, and "remote_playback"
  * opens playback of the given channels. "local_setting" picks the launch view, "help" opens the
- * configured help centre page and "about" shows the version and the policy links. Back returns from a section to live view. An alarm passed
+ * configured help centre page and "about" shows the version and the policy links. Back returns from a section to live view;
+ * on live view it first closes the drawer or an open panel. An alarm passed
  * on by StartupActivity ("RSAlarmInfo" + "playModel") opens live view of the alarm's channels, or
  * their playback.
  * The sections live in their own modules and are looked up by class name, as
@@ -23,6 +24,7 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.dallatia.camviewplus.base.BaseActivity;
+import com.dallatia.camviewplus.live.LiveFragment;
 import com.dallatia.camviewplus.model.AlarmInfoModel;
 import com.dallatia.camviewplus.model.data.DeviceRepostiory;
 import com.dallatia.camviewplus.model.data.GroupRepository;
@@ -237,9 +239,11 @@ public class MainActivity extends BaseActivity implements IFragmentCallBack {
 
     @Override
     public void onBackPressed() {
+        Fragment live = getSupportFragmentManager().findFragmentByTag(LIVE);
         if (mCurrentSection != null && !LIVE.equals(mCurrentSection)) {
             changeFragmentCallback(LIVE, null);
-        } else {
+        } else if (!(live instanceof LiveFragment) || !((LiveFragment) live).closeMenuOrPanel()) {
+            // live view's drawer and panels close first, then back leaves
             super.onBackPressed();
         }
     }

@@ -1193,6 +1193,17 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
     }
 
     /**
+     * Back on live view: closes the drawer, else the open panel, as Menu or a tap outside does;
+     * false when neither is open.
+     */
+    public boolean closeMenuOrPanel() {
+        if (mLiveViewModel.checkShowMenu()) return true;
+        if (mLiveViewModel.showMode.get() == 0) return false;
+        closeView();
+        return true;
+    }
+
+    /**
      * Hides the current panel with an out animation. The teardown for each mode waits until the
      * animation ends, and showMode keeps its old value until then, so the code in the listener
      * still sees which mode is closing.
@@ -1226,7 +1237,9 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
             @Override
             public void onAnimationEnd(Animation animation) {
                 // Posting runs the teardown on a later pass of the main thread, after this
-                // animation callback has returned, and not from inside it.
+                // animation callback has returned, and not from inside it. A view destroyed
+                // meanwhile (onStop closes the panel) has had its panels cleared already.
+                if (mConstraintLayout == null) return;
                 mConstraintLayout.post(new Runnable() {
                     @Override
                     public void run() {

@@ -32,8 +32,9 @@ import java.util.List;
  * The live view as MainActivity's first section, with a device logged in on the stand-in device:
  * the side list shows the device and its channels, a tap on the device plays its channels in the
  * grid (live sessions open on the device), and a split pick changes the grid. Its parts have places
- * of their own, the menu button shows and hides the drawer, a channel opened in a playing tile
- * plays, the split button opens the picker, and the more menu and force preview work.
+ * of their own, the menu button shows and hides the drawer, back closes the drawer or the split
+ * picker before it leaves, a channel opened in a playing tile plays, the split button opens the
+ * picker, and the more menu and force preview work.
  */
 @RunWith(AppTestRunner.class)
 public class LiveFragmentTest {
@@ -132,6 +133,29 @@ public class LiveFragmentTest {
         LiveTestSupport.settle(100);
         binding.navList.performItemClick(null, 2, 2);
         assertFalse(fragment.mLiveViewModel.showMenu.get());
+    }
+
+    @Test
+    public void backClosesTheDrawerThenTheSplitPanelThenLeaves() throws Exception {
+        LiveFragment fragment = startLiveView();
+        MainActivity activity = (MainActivity) fragment.requireActivity();
+        LiveFragBinding binding = LiveFragment.getBindingView(fragment);
+
+        LiveTestSupport.viewWith(binding.getRoot(), "Menu").performClick();
+        assertTrue(fragment.mLiveViewModel.showMenu.get());
+        activity.onBackPressed();
+        LiveTestSupport.settle(100);
+        assertEquals(View.GONE, binding.navList.getVisibility());
+
+        LiveTestSupport.viewWith(binding.bottomBar, "Split").performClick();
+        LiveTestSupport.waitFor(() -> LiveFragment.getSplitView(fragment).isAttachedToWindow());
+        activity.onBackPressed();
+        LiveTestSupport.waitFor(() -> fragment.mLiveViewModel.showMode.get() == 0);
+        assertFalse(LiveFragment.getSplitView(fragment).isAttachedToWindow());
+        assertFalse(activity.isFinishing());
+
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
