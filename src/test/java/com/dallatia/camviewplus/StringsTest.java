@@ -1,6 +1,6 @@
 /*
  * What the app shows reads as words: the battery whitelist dialog that live view opens on the first
- * start, and no string of the app that only spells out its own name.
+ * start, and no string of the app that only spells out its own name, or its name less its first word.
  */
 package com.dallatia.camviewplus;
 
@@ -23,6 +23,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,9 +57,18 @@ public class StringsTest {
     public void noStringSpellsOutItsName() throws Exception {
         Resources res = ApplicationProvider.getApplicationContext().getResources();
         List<String> names = new ArrayList<>();
+        // Strings named after the device's keys, which their words often spell out.
+        String deviceKeys = new String(Files.readAllBytes(Paths.get("src/main/res/values/devkeys.xml")));
         for (Field f : R.string.class.getFields()) {
+            String value = res.getString(f.getInt(null));
             // androidx.startup's key for its initializers, never shown.
-            if (!f.getName().equals("androidx_startup") && letters(res.getString(f.getInt(null))).equals(letters(f.getName()))) {
+            if (!f.getName().equals("androidx_startup") && !deviceKeys.contains("\"" + f.getName() + "\"")
+                    && letters(value).equals(letters(f.getName()))) {
+                names.add(f.getName());
+            }
+            // The name less its first word, where what is left still starts with one of the names' group words.
+            if (value.matches("(Settings|Channnel|Net|Ai|Hdd|Dev|Rec|Sys) .*")
+                    && letters(value).equals(letters(f.getName().substring(f.getName().indexOf('_') + 1)))) {
                 names.add(f.getName());
             }
         }

@@ -60,7 +60,7 @@ public class NotificationSettingActivityTest {
         assertEquals(true, registered.get());
 
         RecyclerView types = open();
-        assertEquals(List.of("Motion", "Io", "Video loss"), names(types));
+        assertEquals(List.of("Motion", "I/O alarm", "Video loss"), names(types));
         types.getChildAt(0).performClick();
         LiveTestSupport.waitFor(() -> types.getChildCount() > 3);
         assertEquals("Front Door", ((TextView) types.getChildAt(1).findViewById(R.id.tv_level1_name)).getText().toString());
