@@ -32,6 +32,10 @@ public final class ChannelKeyUtils {
         }
         Context context = Utils.getApp();
         int id = context.getResources().getIdentifier(key, "string", context.getPackageName());
+        if (id == 0) {
+            // A Java keyword ("switch") can't name a resource: its string carries a trailing "_".
+            id = context.getResources().getIdentifier(key + "_", "string", context.getPackageName());
+        }
         return id == 0 ? key : context.getString(id);
     }
 

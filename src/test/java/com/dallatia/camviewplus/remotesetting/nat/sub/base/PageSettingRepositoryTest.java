@@ -83,6 +83,7 @@ public class PageSettingRepositoryTest {
         List<SettingItem<?>> rows = load(repository, list);
         assertTrue(rows.get(0) instanceof SpinnerItem);
         assertEquals("4", row(rows, "Sensitivity").getLabelValue().getValue());
+        row(rows, "Enable"); // the key "switch", a Java keyword, reads through the string "switch_"
 
         repository.setItemData(PageSettingRepository.CHANNEL_ROW, 1, list, new MutableLiveData<>(true));
         rows = list.getValue().getData();
