@@ -1,6 +1,6 @@
 /*
  * Favourite-group panel of the live view: the saved groups; picking one plays its channels in the
- * grid. The channel-status flag shows or hides each group's channel count.
+ * grid. Each row names the group's channels; the channel-status flag shows or hides their count.
  */
 package com.dallatia.camviewplus.customwidget;
 
@@ -19,6 +19,7 @@ import com.dallatia.camviewplus.live.LiveViewModel;
 import com.dallatia.camviewplus.model.data.GroupRepository;
 import com.dallatia.camviewplus.model.data.RSChannel;
 import com.dallatia.camviewplus.model.data.RSGroup;
+import com.dallatia.camviewplus.model.data.RSGroupChannel;
 
 import java.util.List;
 
@@ -53,7 +54,11 @@ public class GroupChannelView extends FrameLayout implements LiveViewModel.LiveV
         for (final RSGroup group : GroupRepository.INSTANCE.getList()) {
             Button row = new Button(getContext());
             String name = group.getModel().getGroupName();
-            row.setText(channelStatusVisible ? name + " (" + group.getChannelList().size() + ")" : name);
+            StringBuilder text = new StringBuilder(channelStatusVisible ? name + " (" + group.getChannelList().size() + ")" : name);
+            for (RSGroupChannel channel : group.getChannelList()) {
+                text.append('\n').append(channel.channelNameObservable.get());
+            }
+            row.setText(text);
             row.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -3171,6 +3171,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
      */
     private void setUpToolBar(View view){
         initGoogleCastBtn(view);
+        view.findViewById(R.id.iv_title_next).setOnClickListener(v -> showGroupView());
         ImageView imageViewLivePreview = (ImageView) view.findViewById(R.id.iv_force_preview);
         if (AppConfigProvider.isBascomApp()) {
             imageViewLivePreview.setVisibility(View.GONE);

@@ -367,12 +367,17 @@ public class LiveViewModel implements DeviceListCallback, TalkViewModel.OnTalkSt
         com.dallatia.camviewplus.model.GroupModel model = new com.dallatia.camviewplus.model.GroupModel();
         model.setGroupName("Favorite " + (com.dallatia.camviewplus.model.data.GroupRepository.INSTANCE.getList().size() + 1));
         RSGroup group = new RSGroup(model);
-        for (RSChannel channel : channels) {
-            RSGroupChannel groupChannel = new RSGroupChannel();
-            groupChannel.setRsChannel(channel);
-            group.insertChannel(groupChannel);
-        }
-        com.dallatia.camviewplus.model.data.GroupRepository.INSTANCE.insertGroup(group);
+        // The channels are stored once the group has its key, each through insertChannel.
+        com.dallatia.camviewplus.model.data.GroupRepository.INSTANCE.insertGroupRx(group).subscribe(inserted -> {
+            for (RSChannel channel : channels) {
+                com.dallatia.camviewplus.model.GroupChannelModel channelModel = new com.dallatia.camviewplus.model.GroupChannelModel();
+                channelModel.setGroupKey(model.getPrimaryKey());
+                channelModel.setChannelKey(channel.getModel().getPrimaryKey());
+                RSGroupChannel groupChannel = new RSGroupChannel(channelModel);
+                groupChannel.setRsChannel(channel);
+                com.dallatia.camviewplus.model.data.GroupRepository.INSTANCE.insertChannel(group, groupChannel);
+            }
+        }, throwable -> LogUtil.Logger.e("LiveViewModel", "onFavor err: " + throwable.getMessage()));
     }
 
     public void setVideoProportion(String proportion) {

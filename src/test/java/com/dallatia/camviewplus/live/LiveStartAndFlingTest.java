@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -19,7 +20,10 @@ import com.dallatia.camviewplus.AppTestRunner;
 import com.dallatia.camviewplus.MainActivity;
 import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.live.fling.FlingManager;
+import com.dallatia.camviewplus.model.data.GroupRepository;
+import com.dallatia.camviewplus.model.data.RSChannel;
 import com.dallatia.camviewplus.model.data.RSDevice;
+import com.dallatia.camviewplus.model.data.RSGroup;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,12 +36,15 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.List;
 
+import io.reactivex.observers.TestObserver;
+
 import standin.device.DeviceServer;
 import standin.fling.FlingPlayer;
 
 /**
  * Live view with a saved device on the stand-in device: the launch view picked in Local setting
- * is what a new MainActivity opens; and with a Fire TV (the Fling player stand-in) on the network
+ * is what a new MainActivity opens, and so is a favourite group made from the more-menu, which the
+ * title bar's favourite button lists with its channels and which the database keeps; and with a Fire TV (the Fling player stand-in) on the network
  * the app's discovery looks at, the more-menu offers Fling, the Fire TV picked there becomes the
  * player, and the Fling control of the tile showing a channel picked from the list sends its
  * channel's stream address (the device's address and web port, from its network settings) to
@@ -106,6 +113,46 @@ public class LiveStartAndFlingTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         assertEquals(device.getChannelList(), grid.getPlayChannels());
+    }
+
+    @Test
+    public void aFavouriteIsListedByTheTitleBarButtonKeptInTheDatabaseAndPlayedAsLaunchGroup() throws Exception {
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = first.get();
+        LiveFragment fragment = liveView(activity);
+        List<RSChannel> two = device.getChannelList().subList(0, 2);
+        LiveTestSupport.waitFor(() -> two.get(1).getModel().getPrimaryKey() != null && !GroupRepository.INSTANCE.getList().isEmpty());
+        fragment.mLiveViewModel.playByChannels(two);
+        LiveFragment.getBindingView(fragment).getClickListener().onClickMore();
+        PopupWindow more = shadowOf(activity.getApplication()).getLatestPopupWindow();
+        LiveTestSupport.viewWith(more.getContentView(), activity.getString(R.string.LIVE_TOOLBAR_MENU_FAVORITE)).performClick();
+        LiveTestSupport.waitUntil(() -> newest().getChannelList().size() == 2);
+        String name = newest().getModel().getGroupName();
+
+        LiveTestSupport.viewWith(activity.getWindow().getDecorView(), activity.getString(R.string.live_favorite_groups)).performClick();
+        assertEquals(name + "\n" + two.get(0).getModel().getChannelName() + "\n" + two.get(1).getModel().getChannelName(),
+                ((TextView) LiveTestSupport.viewWith(fragment.groupChannelView, name)).getText().toString());
+
+        TestObserver<List<RSGroup>> reloaded = GroupRepository.INSTANCE.loadAllGroupsRx().test();
+        LiveTestSupport.waitUntil(() -> reloaded.valueCount() > 0);
+        assertEquals(two, fragment.mLiveViewModel.getChannelList(newest()));
+
+        LiveFragment.getBindingView(fragment).getClickListener().onClickMenu();
+        LiveTestSupport.settle(100);
+        clickRow(activity.findViewById(R.id.nav_list), activity.getString(R.string.MENU_LOCAL_SETTING));
+        clickRow(((AlertDialog) ShadowDialog.getLatestDialog()).getListView(), activity.getString(R.string.LOCALSETTING_LAUNCH_SETTING_FAVORITE));
+        clickRow(((AlertDialog) ShadowDialog.getLatestDialog()).getListView(), name);
+        first.pause().stop().destroy();
+
+        LiveGridAdapter grid = LiveFragment.getLiveGridAdapter(liveView(Robolectric.buildActivity(MainActivity.class).setup().get()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertEquals(two, grid.getPlayChannels());
+    }
+
+    private static RSGroup newest() {
+        List<RSGroup> groups = GroupRepository.INSTANCE.getList();
+        return groups.get(groups.size() - 1);
     }
 
     @Test
