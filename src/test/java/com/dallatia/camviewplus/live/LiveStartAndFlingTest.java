@@ -34,6 +34,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import io.reactivex.observers.TestObserver;
@@ -130,12 +132,15 @@ public class LiveStartAndFlingTest {
         String name = newest().getModel().getGroupName();
 
         LiveTestSupport.viewWith(activity.getWindow().getDecorView(), activity.getString(R.string.live_favorite_groups)).performClick();
-        assertEquals(name + "\n" + two.get(0).getModel().getChannelName() + "\n" + two.get(1).getModel().getChannelName(),
-                ((TextView) LiveTestSupport.viewWith(fragment.groupChannelView, name)).getText().toString());
+        // The channels are written side by side, so the group lists them in the order the database gave them keys.
+        List<String> rowLines = Arrays.asList(((TextView) LiveTestSupport.viewWith(fragment.groupChannelView, name)).getText().toString().split("\n"));
+        assertEquals(name, rowLines.get(0));
+        assertEquals(new HashSet<>(Arrays.asList(two.get(0).getModel().getChannelName(), two.get(1).getModel().getChannelName())),
+                new HashSet<>(rowLines.subList(1, rowLines.size())));
 
         TestObserver<List<RSGroup>> reloaded = GroupRepository.INSTANCE.loadAllGroupsRx().test();
         LiveTestSupport.waitUntil(() -> reloaded.valueCount() > 0);
-        assertEquals(two, fragment.mLiveViewModel.getChannelList(newest()));
+        assertEquals(new HashSet<>(two), new HashSet<>(fragment.mLiveViewModel.getChannelList(newest())));
 
         LiveFragment.getBindingView(fragment).getClickListener().onClickMenu();
         LiveTestSupport.settle(100);
@@ -147,7 +152,7 @@ public class LiveStartAndFlingTest {
         LiveGridAdapter grid = LiveFragment.getLiveGridAdapter(liveView(Robolectric.buildActivity(MainActivity.class).setup().get()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
-        assertEquals(two, grid.getPlayChannels());
+        assertEquals(new HashSet<>(two), new HashSet<>(grid.getPlayChannels()));
     }
 
     private static RSGroup newest() {
