@@ -13,6 +13,7 @@ import android.view.MotionEvent;
 import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.AppTestRunner;
 import com.dallatia.camviewplus.MainActivity;
+import com.dallatia.camviewplus.customwidget.seekbar.IndicatorSeekBar;
 import com.dallatia.camviewplus.databinding.LivevideoviewerBinding;
 import com.dallatia.camviewplus.model.data.RSDefine.StreamType;
 import com.secur.sdkwrapper.functions.JniHandler;
@@ -31,8 +32,9 @@ import java.io.File;
 /**
  * The controls of a live tile playing the stand-in device's Front Door, tapped as a user does:
  * the stream pickers (the tile's and the one for all) reopen the sessions with the picked stream,
- * PTZ opens its panel with the device's PTZ range, talk asks for the microphone (a refusal only
- * tells why; once allowed, the talk opens) and door control unlocks the door on the device.
+ * PTZ opens its panel with the device's PTZ range and moves the camera at the speed bar's speed,
+ * talk asks for the microphone (a refusal only tells why; once allowed, the talk opens; a talk
+ * started again ends on leaving live view) and door control unlocks the door on the device.
  */
 @RunWith(AppTestRunner.class)
 public class LiveToolsTest {
@@ -81,20 +83,34 @@ public class LiveToolsTest {
     }
 
     @Test
-    public void aHeldPtzDirectionMovesTheCameraUntilLetGo() throws Exception {
+    public void aHeldPtzDirectionMovesTheCameraAtTheSpeedBarsSpeedUntilLetGo() throws Exception {
         controls.ptzButton.performClick();
         LiveTestSupport.waitFor(() -> fragment.mLiveViewModel.showMode.get() == 1);
+        IndicatorSeekBar bar = activity.findViewById(AppResources.id.isb_speedup);
+        float x = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight())
+                * (2 - bar.getMinValue()) / (bar.getMaxValue() - bar.getMinValue());
+        finger(bar, MotionEvent.ACTION_DOWN, x);
+        finger(bar, MotionEvent.ACTION_UP, x);
         android.view.View up = activity.findViewById(AppResources.id.iv_up);
-        finger(up, MotionEvent.ACTION_DOWN);
+        finger(up, MotionEvent.ACTION_DOWN, up.getWidth() / 2f);
         LiveTestSupport.waitFor(() -> ptzPage().contains("\"cmd\":\"Ptz_Cmd_Up\""));
         assertTrue(ptzPage().contains("\"channel\":\"CH1\""));
-        finger(up, MotionEvent.ACTION_UP);
+        assertTrue(ptzPage().contains("\"speed\":2"));
+        finger(up, MotionEvent.ACTION_UP, up.getWidth() / 2f);
         LiveTestSupport.waitFor(() -> ptzPage().contains("\"cmd\":\"Ptz_Cmd_Stop\""));
         assertTrue(ptzPage().contains("\"cmd\":\"Ptz_Cmd_Stop\""));
+
+        // closed and opened again, the panel is built anew and its bar shows the speed kept
+        controls.ptzButton.performClick();
+        LiveTestSupport.settle(500);
+        controls.ptzButton.performClick();
+        LiveTestSupport.waitFor(() -> activity.findViewById(AppResources.id.isb_speedup) != null
+                && activity.findViewById(AppResources.id.isb_speedup) != bar);
+        assertEquals(2f, ((IndicatorSeekBar) activity.findViewById(AppResources.id.isb_speedup)).getProgressFloat(), 0f);
     }
 
     @Test
-    public void talkStartsOnceTheMicrophoneIsAllowed() throws Exception {
+    public void talkStartsOnceTheMicrophoneIsAllowedAndLeavingLiveViewEndsATalkStartedAgain() throws Exception {
         controls.talkButton.performClick();
         denyMicrophone();
         assertEquals(activity.getString(AppResources.string.AUTHORITY_NOTICE_MICROPHONE_CONTENT), ShadowToast.getTextOfLatestToast());
@@ -104,6 +120,14 @@ public class LiveToolsTest {
         controls.talkButton.performClick();
         LiveTestSupport.waitFor(fragment.mTalkViewModel.isTalking::get);
         assertTrue(fragment.mTalkViewModel.isTalking.get());
+
+        // talk again: the first talk's late close report must not end the new one, so by the time
+        // live view is left the new one is closed on the SDK too (its "talk closed" report)
+        controls.talkButton.performClick();
+        LiveTestSupport.settle(300);
+        activity.changeFragmentCallback("server_list", null);
+        LiveTestSupport.waitFor(() -> "talk closed".equals(fragment.mTalkViewModel.status.get()));
+        assertEquals("talk closed", fragment.mTalkViewModel.status.get());
     }
 
     @Test
@@ -132,10 +156,10 @@ public class LiveToolsTest {
         }
     }
 
-    /** A finger's press or release in the middle of the view. */
-    private static void finger(android.view.View view, int action) {
+    /** A finger's press or release at x, half way down the view. */
+    private static void finger(android.view.View view, int action, float x) {
         long now = android.os.SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, view.getWidth() / 2f, view.getHeight() / 2f, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, view.getHeight() / 2f, 0));
     }
 
     /** The phone's prompt refuses the microphone request that waits. */

@@ -1,7 +1,7 @@
 /*
  * The PTZ panel over the live view: the live_ptz_tool layout bound to the PtzToolViewModel, with
- * the functions the channel supports and its preset points. It swallows touches so they do not
- * reach the video underneath.
+ * the functions the channel supports and its preset points. The speed bar shows the model's speed
+ * and a move of it sets that speed. It swallows touches so they do not reach the video underneath.
  */
 package com.dallatia.camviewplus.customwidget.ptz;
 
@@ -11,6 +11,9 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
+import com.dallatia.camviewplus.customwidget.seekbar.IndicatorSeekBar;
+import com.dallatia.camviewplus.customwidget.seekbar.OnSeekChangeListener;
+import com.dallatia.camviewplus.customwidget.seekbar.SeekParams;
 import com.dallatia.camviewplus.databinding.LivePtzToolBinding;
 import com.dallatia.network.dallatia.bean.PtzNewBallHeadCameraGetParameterResponseBean;
 
@@ -37,6 +40,25 @@ public class PtzToolView extends FrameLayout {
         binding = LivePtzToolBinding.inflate(LayoutInflater.from(context), this, true);
         binding.setViewModel(viewModel);
         binding.executePendingBindings();
+        binding.speedupSeekBar.setProgress((float) viewModel.getSpeed());
+        binding.tvSpeedup.setText(String.valueOf(viewModel.getSpeed()));
+        binding.speedupSeekBar.setOnSeekChangeListener(new OnSeekChangeListener() {
+            @Override
+            public void onSeeking(SeekParams seekParams) {
+                if (seekParams.fromUser) {
+                    viewModel.saveSpeed(seekParams.progress);
+                    binding.tvSpeedup.setText(String.valueOf(viewModel.getSpeed()));
+                }
+            }
+
+            @Override
+            public void onStartTrackingTouch(IndicatorSeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(IndicatorSeekBar seekBar) {
+            }
+        });
     }
 
     public PtzToolViewModel getViewModel() {

@@ -157,6 +157,15 @@ public class PtzToolViewModel {
         this.speed = Math.max(speedMin, Math.min(speedMax, speed));
     }
 
+    /**
+     * The speed bar's pick: kept under "speedup" in the "speed" preferences, where the live view
+     * reads it when the panel opens again.
+     */
+    public void saveSpeed(int speed) {
+        setSpeed(speed);
+        context.getSharedPreferences("speed", Context.MODE_PRIVATE).edit().putInt("speedup", this.speed).apply();
+    }
+
     public int getSpeed() {
         return speed;
     }

@@ -77,7 +77,7 @@ public class TalkViewModel implements TalkCallback {
                 RSChannel channel = liveVideoViewViewModel == null ? null : liveVideoViewViewModel.getRsChannel();
                 talkFunction = new ChannelTalk();
                 talkName.set(channel == null ? "" : channel.getModel().getChannelName());
-                started = talkFunction.start(channel, this);
+                started = talkFunction.start(channel, callbackOf(talkFunction));
                 break;
             }
             case DEVICE: {
@@ -86,13 +86,13 @@ public class TalkViewModel implements TalkCallback {
                         ? null : liveVideoViewViewModel.getRsChannel().getmDevice());
                 talkFunction = new DeviceTalk();
                 talkName.set(device == null ? "" : device.deviceNameObservable.get());
-                started = talkFunction.start(device, 0, this);
+                started = talkFunction.start(device, 0, callbackOf(talkFunction));
                 break;
             }
             case IP_SPEAKER: {
                 talkFunction = new IpSpeakerTalk();
                 talkName.set(name == null ? "" : name);
-                started = talkFunction.start(rsDevice, talkChannel, this);
+                started = talkFunction.start(rsDevice, talkChannel, callbackOf(talkFunction));
                 break;
             }
             default:
@@ -136,6 +136,18 @@ public class TalkViewModel implements TalkCallback {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
+                processTalkStatus(param);
+            }
+        });
+    }
+
+    /**
+     * Each talk reports through its own callback: a report of a talk already replaced (the former
+     * talk's "closed" coming after the new one opened) is dropped, so it cannot end the new talk.
+     */
+    private TalkCallback callbackOf(TalkFunction talk) {
+        return param -> mainHandler.post(() -> {
+            if (talkFunction == null || talkFunction == talk) {
                 processTalkStatus(param);
             }
         });
