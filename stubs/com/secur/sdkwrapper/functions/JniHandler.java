@@ -321,11 +321,15 @@ public class JniHandler {
         }
         long id = NEXT_ID.getAndIncrement();
         STREAMS.put(id, s);
+        System.out.println("SDK stand-in: talk " + id + " opened");
         s.report("{\"status\":\"open talk success\"}");
         return id;
     }
 
     public static int se_talk_stop(long sessionId) {
+        if (STREAMS.containsKey(sessionId)) {
+            System.out.println("SDK stand-in: talk " + sessionId + " stopped");
+        }
         return closeStream(sessionId, "{\"status\":\"talk closed\"}");
     }
 
