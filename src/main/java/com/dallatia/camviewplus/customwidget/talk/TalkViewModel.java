@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class TalkViewModel implements TalkCallback {
+public class TalkViewModel {
 
     public interface OnTalkStatusCallback {
         void onTalkStatusChanged(boolean talking);
@@ -129,16 +129,6 @@ public class TalkViewModel implements TalkCallback {
         if (onTalkStatusCallback != null) {
             onTalkStatusCallback.onTalkStatusChanged(talking);
         }
-    }
-
-    @Override
-    public void talkCallback(final String param) {
-        mainHandler.post(new Runnable() {
-            @Override
-            public void run() {
-                processTalkStatus(param);
-            }
-        });
     }
 
     /**
