@@ -10,14 +10,16 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.CheckedTextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Observable;
 import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.base.BaseFragment;
 import com.dallatia.camviewplus.databinding.FileFragBinding;
 import com.dallatia.camviewplus.model.data.FileItemData;
@@ -74,6 +76,13 @@ public class FileFragment extends BaseFragment {
         binding.fileList.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.fileList.setAdapter(adapter);
         viewModel.fileList.addOnListChangedCallback(listCallback);
+        // Select all marks every row: the rows show it again.
+        viewModel.isSelectAll.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                adapter.notifyDataSetChanged();
+            }
+        });
         return binding.getRoot();
     }
 
@@ -95,8 +104,9 @@ public class FileFragment extends BaseFragment {
         @NonNull
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            TextView row = new TextView(parent.getContext());
+            CheckedTextView row = new CheckedTextView(parent.getContext());
             row.setPadding(24, 24, 24, 24);
+            row.setBackgroundResource(R.drawable.file_row_bg);
             return new RecyclerView.ViewHolder(row) {
             };
         }
@@ -104,9 +114,9 @@ public class FileFragment extends BaseFragment {
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             final FileItemData item = viewModel.fileList.get(position);
-            TextView row = (TextView) holder.itemView;
+            CheckedTextView row = (CheckedTextView) holder.itemView;
             row.setText(item.getDeviceName() + " - " + item.getChannelName() + "  " + item.fileType.get() + "  " + item.createDate.get() + " " + item.createTime.get());
-            row.setSelected(item.selected.get());
+            row.setChecked(item.selected.get());
             // A recording opens in RecordPlayActivity; any other file, and a long press on any
             // file, selects it.
             row.setOnClickListener(v -> {
@@ -126,7 +136,7 @@ public class FileFragment extends BaseFragment {
 
         private void toggle(FileItemData item, View row) {
             item.selected.set(!item.selected.get());
-            row.setSelected(item.selected.get());
+            ((CheckedTextView) row).setChecked(item.selected.get());
         }
 
         @Override

@@ -94,7 +94,10 @@ public class FileViewModel extends BaseObservable {
             return;
         }
         MediaFileUtils.deleteFileList(selected);
-        fileList.removeAll(selected);
+        // one by one: ObservableArrayList reports remove, not removeAll, to the list on screen
+        for (FileItemData item : selected) {
+            fileList.remove(item);
+        }
         isSelectAll.set(false);
     }
 

@@ -3,17 +3,28 @@ package com.dallatia.camviewplus.file;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.CheckedTextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.dallatia.camviewplus.MainActivity;
+import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.model.data.FileItemData;
 import com.dallatia.camviewplus.utils.LocaleUtils;
+import com.dallatia.camviewplus.utils.MediaFileUtils;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import com.dallatia.camviewplus.AppTestRunner;
 
 import java.io.File;
@@ -22,17 +33,21 @@ import java.io.IOException;
 
 /**
  * Local media library: a snapshot saved in the media folder appears in the list, files that are
- * not media (name pattern, empty) do not, and a selected file is deleted from disk.
+ * not media (name pattern, empty) do not, and a selected file is deleted from disk; on the File
+ * screen a tapped snapshot is selected, shared through the chooser and deleted by its icons.
  */
 @RunWith(AppTestRunner.class)
 public class FileViewModelTest {
 
     private File mediaDir;
 
+    /** Into the folder the media list reads (fixed when MediaFileUtils is first loaded). */
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         LocaleUtils.initFileDir();
-        mediaDir = new File(LocaleUtils.loggedOutPath);
+        java.lang.reflect.Field folder = MediaFileUtils.class.getDeclaredField("loggedOutDirectory");
+        folder.setAccessible(true);
+        mediaDir = (File) folder.get(null);
         mediaDir.mkdirs();
     }
 
@@ -62,6 +77,32 @@ public class FileViewModelTest {
         assertTrue(viewModel.isSelectAll.get());
         viewModel.deleteSelect();
         assertTrue(viewModel.fileList.isEmpty());
+        LocaleTestWait.untilGone(snapshot);
+        assertFalse(snapshot.exists());
+    }
+
+    @Test
+    public void theFileScreenSelectsSharesAndDeletesASnapshot() throws Exception {
+        File snapshot = write("1%^%NVR%^%2%^%Front Door%^%1700000000004.jpg", 64);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.changeFragmentCallback("file", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = main.findViewById(R.id.file_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+
+        list.getChildAt(0).performClick();
+        assertTrue(((CheckedTextView) list.getChildAt(0)).isChecked());
+        main.findViewById(R.id.iv_share).performClick();
+        Intent chooser = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Uri.fromFile(snapshot), share.<Uri>getParcelableArrayListExtra(Intent.EXTRA_STREAM).get(0));
+
+        main.findViewById(R.id.iv_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        list.layout(0, 0, 1000, 1000);
+        assertEquals(0, list.getChildCount());
         LocaleTestWait.untilGone(snapshot);
         assertFalse(snapshot.exists());
     }
