@@ -15,7 +15,8 @@
  * Preview, playback, talk, record and face-parameter sessions open and close against a logged-in
  * device and report their states; there is no video or audio (a capture saves a plain frame with
  * the channel and time). A playback session keeps its pause state and speed; the time it shows
- * advances by them. The face-parameter session's
+ * advances by them; a local playback of a recording likewise keeps its pause state and time, up to
+ * the length the stand-in's recording holds (its start and stop). The face-parameter session's
  * messages are answered from the device's face library (its AI pages). A device whose login reply
  * names protocol "media" is reported as a media-protocol device (se_device_get_login_rsp gives that
  * reply). Media-protocol messages (remote parameters by message id, pass-through queries, renaming)
@@ -539,6 +540,8 @@ public class JniHandler {
         double speed = 1;
         long played;
         long since;
+        /** A local playback's recording length (ms), 0 when not known. */
+        long length;
 
         /** Stream time played: by the speed while playing, not while paused. */
         long played() {
@@ -845,20 +848,69 @@ public class JniHandler {
             return 0;
         }
         s.surface = surface;
+        s.length = recordedLength(file);
+        s.since = System.currentTimeMillis();
         long id = NEXT_ID.getAndIncrement();
         STREAMS.put(id, s);
         s.report("{\"status\":\"open stream success\"}");
         return id;
     }
 
-    /** Pauses (true) or resumes (false) a local playback session. */
+    /** Pauses (true) or resumes (false) a local playback session; its time stands while paused. */
     public static int se_local_playback_pause(long sessionId, boolean pause) {
         StreamSession s = STREAMS.get(sessionId);
         if (s == null || !"local".equals(s.kind)) {
             return RS_SESSION_NOT_FOUND;
         }
+        s.played = s.played();
+        s.since = System.currentTimeMillis();
+        s.paused = pause;
         s.report(pause ? "{\"status\":\"playback pause\"}" : "{\"status\":\"open stream success\"}");
         return RS_SUCCESS;
+    }
+
+    /** The time (ms) a local playback session has played to, up to its recording's length; -1 for no such session. */
+    public static long se_local_playback_get_time(long sessionId) {
+        StreamSession s = STREAMS.get(sessionId);
+        if (s == null || !"local".equals(s.kind)) {
+            return -1;
+        }
+        return s.length > 0 ? Math.min(s.played(), s.length) : s.played();
+    }
+
+    /** The length (ms) of the recording a local playback session plays; 0 when the file tells none. */
+    public static long se_local_playback_get_duration(long sessionId) {
+        StreamSession s = STREAMS.get(sessionId);
+        return s == null || !"local".equals(s.kind) ? 0 : s.length;
+    }
+
+    /** Moves a local playback session to the time ms (within its recording's length); it plays on from there. */
+    public static int se_local_playback_seek(long sessionId, long ms) {
+        StreamSession s = STREAMS.get(sessionId);
+        if (s == null || !"local".equals(s.kind)) {
+            return RS_SESSION_NOT_FOUND;
+        }
+        s.played = Math.max(0, s.length > 0 ? Math.min(ms, s.length) : ms);
+        s.since = System.currentTimeMillis();
+        return RS_SUCCESS;
+    }
+
+    /** A stand-in recording's length: its stop time less its start time, as se_record_start / se_record_stop write them; 0 for another file. */
+    private static long recordedLength(java.io.File file) {
+        long start = -1;
+        long stop = -1;
+        try {
+            for (String line : java.nio.file.Files.readAllLines(file.toPath(), StandardCharsets.ISO_8859_1)) {
+                if (line.startsWith("start ")) {
+                    start = Long.parseLong(line.substring(6).trim());
+                } else if (line.startsWith("stop ")) {
+                    stop = Long.parseLong(line.substring(5).trim());
+                }
+            }
+        } catch (IOException | NumberFormatException e) {
+            return 0;
+        }
+        return start >= 0 && stop >= start ? stop - start : 0;
     }
 
     public static int se_local_playback_stop(long sessionId) {

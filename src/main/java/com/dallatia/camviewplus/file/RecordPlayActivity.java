@@ -32,6 +32,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Observable;
 
 import com.blankj.utilcode.util.ScreenUtils;
 import com.facebook.device.yearclass.YearClass;
@@ -291,6 +292,7 @@ public class RecordPlayActivity extends BaseActivity implements SnapShotLayoutHo
                     FrameLayout.LayoutParams.MATCH_PARENT);
             mRecordLayout.addView(mVideoView, layoutParams);
         }
+        bindPlayBar();
         // Called last, after the new content and video view are in place.
         super.onConfigurationChanged(newConfig);
     }
@@ -387,6 +389,17 @@ public class RecordPlayActivity extends BaseActivity implements SnapShotLayoutHo
                     FrameLayout.LayoutParams.MATCH_PARENT);
             mRecordLayout.addView(mVideoView, layoutParams);
         }
+        // The bottom bar of whichever layout is shown follows the player.
+        Observable.OnPropertyChangedCallback showPlayTime = new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                showPlayTime();
+            }
+        };
+        viewModel.videoViewModel.position.addOnPropertyChangedCallback(showPlayTime);
+        viewModel.videoViewModel.duration.addOnPropertyChangedCallback(showPlayTime);
+        viewModel.videoViewModel.isPlaying.addOnPropertyChangedCallback(showPlayTime);
+        bindPlayBar();
         // Passes the device year class from YearClass to the view model.
         viewModel.setPhoneYear(YearClass.get(getApplication()));
 
@@ -434,6 +447,34 @@ public class RecordPlayActivity extends BaseActivity implements SnapShotLayoutHo
         // Children are cleared before the overlay is detached from the current root view.
         mSnapShotLayout.removeAllViews();
         mRootView.removeView(mSnapShotLayout);
+    }
+
+    /** The bottom bar's play button pauses and plays on; a move of its seek bar moves the playback. */
+    private void bindPlayBar() {
+        bottomBar.findViewById(R.id.iv_play).setOnClickListener(v -> viewModel.playOrPause());
+        sbPlay.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+                viewModel.seekTo(seekBar.getProgress());
+            }
+        });
+        showPlayTime();
+    }
+
+    private void showPlayTime() {
+        RecordPlayVideoViewModel player = viewModel.videoViewModel;
+        tvCurrentTime.setText(viewModel.getPlayTime());
+        sbPlay.setMax((int) player.duration.get());
+        sbPlay.setProgress((int) player.position.get());
+        ((ImageView) bottomBar.findViewById(R.id.iv_play)).setImageResource(player.isPlaying.get() ? R.drawable.ic_pause : R.drawable.ic_play);
     }
 
     private void setUpToolBar() {

@@ -13,6 +13,8 @@ import androidx.databinding.ObservableBoolean;
 
 import com.dallatia.camviewplus.utils.SnapShotUtil;
 
+import java.util.Locale;
+
 import n2.a_2;
 
 public class RecordPlayViewModel extends BaseObservable {
@@ -39,6 +41,29 @@ public class RecordPlayViewModel extends BaseObservable {
 
     public void pausePlay() {
         videoViewModel.pause();
+    }
+
+    /** The bottom bar's play button: pauses a playing recording, plays a paused one on. */
+    public void playOrPause() {
+        if (videoViewModel.isPlaying.get()) {
+            pausePlay();
+        } else {
+            startPlay();
+        }
+    }
+
+    public void seekTo(long ms) {
+        videoViewModel.seek(ms);
+    }
+
+    /** The bottom bar's time: played of the recording's length, "00:03 / 00:10". */
+    public String getPlayTime() {
+        return minutes(videoViewModel.position.get()) + " / " + minutes(videoViewModel.duration.get());
+    }
+
+    private static String minutes(long ms) {
+        long seconds = ms / 1000;
+        return String.format(Locale.ENGLISH, "%02d:%02d", seconds / 60, seconds % 60);
     }
 
     public void stopPlay() {

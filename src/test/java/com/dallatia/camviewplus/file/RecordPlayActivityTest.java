@@ -27,7 +27,8 @@ import java.time.Duration;
 
 /**
  * A recording listed under File opens in RecordPlayActivity and plays through the SDK stand-in; a
- * file that is gone does not play.
+ * file that is gone does not play; the bottom bar's time follows the playback, its button pauses
+ * and plays on, and a seek moves the playback.
  */
 @RunWith(AppTestRunner.class)
 public class RecordPlayActivityTest {
@@ -69,6 +70,30 @@ public class RecordPlayActivityTest {
         RecordPlayActivity activity = play(intent);
         assertNotEquals(0L, activity.viewModel.videoViewModel.getSessionId());
         assertTrue(activity.viewModel.videoViewModel.isPlaying.get());
+    }
+
+    @Test
+    public void theBottomBarFollowsPausesAndSeeksThePlayback() throws Exception {
+        File recording = write("1%^%NVR%^%2%^%Front Door%^%1700000000005.mp4");
+        // a recording as the SDK stand-in writes it: 10 s long
+        java.nio.file.Files.write(recording.toPath(), "stand-in playback recording\nstart 1000\nstop 11000\n".getBytes());
+        Intent intent = new Intent().setClassName("com.dallatia.camviewplus", RecordPlayActivity.class.getName())
+                .putExtra("filePath", recording.getAbsolutePath());
+        RecordPlayActivity activity = play(intent);
+        Thread.sleep(1100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals("00:01 / 00:10", activity.tvCurrentTime.getText().toString());
+
+        activity.findViewById(R.id.iv_play).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CharSequence paused = activity.tvCurrentTime.getText().toString();
+        Thread.sleep(1100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals(paused, activity.tvCurrentTime.getText().toString());
+
+        activity.viewModel.seekTo(7000);
+        assertEquals("00:07 / 00:10", activity.tvCurrentTime.getText().toString());
+        assertEquals(7000, activity.sbPlay.getProgress());
     }
 
     @Test
