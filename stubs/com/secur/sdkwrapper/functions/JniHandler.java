@@ -226,10 +226,15 @@ public class JniHandler {
     /**
      * Opens a live-preview session of a channel: param JSON {"channel", "stream_type", "hardware_decode"}.
      * Reports "start open stream", then "open stream success" when the device is logged in and has
-     * the channel, else "open stream failed". Returns the session id, 0 when none was opened.
+     * the channel, else "open stream failed". Returns the session id, 0 when none was opened. It
+     * prints a preview opened for hardware decoding.
      */
     public static long se_preview_start(long deviceId, String param, PreviewCallback callback, Object surface) {
-        return openStream(deviceId, "preview", param, callback == null ? null : callback::preview_callback);
+        long id = openStream(deviceId, "preview", param, callback == null ? null : callback::preview_callback);
+        if (id != 0 && param.replace(" ", "").contains("\"hardware_decode\":true")) {
+            System.out.println("SDK stand-in: preview " + id + " opened, decoding in hardware");
+        }
+        return id;
     }
 
     public static int se_preview_stop(long sessionId) {

@@ -3,8 +3,8 @@
  * request (IFragmentCallBack.changeFragmentCallback, e.g. from the live view's side menu) the
  * device list ("server_list"), the alarm messages ("Notifications") or the local files ("file");
  * "remote_setting" lets the user pick a device and opens its settings, and "remote_playback"
- * opens playback of the given channels. "local_setting" picks the launch view, "help" opens the
- * configured help centre page and "about" shows the version and the policy links. Back returns from a section to live view;
+ * opens playback of the given channels. "local_setting" shows the launch view and the local
+ * switches, "help" opens the configured help centre page and "about" shows the version and the policy links. Back returns from a section to live view;
  * on live view it first closes the drawer or an open panel. An alarm passed
  * on by StartupActivity ("RSAlarmInfo" + "playModel") opens live view of the alarm's channels, or
  * their playback.
@@ -169,8 +169,8 @@ public class MainActivity extends BaseActivity implements IFragmentCallBack {
                 startRemotePlayback(args);
                 return;
             case "local_setting":
-                chooseLaunchView();
-                return;
+                fragmentClass = "com.dallatia.camviewplus.local.LocalFragment";
+                break;
             case "help":
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AppConfigProvider.config.getHelpCenterUrl())));
                 return;
@@ -252,7 +252,7 @@ public class MainActivity extends BaseActivity implements IFragmentCallBack {
      * Local setting: the view live view opens with (AppKeys.configLaunch: 0 none, 1 a favourite
      * group, 2 a device, 3 the last grid), with the chosen group or device.
      */
-    private void chooseLaunchView() {
+    public void chooseLaunchView() {
         String[] choices = {getString(R.string.LOCALSETTING_LAUNCH_SETTING_DISABLE), getString(R.string.LOCALSETTING_LAUNCH_SETTING_FAVORITE),
                 getString(R.string.LOCALSETTING_LAUNCH_SETTING_DEVICE), getString(R.string.LOCALSETTING_LAUNCH_SETTING_LAST)};
         int current = PreferenceUtils.getInt(this, AppKeys.configLaunch, AppConfigProvider.config.getDefaultLaunchType());

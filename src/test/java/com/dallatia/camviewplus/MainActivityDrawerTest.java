@@ -1,21 +1,27 @@
 /*
  * The live view's drawer entries Local setting, Help and About, clicked in the drawer's list as a
- * user does: MainActivity stores the launch view under the keys LiveFragment reads, opens the help
- * page outside the app, and shows the version with the policy links.
+ * user does: Local setting stores the launch view under the keys LiveFragment reads and its switches
+ * under the keys live view and playback read, Help opens the help page outside the app, and About
+ * shows the version with the policy links.
  */
 package com.dallatia.camviewplus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.AppUtils;
 import com.dallatia.camviewplus.model.DeviceModel;
@@ -77,12 +83,39 @@ public class MainActivityDrawerTest {
         DeviceRepostiory.INSTANCE.setList(devices);
 
         clickDrawer(activity.getString(R.string.MENU_LOCAL_SETTING));
+        localRow(0).performClick();
         clickRow(dialogList(), activity.getString(R.string.LOCALSETTING_LAUNCH_SETTING_DEVICE));
         clickRow(dialogList(), "Garage");
 
         assertEquals(2, PreferenceUtils.getInt(activity, AppKeys.configLaunch, -1));
         assertEquals(42L, PreferenceUtils.getLong(activity, AppKeys.configLaunchDeviceId, -1));
         DeviceRepostiory.INSTANCE.setList(new ArrayList<>());
+    }
+
+    /** Row N of Local setting's list, laid out as on screen. */
+    private View localRow(int n) {
+        RecyclerView list = activity.findViewById(R.id.local_recycler);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        return list.getChildAt(n);
+    }
+
+    @Test
+    public void localSettingShowsStoredSwitchesAndStoresTouchedOne() {
+        PreferenceUtils.setBoolean(activity, AppKeys.configSyncPlay, true);
+        clickDrawer(activity.getString(R.string.MENU_LOCAL_SETTING));
+        SwitchCompat syncPlay = localRow(3).findViewById(R.id.local_switch);
+        SwitchCompat hardwareDecode = localRow(4).findViewById(R.id.local_switch);
+        assertTrue(syncPlay.isChecked());
+        assertFalse(hardwareDecode.isChecked());
+
+        // a finger's tap: the row stores only a change that follows a touch
+        hardwareDecode.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        hardwareDecode.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 5, 5, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(PreferenceUtils.getBoolean(activity, AppKeys.configHardwareDecode, false));
+        hardwareDecode.setChecked(false);
+        assertTrue(PreferenceUtils.getBoolean(activity, AppKeys.configHardwareDecode, false));
     }
 
     @Test

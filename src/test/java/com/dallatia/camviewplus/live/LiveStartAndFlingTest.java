@@ -15,6 +15,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dallatia.camviewplus.AppTestRunner;
 import com.dallatia.camviewplus.MainActivity;
@@ -96,6 +97,15 @@ public class LiveStartAndFlingTest {
         LiveTestSupport.settle(100);
     }
 
+    /** Taps Local setting's first row, the launch view. */
+    private static void openLaunchView(MainActivity activity) throws InterruptedException {
+        RecyclerView list = activity.findViewById(R.id.local_recycler);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        list.getChildAt(0).performClick();
+        LiveTestSupport.settle(100);
+    }
+
     private static LiveFragment liveView(MainActivity activity) {
         return (LiveFragment) activity.getSupportFragmentManager().findFragmentByTag("Live");
     }
@@ -107,6 +117,7 @@ public class LiveStartAndFlingTest {
         LiveFragment.getBindingView(liveView(activity)).getClickListener().onClickMenu();
         LiveTestSupport.settle(100);
         clickRow(activity.findViewById(R.id.nav_list), activity.getString(R.string.MENU_LOCAL_SETTING));
+        openLaunchView(activity);
         clickRow(((AlertDialog) ShadowDialog.getLatestDialog()).getListView(), activity.getString(R.string.LOCALSETTING_LAUNCH_SETTING_DEVICE));
         clickRow(((AlertDialog) ShadowDialog.getLatestDialog()).getListView(), "Yard DVR");
         first.pause().stop().destroy();
@@ -145,6 +156,7 @@ public class LiveStartAndFlingTest {
         LiveFragment.getBindingView(fragment).getClickListener().onClickMenu();
         LiveTestSupport.settle(100);
         clickRow(activity.findViewById(R.id.nav_list), activity.getString(R.string.MENU_LOCAL_SETTING));
+        openLaunchView(activity);
         clickRow(((AlertDialog) ShadowDialog.getLatestDialog()).getListView(), activity.getString(R.string.LOCALSETTING_LAUNCH_SETTING_FAVORITE));
         clickRow(((AlertDialog) ShadowDialog.getLatestDialog()).getListView(), name);
         first.pause().stop().destroy();
