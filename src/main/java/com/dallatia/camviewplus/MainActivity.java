@@ -4,7 +4,8 @@
  * device list ("server_list"), the alarm messages ("Notifications") or the local files ("file");
  * "remote_setting" lets the user pick a device and opens its settings, and "remote_playback"
  * opens playback of the given channels. "local_setting" shows the launch view and the local
- * switches, "help" opens the configured help centre page and "about" shows the version and the policy links. Back returns from a section to live view;
+ * switches, "help" opens the configured help centre page, or the local help screen where the
+ * configuration shows no help centre, and "about" shows the version and the policy links. Back returns from a section to live view;
  * on live view it first closes the drawer or an open panel. An alarm passed
  * on by StartupActivity ("RSAlarmInfo" + "playModel") opens live view of the alarm's channels, or
  * their playback.
@@ -172,7 +173,11 @@ public class MainActivity extends BaseActivity implements IFragmentCallBack {
                 fragmentClass = "com.dallatia.camviewplus.local.LocalFragment";
                 break;
             case "help":
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AppConfigProvider.config.getHelpCenterUrl())));
+                if (AppConfigProvider.config.showHelpCentre()) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AppConfigProvider.config.getHelpCenterUrl())));
+                } else {
+                    startActivity(new Intent().setClassName(this, "com.dallatia.camviewplus.help.HelpActivity"));
+                }
                 return;
             case "about":
                 showAbout();

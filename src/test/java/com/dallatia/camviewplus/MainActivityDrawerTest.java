@@ -1,8 +1,9 @@
 /*
  * The live view's drawer entries Local setting, Help and About, clicked in the drawer's list as a
  * user does: Local setting stores the launch view under the keys LiveFragment reads and its switches
- * under the keys live view and playback read, Help opens the help page outside the app, and About
- * shows the version with the policy links.
+ * under the keys live view and playback read, Help shows the local help screen (or the help centre
+ * page outside the app, where the configuration has one), and About shows the version with the
+ * policy links.
  */
 package com.dallatia.camviewplus;
 
@@ -24,12 +25,15 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.AppUtils;
+import com.dallatia.camviewplus.help.HelpActivity;
 import com.dallatia.camviewplus.model.DeviceModel;
 import com.dallatia.camviewplus.model.data.DeviceRepostiory;
 import com.dallatia.camviewplus.model.data.RSDevice;
 import com.dallatia.camviewplus.utils.AppKeys;
 import com.dallatia.camviewplus.utils.PreferenceUtils;
 import com.dallatia.camviewplus.utils.configapp.AppConfigProvider;
+import com.dallatia.camviewplus.utils.configapp.BaseAppConfig;
+import com.dallatia.camviewplus.utils.configapp.LocalizedHelpAppConfig;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -119,12 +123,27 @@ public class MainActivityDrawerTest {
     }
 
     @Test
-    public void helpOpensHelpCentrePageOutsideTheApp() {
+    public void helpShowsLocalTopicsWithoutHelpCentre() {
         clickDrawer(activity.getString(R.string.MENU_HELP));
 
         Intent opened = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals(AppConfigProvider.config.getHelpCenterUrl(), opened.getDataString());
+        HelpActivity help = Robolectric.buildActivity(HelpActivity.class, opened).setup().get();
+        RecyclerView topics = help.findViewById(R.id.help_recycler);
+        assertEquals(help.getResources().getStringArray(R.array.help_recycler_values).length, topics.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void helpOpensHelpCentrePageWhereConfigured() {
+        BaseAppConfig config = AppConfigProvider.config;
+        AppConfigProvider.config = new LocalizedHelpAppConfig();
+        try {
+            clickDrawer(activity.getString(R.string.MENU_HELP));
+            Intent opened = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, opened.getAction());
+            assertEquals(AppConfigProvider.config.getHelpCenterUrl(), opened.getDataString());
+        } finally {
+            AppConfigProvider.config = config;
+        }
     }
 
     @Test
