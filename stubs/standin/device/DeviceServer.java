@@ -15,6 +15,9 @@
  *    The first values of each page come from data/pages/<Area>/<Page>.json
  *    ({"Range":{...},"Get":{...}}), written from the app's own bean classes; a page without a data
  *    file answers {"result":"failed","error_code":"not_support"}.
+ * A User Set (SystemConfig/User) that sends an account a password (base_enc_password, encrypted
+ * with the transfer key) changes that user's login in device.json's "users", or adds one for a
+ * new user.
  * The face library (AI/FDGroup, AI/Faces) and the AI detection switches (AI/Setup/...) are served
  * by ai(): groups and faces are added, changed, moved and removed in memory; a channel runs at
  * most "ai_max_functions" (device.json) detections at once, and a Set that would exceed it fails.
@@ -571,6 +574,16 @@ public class DeviceServer {
                     }
                 }
             }
+            // a password sent is the one the account logs in with from now on (its name too)
+            for (Map.Entry<String, JsonElement> e : accounts.entrySet()) {
+                JsonObject account = e.getValue().getAsJsonObject();
+                String password = account.has("username") && account.has("base_enc_password")
+                        ? decrypt(account.getAsJsonObject("base_enc_password")) : null;
+                if (password != null) {
+                    JsonObject old = stored.has(e.getKey()) ? stored.getAsJsonObject(e.getKey()) : null;
+                    setLogin(old == null || !old.has("username") ? null : old.get("username").getAsString(), account.get("username").getAsString(), password);
+                }
+            }
             JsonObject keep = new JsonObject();
             keep.add(listKey, accounts);
             merge(current, keep);
@@ -580,31 +593,15 @@ public class DeviceServer {
     }
 
     /**
-     * A new password (base_enc_password: base64 of the app's X25519 key | 12-byte nonce | AES-GCM
-     * text, keyed by SHA-256 of the secret agreed with device.json's "transfer_private_key") keeps
-     * AccountRules' password rules: length, no user name, at least character_combinations_num
-     * kinds. True when the account sends none.
+     * A new password (base_enc_password) keeps AccountRules' password rules: length, no user name,
+     * at least character_combinations_num kinds. True when the account sends none.
      */
     private boolean passwordKeepsRules(JsonObject account) {
         if (!account.has("base_enc_password") || !deviceConfig.has("transfer_private_key")) {
             return true;
         }
-        String password;
-        try {
-            byte[] sealed = java.util.Base64.getDecoder().decode(account.getAsJsonObject("base_enc_password").get("cipher").getAsString());
-            org.bouncycastle.crypto.agreement.X25519Agreement agreement = new org.bouncycastle.crypto.agreement.X25519Agreement();
-            agreement.init(new org.bouncycastle.crypto.params.X25519PrivateKeyParameters(
-                    java.util.Base64.getDecoder().decode(deviceConfig.get("transfer_private_key").getAsString()), 0));
-            byte[] secret = new byte[agreement.getAgreementSize()];
-            agreement.calculateAgreement(new org.bouncycastle.crypto.params.X25519PublicKeyParameters(sealed, 0), secret, 0);
-            org.bouncycastle.crypto.modes.GCMBlockCipher gcm = new org.bouncycastle.crypto.modes.GCMBlockCipher(new org.bouncycastle.crypto.engines.AESEngine());
-            gcm.init(false, new org.bouncycastle.crypto.params.AEADParameters(new org.bouncycastle.crypto.params.KeyParameter(
-                    java.security.MessageDigest.getInstance("SHA-256").digest(secret)), 128, java.util.Arrays.copyOfRange(sealed, 32, 44)));
-            byte[] plain = new byte[gcm.getOutputSize(sealed.length - 44)];
-            int n = gcm.processBytes(sealed, 44, sealed.length - 44, plain, 0);
-            n += gcm.doFinal(plain, n);
-            password = new String(plain, 0, n, java.nio.charset.StandardCharsets.UTF_8);
-        } catch (Exception e) {
+        String password = decrypt(account.getAsJsonObject("base_enc_password"));
+        if (password == null) {
             return false;
         }
         JsonObject rules = readJson("pages/AccountRules.json").getAsJsonObject("Get").getAsJsonObject("password");
@@ -617,6 +614,49 @@ public class DeviceServer {
         return password.length() >= rules.get("min_len").getAsInt() && password.length() <= rules.get("max_len").getAsInt()
                 && kinds >= rules.get("character_combinations_num").getAsInt()
                 && !(rules.get("not_same_username").getAsBoolean() && account.has("username") && password.equals(account.get("username").getAsString()));
+    }
+
+    /**
+     * A password sent encrypted (base_enc_password {"cipher": base64 of the app's X25519 key |
+     * 12-byte nonce | AES-GCM text, keyed by SHA-256 of the secret agreed with device.json's
+     * "transfer_private_key"}); null when the device has no transfer key or it does not decrypt.
+     */
+    private String decrypt(JsonObject encrypted) {
+        if (!deviceConfig.has("transfer_private_key")) {
+            return null;
+        }
+        try {
+            byte[] sealed = java.util.Base64.getDecoder().decode(encrypted.get("cipher").getAsString());
+            org.bouncycastle.crypto.agreement.X25519Agreement agreement = new org.bouncycastle.crypto.agreement.X25519Agreement();
+            agreement.init(new org.bouncycastle.crypto.params.X25519PrivateKeyParameters(
+                    java.util.Base64.getDecoder().decode(deviceConfig.get("transfer_private_key").getAsString()), 0));
+            byte[] secret = new byte[agreement.getAgreementSize()];
+            agreement.calculateAgreement(new org.bouncycastle.crypto.params.X25519PublicKeyParameters(sealed, 0), secret, 0);
+            org.bouncycastle.crypto.modes.GCMBlockCipher gcm = new org.bouncycastle.crypto.modes.GCMBlockCipher(new org.bouncycastle.crypto.engines.AESEngine());
+            gcm.init(false, new org.bouncycastle.crypto.params.AEADParameters(new org.bouncycastle.crypto.params.KeyParameter(
+                    java.security.MessageDigest.getInstance("SHA-256").digest(secret)), 128, java.util.Arrays.copyOfRange(sealed, 32, 44)));
+            byte[] plain = new byte[gcm.getOutputSize(sealed.length - 44)];
+            int n = gcm.processBytes(sealed, 44, sealed.length - 44, plain, 0);
+            n += gcm.doFinal(plain, n);
+            return new String(plain, 0, n, java.nio.charset.StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
+     * The login account (device.json "users") of the user once named oldName, or else named
+     * name, gets that name and password; a user the device had no login for gets one.
+     */
+    private void setLogin(String oldName, String name, String password) {
+        JsonObject login = findUser(oldName) != null ? findUser(oldName) : findUser(name);
+        if (login == null) {
+            login = new JsonObject();
+            login.addProperty("level", "user");
+            deviceConfig.getAsJsonArray("users").add(login);
+        }
+        login.addProperty("username", name);
+        login.addProperty("password", password);
     }
 
     /**

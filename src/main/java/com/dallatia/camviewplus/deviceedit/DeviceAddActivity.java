@@ -4,10 +4,12 @@
  * list. The fields are bound to the view model; the save action refuses a new device without an
  * address, otherwise it hands over to saveDeviceInfo, which validates, stores and logs the device
  * in and returns to MainActivity. The view model's events show and hide the progress dialog and
- * the port and internal-address tips.
+ * the port and internal-address tips. A password changed from here (DeviceModifyPswActivity's
+ * result 2) is handed on to the device list as this screen closes.
  */
 package com.dallatia.camviewplus.deviceedit;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -75,6 +77,15 @@ public class DeviceAddActivity extends BaseActivity {
                 showTip(R.string.ALERT_INTERNAL_IP);
             }
         });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == DeviceModifyPswActivity.RESULT_PASSWORD_CHANGED) {
+            setResult(resultCode);
+            finish();
+        }
     }
 
     /**

@@ -23,6 +23,8 @@ import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.AppTestRunner;
 import com.dallatia.camviewplus.base.ViewEvent;
 import com.dallatia.camviewplus.live.LiveTestSupport;
+import com.dallatia.camviewplus.model.DeviceModel;
+import com.dallatia.camviewplus.model.data.RSDevice;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -38,7 +40,8 @@ import java.util.function.BooleanSupplier;
 /**
  * The device's users, opened as the system menu opens them (device key in the intent): a user
  * added on the add screen with a password the rules accept is listed when the screen is opened
- * again, and a password they reject, or a confirmation that differs, is refused with the code's message.
+ * again (and logs in with its password), and a password they reject, or a confirmation that differs,
+ * is refused with the code's message.
  */
 @RunWith(AppTestRunner.class)
 public class UserActivityTest {
@@ -96,6 +99,17 @@ public class UserActivityTest {
             names.add(((UserItemViewModel) item).getUserName().getValue());
         }
         assertEquals(List.of("admin", "user1", "guard"), names);
+
+        // the device logs the new user in with the password it was given
+        DeviceModel model = new DeviceModel();
+        model.setAddress("127.0.0.1");
+        model.setPort(standIn.server().getPort());
+        model.setUserName("guard");
+        model.setPassword("Guard#2026");
+        RSDevice guard = new RSDevice(model);
+        guard.login();
+        LiveTestSupport.waitUntil(guard.isConnected::get);
+        guard.logout();
     }
 
     @Test
