@@ -17,7 +17,8 @@
  *    file answers {"result":"failed","error_code":"not_support"}.
  * A User Set (SystemConfig/User) that sends an account a password (base_enc_password, encrypted
  * with the transfer key) changes that user's login in device.json's "users", or adds one for a
- * new user.
+ * new user. A device on its own access point is sent the home Wi-Fi to join
+ * (APNetworkCfg/WifiStaParam Set), which it prints and keeps.
  * The face library (AI/FDGroup, AI/Faces) and the AI detection switches (AI/Setup/...) are served
  * by ai(): groups and faces are added, changed, moved and removed in memory; a channel runs at
  * most "ai_max_functions" (device.json) detections at once, and a Set that would exceed it fails.
@@ -310,6 +311,10 @@ public class DeviceServer {
                 JsonObject current = values(page, file);
                 if ("NetworkConfig/NetBase".equals(page)) {
                     joinWifi(request.getAsJsonObject().getAsJsonObject("data"));
+                }
+                if ("APNetworkCfg/WifiStaParam".equals(page) && !homeWifi(request.getAsJsonObject().getAsJsonObject("data"))) {
+                    send(exchange, 200, failed("invalid_param"), null);
+                    return;
                 }
                 synchronized (current) {
                     merge(current, request.getAsJsonObject().getAsJsonObject("data"));
@@ -1081,6 +1086,22 @@ public class DeviceServer {
             }
         }
         wifi.addProperty("status", status);
+    }
+
+    /**
+     * The home Wi-Fi a device on its own access point is sent (APNetworkCfg/WifiStaParam Set:
+     * "ssid" and the password as base_enc_password), printed as the device's log; false when the
+     * password does not decrypt. The page keeps what is sent.
+     */
+    private boolean homeWifi(JsonObject data) {
+        String password = data.has("base_enc_password") && data.get("base_enc_password").isJsonObject()
+                ? decrypt(data.getAsJsonObject("base_enc_password")) : null;
+        if (password == null || !data.has("ssid")) {
+            return false;
+        }
+        System.out.println("device stand-in: WifiStaParam Set, home Wi-Fi " + data.get("ssid").getAsString()
+                + " with password " + password);
+        return true;
     }
 
     /**

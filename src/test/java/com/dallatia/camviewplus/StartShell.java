@@ -11,7 +11,8 @@
  * list; switches show [on]/[off] and toggle on a tap; a spinner's item is picked through its
  * drop-down list. A view that takes touches at a position (a schedule grid, an area drawing) is
  * touched or dragged across with MotionEvents sent into its window, as a finger sends them, and
- * what it draws is shown as a character picture.
+ * what it draws is shown as a character picture. The phone joins a Wi-Fi network by its name, as
+ * its Wi-Fi settings do; the network's gateway is this machine.
  */
 package com.dallatia.camviewplus;
 
@@ -90,7 +91,7 @@ public class StartShell {
 
     private static final String COMMANDS = "commands: show, click ID|TEXT[#N], pick SPINNER ITEM, type [ID|HINT|TEXT] TEXT, back, allow, deny, "
             + "touch ID|TEXT X Y, drag ID|TEXT X1 Y1 X2 Y2, look ID|TEXT, home, wait [SECONDS], alarm CHANNEL TYPE, ring [CHANNEL], "
-            + "push JSON, notifications, tap N, quit";
+            + "push JSON, notifications, tap N, wifi SSID, quit";
     /** Longest wait for what the device or the push service sets off (the SDK's heartbeat is 5 s). */
     private static final long EVENT_WAIT_MS = 8000;
 
@@ -241,9 +242,30 @@ public class StartShell {
                 return notifications();
             case "tap":
                 return tap(rest);
+            case "wifi":
+                return joinWifi(rest);
             default:
                 return COMMANDS;
         }
+    }
+
+    /**
+     * The phone joins the Wi-Fi network SSID, as its Wi-Fi settings do: the network (DHCP) gives it
+     * an address and this machine, 127.0.0.1, as its gateway, where a device on its own access point
+     * is the device stand-in, at the port the setting ConnectDeviceActivity.ACCESS_POINT_PORT names.
+     */
+    private String joinWifi(String ssid) {
+        android.net.wifi.WifiManager wifi = (android.net.wifi.WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        android.net.wifi.WifiInfo info = org.robolectric.shadows.ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID(ssid);
+        shadowOf(wifi).setConnectionInfo(info);
+        android.net.DhcpInfo dhcp = new android.net.DhcpInfo();
+        dhcp.ipAddress = 0x0100007f;
+        dhcp.gateway = 0x0100007f;
+        shadowOf(wifi).setDhcpInfo(dhcp);
+        System.setProperty(com.dallatia.camviewplus.serverlist.carddevice.apmode.ConnectDeviceActivity.ACCESS_POINT_PORT,
+                String.valueOf(device.getPort()));
+        return "the phone is on Wi-Fi " + ssid + " (gateway 127.0.0.1, the device stand-in at port " + device.getPort() + ")";
     }
 
     // ------------------------------------------------------------------ device and push service

@@ -1,10 +1,11 @@
 /*
  * Last step of the card device set-up, run while the phone is on the device's own access point.
- * It logs in to the device at the access point's gateway (the device login is "admin" with an
- * empty password unless LoginCardDeviceActivity gave another), sends the home Wi-Fi name and the
- * encrypted password (/API/APNetworkCfg/WifiStaParam/Set), and on success adds the device under
- * its id to the device list and returns to the main screen. A rejected login asks for the device
- * login and tries again; any other failure is shown with a retry.
+ * It logs in to the device at the access point's gateway, at the port the setting
+ * "device.ap.port" names (a system property; else the app's default port); the device login is
+ * "admin" with an empty password unless LoginCardDeviceActivity gave another. It sends the home
+ * Wi-Fi name and the encrypted password (/API/APNetworkCfg/WifiStaParam/Set), and on success adds
+ * the device under its id to the device list and returns to the main screen. A rejected login asks
+ * for the device login and tries again; any other failure is shown with a retry.
  */
 package com.dallatia.camviewplus.serverlist.carddevice.apmode;
 
@@ -40,6 +41,8 @@ public class ConnectDeviceActivity extends BaseActivity {
     private static final String TAG = "ConnectDeviceActivity";
     private static final int REQUEST_LOGIN = 1;
     private static final int RESULT_LOGIN = 200;
+    /** The setting (a system property) naming the port of the device on its access point. */
+    public static final String ACCESS_POINT_PORT = "device.ap.port";
 
     private String deviceId;
     private String workWifiName;
@@ -108,7 +111,7 @@ public class ConnectDeviceActivity extends BaseActivity {
         }
         DeviceModel model = new DeviceModel();
         model.setAddress(address);
-        model.setPort(AppConfigProvider.config.getDefaultPort());
+        model.setPort(Integer.getInteger(ACCESS_POINT_PORT, AppConfigProvider.config.getDefaultPort()));
         model.setUserName(deviceUserName);
         model.setPassword(devicePassword);
         apDevice = new RSDevice(model);
