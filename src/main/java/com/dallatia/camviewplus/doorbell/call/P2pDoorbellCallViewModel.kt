@@ -88,9 +88,9 @@ class P2pDoorbellCallViewModel : ViewModel(), TalkCallback {
     val CLOSED = "Closed"
 
     /**
-     * Only the full-duplex and IP-speaker paths set this to true, which stops a second start for
-     * the same call; stopTalk acts only while it is true and clears it once the background stop
-     * returns.
+     * Set when a talk is opened (a one-way talk once its start succeeds); the full-duplex and
+     * IP-speaker paths set it first, which stops a second start for the same call. stopTalk acts
+     * only while it is true and clears it once the background stop returns.
      */
     private var talking = false
     /**
@@ -418,7 +418,7 @@ class P2pDoorbellCallViewModel : ViewModel(), TalkCallback {
                     //设备全双工
                     startFullDuplexTalk()
                 } else {
-                    startTalk()
+                    talking = startTalk()
                 }
                 // Speaker mode and the LiveTalkViewModelEvent are only set up for full-duplex
                 // talk; one-way talk leaves the speaker route as it was.
@@ -437,7 +437,7 @@ class P2pDoorbellCallViewModel : ViewModel(), TalkCallback {
                     //通道全双工
                     startFullDuplexTalk()
                 } else {
-                    startTalk()
+                    talking = startTalk()
                 }
                 if (isFullDuplex) {
                     updateSpeakerMode()

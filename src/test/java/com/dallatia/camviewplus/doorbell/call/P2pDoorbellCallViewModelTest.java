@@ -16,8 +16,9 @@ import org.junit.runner.RunWith;
 import com.dallatia.camviewplus.AppTestRunner;
 
 /**
- * Rules of the call's talk: a device that closes the talk directly ends the call like the hang-up
- * button (once), and a busy device only ends a full-duplex talk; a one-way talk and its timer go on.
+ * Rules of the call's talk: the one-way talk Answer opens runs until Hang up stops it, a device
+ * that closes the talk directly ends the call like the hang-up button (once), and a busy device
+ * only ends a full-duplex talk; a one-way talk and its timer go on.
  */
 @RunWith(AppTestRunner.class)
 public class P2pDoorbellCallViewModelTest {
@@ -48,6 +49,18 @@ public class P2pDoorbellCallViewModelTest {
         assertNotNull(hangup.getDataIfNotHandled());
         // delivered once only
         assertEquals(null, hangup.getDataIfNotHandled());
+    }
+
+    @Test
+    public void hangingUpStopsTheOneWayTalkThatAnswerOpened() throws Exception {
+        P2pDoorbellCallViewModel viewModel = new P2pDoorbellCallViewModel();
+        viewModel.setRsChannel(channel);
+        viewModel.answer();
+        LiveTestSupport.waitUntil(viewModel::isTalking);
+        assertEquals(Boolean.FALSE, viewModel.getShowFullTalk().getValue());
+
+        viewModel.hangup();
+        LiveTestSupport.waitUntil(() -> !viewModel.isTalking());
     }
 
     @Test
