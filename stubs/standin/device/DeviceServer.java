@@ -11,7 +11,8 @@
  *    "Range" returns the page's "Range" object, "Get" its current values, "Set" merges the
  *    request's "data" into the current values (kept until stop) and returns
  *    {"result":"success","data":{}}. Other verbs (Control, Test, Check...) of a known page answer
- *    success with no data; a PTZ command (PreviewChannel/PTZ/Control) is printed and kept as a Set.
+ *    success with no data; a PTZ command (PreviewChannel/PTZ/Control) is printed and kept as a Set;
+ *    a voice prompt played (AlarmConfig/VoicePrompts/Set) is printed too.
  *    The first values of each page come from data/pages/<Area>/<Page>.json
  *    ({"Range":{...},"Get":{...}}), written from the app's own bean classes; a page without a data
  *    file answers {"result":"failed","error_code":"not_support"}.
@@ -289,6 +290,10 @@ public class DeviceServer {
             // the device's log of the command; its data (the last command, its speed) is kept
             System.out.println("device stand-in: PTZ control " + body);
             verb = "Set";
+        }
+        if ("AlarmConfig/VoicePrompts".equals(page) && "Set".equals(verb)) {
+            // the device plays the prompt asked for (command Transform, its index) out of its speaker
+            System.out.println("device stand-in: voice prompt " + body);
         }
         switch (verb) {
             case "Range":

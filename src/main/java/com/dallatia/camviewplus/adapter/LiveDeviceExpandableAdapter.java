@@ -1,7 +1,8 @@
 /*
  * Side device list of the live view: device rows (name, connection, expand arrow) with their
  * channel rows below while expanded. Tapping a row plays it through the row's callback; the
- * arrow is reported to the item-child listener, which expands or collapses the device.
+ * arrow is reported to the item-child listener, which expands or collapses the device. A device
+ * with manual alarm outputs or IP speakers, and a channel with voice prompts, shows its button.
  */
 package com.dallatia.camviewplus.adapter;
 
@@ -33,6 +34,10 @@ public class LiveDeviceExpandableAdapter extends BaseMultiItemQuickAdapter<Multi
             helper.setText(AppResources.id.tv_dev_name, deviceItem.deviceName.get());
             helper.getView(AppResources.id.tv_dev_name).setEnabled(deviceItem.isConnected.get());
             helper.getView(AppResources.id.iv_arrow).setSelected(deviceItem.isExpanded());
+            helper.setGone(AppResources.id.iv_manual_alarm, deviceItem.getRsDevice().manualAlarmObservable.get());
+            helper.getView(AppResources.id.iv_manual_alarm).setOnClickListener(v -> deviceItem.onClickManualAlarm());
+            helper.setGone(AppResources.id.iv_speaker, deviceItem.getRsDevice().supportIpSpeaker.get());
+            helper.getView(AppResources.id.iv_speaker).setOnClickListener(v -> deviceItem.onClickIpSpeaker());
             helper.addOnClickListener(AppResources.id.rl_dev_arrow);
             helper.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -44,6 +49,8 @@ public class LiveDeviceExpandableAdapter extends BaseMultiItemQuickAdapter<Multi
             final LiveChannelItem channelItem = (LiveChannelItem) item;
             helper.setText(AppResources.id.tv_channel_name, channelItem.channelName.get());
             helper.getView(AppResources.id.tv_channel_name).setEnabled(channelItem.isOnline.get());
+            helper.setGone(AppResources.id.iv_voice_prompts, channelItem.getChannel().getChannelAbility().isVoicePrompts());
+            helper.getView(AppResources.id.iv_voice_prompts).setOnClickListener(v -> channelItem.onClickVoicePrompts());
             helper.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

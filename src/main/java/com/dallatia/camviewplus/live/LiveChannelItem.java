@@ -1,6 +1,7 @@
 /*
  * A channel row of the side device list. A click asks the list's callback to play the channel;
- * while registered, the row follows the channel's online state (shown greyed when offline).
+ * while registered, the row follows the channel's online state (shown greyed when offline). Its
+ * voice prompts button asks the live view to open the prompt panel for the channel.
  */
 package com.dallatia.camviewplus.live;
 
@@ -9,7 +10,10 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.dallatia.camviewplus.live.voiceprompts.VoicePromptsEvent;
 import com.dallatia.camviewplus.model.data.RSChannel;
+
+import org.greenrobot.eventbus.EventBus;
 
 public class LiveChannelItem implements MultiItemEntity {
 
@@ -63,5 +67,10 @@ public class LiveChannelItem implements MultiItemEntity {
         if (channelItemInterface != null && channel != null) {
             channelItemInterface.channelItemClick(channel.getmDevice(), channel);
         }
+    }
+
+    /** The row's voice prompts button: the live view opens the prompt panel for the channel. */
+    public void onClickVoicePrompts() {
+        EventBus.getDefault().post(new VoicePromptsEvent(1, channel.getmDevice(), channel));
     }
 }

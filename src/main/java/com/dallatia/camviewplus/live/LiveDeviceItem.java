@@ -1,7 +1,8 @@
 /*
  * A device row of the side device list with its channel rows as children (expanded under it).
  * A click asks the list's callback to play the whole device; while registered, the row follows
- * the device's connection and reports every change to the DeviceStatusCallback.
+ * the device's connection and reports every change to the DeviceStatusCallback. Its manual alarm
+ * and IP speaker buttons ask the live view to open those for the device.
  */
 package com.dallatia.camviewplus.live;
 
@@ -13,6 +14,8 @@ import com.chad.library.adapter.base.entity.AbstractExpandableItem;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.dallatia.camviewplus.model.data.DeviceStatusCallback;
 import com.dallatia.camviewplus.model.data.RSDevice;
+
+import org.greenrobot.eventbus.EventBus;
 
 public class LiveDeviceItem extends AbstractExpandableItem<LiveChannelItem> implements MultiItemEntity {
 
@@ -110,5 +113,15 @@ public class LiveDeviceItem extends AbstractExpandableItem<LiveChannelItem> impl
         if (deviceItemInterface != null && rsDevice != null) {
             deviceItemInterface.deviceItemClick(rsDevice);
         }
+    }
+
+    /** The row's manual alarm button: the live view opens the device's alarm outputs. */
+    public void onClickManualAlarm() {
+        EventBus.getDefault().post(new LiveVideoViewViewModelEvent(20, this, rsDevice));
+    }
+
+    /** The row's IP speaker button: the live view opens the device's speaker list. */
+    public void onClickIpSpeaker() {
+        EventBus.getDefault().post(new LiveVideoViewViewModelEvent(23, this, rsDevice));
     }
 }

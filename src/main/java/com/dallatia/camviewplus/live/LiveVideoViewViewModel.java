@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.SurfaceHolder;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.Observable;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
@@ -100,8 +101,16 @@ public class LiveVideoViewViewModel implements PreviewCallback, FishEyeViewModel
         videoView.setViewModel(this);
     }
 
-    public void setLiveViewModel(LiveViewModel liveViewModel) {
+    public void setLiveViewModel(final LiveViewModel liveViewModel) {
         this.liveViewModel = liveViewModel;
+        // the video follows the live view's proportion (More -> Proportion)
+        videoView.setFullWindow(liveViewModel.isFullWindow.get());
+        liveViewModel.isFullWindow.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                videoView.setFullWindow(liveViewModel.isFullWindow.get());
+            }
+        });
     }
 
     public void setCastChannelInterface(CastChannelInterface castChannelInterface) {
@@ -311,6 +320,10 @@ public class LiveVideoViewViewModel implements PreviewCallback, FishEyeViewModel
             boolean wasOpen = player != null;
             if (wasOpen) {
                 stopPlay();
+                // a relay connection ends live view at its time limit: the live view tells why
+                if (rsChannel != null && rsChannel.getmDevice().isNeedRelayLimited()) {
+                    EventBus.getDefault().post(new LiveVideoViewViewModelEvent(32, this, null));
+                }
             }
             if (status.contains("failed")) {
                 showStatus(status);

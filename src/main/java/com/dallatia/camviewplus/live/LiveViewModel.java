@@ -24,6 +24,7 @@ import com.dallatia.camviewplus.model.data.RSChannel;
 import com.dallatia.camviewplus.model.data.RSDevice;
 import com.dallatia.camviewplus.model.data.RSGroup;
 import com.dallatia.camviewplus.model.data.RSGroupChannel;
+import com.dallatia.camviewplus.utils.PreferenceUtils;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -126,6 +127,7 @@ public class LiveViewModel implements DeviceListCallback, TalkViewModel.OnTalkSt
 
     public LiveViewModel(Context context) {
         this.context = context;
+        setVideoProportion(PreferenceUtils.getString(context, "proportion", "full window"));
     }
 
     public void setLiveGridAdapter(LiveGridAdapter liveGridAdapter) {

@@ -3,8 +3,12 @@ package com.dallatia.camviewplus.live;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -13,18 +17,26 @@ import androidx.fragment.app.Fragment;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.dallatia.camviewplus.MainActivity;
+import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.customwidget.split.SplitViewModel;
 import com.dallatia.camviewplus.databinding.LiveFragBinding;
+import com.dallatia.camviewplus.live.ipspeaker.IpSpeakerEditActivity;
+import com.dallatia.camviewplus.live.manualalarm.ManualAlarmSettingActivity;
 import com.dallatia.camviewplus.model.data.GroupRepository;
 import com.dallatia.camviewplus.model.data.RSChannel;
+import com.dallatia.camviewplus.model.data.RSDefine;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import com.dallatia.camviewplus.AppTestRunner;
 import com.dallatia.camviewplus.utils.PreferenceUtils;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.util.List;
 
@@ -34,7 +46,10 @@ import java.util.List;
  * grid (live sessions open on the device), and a split pick changes the grid. Its parts have places
  * of their own, the menu button shows and hides the drawer, back closes the drawer or the split
  * picker before it leaves, a channel opened in a playing tile plays, the split button opens the
- * picker, and the more menu and force preview work.
+ * picker, and the more menu and force preview work. The rating dialog asks once; the device row's
+ * manual alarm and IP speaker buttons and a channel row's voice prompts button open their screens,
+ * which save to the device; Proportion keeps the picture's proportion in a tile; a relay session
+ * the device ends shows the relay-limit tip.
  */
 @RunWith(AppTestRunner.class)
 public class LiveFragmentTest {
@@ -199,7 +214,7 @@ public class LiveFragmentTest {
         int groups = GroupRepository.INSTANCE.getList().size();
 
         binding.liveToolbar.ivMore.performClick();
-        PopupWindow more = org.robolectric.Shadows.shadowOf(fragment.requireActivity().getApplication()).getLatestPopupWindow();
+        PopupWindow more = shadowOf(fragment.requireActivity().getApplication()).getLatestPopupWindow();
         assertTrue(more.isShowing());
         LiveTestSupport.viewWith(more.getContentView(), "Favorite").performClick();
         LiveTestSupport.waitFor(() -> GroupRepository.INSTANCE.getList().size() > groups);
@@ -212,6 +227,135 @@ public class LiveFragmentTest {
         binding.liveToolbar.ivForcePreview.performClick();
         assertFalse(binding.liveToolbar.ivForcePreview.isSelected());
         assertFalse(PreferenceUtils.getBoolean(fragment.requireContext(), "force_preview", true));
+    }
+
+    @Test
+    public void theRatingDialogAsksOnceUntilItIsAnswered() throws Exception {
+        startLiveView();
+        Dialog rating = ratingDialog();
+        assertNotNull(rating);
+        LiveTestSupport.viewWith(rating.getWindow().getDecorView(), "Later").performClick();
+        assertFalse(rating.isShowing());
+
+        ShadowDialog.reset();
+        startLiveView();
+        assertNull(ratingDialog());
+    }
+
+    @Test
+    public void theManualAlarmButtonOpensTheOutputsAndASwitchSavesOnTheDevice() throws Exception {
+        LiveFragment fragment = startLiveView();
+        LiveTestSupport.waitFor(() -> standIn.device().manualAlarmObservable.get());
+        LiveTestSupport.settle(200);
+
+        LiveTestSupport.viewWith(deviceList(fragment), "Manual alarm").performClick();
+        Intent opened = shadowOf(fragment.requireActivity()).getNextStartedActivity();
+        assertEquals(ManualAlarmSettingActivity.class.getName(), opened.getComponent().getClassName());
+        ManualAlarmSettingActivity outputs = standIn.register(Robolectric.buildActivity(ManualAlarmSettingActivity.class, opened)).setup().get();
+        LiveTestSupport.waitFor(() -> outputs.getAlarmOuts().size() == 2);
+        LiveTestSupport.viewWith(outputs.getWindow().getDecorView(), "CH1->1").performClick();
+
+        LiveTestSupport.waitUntil(() -> pageData("PreviewChannel/ManualAlarm").get("CH1->1").getAsBoolean());
+    }
+
+    @Test
+    public void theSpeakerButtonOpensTheSpeakerListAndItsEditScreen() throws Exception {
+        LiveFragment fragment = startLiveView();
+        LiveTestSupport.waitFor(() -> standIn.device().supportIpSpeaker.get());
+        LiveTestSupport.settle(200);
+
+        LiveTestSupport.viewWith(deviceList(fragment), "IP speaker").performClick();
+        LiveTestSupport.waitFor(() -> LiveFragment.getSpeakerView(fragment) != null && LiveFragment.getSpeakerView(fragment).isAttachedToWindow());
+        LiveTestSupport.viewWith(LiveFragment.getSpeakerView(fragment), "...").performClick();
+
+        Intent opened = shadowOf(fragment.requireActivity()).getNextStartedActivity();
+        assertEquals(IpSpeakerEditActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("IPSpeaker1", opened.getStringExtra("SPEAKER"));
+    }
+
+    @Test
+    public void theVoicePromptsButtonOpensThePanelAndAPromptPlaysOnTheDevice() throws Exception {
+        LiveFragment fragment = startLiveView();
+        LiveTestSupport.settle(200);
+
+        LiveTestSupport.viewWith(deviceList(fragment), "Voice prompts").performClick();
+        LiveTestSupport.waitFor(() -> fragment.mLiveViewModel.showMode.get() == LiveFragment.SHOW_VOICE_PROMPTS);
+        assertEquals(LiveFragment.SHOW_VOICE_PROMPTS, (int) fragment.mLiveViewModel.showMode.get());
+        LiveTestSupport.viewWith(fragment.mConstraintLayout, "2").performClick();
+
+        LiveTestSupport.waitUntil(() -> pageData("AlarmConfig/VoicePrompts").has("index")
+                && pageData("AlarmConfig/VoicePrompts").get("index").getAsInt() == 1);
+    }
+
+    @Test
+    public void theProportionPickKeepsThePicturesProportionInTheTile() throws Exception {
+        LiveFragment fragment = startLiveView();
+        LiveVideoView tile = LiveFragment.getLiveGridAdapter(fragment).getSelectedTile().getVideoView();
+
+        LiveFragment.getBindingView(fragment).liveToolbar.ivMore.performClick();
+        PopupWindow more = shadowOf(fragment.requireActivity().getApplication()).getLatestPopupWindow();
+        LiveTestSupport.viewWith(more.getContentView(), "Proportion").performClick();
+        assertEquals("picture proportion", PreferenceUtils.getString(fragment.requireContext(), "proportion", ""));
+        // a tile wider than the picture (16:9): the video keeps 16:9 in its middle
+        assertEquals(new Rect(61, 0, 239, 100), videoPlace(tile, 300, 100));
+
+        LiveFragment.getBindingView(fragment).liveToolbar.ivMore.performClick();
+        more = shadowOf(fragment.requireActivity().getApplication()).getLatestPopupWindow();
+        LiveTestSupport.viewWith(more.getContentView(), "Proportion").performClick();
+        assertEquals(new Rect(0, 0, 300, 100), videoPlace(tile, 300, 100));
+    }
+
+    @Test
+    public void aRelaySessionTheDeviceEndsShowsTheRelayLimitTip() throws Exception {
+        LiveFragment fragment = startLiveView();
+        deviceItem(fragment).getSubItems().get(0).onClick();
+        LiveVideoViewViewModel tile = LiveFragment.getLiveGridAdapter(fragment).getSelectedTile();
+        LiveTestSupport.waitFor(tile::isPlaying);
+        // a device reached by its P2P id over the relay server
+        standIn.device().getModel().setAddress("STANDIN0001");
+        standIn.device().mConnectionType.set(RSDefine.ConnectionType.CONNECTION_RELAY);
+        ShadowDialog.reset();
+
+        tile.processPreviewStatus("{\"status\":\"preivew closed\"}");
+        LiveTestSupport.settle(100);
+
+        Dialog tip = ShadowDialog.getLatestDialog();
+        assertNotNull(tip);
+        LiveTestSupport.viewWith(tip.getWindow().getDecorView(), fragment.getString(R.string.video_player_relay_mode_time_out_tip, 10));
+        assertFalse(tile.hasSession());
+    }
+
+    private static Dialog ratingDialog() {
+        String asks = RuntimeEnvironment.getApplication().getString(R.string.LIVE_EVALUATE_LIKE);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            java.util.ArrayList<View> found = new java.util.ArrayList<>();
+            dialog.getWindow().getDecorView().findViewsWithText(found, asks, View.FIND_VIEWS_WITH_TEXT);
+            if (dialog.isShowing() && !found.isEmpty()) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
+    private static View deviceList(LiveFragment fragment) {
+        return LiveFragment.getBindingView(fragment).deviceListLayout.deviceRecycler;
+    }
+
+    private JsonObject pageData(String page) {
+        try {
+            return JsonParser.parseString(LiveTestSupport.getPage(standIn.server(), page)).getAsJsonObject().getAsJsonObject("data");
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Where the tile puts its video when it is laid out at width x height. */
+    private static Rect videoPlace(LiveVideoView tile, int width, int height) {
+        tile.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        tile.layout(0, 0, width, height);
+        View video = tile.getChildAt(0);
+        return new Rect(video.getLeft(), video.getTop(), video.getRight(), video.getBottom());
     }
 
     private LiveDeviceItem deviceItem(LiveFragment fragment) throws InterruptedException {

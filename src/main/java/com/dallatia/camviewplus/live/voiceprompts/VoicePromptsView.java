@@ -35,7 +35,7 @@ public class VoicePromptsView extends FrameLayout {
                     }
                 }
             });
-            layout.addView(button);
+            layout.addView(button, new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         }
         Button close = new Button(context);
         close.setText(android.R.string.cancel);
@@ -45,7 +45,7 @@ public class VoicePromptsView extends FrameLayout {
                 VoicePromptsView.this.viewModel.onClose();
             }
         });
-        layout.addView(close);
+        layout.addView(close, new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 2));
         addView(layout, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
     }
 
