@@ -11,7 +11,9 @@
  *    "Range" returns the page's "Range" object, "Get" its current values, "Set" merges the
  *    request's "data" into the current values (kept until stop) and returns
  *    {"result":"success","data":{}}. Other verbs (Control, Test, Check...) of a known page answer
- *    success with no data; a PTZ command (PreviewChannel/PTZ/Control) is printed and kept as a Set.
+ *    success with no data; a PTZ command (PreviewChannel/PTZ/Control) is printed and kept as a Set,
+ *    and every other PreviewChannel Set (lights and alarm, baby and privacy mode...) is printed.
+ *    ChannelConfig/Panorama/Set is served by panorama(): the camera steps and takes its pictures.
  *    The first values of each page come from data/pages/<Area>/<Page>.json
  *    ({"Range":{...},"Get":{...}}), written from the app's own bean classes; a page without a data
  *    file answers {"result":"failed","error_code":"not_support"}.
@@ -284,6 +286,14 @@ public class DeviceServer {
         }
         if (page.endsWith("/TransKey") && "Get".equals(verb) && transKeys(exchange, page, body, file)) {
             return;
+        }
+        if ("ChannelConfig/Panorama".equals(page) && "Set".equals(verb)) {
+            panorama(exchange, body, values(page, file));
+            return;
+        }
+        if (page.startsWith("PreviewChannel/") && "Set".equals(verb)) {
+            // the device's log of a live-view switch (lights, alarm, baby or privacy mode...)
+            System.out.println("device stand-in: " + page + " Set " + body);
         }
         if ("PreviewChannel/PTZ".equals(page) && "Control".equals(verb)) {
             // the device's log of the command; its data (the last command, its speed) is kept
@@ -1102,6 +1112,55 @@ public class DeviceServer {
         data.addProperty("RemoteFtpUpgradeSupport", info.get("support_ftp_upgrade").getAsBoolean() ? 1 : 0);
         data.addProperty("https_port", 0);
     }
+    /**
+     * A panorama step of ChannelConfig/Panorama/Set for each channel of "channel_info": "start"
+     * answers how many pictures make the panorama ("snap_num") and the angle between them
+     * ("panorama_angle", from data/pages/ChannelConfig/Panorama.json); "process" turns the camera
+     * to "position" (0-100) and answers the picture taken there as base64 JPEG ("image_data"); "end"
+     * and "turn" only move the camera. Each step is printed.
+     */
+    private void panorama(HttpExchange exchange, String body, JsonObject settings) throws IOException {
+        JsonElement request = body.isEmpty() ? null : JsonParser.parseString(body);
+        JsonObject data = request != null && request.isJsonObject() && request.getAsJsonObject().has("data")
+                && request.getAsJsonObject().get("data").isJsonObject() ? request.getAsJsonObject().getAsJsonObject("data") : null;
+        if (data == null || !data.has("channel_info") || !data.get("channel_info").isJsonObject()) {
+            send(exchange, 200, failed("invalid_param"), null);
+            return;
+        }
+        JsonObject channels = new JsonObject();
+        for (Map.Entry<String, JsonElement> e : data.getAsJsonObject("channel_info").entrySet()) {
+            JsonObject step = e.getValue().getAsJsonObject();
+            String cmd = step.has("cmd") ? step.get("cmd").getAsString() : "";
+            int position = step.has("position") && !step.get("position").isJsonNull() ? step.get("position").getAsInt() : 0;
+            System.out.println("device stand-in: Panorama " + e.getKey() + " " + cmd + (step.has("position") ? " " + position : ""));
+            JsonObject reply = new JsonObject();
+            if ("start".equals(cmd)) {
+                reply.add("snap_num", settings.get("snap_num"));
+                reply.add("panorama_angle", settings.get("panorama_angle"));
+            } else if ("process".equals(cmd)) {
+                reply.addProperty("image_data", Base64.getEncoder().encodeToString(panoramaPicture(position)));
+            }
+            channels.add(e.getKey(), reply);
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("channel_info", channels);
+        send(exchange, 200, success(reply), null);
+    }
+
+    /** The camera's picture at a panorama position: the scene's colour shifts as the camera turns. */
+    private static byte[] panoramaPicture(int position) throws IOException {
+        java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(320, 180, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = picture.createGraphics();
+        g.setColor(java.awt.Color.getHSBColor(position / 100f * 0.8f, 0.6f, 0.8f));
+        g.fillRect(0, 0, 320, 180);
+        g.setColor(java.awt.Color.WHITE);
+        g.fillRect(0, 120, 320, 60);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(picture, "jpg", out);
+        return out.toByteArray();
+    }
+
     /** Results of the AI event searches made, by MsgId, until paged through. */
     private final Map<String, JsonArray> snapedSearches = new java.util.concurrent.ConcurrentHashMap<>();
 
