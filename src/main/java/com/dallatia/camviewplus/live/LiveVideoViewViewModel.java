@@ -3,7 +3,9 @@
  * into the tile's surface) and the state the tile's controls are bound to. The session reports
  * its states as JSON through preview_callback; "open stream success" ends the progress, a failure
  * shows the reason in the tile. The tool buttons ask the live view, over EventBus, to open their
- * panel (PTZ, stream type, fisheye, talk, panorama, door control, alarm) for this tile.
+ * panel (PTZ, stream type, fisheye, talk, panorama, door control, alarm) for this tile; the light,
+ * red-blue light, baby mode and privacy tools set the camera themselves. A tool shows where the
+ * channel has its ability.
  */
 package com.dallatia.camviewplus.live;
 
@@ -18,6 +20,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
 import com.blankj.utilcode.util.Utils;
+import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.customwidget.fisheye.FishEyeViewModel;
 import com.dallatia.camviewplus.customwidget.opengl.GLSurfaceViewPool;
 import com.dallatia.camviewplus.customwidget.opengl.RSSurfaceView;
@@ -25,9 +28,11 @@ import com.dallatia.camviewplus.functions.PreviewPlayer;
 import com.dallatia.camviewplus.live.cast.CastChannelInterface;
 import com.dallatia.camviewplus.model.data.RSChannel;
 import com.dallatia.camviewplus.model.data.RSDefine.StreamType;
-import com.dallatia.camviewplus.model.data.RSDevice;
 import com.dallatia.camviewplus.utils.PreferenceUtils;
+import com.dallatia.camviewplus.utils.configapp.AppConfigProvider;
 import com.dallatia.network.dallatia.bean.BabyModeData;
+import com.dallatia.network.dallatia.bean.Floodlight2AudioAlarmRequestBean;
+import com.dallatia.network.dallatia.bean.PrivacyModeData;
 import com.dallatia.network.dallatia.function.PreviewChannelApi;
 import com.secur.sdkwrapper.callback.PreviewCallback;
 
@@ -91,7 +96,6 @@ public class LiveVideoViewViewModel implements PreviewCallback, FishEyeViewModel
     private StreamType streamType = StreamType.SubStream;
     private boolean useHWDecode;
     private SurfaceHolder.Callback surfaceCallback;
-    private boolean babyModeOn;
 
     public LiveVideoViewViewModel(Context context, LiveVideoView videoView, int position) {
         this.context = context;
@@ -136,9 +140,23 @@ public class LiveVideoViewViewModel implements PreviewCallback, FishEyeViewModel
         showTalkView.set(hasChannel);
         showFlingView.set(hasChannel);
         showResolutionImageView.set(hasChannel);
+        // the tools of the channel's abilities (ApiChannel: AudioAlarm, Floodlight, RedBlueLight,
+        // BabyMode, PrivacyProtection, Fisheye, panorama); a "...Disable" ability greys one out
+        showAlertView.set(hasChannel && channel.getChannelAbility().isAlert());
+        showLightView.set(hasChannel && channel.isSupportFloodLight());
+        showRbLightView.set(hasChannel && channel.getChannelAbility().isRedBlueLight());
+        showBabyMode.set(hasChannel && channel.isSupportBabyMode() && AppConfigProvider.config.isSupportBabyMode());
+        showPrivacyMode.set(hasChannel && channel.getChannelAbility().isPrivacyMode());
+        showPrivacyModeStatus.set(hasChannel && channel.privacyProtection.get());
+        showFishEyeView.set(hasChannel && channel.getChannelAbility().isFisheye() && AppConfigProvider.config.enableFishEye());
+        showPanorama.set(hasChannel && channel.getChannelAbility().isPanorama());
         showPlayStatus.set(false);
         playStatus.set("");
         if (hasChannel) {
+            observableAlertClickEnable.set(!channel.isSupportAlertDisable());
+            observableFloodLightClickEnable.set(!channel.isSupportFloodLightDisable());
+            observableRbLightClickEnable.set(!channel.isSupportRedBlueLightDisable());
+            updateToolIcons();
             streamType = channel.getSupportStreams().contains(StreamType.SubStream) ? StreamType.SubStream
                     : (channel.getSupportStreams().isEmpty() ? StreamType.MainStream : channel.getSupportStreams().get(0));
         }
@@ -419,29 +437,95 @@ public class LiveVideoViewViewModel implements PreviewCallback, FishEyeViewModel
         if (rsChannel == null) {
             return;
         }
-        RSDevice device = rsChannel.getmDevice();
-        final boolean enable = !babyModeOn;
-        PreviewChannelApi.setBabyMode(context, new BabyModeData(rsChannel.getChannelAbility().getApiChannel(), enable),
-                device.getApiLoginInfo()).subscribe(response -> {
+        final RSChannel channel = rsChannel;
+        final boolean enable = !channel.isBabyModeOn.get();
+        PreviewChannelApi.setBabyMode(context, new BabyModeData(channel.getChannelAbility().getApiChannel(), enable),
+                channel.getmDevice().getApiLoginInfo()).subscribe(response -> {
             if ("success".equals(response.getResult())) {
-                babyModeOn = enable;
+                channel.isBabyModeOn.set(enable);
+                updateToolIcons();
             }
         }, throwable -> showStatus(String.valueOf(throwable.getMessage())));
     }
 
+    /**
+     * Switches the channel's flood light (HTTP /API/PreviewChannel/Floodlight2AudioAlarm/Set).
+     */
     public void onClickLight() {
         onSelected();
+        if (rsChannel == null) {
+            return;
+        }
+        final RSChannel channel = rsChannel;
+        final boolean on = !channel.isFloodLightOn.get();
+        Floodlight2AudioAlarmRequestBean request = new Floodlight2AudioAlarmRequestBean(channel.getChannelAbility().getApiChannel());
+        request.setFloodlightSwitch(on);
+        setLights(request, () -> channel.isFloodLightOn.set(on));
     }
 
+    /**
+     * Switches the channel's red-blue light, as onClickLight the flood light.
+     */
     public void onClickRbLight() {
         onSelected();
+        if (rsChannel == null) {
+            return;
+        }
+        final RSChannel channel = rsChannel;
+        final boolean on = !channel.isRedBlueOn.get();
+        Floodlight2AudioAlarmRequestBean request = new Floodlight2AudioAlarmRequestBean(channel.getChannelAbility().getApiChannel());
+        request.setRedBlueLightSwitch(on);
+        setLights(request, () -> channel.isRedBlueOn.set(on));
     }
 
+    private void setLights(Floodlight2AudioAlarmRequestBean request, Runnable onSuccess) {
+        PreviewChannelApi.setFloodlight2AudioAlarm(context, request, rsChannel.getmDevice().getApiLoginInfo()).subscribe(response -> {
+            if ("success".equals(response.getResult())) {
+                onSuccess.run();
+                updateToolIcons();
+            }
+        }, throwable -> showStatus(String.valueOf(throwable.getMessage())));
+    }
+
+    /**
+     * Privacy mode on or off on the camera (HTTP /API/PreviewChannel/ControlBtn/Set); while it is
+     * on, the tile is covered and shows only the button that ends it.
+     */
     public void onOpenPrivacyMode() {
-        showPrivacyModeStatus.set(true);
+        setPrivacyMode(true);
     }
 
     public void onClosePrivacyMode() {
-        showPrivacyModeStatus.set(false);
+        setPrivacyMode(false);
+    }
+
+    private void setPrivacyMode(final boolean enable) {
+        if (rsChannel == null) {
+            return;
+        }
+        final RSChannel channel = rsChannel;
+        PreviewChannelApi.setPrivacyMode(context, new PrivacyModeData(channel.getChannelAbility().getApiChannel(), enable),
+                channel.getmDevice().getApiLoginInfo()).subscribe(response -> {
+            if ("success".equals(response.getResult())) {
+                channel.privacyProtection.set(enable);
+                if (channel == rsChannel) {
+                    showPrivacyModeStatus.set(enable);
+                }
+            }
+        }, throwable -> showStatus(String.valueOf(throwable.getMessage())));
+    }
+
+    /** The tool pictures of the channel's states: greyed where disabled, else on or off. */
+    private void updateToolIcons() {
+        if (rsChannel == null) {
+            return;
+        }
+        srcAlert.set(!observableAlertClickEnable.get() ? AppResources.drawable.ic_alertinvalid
+                : rsChannel.isFloodAlertOn.get() ? AppResources.drawable.ic_alerton : AppResources.drawable.ic_alertoff);
+        srcLight.set(!observableFloodLightClickEnable.get() ? AppResources.drawable.ic_flashlightinvalid
+                : rsChannel.isFloodLightOn.get() ? AppResources.drawable.ic_flashlighton : AppResources.drawable.ic_flashlightoff);
+        srcRbLight.set(!observableRbLightClickEnable.get() ? AppResources.drawable.ic_rblightinvalid
+                : rsChannel.isRedBlueOn.get() ? AppResources.drawable.ic_rblighton : AppResources.drawable.ic_rblight);
+        srcBabyMode.set(rsChannel.isBabyModeOn.get() ? AppResources.drawable.ic_baby_mode_on : AppResources.drawable.ic_baby_mode_off);
     }
 }

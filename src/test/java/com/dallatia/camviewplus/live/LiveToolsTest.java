@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -34,7 +35,9 @@ import java.io.File;
  * the stream pickers (the tile's and the one for all) reopen the sessions with the picked stream,
  * PTZ opens its panel with the device's PTZ range and moves the camera at the speed bar's speed,
  * talk asks for the microphone (a refusal only tells why; once allowed, the talk opens; a talk
- * started again ends on leaving live view) and door control unlocks the door on the device.
+ * started again ends on leaving live view), door control unlocks the door on the device, and the
+ * tools of a channel's abilities (alert, lights, baby and privacy mode, fisheye, panorama) show on
+ * its tile and set the camera.
  */
 @RunWith(AppTestRunner.class)
 public class LiveToolsTest {
@@ -140,6 +143,105 @@ public class LiveToolsTest {
         assertTrue(LiveTestSupport.getPage(standIn.server(), "PreviewChannel/DoorControlStatus").contains("\"door_status\":\"Unlock\""));
     }
 
+    @Test
+    public void eachToolShowsOnlyOnTheTileOfAChannelWithItsAbility() throws Exception {
+        // Front Door (CH1): alert and lights; Garage (CH2): baby and privacy mode, fisheye, panorama
+        android.view.View[] frontDoorTools = {controls.alertButton, controls.lightButton, controls.rbLightButton};
+        android.view.View[] garageTools = {controls.babyModeButton, controls.openPrivacyButton, controls.fishEyeButton, controls.panoramaButton};
+        for (android.view.View tool : frontDoorTools) {
+            assertTrue(tool.isShown() && tool.getWidth() > 0);
+        }
+        for (android.view.View tool : garageTools) {
+            assertFalse(tool.isShown());
+        }
+        showGarage();
+        for (android.view.View tool : frontDoorTools) {
+            assertFalse(tool.isShown());
+        }
+        for (android.view.View tool : garageTools) {
+            assertTrue(tool.isShown() && tool.getWidth() > 0);
+        }
+    }
+
+    @Test
+    public void alertOpenThenCloseSwitchesTheLightAndSirenOnTheDevice() throws Exception {
+        controls.alertButton.performClick();
+        LiveTestSupport.viewWith(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Open").performClick();
+        LiveTestSupport.waitFor(() -> lightsPage().contains("\"audioAlarm_switch\":true"));
+        assertTrue(lightsPage().contains("\"floodlight_switch\":true"));
+
+        controls.alertButton.performClick();
+        LiveTestSupport.viewWith(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Close").performClick();
+        LiveTestSupport.waitFor(() -> lightsPage().contains("\"audioAlarm_switch\":false"));
+        assertTrue(lightsPage().contains("\"floodlight_switch\":false"));
+    }
+
+    @Test
+    public void theLightToolsSwitchTheChannelsLightsOnAndOff() throws Exception {
+        controls.lightButton.performClick();
+        LiveTestSupport.waitFor(() -> lightsPage().contains("\"floodlight_switch\":true"));
+        controls.rbLightButton.performClick();
+        LiveTestSupport.waitFor(() -> lightsPage().contains("\"redBlueLight_switch\":true"));
+        assertTrue(lightsPage().contains("\"redBlueLight_switch\":true"));
+
+        controls.lightButton.performClick();
+        LiveTestSupport.waitFor(() -> lightsPage().contains("\"floodlight_switch\":false"));
+        assertTrue(lightsPage().contains("\"floodlight_switch\":false"));
+    }
+
+    @Test
+    public void babyModeAndPrivacyModeSetTheCameraAndPrivacyCoversTheTileUntilClosed() throws Exception {
+        showGarage();
+        controls.babyModeButton.performClick();
+        LiveTestSupport.waitFor(() -> page("PreviewChannel/BabyMode").contains("\"enable\":true"));
+        assertTrue(page("PreviewChannel/BabyMode").contains("\"enable\":true"));
+
+        controls.openPrivacyButton.performClick();
+        LiveTestSupport.waitFor(controls.closePrivacyButton::isShown);
+        assertTrue(page("PreviewChannel/ControlBtn").contains("\"privacy_protection\":true"));
+        controls.closePrivacyButton.performClick();
+        LiveTestSupport.waitFor(() -> !controls.closePrivacyButton.isShown());
+        assertTrue(page("PreviewChannel/ControlBtn").contains("\"privacy_protection\":false"));
+    }
+
+    @Test
+    public void fisheyeOpensItsPanel() throws Exception {
+        showGarage();
+        controls.fishEyeButton.performClick();
+        LiveTestSupport.waitFor(() -> fragment.mLiveViewModel.showMode.get() == 2);
+        assertEquals(2, (int) fragment.mLiveViewModel.showMode.get());
+    }
+
+    @Test
+    public void panoramaGeneratesOnePictureOfTheCamerasSteps() throws Exception {
+        showGarage();
+        controls.panoramaButton.performClick();
+        LiveTestSupport.waitFor(() -> fragment.mLiveViewModel.showMode.get() == 13);
+        LiveTestSupport.viewWith(activity.getWindow().getDecorView(), "Generate").performClick();
+        LiveTestSupport.waitUntil(() -> Boolean.TRUE.equals(fragment.mPanoramaViewModel.getHasPanoramaPic().getValue()));
+        // the stand-in camera's 4 steps (data/pages/ChannelConfig/Panorama.json), 320 px each, side by side
+        assertEquals(4 * 320, BitmapFactory.decodeFile(fragment.mPanoramaViewModel.getPanoramaPicPath()).getWidth());
+    }
+
+    /** Garage (CH2) shown in the selected tile, playing. */
+    private void showGarage() throws InterruptedException {
+        ((LiveDeviceItem) LiveFragment.getLiveDeviceItems(fragment).get(0)).getSubItems().get(1).onClick();
+        LiveTestSupport.waitFor(() -> tile.getRsChannel() != null && "CH2".equals(tile.getRsChannel().getChannelAbility().getApiChannel()) && tile.isPlaying());
+    }
+
+    /** The stand-in's page of the channels' lights and audio alarm. */
+    private String lightsPage() {
+        return page("PreviewChannel/Floodlight2AudioAlarm");
+    }
+
+    private String page(String name) {
+        try {
+            return LiveTestSupport.getPage(standIn.server(), name);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** The width of the frame the tile's session shows, as the stand-in SDK captures it. */
     private int shownFrameWidth() {
         File picture = new File(activity.getCacheDir(), "frame.jpg");
@@ -149,11 +251,7 @@ public class LiveToolsTest {
 
     /** The stand-in's PTZ page as a Get reads it. */
     private String ptzPage() {
-        try {
-            return LiveTestSupport.getPage(standIn.server(), "PreviewChannel/PTZ");
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
+        return page("PreviewChannel/PTZ");
     }
 
     /** A finger's press or release at x, half way down the view. */
