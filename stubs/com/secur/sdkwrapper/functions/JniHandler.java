@@ -15,7 +15,8 @@
  * Preview, playback, talk, record and face-parameter sessions open and close against a logged-in
  * device and report their states; there is no video or audio (a capture saves a plain frame with
  * the channel and time). A playback session keeps its pause state and speed; the time it shows
- * advances by them. The face-parameter session's
+ * advances by them. It prints each playback it opens (channel and start time) and each opening and
+ * closing of a session's sound. The face-parameter session's
  * messages are answered from the device's face library (its AI pages). A device whose login reply
  * names protocol "media" is reported as a media-protocol device (se_device_get_login_rsp gives that
  * reply). Media-protocol messages (remote parameters by message id, pass-through queries, renaming)
@@ -253,6 +254,27 @@ public class JniHandler {
 
     public static int se_playback_stop(long sessionId) {
         return closeStream(sessionId, "{\"status\":\"playback closed\"}");
+    }
+
+    /** Opens the sound of a preview or playback session (printed: there is no audio here). */
+    public static int se_audio_open(long sessionId) {
+        return sound(sessionId, true);
+    }
+
+    public static int se_audio_close(long sessionId) {
+        return sound(sessionId, false);
+    }
+
+    private static int sound(long sessionId, boolean open) {
+        StreamSession s = STREAMS.get(sessionId);
+        if (s == null) {
+            return RS_SESSION_NOT_FOUND;
+        }
+        if (s.soundOpen != open) {
+            s.soundOpen = open;
+            System.out.println("SDK stand-in: sound of " + s.kind + " " + sessionId + (open ? " opened" : " closed"));
+        }
+        return RS_SUCCESS;
     }
 
     /**
@@ -493,12 +515,13 @@ public class JniHandler {
             return 0;
         }
         StreamSession s = new StreamSession(kind, deviceId, sink);
-        int channel;
+        JSONObject request;
         try {
-            channel = new JSONObject(param).optInt("channel", 0);
+            request = new JSONObject(param);
         } catch (JSONException e) {
             return 0;
         }
+        int channel = request.optInt("channel", 0);
         long id = NEXT_ID.getAndIncrement();
         s.report("{\"status\":\"start open stream\"}");
         if (!d.loggedIn || channel < 0 || channel >= d.channelCount) {
@@ -508,6 +531,9 @@ public class JniHandler {
         s.param = param;
         s.openedAt = s.since = System.currentTimeMillis();
         STREAMS.put(id, s);
+        if ("playback".equals(kind)) {
+            System.out.println("SDK stand-in: playback " + id + " opened, CH" + (channel + 1) + " from " + request.optString("start_time"));
+        }
         s.report("{\"status\":\"open stream success\"}");
         return id;
     }
@@ -536,6 +562,7 @@ public class JniHandler {
          * slower); played is the stream time (ms) played until since, when the state last changed.
          */
         boolean paused;
+        boolean soundOpen;
         double speed = 1;
         long played;
         long since;

@@ -4,8 +4,10 @@
  * the remoteplayback_frag layout bound to a RemotePlayBackViewModel, whose grid adapter plays
  * each channel from its day's records through the SDK. The calendar panel lists the days of the
  * shown month, marking those the month search found records on; picking a day plays that day.
- * The time bar lists the selected view's records of its day. The record-type panel narrows the
- * searches to one type. Opened for an alarm ("AlarmTime"), it plays the alarm records from that
+ * The time bar lists the selected view's records of its day and marks its play time; a finger on
+ * it seeks there. The device panel lists the devices and their channels to play. The record-type
+ * panel narrows the searches to one type. The Local setting's Sync play (configSyncPlay) makes the
+ * views play one time. Opened for an alarm ("AlarmTime"), it plays the alarm records from that
  * time. Leaving the screen closes the sessions.
  */
 package com.dallatia.camviewplus.playback;
@@ -26,8 +28,11 @@ import com.dallatia.camviewplus.base.BaseActivity;
 import com.dallatia.camviewplus.customwidget.fisheye.FishEyeViewModel;
 import com.dallatia.camviewplus.customwidget.timebar.VideoHourOfDayInfo;
 import com.dallatia.camviewplus.databinding.RemoteplaybackFragBinding;
+import com.dallatia.camviewplus.model.data.DeviceRepostiory;
 import com.dallatia.camviewplus.model.data.RSChannel;
 import com.dallatia.camviewplus.model.data.RSDevice;
+import com.dallatia.camviewplus.utils.ChannelUtils;
+import com.dallatia.camviewplus.utils.PreferenceUtils;
 import com.dallatia.camviewplus.utils.SnapShotUtil;
 
 import org.greenrobot.eventbus.EventBus;
@@ -53,6 +58,8 @@ public class RemotePlayActivity extends BaseActivity implements ChangeSelectDevi
     private RemotePlaybackGridAdapter mGridAdapter;
     /** The calendar panel's month: "<", the month, ">" and one row per day, scrolled in the panel. */
     private LinearLayout mMonthLayout;
+    /** The device panel: a row per device and, under it, a row per channel, scrolled in the panel. */
+    private LinearLayout mDevLayout;
 
     @Override
     public int getLayoutResId() {
@@ -69,6 +76,10 @@ public class RemotePlayActivity extends BaseActivity implements ChangeSelectDevi
         mGridAdapter = new RemotePlaybackGridAdapter(this, mViewModel);
         mGridAdapter.setContainer(mBinding.frameRemoteplay);
         mViewModel.setRemotePlaybackGridAdapter(mGridAdapter);
+        // Local setting's Sync play: the views play one time, and a command goes to them all
+        boolean syncPlay = PreferenceUtils.getBoolean(this, "configSyncPlay", false);
+        mViewModel.isSyncPlayObservable.set(syncPlay);
+        mGridAdapter.setSyncPlay(syncPlay);
         mViewModel.setChangeSelectDeviceListener(this);
         mBinding.setPlaybackmodel(mViewModel);
         mBinding.timebar.setOnBarMoveListener(mViewModel);
@@ -79,6 +90,11 @@ public class RemotePlayActivity extends BaseActivity implements ChangeSelectDevi
         ScrollView days = new ScrollView(this);
         days.addView(mMonthLayout);
         mBinding.calendarContainer.addView(days, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mDevLayout = new LinearLayout(this);
+        mDevLayout.setOrientation(LinearLayout.VERTICAL);
+        ScrollView devices = new ScrollView(this);
+        devices.addView(mDevLayout);
+        ((ViewGroup) mBinding.remoteDevChannelLayoutBinding.getRoot()).addView(devices);
         RecordTypeAdapter recordTypeAdapter = new RecordTypeAdapter(RECORD_TYPES,
                 Arrays.asList(getResources().getStringArray(R.array.recordTypeArray)), mViewModel);
         recordTypeAdapter.setSelectedRecordType(-1);
@@ -109,8 +125,12 @@ public class RemotePlayActivity extends BaseActivity implements ChangeSelectDevi
         return mGridAdapter;
     }
 
+    /** A device or channel was picked in the device panel to play: the panel closes. */
     @Override
     public void onSelectDeviceChanged(RSDevice rsDevice) {
+        if (mViewModel.showDevListObservable.get()) {
+            mViewModel.showDevList();
+        }
     }
 
     /** Plays every view from the given day (yyyy-MM-dd) and closes the calendar. */
@@ -136,6 +156,15 @@ public class RemotePlayActivity extends BaseActivity implements ChangeSelectDevi
                 mBinding.timebar.setVideoHourOfDayInfoList(hours);
                 break;
             }
+            case 2: {
+                // the play time and its day, "current:start:end" in milliseconds
+                String[] times = ((String) event.getData()).split(":");
+                mBinding.timebar.setPlayTime(Long.parseLong(times[0]), Long.parseLong(times[1]), Long.parseLong(times[2]));
+                break;
+            }
+            case 3:
+                buildDevList();
+                break;
             case 9:
                 // "Alarm": the records of every alarm type
                 mViewModel.setSearchRecordType(RECORD_TYPE_ALARM, Collections.singletonList(31L), mViewModel.getAllCloudDeviceRecordType());
@@ -164,6 +193,21 @@ public class RemotePlayActivity extends BaseActivity implements ChangeSelectDevi
             dayView.setSelected(hasRecords);
             String date = yearMonth.atDay(day).toString();
             dayView.setOnClickListener(v -> pickDay(date));
+        }
+    }
+
+    /** The devices and their channels; a tap plays the device's channels, or the channel in the selected view. */
+    private void buildDevList() {
+        mDevLayout.removeAllViews();
+        for (RSDevice device : DeviceRepostiory.INSTANCE.getList()) {
+            TextView deviceRow = addText(mDevLayout, device.deviceNameObservable.get());
+            deviceRow.setPadding(12, 12, 12, 12);
+            deviceRow.setOnClickListener(v -> mViewModel.deviceItemClick(device));
+            for (RSChannel channel : ChannelUtils.getChannelListNoZero(device)) {
+                TextView row = addText(mDevLayout, channel.getModel().getChannelName());
+                row.setPadding(48, 12, 12, 12);
+                row.setOnClickListener(v -> mViewModel.channelItemClick(device, channel));
+            }
         }
     }
 

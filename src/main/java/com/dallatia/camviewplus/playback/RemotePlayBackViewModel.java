@@ -342,11 +342,13 @@ public class RemotePlayBackViewModel extends BaseObservable implements DeviceLis
     }
 
     /**
-     * Seeks the selected view to a "yyyy-MM-dd HH:mm:ss" string. It is a no-op when no view is
-     * selected.
+     * Seeks the selected view to a "yyyy-MM-dd HH:mm:ss" string, or every view in sync play.
+     * Without sync play it is a no-op when no view is selected.
      */
     public void dragStopToPlay(String time) {
-        if (mVideoViewModel.get() != null) {
+        if (mRemotePlaybackGridAdapter.isSyncPlay()) {
+            mRemotePlaybackGridAdapter.setPlayTime(time);
+        } else if (mVideoViewModel.get() != null) {
             mVideoViewModel.get().dragSeekByTime(time);
         }
     }

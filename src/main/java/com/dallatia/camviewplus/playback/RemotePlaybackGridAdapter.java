@@ -26,6 +26,7 @@ public class RemotePlaybackGridAdapter {
     private int mCurrentPageIndex;
     private boolean isAlarm;
     private boolean isReplay;
+    /** Sync play: the views play one time (RemotePlayBackViewModel seeks them all, pauses them all). */
     private boolean isSyncPlay;
     /** Where the views' video surfaces are shown. */
     private ViewGroup mContainer;

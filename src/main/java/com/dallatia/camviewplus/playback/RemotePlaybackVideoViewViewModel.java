@@ -260,6 +260,7 @@ public class RemotePlaybackVideoViewViewModel extends BaseObservable implements 
         mPlayMode = "normal";
         info.getmChannel().isPlaybackPlaying.set(true);
         isPlayingObservable.set(true);
+        ctrlSound();
         post(2, null);
     }
 
@@ -432,11 +433,25 @@ public class RemotePlaybackVideoViewViewModel extends BaseObservable implements 
 
     public void setNeedOpenSound(boolean needOpenSound) {
         mNeedOpenSound = needOpenSound;
+        ctrlSound();
     }
 
     /** Sound follows the shared sound switch, and only the selected view may play it. */
     public void checkAndCtrlSound(boolean openSound) {
         mNeedOpenSound = openSound && isSelectedObservable.get();
+        ctrlSound();
+    }
+
+    /** Opens or closes the open session's sound as the view needs it (a session opened later: playStatus). */
+    private void ctrlSound() {
+        if (mSessionId == 0) {
+            return;
+        }
+        if (isNeedOpenSound()) {
+            JniHandler.se_audio_open(mSessionId);
+        } else {
+            JniHandler.se_audio_close(mSessionId);
+        }
     }
 
     public boolean isNeedOpenSound() {

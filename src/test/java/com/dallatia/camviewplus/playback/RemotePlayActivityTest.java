@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -29,6 +31,7 @@ import com.dallatia.camviewplus.model.data.RSAlarmInfo;
 import com.dallatia.camviewplus.model.data.RSChannel;
 import com.dallatia.camviewplus.utils.LocaleUtils;
 import com.dallatia.camviewplus.utils.MediaFileUtils;
+import com.dallatia.camviewplus.utils.PreferenceUtils;
 import com.dallatia.camviewplus.utils.TimeUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -38,13 +41,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -53,7 +59,9 @@ import java.util.List;
  * marks the days its records (stubs/standin/device/data/pages/Playback/Record.json) fall on, and a
  * picked day lists its records on the time bar and plays from the first; the record-type panel
  * narrows the searches, and searches a shown day again; its record control saves a recording that
- * Files lists; pause, fast and single frame reach the playing session, whose time the screen shows.
+ * Files lists; pause, fast and single frame reach the playing session, whose time the screen shows;
+ * the sound control opens and closes its sound; a drag on the time bar plays from there (every view
+ * with the Local setting's Sync play); the device panel plays a picked device or channel.
  * Live view's Playback button and an alarm of type playback open it.
  */
 @RunWith(AppTestRunner.class)
@@ -64,9 +72,9 @@ public class RemotePlayActivityTest {
 
     private ActivityController<RemotePlayActivity> controller;
 
-    private RemotePlayActivity open(RSChannel channel) {
+    private RemotePlayActivity open(RSChannel... channels) {
         MessageEvent<List<RSChannel>> event = new MessageEvent<>(16);
-        event.setData(new ArrayList<>(Collections.singletonList(channel)));
+        event.setData(new ArrayList<>(Arrays.asList(channels)));
         EventBus.getDefault().postSticky(event);
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), RemotePlayActivity.class);
         controller = standIn.register(Robolectric.buildActivity(RemotePlayActivity.class, intent).setup());
@@ -207,7 +215,8 @@ public class RemotePlayActivityTest {
         RSChannel channel = standIn.device().getChannelList().get(0);
         RemotePlayActivity activity = open(channel);
         frames();
-        for (int id : new int[]{R.id.next_frame, R.id.slow, R.id.fast, R.id.play_or_pause, R.id.stop_all, R.id.calendar_panel_icon, R.id.snapshot_button}) {
+        for (int id : new int[]{R.id.next_frame, R.id.slow, R.id.fast, R.id.play_or_pause, R.id.stop_all, R.id.calendar_panel_icon,
+                R.id.iv_device, R.id.snapshot_button, R.id.record_icon, R.id.record_type_icon, R.id.sound, R.id.usb_backup}) {
             ImageView control = activity.findViewById(id);
             assertTrue(control.getContentDescription() + "", onScreen(control) && control.getHeight() >= 40
                     && control.getDrawable() != null && control.getContentDescription().length() > 0);
@@ -255,6 +264,91 @@ public class RemotePlayActivityTest {
         closeAll.performClick();
         LiveTestSupport.waitFor(channel.isPlaybackPlaying::get);
         assertEquals("06:45:00-07:15:00|22:00:00-23:00:00|", texts(activity.findViewById(R.id.timebar)));
+    }
+
+    @Test
+    public void theSoundControlOpensAndClosesTheSelectedSessionsSound() throws Exception {
+        RSChannel channel = standIn.device().getChannelList().get(0);
+        RemotePlayActivity activity = open(channel);
+        activity.pickDay("2026-11-12");
+        LiveTestSupport.waitFor(channel.isPlaybackPlaying::get);
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(printed, true));
+        try {
+            activity.findViewById(R.id.sound).performClick();
+            activity.findViewById(R.id.sound).performClick();
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(printed.toString(), printed.toString().matches("(?s)SDK stand-in: sound of playback \\d+ opened\\R"
+                + "SDK stand-in: sound of playback \\d+ closed\\R"));
+    }
+
+    @Test
+    public void aDragOnTheTimeBarPlaysTheSelectedViewFromThere() throws Exception {
+        RSChannel front = standIn.device().getChannelList().get(0);
+        RSChannel garage = standIn.device().getChannelList().get(1);
+        RemotePlayActivity activity = open(front, garage);
+        activity.pickDay("2026-11-12");
+        LiveTestSupport.waitFor(() -> front.isPlaybackPlaying.get() && garage.isPlaybackPlaying.get());
+        frames();
+        dragTo(activity.findViewById(R.id.timebar), "22:10");
+
+        List<RemotePlaybackVideoViewViewModel> views = activity.getGridAdapter().getViewModels();
+        LiveTestSupport.waitFor(() -> views.get(0).getCurrentTime().startsWith("2026-11-12 22:10"));
+        assertTrue(views.get(0).getCurrentTime(), views.get(0).getCurrentTime().startsWith("2026-11-12 22:10"));
+        // without sync play the other view plays on from its own record (21:30)
+        assertTrue(views.get(1).getCurrentTime(), views.get(1).getCurrentTime().startsWith("2026-11-12 21:3"));
+    }
+
+    @Test
+    public void withSyncPlayADragOnTheTimeBarPlaysEveryViewFromThere() throws Exception {
+        PreferenceUtils.setBoolean(ApplicationProvider.getApplicationContext(), "configSyncPlay", true);
+        RSChannel front = standIn.device().getChannelList().get(0);
+        RSChannel garage = standIn.device().getChannelList().get(1);
+        RemotePlayActivity activity = open(front, garage);
+        assertTrue(activity.getViewModel().isSyncPlayObservable.get());
+        activity.pickDay("2026-11-12");
+        LiveTestSupport.waitFor(() -> front.isPlaybackPlaying.get() && garage.isPlaybackPlaying.get());
+        frames();
+        dragTo(activity.findViewById(R.id.timebar), "22:10");
+
+        List<RemotePlaybackVideoViewViewModel> views = activity.getGridAdapter().getViewModels();
+        LiveTestSupport.waitFor(() -> views.stream().allMatch(v -> v.getCurrentTime().startsWith("2026-11-12 22:10")));
+        assertTrue(views.get(0).getCurrentTime().startsWith("2026-11-12 22:10"));
+        assertTrue(views.get(1).getCurrentTime(), views.get(1).getCurrentTime().startsWith("2026-11-12 22:10"));
+    }
+
+    @Test
+    public void theDevicePanelListsTheDevicesChannelsAndPlaysThePickedOne() throws Exception {
+        RSChannel front = standIn.device().getChannelList().get(0);
+        RSChannel garage = standIn.device().getChannelList().get(1);
+        RemotePlayActivity activity = open(front);
+        activity.findViewById(R.id.iv_device).performClick();
+        frames();
+        View root = activity.findViewById(R.id.iv_device).getRootView();
+        LiveTestSupport.viewWith(root, garage.getModel().getChannelName()).performClick();
+        assertEquals(garage, activity.getViewModel().mVideoViewModel.get().getRsChannel());
+        assertFalse(activity.getViewModel().showDevListObservable.get());
+
+        // the device's row puts every channel of it in the grid
+        activity.findViewById(R.id.iv_device).performClick();
+        frames();
+        LiveTestSupport.viewWith(root, standIn.device().deviceNameObservable.get()).performClick();
+        assertEquals(standIn.device().getChannelList().size(), activity.getGridAdapter().getViewModels().size());
+    }
+
+    /** A finger on the time bar, moved to that time ("HH:mm") of the day and lifted. */
+    private static void dragTo(View timebar, String time) {
+        String[] hm = time.split(":");
+        float x = timebar.getWidth() * (Integer.parseInt(hm[0]) * 60 + Integer.parseInt(hm[1])) / (24 * 60f);
+        long now = SystemClock.uptimeMillis();
+        float y = timebar.getHeight() / 2f;
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            float at = action == MotionEvent.ACTION_DOWN ? timebar.getWidth() / 3f : x;
+            timebar.dispatchTouchEvent(MotionEvent.obtain(now, now, action, at, y, 0));
+        }
     }
 
     /** Lets the main looper's clock run, so frames lay out and draw what changed. */
