@@ -14,15 +14,28 @@ import java.lang.Object;
 
 public abstract class LayoutFacevideoviewerBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.ImageView facevideoviewerFast;
+
+  @NonNull
+  public final android.widget.ImageView facevideoviewerPlay;
+
+  @NonNull
   public final android.widget.ProgressBar facevideoviewerProgressbar;
+
+  @NonNull
+  public final android.widget.ImageView facevideoviewerSlow;
 
   @Bindable
   protected com.dallatia.camviewplus.customwidget.faceintelligence.facevideoviewer.FaceVideoViewerViewModel mViewModel;
 
   protected LayoutFacevideoviewerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.ProgressBar facevideoviewerProgressbar) {
+      android.widget.ImageView facevideoviewerFast, android.widget.ImageView facevideoviewerPlay,
+      android.widget.ProgressBar facevideoviewerProgressbar, android.widget.ImageView facevideoviewerSlow) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.facevideoviewerFast = facevideoviewerFast;
+    this.facevideoviewerPlay = facevideoviewerPlay;
     this.facevideoviewerProgressbar = facevideoviewerProgressbar;
+    this.facevideoviewerSlow = facevideoviewerSlow;
   }
 
   public abstract void setViewModel(@Nullable com.dallatia.camviewplus.customwidget.faceintelligence.facevideoviewer.FaceVideoViewerViewModel viewModel);

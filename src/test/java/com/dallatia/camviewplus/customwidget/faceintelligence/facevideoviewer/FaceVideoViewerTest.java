@@ -7,14 +7,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.BitmapFactory;
+import android.os.Looper;
 import android.view.SurfaceHolder;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.dallatia.camviewplus.AppTestRunner;
 import com.dallatia.camviewplus.MainActivity;
+import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.customwidget.timebar.VideoHourOfDayInfo;
 import com.dallatia.camviewplus.live.LiveTestSupport;
 import com.dallatia.camviewplus.utils.LocaleUtils;
+import com.secur.sdkwrapper.functions.JniHandler;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -23,13 +27,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
 /**
  * The face video viewer plays a snapshot's record of a stand-in channel through the SDK playback
- * session, with the day's records for the time bar, captures the frame shown, and stops it.
+ * session, with the day's records for the time bar, captures the frame shown, and stops it; its
+ * controls pause, resume and speed up the clip.
  */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
@@ -38,12 +44,13 @@ public class FaceVideoViewerTest {
     @Rule
     public final LiveTestSupport.LoggedInDevice standIn = new LiveTestSupport.LoggedInDevice();
 
-    @Test
-    public void playsTheSnapshotsRecordCapturesAndStops() throws Exception {
+    /** A viewer playing the record of CH1 from 2026-11-03 14:12:00; the day's records go to day. */
+    private FaceVideoViewer play(List<VideoHourOfDayInfo> day) throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         FaceVideoViewer viewer = new FaceVideoViewer(activity);
+        // in a window, as the event page shows it (its binding runs once attached)
+        activity.addContentView(viewer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 220));
         FaceVideoViewerViewModel viewModel = viewer.getViewModel();
-        List<VideoHourOfDayInfo> day = new ArrayList<>();
         viewModel.startPlayback(new FacePlaybackInfo(standIn.device().getChannelList().get(0), "2026-11-03 14:12:00", "2026-11-03 14:25:00"),
                 false, day::addAll, (vm, time) -> { });
         // the surface comes, as the window makes it
@@ -52,6 +59,14 @@ public class FaceVideoViewerTest {
             callback.surfaceCreated(holder);
         }
         LiveTestSupport.waitFor(() -> viewModel.isPlaying.get() && !day.isEmpty());
+        return viewer;
+    }
+
+    @Test
+    public void playsTheSnapshotsRecordCapturesAndStops() throws Exception {
+        List<VideoHourOfDayInfo> day = new ArrayList<>();
+        FaceVideoViewer viewer = play(day);
+        FaceVideoViewerViewModel viewModel = viewer.getViewModel();
 
         assertTrue(viewModel.isPlaySuccessed());
         assertNotEquals(0, viewModel.getSessionid());
@@ -69,5 +84,26 @@ public class FaceVideoViewerTest {
         viewModel.stopPlayBack();
         assertEquals(0, viewModel.getSessionid());
         assertNull(viewer.getSurfaceView());
+    }
+
+    @Test
+    public void theClipsPlayOrPauseControlPausesAndResumesItAndFastSpeedsItUp() throws Exception {
+        FaceVideoViewer viewer = play(new ArrayList<>());
+        long session = viewer.getViewModel().getSessionid();
+        // a frame binds the controls
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        viewer.findViewById(R.id.facevideoviewer_play).performClick();
+        LiveTestSupport.settle(100);
+        String paused = JniHandler.se_playback_get_time(session);
+        LiveTestSupport.settle(1200);
+        assertEquals(paused, JniHandler.se_playback_get_time(session));
+        assertEquals(View.VISIBLE, LiveTestSupport.viewWith(viewer, "Paused").getVisibility());
+
+        viewer.findViewById(R.id.facevideoviewer_play).performClick();
+        LiveTestSupport.settle(1200);
+        assertNotEquals(paused, JniHandler.se_playback_get_time(session));
+        viewer.findViewById(R.id.facevideoviewer_fast).performClick();
+        LiveTestSupport.settle(100);
+        assertEquals("x2", viewer.getViewModel().obserPlayMode.get());
     }
 }
