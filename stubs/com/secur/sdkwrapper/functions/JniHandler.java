@@ -16,7 +16,8 @@
  * device and report their states; there is no video or audio (a capture saves a plain frame with
  * the channel and time). A playback session keeps its pause state and speed; the time it shows
  * advances by them; a local playback of a recording likewise keeps its pause state and time, up to
- * the length the stand-in's recording holds (its start and stop). The face-parameter session's
+ * the length the stand-in's recording holds (its start and stop). It prints each playback it opens
+ * (channel and start time) and each opening and closing of a session's sound. The face-parameter session's
  * messages are answered from the device's face library (its AI pages). A device whose login reply
  * names protocol "media" is reported as a media-protocol device (se_device_get_login_rsp gives that
  * reply). Media-protocol messages (remote parameters by message id, pass-through queries, renaming)
@@ -261,6 +262,27 @@ public class JniHandler {
         return closeStream(sessionId, "{\"status\":\"playback closed\"}");
     }
 
+    /** Opens the sound of a preview or playback session (printed: there is no audio here). */
+    public static int se_audio_open(long sessionId) {
+        return sound(sessionId, true);
+    }
+
+    public static int se_audio_close(long sessionId) {
+        return sound(sessionId, false);
+    }
+
+    private static int sound(long sessionId, boolean open) {
+        StreamSession s = STREAMS.get(sessionId);
+        if (s == null) {
+            return RS_SESSION_NOT_FOUND;
+        }
+        if (s.soundOpen != open) {
+            s.soundOpen = open;
+            System.out.println("SDK stand-in: sound of " + s.kind + " " + sessionId + (open ? " opened" : " closed"));
+        }
+        return RS_SUCCESS;
+    }
+
     /**
      * One command to one playback session, as se_playback_sync_control gives it to all: the session
      * keeps its state and speed (StreamSession.control).
@@ -499,12 +521,13 @@ public class JniHandler {
             return 0;
         }
         StreamSession s = new StreamSession(kind, deviceId, sink);
-        int channel;
+        JSONObject request;
         try {
-            channel = new JSONObject(param).optInt("channel", 0);
+            request = new JSONObject(param);
         } catch (JSONException e) {
             return 0;
         }
+        int channel = request.optInt("channel", 0);
         long id = NEXT_ID.getAndIncrement();
         s.report("{\"status\":\"start open stream\"}");
         if (!d.loggedIn || channel < 0 || channel >= d.channelCount) {
@@ -514,6 +537,9 @@ public class JniHandler {
         s.param = param;
         s.openedAt = s.since = System.currentTimeMillis();
         STREAMS.put(id, s);
+        if ("playback".equals(kind)) {
+            System.out.println("SDK stand-in: playback " + id + " opened, CH" + (channel + 1) + " from " + request.optString("start_time"));
+        }
         s.report("{\"status\":\"open stream success\"}");
         return id;
     }
@@ -542,6 +568,7 @@ public class JniHandler {
          * slower); played is the stream time (ms) played until since, when the state last changed.
          */
         boolean paused;
+        boolean soundOpen;
         double speed = 1;
         long played;
         long since;
