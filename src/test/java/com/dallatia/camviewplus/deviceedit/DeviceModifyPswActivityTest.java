@@ -129,7 +129,10 @@ public class DeviceModifyPswActivityTest {
     }
 
     @Test
-    public void passwordRulesAreCheckedBeforeSending() {
+    public void passwordRulesAreCheckedBeforeSending() throws Exception {
+        // once the page has read the login user's password range (8 to 16 on the stand-in)
+        LiveTestSupport.waitUntil(() -> activity.checkPasswords("Standin#2026", "Ab#12", "Ab#12")
+                == R.string.SERVERLIST_DEVICE_PWD_LENGTH_LIMIT);
         assertEquals(R.string.SERVERLIST_MODIFY_DEVICE_VERIFY_ORIGINAL_PASSWORD_ERROR_TIP,
                 activity.checkPasswords("Wrong#2026", "Garage#2027", "Garage#2027"));
         assertEquals(R.string.SERVERLIST_MODIFY_DEVICE_VERIFY_NEW_PASSWORD_ERROR_TIP,

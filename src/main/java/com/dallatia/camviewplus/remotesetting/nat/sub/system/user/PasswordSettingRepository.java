@@ -39,7 +39,8 @@ public class PasswordSettingRepository {
     private UserInfoResponseBean userInfoResponseBean;
     /**
      * Login name of the user whose password the device editor changes; set before the users are
-     * loaded, it chooses the current user when the password is saved.
+     * loaded, it chooses the current user once they are read (so its password range applies) and
+     * when the password is saved.
      */
     private String currentUserName;
 
@@ -142,6 +143,7 @@ public class PasswordSettingRepository {
                     }
                     mUserInfoRangeBean = range.getData();
                     userInfoResponseBean = users.getData();
+                    chooseCurrentUserByName();
                     return true;
                 });
     }
@@ -220,6 +222,12 @@ public class PasswordSettingRepository {
      * confirmed with that user's current password.
      */
     public Observable<ApiResponse<EmptyResponseData>> savePassword(String password, String originPassword) {
+        chooseCurrentUserByName();
+        return getUserTransKey(userInfoResponseBean, password, originPassword);
+    }
+
+    /** The user named with setCurrentUserName becomes the current user, once the users are read. */
+    private void chooseCurrentUserByName() {
         if (currentUserName != null && userInfoResponseBean != null && userInfoResponseBean.getUserInfo() != null) {
             for (Map.Entry<String, UserInfoResponseBean.UserInfo> entry : userInfoResponseBean.getUserInfo().entrySet()) {
                 if (entry.getValue() != null && currentUserName.equals(entry.getValue().getUsername())) {
@@ -227,7 +235,6 @@ public class PasswordSettingRepository {
                 }
             }
         }
-        return getUserTransKey(userInfoResponseBean, password, originPassword);
     }
 
     private static ApiRequest<EmptyResponseData> emptyRequest() {
