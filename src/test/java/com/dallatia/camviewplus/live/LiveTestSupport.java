@@ -162,6 +162,34 @@ public final class LiveTestSupport {
         return found.get(0);
     }
 
+    /**
+     * A finger's tap at the middle of the view, sent into its window: the view needs a size and a
+     * place on screen, and the tap reaches whatever lies on top there, as a finger's does.
+     */
+    public static void tap(android.view.View view) {
+        drag(view, 0.5f, 0.5f, 0.5f, 0.5f);
+    }
+
+    /** A finger pressed at (x1, y1) of the view (fractions of its size), moved to (x2, y2) and lifted. */
+    public static void drag(android.view.View view, float x1, float y1, float x2, float y2) {
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.View window = view.getRootView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float[] from = {at[0] + x1 * view.getWidth(), at[1] + y1 * view.getHeight()};
+        float[] to = {at[0] + x2 * view.getWidth(), at[1] + y2 * view.getHeight()};
+        if (view.getWidth() == 0 || view.getHeight() == 0 || !view.isShown()
+                || from[0] >= window.getWidth() || from[1] >= window.getHeight() || from[0] < 0 || from[1] < 0) {
+            throw new AssertionError(view + " has no place on screen");
+        }
+        long now = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, from[0], from[1], 0));
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 20, android.view.MotionEvent.ACTION_MOVE, to[0], to[1], 0));
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 40, android.view.MotionEvent.ACTION_UP, to[0], to[1], 0));
+        // the next frames draw what the tap changed
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+    }
+
     /** Lets background work and the main looper run for about ms milliseconds. */
     public static void settle(long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
