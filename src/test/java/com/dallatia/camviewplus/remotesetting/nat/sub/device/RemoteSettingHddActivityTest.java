@@ -23,13 +23,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 /**
  * The recorder's disk page, opened as the storage menu opens it: a disk format confirmed with the
- * device password runs on the device to the end and the disk then shows formatted.
+ * device password runs on the device to the end and the disk then shows formatted; a wrong password
+ * gets the page's message and formats nothing.
  */
 @RunWith(AppTestRunner.class)
 public class RemoteSettingHddActivityTest {
@@ -47,13 +49,7 @@ public class RemoteSettingHddActivityTest {
         HddManageViewModel viewModel = controller.get().viewModel;
         waitFor(() -> viewModel.getHddItemData().getValue() != null && !viewModel.getHddItemData().getValue().isEmpty());
 
-        RecyclerView list = controller.get().findViewById(AppResources.id.rv_hdd);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        list.getChildAt(0).findViewById(AppResources.id.tv_format).performClick();
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        ((EditText) confirm.findViewById(AppResources.id.et_format_pwd)).setText("Standin#2026");
-        confirm.findViewById(AppResources.id.btn_confirm).performClick();
+        confirmFormat("Standin#2026");
         waitFor(() -> "Normal".equals(viewModel.getHddItemData().getValue().get(0).getSdState()));
 
         assertEquals("Normal", viewModel.getHddItemData().getValue().get(0).getSdState());
@@ -62,6 +58,28 @@ public class RemoteSettingHddActivityTest {
         waitFor(() -> onDevice.get() != null);
         DiskResponseBean.DiskInfoBean disk = onDevice.get().getDiskInfo().get(0);
         assertEquals(disk.getTotalSize(), disk.getFreeSize());
+    }
+
+    @Test
+    public void aWrongPasswordGetsThePasswordErrorAndNoFormat() throws Exception {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), RemoteSettingHddActivity.class)
+                .putExtra("DevicePrimaryKey", standIn.device().getModel().getPrimaryKey());
+        controller = standIn.register(Robolectric.buildActivity(RemoteSettingHddActivity.class, intent).setup());
+        HddManageViewModel viewModel = controller.get().viewModel;
+        waitFor(() -> viewModel.getHddItemData().getValue() != null && !viewModel.getHddItemData().getValue().isEmpty());
+
+        confirmFormat("not the password");
+        assertEquals(controller.get().getString(AppResources.string.IDS_PASSWORD_ERROR), ShadowToast.getTextOfLatestToast());
+        assertEquals("Unformatted", viewModel.getHddItemData().getValue().get(0).getSdState());
+    }
+
+    /** The disk's Format, then the password typed into the confirmation and its Confirm, by a finger. */
+    private void confirmFormat(String password) {
+        RecyclerView list = controller.get().findViewById(AppResources.id.rv_hdd);
+        LiveTestSupport.tap(list.getChildAt(0).findViewById(AppResources.id.tv_format));
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        ((EditText) confirm.findViewById(AppResources.id.et_format_pwd)).setText(password);
+        LiveTestSupport.tap(confirm.findViewById(AppResources.id.btn_confirm));
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
