@@ -37,8 +37,9 @@ import java.util.function.BooleanSupplier;
 
 /**
  * The device's users, opened as the system menu opens them (device key in the intent): a user
- * added on the add screen with a password the rules accept is listed when the screen is opened
- * again, and a password they reject, or a confirmation that differs, is refused with the code's message.
+ * added on the add screen with a password the rules accept is saved, the list comes back and lists it
+ * when the screen is opened again, and a password they reject, or a confirmation that differs, is
+ * refused with the code's message; a user's permissions and password open from its row.
  */
 @RunWith(AppTestRunner.class)
 public class UserActivityTest {
@@ -85,7 +86,9 @@ public class UserActivityTest {
         type(add, "Confirm password", "Guard#2026");
         assertTrue(vm.checkPassword());
         vm.onSave();
-        waitForFragment(activity, UserListFragment.class);
+        // the device's answer reaches the activity: its result shows and the list comes back
+        LiveTestSupport.waitUntil(() -> activity.getSupportFragmentManager().findFragmentById(AppResources.id.user_content) instanceof UserListFragment);
+        assertEquals(activity.getString(AppResources.string.IDS_SAVE_SUCCESS), ShadowToast.getTextOfLatestToast());
 
         UserActivity reopened = open();
         UserListFragment list = waitForFragment(reopened, UserListFragment.class);
@@ -116,14 +119,28 @@ public class UserActivityTest {
         assertEquals(!wasGranted, reopened.isChecked());
     }
 
-    /** Opens user1's permissions from its row (the only row with a permissions button): its first
-     * permission without channels (those rows stand in a list of their own). */
+    @Test
+    public void aUsersPasswordOpensFromItsRow() throws Exception {
+        UserActivity activity = open();
+        LiveTestSupport.tap(rowOfUser1(activity).findViewById(AppResources.id.tv_password));
+        waitForFragment(activity, UserPasswordFragment.class);
+        assertEquals("user1", new ViewModelProvider(activity).get(UserViewModel.class).getUserRepository().getUserInfo().getUsername());
+    }
+
+    /** Opens user1's permissions from its row (the only row with a permissions button), as a finger
+     * taps it: its first permission without channels (those rows stand in a list of their own). */
     private static CheckBox firstPermissionOfUser1(UserActivity activity) throws InterruptedException {
-        waitFor(() -> activity.findViewById(AppResources.id.tv_policy) != null);
-        activity.findViewById(AppResources.id.tv_policy).performClick();
+        LiveTestSupport.tap(rowOfUser1(activity).findViewById(AppResources.id.tv_policy));
         waitForFragment(activity, UserPolicyFragment.class);
         waitFor(() -> activity.findViewById(R.id.check_box) != null);
         return activity.findViewById(R.id.check_box);
+    }
+
+    /** user1's row, the second of the list, once the list shows it. */
+    private static View rowOfUser1(UserActivity activity) throws InterruptedException {
+        RecyclerView users = activity.findViewById(AppResources.id.recycler_view);
+        LiveTestSupport.waitUntil(() -> users.getChildCount() > 1 && users.getChildAt(1).findViewById(AppResources.id.tv_policy).isShown());
+        return users.getChildAt(1);
     }
 
     private UserActivity open() throws InterruptedException {
