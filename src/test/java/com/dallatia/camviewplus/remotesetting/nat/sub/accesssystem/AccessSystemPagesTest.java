@@ -1,22 +1,29 @@
 package com.dallatia.camviewplus.remotesetting.nat.sub.accesssystem;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.AppTestRunner;
+import com.dallatia.camviewplus.customwidget.seekbar.IndicatorSeekBar;
 import com.dallatia.camviewplus.live.LiveTestSupport;
 import com.dallatia.camviewplus.remotesetting.nat.sub.accesssystem.accesscontrol.alarmlinkage.AccessControlAlarmLinkageActivity;
 import com.dallatia.camviewplus.remotesetting.nat.sub.accesssystem.accesscontrol.authentication.AuthenticationActivity;
 import com.dallatia.camviewplus.remotesetting.nat.sub.accesssystem.cardsettings.cardauth.CardAuthSettingActivity;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.BaseRemoteSettingActivity;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.BaseSettingViewModel;
+import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SeekBarItem;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SettingItem;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SpinnerItem;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SwitchItem;
@@ -33,8 +40,8 @@ import java.util.function.BooleanSupplier;
 
 /**
  * The access-system pages, opened as the access-system menu opens them (device key in the intent):
- * a value changed on the authentication and card authentication pages is saved to the device and
- * shown when the page is opened again; the alarm linkage page lists the door events the channel
+ * a value changed on the authentication and card authentication pages (a slider moved by a finger
+ * too) is saved to the device and shown when the page is opened again; the alarm linkage page lists the door events the channel
  * supports.
  */
 @RunWith(AppTestRunner.class)
@@ -61,6 +68,23 @@ public class AccessSystemPagesTest {
     }
 
     @Test
+    public void aSliderMovedByAFingerIsSavedAndShownAgain() throws Exception {
+        Activity page = open(AuthenticationActivity.class);
+        SeekBarItem attempts = (SeekBarItem) rows(page).get(2);
+        assertEquals(Integer.valueOf(5), attempts.getProgress().getValue());
+        RecyclerView list = page.findViewById(AppResources.id.recycler_view);
+        LiveTestSupport.waitUntil(() -> list.getChildCount() > 2);
+        IndicatorSeekBar slider = seekBarIn((ViewGroup) list.getChildAt(2));
+        // it spans its row, as a finger moves it
+        assertTrue(slider.getWidth() > list.getWidth() / 2);
+        LiveTestSupport.drag(slider, 0.5f, 0.5f, 0.98f, 0.5f);
+        int moved = attempts.getProgress().getValue();
+        assertTrue(moved > 5);
+        save(AuthenticationActivity.class);
+        assertEquals(Integer.valueOf(moved), ((SeekBarItem) rows(AuthenticationActivity.class).get(2)).getProgress().getValue());
+    }
+
+    @Test
     public void alarmLinkageListsTheChannelsDoorEvents() throws Exception {
         Activity activity = open(AccessControlAlarmLinkageActivity.class);
         List<String> labels = new ArrayList<>();
@@ -70,6 +94,18 @@ public class AccessSystemPagesTest {
         assertEquals(List.of(activity.getString(AppResources.string.message_type_video_door_authentication),
                 activity.getString(AppResources.string.message_type_video_door_opentimeout),
                 activity.getString(AppResources.string.message_type_video_doorbell_tamper)), labels);
+    }
+
+    private static IndicatorSeekBar seekBarIn(ViewGroup row) {
+        for (int i = 0; i < row.getChildCount(); i++) {
+            View child = row.getChildAt(i);
+            IndicatorSeekBar found = child instanceof IndicatorSeekBar ? (IndicatorSeekBar) child
+                    : child instanceof ViewGroup ? seekBarIn((ViewGroup) child) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private List<SettingItem<?>> rows(Class<? extends Activity> page) throws Exception {
