@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.AppTestRunner;
 import com.dallatia.camviewplus.live.LiveTestSupport;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.ClickableItem;
@@ -33,7 +34,8 @@ import java.util.function.BooleanSupplier;
 
 /**
  * The audio page, opened as the device menu opens it: an input volume changed on CH1 and copied
- * to CH2 through the copy page is what the device keeps after a save.
+ * to CH2 through the copy page is what the device keeps after a save; left unchanged, the page
+ * closes without asking to save.
  */
 @RunWith(AppTestRunner.class)
 public class DeviceAudioSettingActivityTest {
@@ -44,13 +46,16 @@ public class DeviceAudioSettingActivityTest {
     private ActivityController<DeviceAudioSettingActivity> controller;
 
     @Test
+    public void anUnchangedPageLeavesWithoutAsking() throws Exception {
+        DeviceAudioSettingActivity activity = open();
+        LiveTestSupport.tap(activity.findViewById(AppResources.id.iv_back));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void volumeChangedAndCopiedToAnotherChannelIsSaved() throws Exception {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), DeviceAudioSettingActivity.class)
-                .putExtra("DevicePrimaryKey", standIn.device().getModel().getPrimaryKey());
-        controller = standIn.register(Robolectric.buildActivity(DeviceAudioSettingActivity.class, intent).setup());
-        DeviceAudioSettingActivity activity = controller.get();
+        DeviceAudioSettingActivity activity = open();
         DeviceAudioSettingViewModel viewModel = activity.mViewModel;
-        waitFor(() -> viewModel.getSettingList().getValue() != null && viewModel.getSettingList().getValue().isSucceeded());
 
         ((SpinnerItem) item(viewModel, DeviceAudioRepository.AudioSettingItem.IN_VOLUME)).getCheckedPosition().setValue(80);
         ((ClickableItem) item(viewModel, DeviceAudioRepository.AudioSettingItem.COPY)).onClick(null);
@@ -73,6 +78,15 @@ public class DeviceAudioSettingActivityTest {
         assertEquals(Integer.valueOf(80), saved.get().channelInfoMap.get("CH2").inVolume);
         assertEquals(Boolean.TRUE, saved.get().channelInfoMap.get("CH2").audioEnable);
         assertEquals(Integer.valueOf(45), saved.get().channelInfoMap.get("CH3").inVolume);
+    }
+
+    private DeviceAudioSettingActivity open() throws InterruptedException {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), DeviceAudioSettingActivity.class)
+                .putExtra("DevicePrimaryKey", standIn.device().getModel().getPrimaryKey());
+        controller = standIn.register(Robolectric.buildActivity(DeviceAudioSettingActivity.class, intent).setup());
+        DeviceAudioSettingViewModel viewModel = controller.get().mViewModel;
+        waitFor(() -> viewModel.getSettingList().getValue() != null && viewModel.getSettingList().getValue().isSucceeded());
+        return controller.get();
     }
 
     private static SettingItem<?> item(DeviceAudioSettingViewModel viewModel, DeviceAudioRepository.AudioSettingItem which) {

@@ -7,6 +7,7 @@ package com.dallatia.network.dallatia.bean.remotesetting.device.audio;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.LinkedHashMap;
+import java.util.Objects;
 
 public class AudioSettingData {
 
@@ -32,5 +33,43 @@ public class AudioSettingData {
         public Boolean casting;
         @SerializedName("copy_ch")
         public String copyCh;
+
+        @Override
+        public boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (o == null || getClass() != o.getClass()) {
+                return false;
+            }
+            ChannelInfoBean that = (ChannelInfoBean) o;
+            return Objects.equals(reason, that.reason) && Objects.equals(audioEnable, that.audioEnable)
+                    && Objects.equals(audioIn, that.audioIn) && Objects.equals(audioType, that.audioType)
+                    && Objects.equals(sampleRate, that.sampleRate) && Objects.equals(inVolume, that.inVolume)
+                    && Objects.equals(outVolume, that.outVolume) && Objects.equals(casting, that.casting)
+                    && Objects.equals(copyCh, that.copyCh);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(reason, audioEnable, audioIn, audioType, sampleRate, inVolume, outVolume, casting, copyCh);
+        }
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        AudioSettingData that = (AudioSettingData) o;
+        return Objects.equals(channelInfoMap, that.channelInfoMap);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(channelInfoMap);
     }
 }
