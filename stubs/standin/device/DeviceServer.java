@@ -177,6 +177,7 @@ public class DeviceServer {
             if ("/API/Web/Logout".equals(path)) {
                 sessions.remove(cookie);
                 pendingAlarms.remove(cookie);
+                System.out.println("device stand-in: a session logged out (" + sessions.size() + " left)");
                 send(exchange, 200, success(new JsonObject()), null);
                 return;
             }
@@ -239,6 +240,7 @@ public class DeviceServer {
         String token = UUID.randomUUID().toString().replace("-", "");
         sessions.put(cookie, token);
         pendingAlarms.put(cookie, new java.util.concurrent.ConcurrentLinkedQueue<>());
+        System.out.println("device stand-in: " + user + " logged in (" + sessions.size() + " sessions)");
         JsonObject data = new JsonObject();
         data.addProperty("user_name", user);
         data.addProperty("user_level", account.has("level") ? account.get("level").getAsString() : "administrator");

@@ -1,10 +1,13 @@
 /*
  * The app starts as Android starts it: the Application from the manifest runs, the launcher
- * activity shows the start-up image and hands over to the main screen.
+ * activity shows the start-up image and hands over to the main screen. Sent to the background,
+ * it logs its devices out 10 s later (WorkManager runs its logout work in the app's process) and
+ * logs them in again when it comes back.
  */
 package com.dallatia.camviewplus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +18,9 @@ import android.os.Looper;
 import androidx.lifecycle.Lifecycle;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.dallatia.camviewplus.live.LiveTestSupport;
+import com.dallatia.camviewplus.model.data.RSDevice;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +28,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+
+import standin.device.DeviceServer;
 
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
@@ -49,5 +57,30 @@ public class LauncherTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED));
         assertNotNull(main.get().findViewById(R.id.container));
+    }
+
+    @Test
+    public void homeLogsTheDevicesOutAfterTenSecondsAndComingBackLogsThemIn() throws Exception {
+        DeviceServer server = new DeviceServer();
+        server.start(0);
+        try {
+            RSDevice device = LiveTestSupport.addLoggedInDevice(server);
+            ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+            main.pause().stop();
+            // time passes on the phone, its clock and the app's background work, for at most 15 s
+            long end = System.currentTimeMillis() + 15_000;
+            while (device.isConnected.get() && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                Thread.sleep(50);
+            }
+            assertFalse(device.isConnected.get());
+
+            main.restart().resume();
+            LiveTestSupport.waitUntil(device.isConnected::get);
+            main.pause().stop().destroy();
+        } finally {
+            LiveTestSupport.logoutAll();
+            server.stop();
+        }
     }
 }

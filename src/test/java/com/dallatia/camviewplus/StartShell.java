@@ -89,7 +89,7 @@ import standin.fling.FlingPlayer;
 public class StartShell {
 
     private static final String COMMANDS = "commands: show, click ID|TEXT[#N], pick SPINNER ITEM, type [ID|HINT|TEXT] TEXT, back, allow, deny, "
-            + "touch ID|TEXT X Y, drag ID|TEXT X1 Y1 X2 Y2, look ID|TEXT, home, wait [SECONDS], alarm CHANNEL TYPE, ring [CHANNEL], "
+            + "touch ID|TEXT X Y, drag ID|TEXT X1 Y1 X2 Y2, look ID|TEXT, home, open, wait [SECONDS], alarm CHANNEL TYPE, ring [CHANNEL], "
             + "push JSON, notifications, tap N, quit";
     /** Longest wait for what the device or the push service sets off (the SDK's heartbeat is 5 s). */
     private static final long EVENT_WAIT_MS = 8000;
@@ -113,6 +113,8 @@ public class StartShell {
     @Test
     public void run() throws Exception {
         app = ApplicationProvider.getApplicationContext();
+        // the phone's clock shows the time of day (the framework's widgets read it: a calendar opens at today)
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         device = new DeviceServer();
         int port = device.start(Integer.getInteger("standin.device.port", 0));
         System.out.println("device stand-in listening on 127.0.0.1:" + port
@@ -207,6 +209,14 @@ public class StartShell {
                 // The process lifecycle reports the app stopped 700 ms after its last activity.
                 settle(1000);
                 return "home: the app is in the background";
+            case "open":
+                // the app's launcher icon: its task comes back as it was left
+                if (!background) {
+                    return "the app is already open";
+                }
+                background = false;
+                settle(0);
+                return "opened: " + top().getClass().getSimpleName();
             case "alarm": {
                 if (parts.length < 3) {
                     return "usage: alarm CHANNEL TYPE   (e.g. alarm 1 motion)";
