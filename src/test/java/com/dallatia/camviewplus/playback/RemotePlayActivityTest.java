@@ -11,8 +11,6 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -342,13 +340,7 @@ public class RemotePlayActivityTest {
     /** A finger on the time bar, moved to that time ("HH:mm") of the day and lifted. */
     private static void dragTo(View timebar, String time) {
         String[] hm = time.split(":");
-        float x = timebar.getWidth() * (Integer.parseInt(hm[0]) * 60 + Integer.parseInt(hm[1])) / (24 * 60f);
-        long now = SystemClock.uptimeMillis();
-        float y = timebar.getHeight() / 2f;
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
-            float at = action == MotionEvent.ACTION_DOWN ? timebar.getWidth() / 3f : x;
-            timebar.dispatchTouchEvent(MotionEvent.obtain(now, now, action, at, y, 0));
-        }
+        LiveTestSupport.drag(timebar, 1 / 3f, 0.5f, (Integer.parseInt(hm[0]) * 60 + Integer.parseInt(hm[1])) / (24 * 60f), 0.5f);
     }
 
     /** Lets the main looper's clock run, so frames lay out and draw what changed. */
