@@ -43,11 +43,7 @@ public class RemoteSettingHddActivityTest {
 
     @Test
     public void confirmedFormatRunsToTheEndAndTheDiskShowsFormatted() throws Exception {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), RemoteSettingHddActivity.class)
-                .putExtra("DevicePrimaryKey", standIn.device().getModel().getPrimaryKey());
-        controller = standIn.register(Robolectric.buildActivity(RemoteSettingHddActivity.class, intent).setup());
-        HddManageViewModel viewModel = controller.get().viewModel;
-        waitFor(() -> viewModel.getHddItemData().getValue() != null && !viewModel.getHddItemData().getValue().isEmpty());
+        HddManageViewModel viewModel = open();
 
         confirmFormat("Standin#2026");
         waitFor(() -> "Normal".equals(viewModel.getHddItemData().getValue().get(0).getSdState()));
@@ -62,15 +58,21 @@ public class RemoteSettingHddActivityTest {
 
     @Test
     public void aWrongPasswordGetsThePasswordErrorAndNoFormat() throws Exception {
+        HddManageViewModel viewModel = open();
+
+        confirmFormat("not the password");
+        assertEquals(controller.get().getString(AppResources.string.IDS_PASSWORD_ERROR), ShadowToast.getTextOfLatestToast());
+        assertEquals("Unformatted", viewModel.getHddItemData().getValue().get(0).getSdState());
+    }
+
+    /** The disk page opened as the storage menu opens it, once it lists the disk. */
+    private HddManageViewModel open() throws InterruptedException {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), RemoteSettingHddActivity.class)
                 .putExtra("DevicePrimaryKey", standIn.device().getModel().getPrimaryKey());
         controller = standIn.register(Robolectric.buildActivity(RemoteSettingHddActivity.class, intent).setup());
         HddManageViewModel viewModel = controller.get().viewModel;
         waitFor(() -> viewModel.getHddItemData().getValue() != null && !viewModel.getHddItemData().getValue().isEmpty());
-
-        confirmFormat("not the password");
-        assertEquals(controller.get().getString(AppResources.string.IDS_PASSWORD_ERROR), ShadowToast.getTextOfLatestToast());
-        assertEquals("Unformatted", viewModel.getHddItemData().getValue().get(0).getSdState());
+        return viewModel;
     }
 
     /** The disk's Format, then the password typed into the confirmation and its Confirm, by a finger. */
