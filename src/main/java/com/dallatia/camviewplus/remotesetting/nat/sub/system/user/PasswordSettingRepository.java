@@ -39,8 +39,7 @@ public class PasswordSettingRepository {
     private UserInfoResponseBean userInfoResponseBean;
     /**
      * Login name of the user whose password the device editor changes; set before the users are
-     * loaded, it chooses the current user once they are read (so its password range applies) and
-     * when the password is saved.
+     * loaded, it chooses the current user once they are read (so its password range applies).
      */
     private String currentUserName;
 
@@ -222,7 +221,6 @@ public class PasswordSettingRepository {
      * confirmed with that user's current password.
      */
     public Observable<ApiResponse<EmptyResponseData>> savePassword(String password, String originPassword) {
-        chooseCurrentUserByName();
         return getUserTransKey(userInfoResponseBean, password, originPassword);
     }
 
