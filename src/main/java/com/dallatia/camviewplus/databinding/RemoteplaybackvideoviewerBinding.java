@@ -13,8 +13,18 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class RemoteplaybackvideoviewerBinding extends ViewDataBinding {
+  @Bindable
+  protected com.dallatia.camviewplus.playback.RemotePlaybackVideoViewViewModel mViewModel;
+
   protected RemoteplaybackvideoviewerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable com.dallatia.camviewplus.playback.RemotePlaybackVideoViewViewModel viewModel);
+
+  @Nullable
+  public com.dallatia.camviewplus.playback.RemotePlaybackVideoViewViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -13,11 +13,16 @@ import java.lang.Deprecated;
 import java.lang.Object;
 
 public abstract class ToolbarLayoutPlaybackBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvTitleRemotePlayback;
+
   @Bindable
   protected com.dallatia.camviewplus.model.data.AlarmInfoRepostiory mViewModel;
 
-  protected ToolbarLayoutPlaybackBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ToolbarLayoutPlaybackBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvTitleRemotePlayback) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitleRemotePlayback = tvTitleRemotePlayback;
   }
 
   public abstract void setViewModel(@Nullable com.dallatia.camviewplus.model.data.AlarmInfoRepostiory viewModel);

@@ -12,7 +12,8 @@ public class ToolbarLayoutPlaybackBindingImpl extends ToolbarLayoutPlaybackBindi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.dallatia.camviewplus.R.id.tv_title_remote_playback, 1);
     }
     // views
     @NonNull
@@ -23,10 +24,11 @@ public class ToolbarLayoutPlaybackBindingImpl extends ToolbarLayoutPlaybackBindi
     // Inverse Binding Event Handlers
 
     public ToolbarLayoutPlaybackBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ToolbarLayoutPlaybackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

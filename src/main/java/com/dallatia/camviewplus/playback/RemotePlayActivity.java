@@ -2,7 +2,8 @@
  * Remote playback opened from the live view: the channels the live grid showed arrive as the
  * sticky MessageEvent with code 16 (and "cur_index_live", the one selected there). The screen is
  * the remoteplayback_frag layout bound to a RemotePlayBackViewModel, whose grid adapter plays
- * each channel from its day's records through the SDK. The calendar panel lists the days of the
+ * each channel from its day's records through the SDK; an RSGridView in frame_remoteplay shows the
+ * adapter's page of views, and the title its page ("1/2"). The calendar panel lists the days of the
  * shown month, marking those the month search found records on; picking a day plays that day.
  * The time bar lists the selected view's records of its day and marks its play time; a finger on
  * it seeks there. The device panel lists the devices and their channels to play. The record-type
@@ -20,11 +21,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Observable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.adapter.RecordTypeAdapter;
 import com.dallatia.camviewplus.base.BaseActivity;
+import com.dallatia.camviewplus.customwidget.RSGridView.RSGridView;
 import com.dallatia.camviewplus.customwidget.fisheye.FishEyeViewModel;
 import com.dallatia.camviewplus.customwidget.timebar.VideoHourOfDayInfo;
 import com.dallatia.camviewplus.databinding.RemoteplaybackFragBinding;
@@ -74,7 +77,17 @@ public class RemotePlayActivity extends BaseActivity implements ChangeSelectDevi
         mViewModel.setmFishEyeViewModel(new FishEyeViewModel(this));
         mViewModel.mSnapShotUtil = new SnapShotUtil(this);
         mGridAdapter = new RemotePlaybackGridAdapter(this, mViewModel);
-        mGridAdapter.setContainer(mBinding.frameRemoteplay);
+        RSGridView gridView = new RSGridView(this);
+        mBinding.frameRemoteplay.addView(gridView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        gridView.registerEvent();
+        gridView.setmRSGridAdapterInterface(mGridAdapter);
+        mBinding.toolbarLayoutBinding.tvTitleRemotePlayback.setText(mViewModel.mTitleText.get());
+        mViewModel.mTitleText.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                mBinding.toolbarLayoutBinding.tvTitleRemotePlayback.setText(mViewModel.mTitleText.get());
+            }
+        });
         mViewModel.setRemotePlaybackGridAdapter(mGridAdapter);
         // Local setting's Sync play: the views play one time, and a command goes to them all
         boolean syncPlay = PreferenceUtils.getBoolean(this, "configSyncPlay", false);

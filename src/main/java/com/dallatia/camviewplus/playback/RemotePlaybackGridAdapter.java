@@ -1,9 +1,11 @@
 package com.dallatia.camviewplus.playback;
 
 import android.content.Context;
-import android.view.SurfaceView;
-import android.view.ViewGroup;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
 
+import com.dallatia.camviewplus.customwidget.RSGridView.RSGridAdapterInterface;
 import com.dallatia.camviewplus.model.data.RSChannel;
 import com.dallatia.camviewplus.model.data.RSDefine;
 
@@ -11,33 +13,33 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Holds the playback grid: one RemotePlaybackVideoViewViewModel per RemotePlaybackInfo, shown
- * pageSize views a page. It tells the RemotePlaybackListener which view is selected and which
- * page is shown. cleanAllPlayers stops the views but keeps their infos, so that
- * replacePlaybackInfoMap can play them again.
+ * Holds the playback grid: one RemotePlaybackVideoViewViewModel per RemotePlaybackInfo, each in
+ * its RemotePlaybackVideoView, shown pageSize views a page (the RSGridView lays a page of four out
+ * 2x2, a page of one alone, and turns the page on a swipe). A tap on a view selects it, a double
+ * tap shows that view alone or the page of four again. It tells the RemotePlaybackListener which
+ * view is selected, which page is shown, the split and the taps. cleanAllPlayers stops the views
+ * but keeps their infos, so that replacePlaybackInfoMap can play them again.
  */
-public class RemotePlaybackGridAdapter {
+public class RemotePlaybackGridAdapter implements RSGridAdapterInterface {
+    private static final int PAGE_OF_FOUR = 4;
     private final Context mContext;
     private final RemotePlaybackListener mListener;
     private final List<RemotePlaybackVideoViewViewModel> mViewModels = new ArrayList<>();
     private final List<RemotePlaybackInfo> mPlaybackInfoMap = new ArrayList<>();
-    private int mPageSize = 4;
+    private final List<RemotePlaybackVideoView> mVideoViews = new ArrayList<>();
+    private int mPageSize = PAGE_OF_FOUR;
     private int mSelectedPosition;
     private int mCurrentPageIndex;
     private boolean isAlarm;
     private boolean isReplay;
     /** Sync play: the views play one time (RemotePlayBackViewModel seeks them all, pauses them all). */
     private boolean isSyncPlay;
-    /** Where the views' video surfaces are shown. */
-    private ViewGroup mContainer;
+    /** The grid that shows the current page. */
+    private OnGridChangedListener mGridListener;
 
     public RemotePlaybackGridAdapter(Context context, RemotePlaybackListener listener) {
         mContext = context;
         mListener = listener;
-    }
-
-    public void setContainer(ViewGroup container) {
-        mContainer = container;
     }
 
     public void setAlarm(boolean alarm) {
@@ -64,8 +66,101 @@ public class RemotePlaybackGridAdapter {
         mSelectedPosition = position;
     }
 
+    /** A page turned to (a swipe) takes the selection to its first view when the selected one is elsewhere. */
+    @Override
     public void setCurrentPageIndex(int pageIndex) {
+        boolean turned = pageIndex != mCurrentPageIndex;
         mCurrentPageIndex = pageIndex;
+        if (turned && mSelectedPosition / mPageSize != pageIndex && pageIndex * mPageSize < mViewModels.size()) {
+            select(pageIndex * mPageSize);
+        }
+        pageChanged();
+    }
+
+    @Override
+    public int getShowView() {
+        return mPageSize;
+    }
+
+    @Override
+    public int getPageCount() {
+        return Math.max(1, (mViewModels.size() + mPageSize - 1) / mPageSize);
+    }
+
+    @Override
+    public int getCurPageIndex() {
+        return mCurrentPageIndex;
+    }
+
+    @Override
+    public View getTileView(int position) {
+        return position < mVideoViews.size() ? mVideoViews.get(position) : null;
+    }
+
+    @Override
+    public void setOnGridChangedListener(OnGridChangedListener listener) {
+        mGridListener = listener;
+    }
+
+    private void pageChanged() {
+        if (mListener != null) {
+            mListener.pageIndexChanged(mCurrentPageIndex, getPageCount());
+        }
+        if (mGridListener != null) {
+            mGridListener.onGridChanged();
+        }
+    }
+
+    private void select(int position) {
+        mSelectedPosition = position;
+        if (mListener != null) {
+            mListener.selectedView(mViewModels.get(position));
+        }
+    }
+
+    /** A double tap on the view at position: that view alone, or the page of four again. */
+    private void showOneViewOrPage(int position) {
+        select(position);
+        mPageSize = mPageSize == 1 ? PAGE_OF_FOUR : 1;
+        mCurrentPageIndex = position / mPageSize;
+        if (mListener != null) {
+            mListener.onSplitChanged(mPageSize == 1);
+        }
+        pageChanged();
+        if (mListener != null) {
+            // the double tap's tap, which the split change has the listener take without toggling the tools
+            mListener.onSingleTap();
+        }
+    }
+
+    /** A tap selects the view; a tap that is no double tap then goes on as a single tap. */
+    private GestureDetector.SimpleOnGestureListener gesturesOf(final int position) {
+        return new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onDown(MotionEvent e) {
+                return true;
+            }
+
+            @Override
+            public boolean onSingleTapUp(MotionEvent e) {
+                select(position);
+                return true;
+            }
+
+            @Override
+            public boolean onSingleTapConfirmed(MotionEvent e) {
+                if (mListener != null) {
+                    mListener.onSingleTap();
+                }
+                return true;
+            }
+
+            @Override
+            public boolean onDoubleTap(MotionEvent e) {
+                showOneViewOrPage(position);
+                return true;
+            }
+        };
     }
 
     public void replaceListData(List<RemotePlaybackInfo> infos) {
@@ -171,23 +266,18 @@ public class RemotePlaybackGridAdapter {
 
     private void rebuild() {
         mViewModels.clear();
+        mVideoViews.clear();
         for (int i = 0; i < mPlaybackInfoMap.size(); i++) {
-            mViewModels.add(new RemotePlaybackVideoViewViewModel(mContext, i, mPlaybackInfoMap.get(i)));
+            RemotePlaybackVideoViewViewModel viewModel = new RemotePlaybackVideoViewViewModel(mContext, i, mPlaybackInfoMap.get(i));
+            mViewModels.add(viewModel);
+            mVideoViews.add(new RemotePlaybackVideoView(mContext, viewModel, gesturesOf(i)));
         }
-        if (mContainer != null) {
-            mContainer.removeAllViews();
-            for (RemotePlaybackVideoViewViewModel viewModel : mViewModels) {
-                SurfaceView videoView = new SurfaceView(mContext);
-                mContainer.addView(videoView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-                viewModel.setVideoView(videoView);
-            }
-        }
+        mCurrentPageIndex = Math.min(mCurrentPageIndex, getPageCount() - 1);
         if (mListener != null) {
-            int pageCount = Math.max(1, (mViewModels.size() + mPageSize - 1) / mPageSize);
-            mCurrentPageIndex = Math.min(mCurrentPageIndex, pageCount - 1);
-            mListener.pageIndexChanged(mCurrentPageIndex, pageCount);
+            mListener.onSplitChanged(mPageSize == 1);
             mListener.selectedView(mSelectedPosition < mViewModels.size() ? mViewModels.get(mSelectedPosition) : null);
         }
+        pageChanged();
         for (RemotePlaybackVideoViewViewModel viewModel : mViewModels) {
             viewModel.startPlayback();
         }

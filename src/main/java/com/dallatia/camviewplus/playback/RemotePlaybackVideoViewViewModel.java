@@ -9,6 +9,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
+import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.customwidget.fisheye.FishEyeViewModel;
 import com.dallatia.camviewplus.customwidget.timebar.VideoHourOfDayInfo;
 import com.dallatia.camviewplus.customwidget.timebar.VideoOneDayInfo;
@@ -18,6 +19,7 @@ import com.dallatia.camviewplus.model.data.RSDefine;
 import com.dallatia.camviewplus.model.data.RSDevice;
 import com.dallatia.camviewplus.utils.LocaleUtils;
 import com.dallatia.camviewplus.utils.RecordManager;
+import com.dallatia.camviewplus.utils.StreamErrorUtils;
 import com.dallatia.network.dallatia.bean.MonthSearchRequest;
 import com.dallatia.network.dallatia.bean.RecordSearchRequest;
 import com.dallatia.network.dallatia.bean.RecordSearchResponse;
@@ -41,7 +43,8 @@ import java.util.Locale;
  * changed, 5 record changed, 6 fisheye shown).
  * The view plays through the SDK: the day is searched on the device (PlaybackSearchApi), then a
  * playback session opens at the first record, or at the info's time (an alarm's record time or a
- * seek) when one is given.
+ * seek) when one is given. Its state in words (playStatusObservable) tells of the search, a day
+ * without records and a failure's reason.
  */
 public class RemotePlaybackVideoViewViewModel extends BaseObservable implements FishEyeViewModel.IFishEyeInterface {
     private static final String[] FAST_MODES = {"2 times faster", "4 times faster", "8 times faster", "16 times faster"};
@@ -53,6 +56,7 @@ public class RemotePlaybackVideoViewViewModel extends BaseObservable implements 
     public final ObservableBoolean isSelectedObservable = new ObservableBoolean(false);
     public final ObservableBoolean isMaxSizeObservable = new ObservableBoolean(false);
     public final ObservableField<String> deviceChannelName = new ObservableField<>("");
+    public final ObservableField<String> playStatusObservable = new ObservableField<>("");
 
     private final Context mContext;
     private final int mPosition;
@@ -76,6 +80,7 @@ public class RemotePlaybackVideoViewViewModel extends BaseObservable implements 
         if (info != null) {
             mDaySearchStartTime = info.getmDate();
         }
+        updateDeviceChannelName();
     }
 
     public Context getContext() {
@@ -190,6 +195,7 @@ public class RemotePlaybackVideoViewViewModel extends BaseObservable implements 
         if (rsChannel == null || rsChannel.getmDevice().getApiLoginInfo() == null) {
             return;
         }
+        playStatusObservable.set(mContext.getString(R.string.playback_searching));
         VideoOneDayInfo day = info.getmDaySearchResult();
         RecordSearchRequest request = new RecordSearchRequest();
         request.setChannel(channelName(rsChannel));
@@ -209,7 +215,12 @@ public class RemotePlaybackVideoViewViewModel extends BaseObservable implements 
                                 record.getRecordType() == null ? 0 : record.getRecordType());
                     }
                     daySearchOver(info);
-                }, error -> daySearchOver(info));
+                }, error -> {
+                    daySearchOver(info);
+                    if (info == mRemotePlaybackInfo) {
+                        playStatusObservable.set(mContext.getString(R.string.PLAYBACK_SEARCH_RECORD_MSG_UNKNOWN_ERROR));
+                    }
+                });
     }
 
     private void daySearchOver(RemotePlaybackInfo info) {
@@ -230,6 +241,9 @@ public class RemotePlaybackVideoViewViewModel extends BaseObservable implements 
         RSChannel rsChannel = getRsChannel();
         String start = startTime(info.getmDaySearchResult(), info.getmCurrentTime());
         RSDevice device = rsChannel.getmDevice();
+        if (start == null) {
+            playStatusObservable.set(mContext.getString(R.string.PLAYBACK_SEARCH_RECORD_MSG_NOVIDEO));
+        }
         if (start == null || device.getmConnection() == null) {
             return;
         }
@@ -253,9 +267,17 @@ public class RemotePlaybackVideoViewViewModel extends BaseObservable implements 
         } catch (JSONException e) {
             return;
         }
-        if (info != mRemotePlaybackInfo || !"open stream success".equals(status)) {
+        if (info != mRemotePlaybackInfo) {
             return;
         }
+        String reason = StreamErrorUtils.checkStreamError(status, mContext);
+        if (!reason.isEmpty()) {
+            playStatusObservable.set(reason);
+        }
+        if (!"open stream success".equals(status)) {
+            return;
+        }
+        playStatusObservable.set("");
         mCurrentTime = start;
         mPlayMode = "normal";
         info.getmChannel().isPlaybackPlaying.set(true);

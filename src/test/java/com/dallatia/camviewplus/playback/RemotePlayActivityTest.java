@@ -60,6 +60,8 @@ import java.util.List;
  * Files lists; pause, fast and single frame reach the playing session, whose time the screen shows;
  * the sound control opens and closes its sound; a drag on the time bar plays from there (every view
  * with the Local setting's Sync play); the device panel plays a picked device or channel.
+ * The views lie in a 2x2 page; a tap selects one for the controls, a double tap shows it alone,
+ * where a tap shows its tools and a swipe turns to the next view, and another brings the page back.
  * Live view's Playback button and an alarm of type playback open it.
  */
 @RunWith(AppTestRunner.class)
@@ -163,6 +165,8 @@ public class RemotePlayActivityTest {
         assertFalse(channel.isPlaybackPlaying.get());
         assertNull(view.getmRemotePlaybackInfo().getmDaySearchResult().getFirstRecordTime());
         assertEquals("", texts(activity.findViewById(R.id.timebar)));
+        frames();
+        assertTrue(LiveTestSupport.viewWith(activity.getGridAdapter().getTileView(0), "No recordings").isShown());
 
         // Motion records only: the 12th holds none; alarm records only: the 12th alone.
         activity.findViewById(R.id.record_type_icon).performClick();
@@ -333,8 +337,90 @@ public class RemotePlayActivityTest {
         // the device's row puts every channel of it in the grid
         activity.findViewById(R.id.iv_device).performClick();
         frames();
-        LiveTestSupport.viewWith(root, standIn.device().deviceNameObservable.get()).performClick();
+        find(root, standIn.device().deviceNameObservable.get()).performClick();
         assertEquals(standIn.device().getChannelList().size(), activity.getGridAdapter().getViewModels().size());
+    }
+
+    @Test
+    public void theViewsLieInAPageOfFourAndATapSelectsOneForTheControls() throws Exception {
+        List<RSChannel> channels = standIn.device().getChannelList();
+        RemotePlayActivity activity = open(channels.get(0), channels.get(1), channels.get(2));
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(printed, true));
+        try {
+            activity.pickDay("2026-11-12");
+            LiveTestSupport.waitFor(() -> channels.get(0).isPlaybackPlaying.get() && channels.get(1).isPlaybackPlaying.get());
+            frames();
+            View frame = activity.findViewById(R.id.frame_remoteplay);
+            View front = activity.getGridAdapter().getTileView(0);
+            View garage = activity.getGridAdapter().getTileView(1);
+            View garden = activity.getGridAdapter().getTileView(2);
+            assertEquals(frame.getWidth() / 2, front.getWidth());
+            assertEquals(frame.getHeight() / 2, front.getHeight());
+            assertEquals(front.getRight(), garage.getLeft());
+            assertEquals(front.getBottom(), garden.getTop());
+            assertTrue(marked(front) && !marked(garage));
+
+            LiveTestSupport.tap(garage);
+            assertEquals(channels.get(1), activity.getViewModel().mVideoViewModel.get().getRsChannel());
+            assertTrue(marked(garage) && !marked(front));
+            activity.findViewById(R.id.sound).performClick();
+        } finally {
+            System.setOut(out);
+        }
+        java.util.regex.Matcher opened = java.util.regex.Pattern.compile("playback (\\d+) opened, CH2").matcher(printed.toString());
+        assertTrue(printed.toString(), opened.find());
+        assertTrue(printed.toString(), printed.toString().contains("SDK stand-in: sound of playback " + opened.group(1) + " opened"));
+    }
+
+    @Test
+    public void aDoubleTapShowsTheViewAloneASwipeTurnsToTheNextAndAnotherDoubleTapBringsThePageBack() throws Exception {
+        List<RSChannel> channels = standIn.device().getChannelList();
+        RemotePlayActivity activity = open(channels.get(0), channels.get(1), channels.get(2));
+        frames();
+        RemotePlaybackGridAdapter grid = activity.getGridAdapter();
+        ViewGroup frame = activity.findViewById(R.id.frame_remoteplay);
+        TextView title = activity.findViewById(R.id.tv_title_remote_playback);
+        assertEquals("1/1", title.getText().toString());
+        doubleTap(grid.getTileView(1));
+        View garage = grid.getTileView(1);
+        assertEquals("2/3", title.getText().toString());
+        assertEquals(1, ((ViewGroup) frame.getChildAt(0)).getChildCount());
+        assertEquals(frame.getWidth(), garage.getWidth());
+        assertEquals(frame.getHeight(), garage.getHeight());
+
+        // a tap on the view shown alone turns its tools (its name) on
+        View name = find(garage, standIn.device().deviceNameObservable.get() + " " + channels.get(1).getModel().getChannelName());
+        assertFalse(name.isShown());
+        LiveTestSupport.tap(garage);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertTrue(name.isShown());
+
+        LiveTestSupport.drag(garage, 0.9f, 0.5f, 0.1f, 0.5f);
+        frames();
+        assertEquals("3/3", title.getText().toString());
+        assertEquals(channels.get(2), activity.getViewModel().mVideoViewModel.get().getRsChannel());
+        assertTrue(grid.getTileView(2).isShown() && !garage.isShown());
+
+        doubleTap(grid.getTileView(2));
+        assertEquals("1/1", title.getText().toString());
+        assertEquals(3, ((ViewGroup) frame.getChildAt(0)).getChildCount());
+        assertEquals(frame.getWidth() / 2, garage.getWidth());
+    }
+
+    /** Whether the playback view shows the selected mark. */
+    private static boolean marked(View view) {
+        ArrayList<View> found = new ArrayList<>();
+        view.findViewsWithText(found, "Selected", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return !found.isEmpty() && found.get(0).isShown();
+    }
+
+    /** Two taps of a finger in quick succession. */
+    private static void doubleTap(View view) {
+        LiveTestSupport.tap(view);
+        LiveTestSupport.tap(view);
+        frames();
     }
 
     /** A finger on the time bar, moved to that time ("HH:mm") of the day and lifted. */
