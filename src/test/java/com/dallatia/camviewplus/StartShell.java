@@ -717,7 +717,11 @@ public class StartShell {
                     sb.append(" [").append(rowCount(v)).append(" rows; those off screen are reached by scrolling]");
                 }
                 if (ownTouch(v)) {
-                    sb.append(" [").append(v.getWidth()).append('x').append(v.getHeight()).append(" px; touch, drag, look]");
+                    // its place in the window too: the views of a video grid are told apart by it
+                    int[] at = new int[2];
+                    v.getLocationInWindow(at);
+                    sb.append(" [").append(v.getWidth()).append('x').append(v.getHeight()).append(" px at ").append(at[0]).append(',')
+                            .append(at[1]).append("; touch, drag, look]");
                 }
                 sb.append('\n');
                 for (TutorialViewTarget t : v instanceof TutorialView ? ((TutorialView) v).getViewTargets() : new ArrayList<TutorialViewTarget>()) {
@@ -1188,6 +1192,8 @@ public class StartShell {
             return String.format("%.0f,%.0f is not on %s%s", points[0], points[1], describe(view), size);
         }
         view.requestRectangleOnScreen(new android.graphics.Rect((int) points[0], (int) points[1], (int) points[0] + 1, (int) points[1] + 1), true);
+        // a finger lifted lands again 100 ms later at the soonest: two touches in a row are a double tap
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         settle(0);
         View window = view.getRootView();
         int[] at = new int[2];
