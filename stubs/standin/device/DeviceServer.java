@@ -27,7 +27,10 @@
  * most "ai_max_functions" (device.json) detections at once, and a Set that would exceed it fails.
  * The device speaks the HTTP API (device.json "protocol": "http"); with "media" (or the system
  * property standin.device.protocol=media) it is a media-protocol device: its login reply carries
- * that protocol's login fields (mediaLogin), and the SDK stand-in reports it as such.
+ * that protocol's login fields (mediaLogin), and the SDK stand-in reports it as such. Such a device
+ * started with the system property standin.device.api.port=N also serves its HTTP API on port N
+ * (0: a free one), where it logs in as an HTTP-API device; its media login then answers that port as
+ * "https_port" and device.json's "http_api_version".
  * The data files are read from the class path (standin/device/data/...) or, failing that, from the
  * folder named by the system property "standin.device.data" (default stubs/standin/device/data).
  */
@@ -74,6 +77,8 @@ public class DeviceServer {
     /** "http" or "media": the protocol the device reports at login. */
     private String protocol;
     private HttpServer server;
+    /** A media-protocol device's HTTP API port (standin.device.api.port), else null. */
+    private HttpServer apiServer;
     private ExecutorService executor;
 
     public DeviceServer() {
@@ -106,6 +111,13 @@ public class DeviceServer {
         server.setExecutor(executor);
         server.createContext("/", this::handle);
         server.start();
+        String apiPort = System.getProperty("standin.device.api.port");
+        if ("media".equals(protocol) && apiPort != null) {
+            apiServer = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), Integer.parseInt(apiPort)), 16);
+            apiServer.setExecutor(executor);
+            apiServer.createContext("/", this::handle);
+            apiServer.start();
+        }
         return getPort();
     }
 
@@ -113,6 +125,10 @@ public class DeviceServer {
         if (server != null) {
             server.stop(0);
             server = null;
+        }
+        if (apiServer != null) {
+            apiServer.stop(0);
+            apiServer = null;
         }
         if (executor != null) {
             executor.shutdownNow();
@@ -134,6 +150,11 @@ public class DeviceServer {
 
     public synchronized int getPort() {
         return server == null ? -1 : server.getAddress().getPort();
+    }
+
+    /** The HTTP API port of a media-protocol device, -1 when it serves none. */
+    public synchronized int getApiPort() {
+        return apiServer == null ? -1 : apiServer.getAddress().getPort();
     }
 
     /**
@@ -247,11 +268,14 @@ public class DeviceServer {
         String token = UUID.randomUUID().toString().replace("-", "");
         sessions.put(cookie, token);
         pendingAlarms.put(cookie, new java.util.concurrent.ConcurrentLinkedQueue<>());
-        System.out.println("device stand-in: " + user + " logged in (" + sessions.size() + " sessions)");
+        boolean media = "media".equals(protocol) && exchange.getLocalAddress().getPort() != getApiPort();
+        System.out.println("device stand-in: " + user + " logged in" + (getApiPort() < 0 ? ""
+                : (media ? " by the media protocol at port " : " through the HTTP API at port ") + exchange.getLocalAddress().getPort())
+                + " (" + sessions.size() + " sessions)");
         JsonObject data = new JsonObject();
         data.addProperty("user_name", user);
         data.addProperty("user_level", account.has("level") ? account.get("level").getAsString() : "administrator");
-        if ("media".equals(protocol)) {
+        if (media) {
             mediaLogin(data);
         }
         Map<String, String> headers = new HashMap<>();
@@ -1153,7 +1177,8 @@ public class DeviceServer {
     /**
      * The login fields a media-protocol device answers with, from its device-info and general pages:
      * name, type (HighType bits 8-11), channel and alarm-out counts, push type and ids, version; no
-     * optional function bits set.
+     * optional function bits set. A device that serves its HTTP API on a second port answers that
+     * port as https_port and its http_api_version (device.json); else https_port 0.
      */
     private void mediaLogin(JsonObject data) {
         JsonObject info = values("Login/DeviceInfo", readJson("pages/Login/DeviceInfo.json"));
@@ -1178,7 +1203,10 @@ public class DeviceServer {
         data.add("ControlBitArray", gson.toJsonTree(new int[8]));
         data.addProperty("CloudStorageFlag", 0);
         data.addProperty("RemoteFtpUpgradeSupport", info.get("support_ftp_upgrade").getAsBoolean() ? 1 : 0);
-        data.addProperty("https_port", 0);
+        data.addProperty("https_port", Math.max(getApiPort(), 0));
+        if (getApiPort() > 0) {
+            data.addProperty("http_api_version", deviceConfig.get("http_api_version").getAsString());
+        }
     }
     /**
      * A panorama step of ChannelConfig/Panorama/Set for each channel of "channel_info": "start"

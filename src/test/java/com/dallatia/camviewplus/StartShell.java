@@ -120,6 +120,9 @@ public class StartShell {
         int port = device.start(Integer.getInteger("standin.device.port", 0));
         System.out.println("device stand-in listening on 127.0.0.1:" + port
                 + " (add it as a device with this address and port)");
+        if (device.getApiPort() > 0) {
+            System.out.println("device stand-in's HTTP API at 127.0.0.1:" + device.getApiPort());
+        }
         FlingPlayer fireTv = new FlingPlayer();
         int flingPort = fireTv.start(Integer.getInteger("standin.fling.port", 0));
         // a Fire TV on the phone's network: the app's Fling discovery looks there

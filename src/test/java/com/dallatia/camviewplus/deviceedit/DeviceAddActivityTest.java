@@ -12,6 +12,7 @@ import android.widget.EditText;
 
 import com.dallatia.camviewplus.MainActivity;
 import com.dallatia.camviewplus.R;
+import com.dallatia.camviewplus.live.LiveTestSupport;
 import com.dallatia.camviewplus.model.DeviceModel;
 import com.dallatia.camviewplus.model.data.DeviceRepostiory;
 import com.dallatia.camviewplus.model.data.RSDevice;
@@ -33,7 +34,8 @@ import standin.device.DeviceServer;
 
 /**
  * The add-device form as the user fills it in: the device is stored and logged in against the
- * device stand-in; an empty address and an existing device are refused.
+ * device stand-in; an empty address and an existing device are refused. A media-protocol device that
+ * also serves the HTTP API is moved to its API port unless a device is saved there.
  */
 @RunWith(AppTestRunner.class)
 public class DeviceAddActivityTest {
@@ -54,6 +56,16 @@ public class DeviceAddActivityTest {
         }
         DeviceRepostiory.INSTANCE.setList(new ArrayList<>());
         server.stop();
+    }
+
+    /** The stand-in as a media-protocol device with its HTTP API on a second (free) port. */
+    private void startMediaDevice() throws Exception {
+        server.stop();
+        System.setProperty("standin.device.protocol", "media");
+        System.setProperty("standin.device.api.port", "0");
+        port = server.start(0);
+        System.clearProperty("standin.device.protocol");
+        System.clearProperty("standin.device.api.port");
     }
 
     private DeviceAddActivity open() {
@@ -138,5 +150,44 @@ public class DeviceAddActivityTest {
         assertTrue(dialog.isShowing());
         assertEquals(1, DeviceRepostiory.INSTANCE.getList().size());
         assertTrue(!activity.isFinishing());
+    }
+
+    @Test
+    public void mediaDeviceIsMovedToItsApiPortAndLogsInThere() throws Exception {
+        startMediaDevice();
+        DeviceAddActivity activity = open();
+        fill(activity, "127.0.0.1");
+        activity.findViewById(R.id.tv_save_device).performClick();
+        waitFor(() -> !DeviceRepostiory.INSTANCE.getList().isEmpty());
+
+        RSDevice device = DeviceRepostiory.INSTANCE.getList().get(0);
+        LiveTestSupport.waitUntil(() -> device.isConnected.get());
+        assertEquals(server.getApiPort(), device.getModel().getPort());
+        assertEquals("http", device.getModel().getProtocol());
+        assertTrue(device.isNewApi());
+    }
+
+    @Test
+    public void mediaDeviceStaysAtItsPortWhenADeviceIsSavedAtTheApiPort() throws Exception {
+        startMediaDevice();
+        DeviceModel existing = new DeviceModel();
+        existing.setAddress("127.0.0.1");
+        existing.setDevName("Saved");
+        existing.setPort(server.getApiPort());
+        existing.setUserName("admin");
+        List<RSDevice> list = new ArrayList<>();
+        list.add(new RSDevice(existing));
+        // after the saved devices' first load, which would replace the list
+        LiveTestSupport.waitFor(DeviceRepostiory.INSTANCE.mObservableLoadAll::get);
+        DeviceRepostiory.INSTANCE.setList(list);
+
+        DeviceAddActivity activity = open();
+        fill(activity, "127.0.0.1");
+        activity.findViewById(R.id.tv_save_device).performClick();
+        waitFor(() -> DeviceRepostiory.INSTANCE.getList().size() == 2);
+
+        RSDevice device = DeviceRepostiory.INSTANCE.getList().stream().filter(d -> d.getModel() != existing).findFirst().get();
+        LiveTestSupport.waitUntil(() -> "media".equals(device.getModel().getProtocol()));
+        assertEquals(port, device.getModel().getPort());
     }
 }
