@@ -187,7 +187,8 @@ public class DeviceAddActivityTest {
         waitFor(() -> DeviceRepostiory.INSTANCE.getList().size() == 2);
 
         RSDevice device = DeviceRepostiory.INSTANCE.getList().stream().filter(d -> d.getModel() != existing).findFirst().get();
-        LiveTestSupport.waitUntil(() -> "media".equals(device.getModel().getProtocol()));
+        LiveTestSupport.waitUntil(() -> device.isConnected.get());
         assertEquals(port, device.getModel().getPort());
+        assertEquals("media", device.getModel().getProtocol());
     }
 }

@@ -307,9 +307,9 @@ public class RSDevice extends BaseObservable implements DeviceCallback, Activata
      * Builds a throwaway model with the same address, user and password but the new port, and asks
      * the repository whether such a device already exists. Only when none exists does it change
      * this model's protocol and port and persist it through updateDeviceV2. A clash leaves
-     * everything unchanged.
+     * everything unchanged. Returns whether it switched.
      */
-    private void autoSwitchPort(int port, String protocol) {
+    private boolean autoSwitchPort(int port, String protocol) {
         DeviceModel model_tmp = new DeviceModel();
         model_tmp.setAddress(model.getAddress());
         model_tmp.setPort(port);
@@ -320,7 +320,9 @@ public class RSDevice extends BaseObservable implements DeviceCallback, Activata
             model.setProtocol(protocol);
             model.setPort(port);
             DeviceRepostiory.INSTANCE.updateDeviceV2(this).subscribe();
+            return true;
         }
+        return false;
     }
 
     /**
@@ -900,8 +902,8 @@ public class RSDevice extends BaseObservable implements DeviceCallback, Activata
                         } else {
                             needSwitchPortObservable.set(false);
                         }
-                    } else if (AppConfigProvider.config.needAutoSwitchPort() && !TextUtils.isEmpty(httpversion) && httpsPort != 0 && !addCardDev) {
-                        autoSwitchPort(httpsPort, "http");
+                    } else if (AppConfigProvider.config.needAutoSwitchPort() && !TextUtils.isEmpty(httpversion) && httpsPort != 0 && !addCardDev
+                            && autoSwitchPort(httpsPort, "http")) {
                         return;
                     }
                     updateDeviceInfos();
