@@ -9,7 +9,8 @@ import java.util.List;
 
 /**
  * What one playback view plays: the channel, the searched day, stream and record types, and the
- * time to start from (an alarm's record time, or where the user seeked to). mDaySearchResult holds
+ * time to start from (an alarm's record time, where the user seeked to, or else the start of the
+ * day, so a channel without records there still shows that day). mDaySearchResult holds
  * the day search of that channel and day.
  */
 public class RemotePlaybackInfo {
@@ -24,7 +25,7 @@ public class RemotePlaybackInfo {
 
     public RemotePlaybackInfo(RSChannel channel, String date, RSDefine.StreamType streamType, int recordType,
                               List<Long> recordTypeEx, List<String> cloudDeviceRecordType) {
-        this(channel, date, streamType, recordType, recordTypeEx, cloudDeviceRecordType, null);
+        this(channel, date, streamType, recordType, recordTypeEx, cloudDeviceRecordType, date.split(" ")[0] + " 00:00:00");
     }
 
     public RemotePlaybackInfo(RSChannel channel, String date, RSDefine.StreamType streamType, int recordType,

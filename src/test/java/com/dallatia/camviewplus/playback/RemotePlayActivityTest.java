@@ -59,7 +59,8 @@ import java.util.List;
  * narrows the searches, and searches a shown day again; its record control saves a recording that
  * Files lists; pause, fast and single frame reach the playing session, whose time the screen shows;
  * the sound control opens and closes its sound; a drag on the time bar plays from there (every view
- * with the Local setting's Sync play); the device panel plays a picked device or channel.
+ * with the Local setting's Sync play); the device panel plays a picked device or channel, on the day
+ * shown even where the channel has no records.
  * Live view's Playback button and an alarm of type playback open it.
  */
 @RunWith(AppTestRunner.class)
@@ -335,6 +336,29 @@ public class RemotePlayActivityTest {
         frames();
         LiveTestSupport.viewWith(root, standIn.device().deviceNameObservable.get()).performClick();
         assertEquals(standIn.device().getChannelList().size(), activity.getGridAdapter().getViewModels().size());
+    }
+
+    @Test
+    public void aChannelPickedOnADayKeepsThatDayWithoutRecordsThere() throws Exception {
+        RSChannel front = standIn.device().getChannelList().get(0);
+        RSChannel garden = standIn.device().getChannelList().get(2);
+        RemotePlayActivity activity = open(front);
+        activity.pickDay("2026-11-03");
+        LiveTestSupport.waitFor(front.isPlaybackPlaying::get);
+        View root = activity.findViewById(R.id.iv_device).getRootView();
+        activity.findViewById(R.id.iv_device).performClick();
+        frames();
+        LiveTestSupport.viewWith(root, garden.getModel().getChannelName()).performClick();
+        RemotePlaybackVideoViewViewModel view = activity.getViewModel().mVideoViewModel.get();
+        LiveTestSupport.waitFor(() -> view.getmRemotePlaybackInfo().getmDaySearchResult().ismSearchOvered());
+        LiveTestSupport.settle(1200);
+        assertEquals("2026-11-03 00:00:00", activity.getViewModel().calendarDate.get());
+
+        activity.findViewById(R.id.iv_device).performClick();
+        frames();
+        LiveTestSupport.viewWith(root, front.getModel().getChannelName()).performClick();
+        LiveTestSupport.waitFor(front.isPlaybackPlaying::get);
+        assertTrue(activity.getViewModel().getCurrentPlayTime().startsWith("2026-11-03 08:00"));
     }
 
     /** A finger on the time bar, moved to that time ("HH:mm") of the day and lifted. */
