@@ -17,7 +17,8 @@
  * the channel and time). A playback session keeps its pause state and speed; the time it shows
  * advances by them; a local playback of a recording likewise keeps its pause state and time, up to
  * the length the stand-in's recording holds (its start and stop). It prints each playback it opens
- * (channel and start time) and each opening and closing of a session's sound. The face-parameter session's
+ * (channel and start time), each control a playback session takes with the speed it then plays at,
+ * and each opening and closing of a session's sound. The face-parameter session's
  * messages are answered from the device's face library (its AI pages). A device whose login reply
  * names protocol "media" is reported as a media-protocol device (se_device_get_login_rsp gives that
  * reply). Media-protocol messages (remote parameters by message id, pass-through queries, renaming)
@@ -295,6 +296,7 @@ public class JniHandler {
         if (!s.control(command)) {
             return RS_NOT_SUPPORT;
         }
+        s.printControl(sessionId, command);
         s.report("{\"status\":\"playback " + command + "\"}");
         return RS_SUCCESS;
     }
@@ -318,10 +320,12 @@ public class JniHandler {
      */
     public static int se_playback_sync_control(String command) {
         int sessions = 0;
-        for (StreamSession s : STREAMS.values()) {
+        for (Map.Entry<Long, StreamSession> e : STREAMS.entrySet()) {
+            StreamSession s = e.getValue();
             if ("playback".equals(s.kind)) {
                 sessions++;
                 s.control(command);
+                s.printControl(e.getKey(), command);
                 s.report("{\"status\":\"playback " + command + "\"}");
             }
         }
@@ -589,7 +593,8 @@ public class JniHandler {
         /**
          * "fast" doubles the speed up to 16 times (from normal, slow or 16 times: 2 times), "slow"
          * halves it down to 1/16 (else 1/2), "single_frame" pauses one frame (40 ms) on at normal
-         * speed, "play_or_pause" pauses or plays on. False for another command.
+         * speed, "play_or_pause" pauses or plays on, "normal" plays on at normal speed. False for
+         * another command.
          */
         boolean control(String command) {
             played = played();
@@ -609,9 +614,19 @@ public class JniHandler {
                 case "play_or_pause":
                     paused = !paused;
                     return true;
+                case "normal":
+                    paused = false;
+                    speed = 1;
+                    return true;
                 default:
                     return false;
             }
+        }
+
+        /** Prints the command a playback session took and the speed it plays at now. */
+        void printControl(long id, String command) {
+            System.out.println("SDK stand-in: playback " + id + " " + command + ": "
+                    + (speed < 1 ? "1/" + Math.round(1 / speed) : "x" + Math.round(speed)) + (paused ? ", paused" : ""));
         }
 
         StreamSession(String kind, long deviceId, StatusSink sink) {

@@ -4,7 +4,7 @@
  * the sub stream or, asked for the original, the main stream. The day's records are searched on
  * the device (HTTP-API devices) for the time bar. The SDK's reports come back on the main thread
  * as PlayResultCallback calls; the first success counts as the first frame. Speed changes go to
- * the SDK's playback control; local recording runs on the open session. The play time advances
+ * the SDK's playback control of this session; local recording runs on the open session. The play time advances
  * every second while playing at normal speed.
  */
 package com.dallatia.camviewplus.faceintelligence.manager;
@@ -238,14 +238,16 @@ public class PlayBackManager extends RSInstance {
             command = "slow";
         } else if ("single frame".equals(mode)) {
             command = "single_frame";
-        } else if ("pause".equals(mode) != "pause".equals(playMode)) {
-            // pausing, or going on from a pause
+        } else if ("pause".equals(mode) && !"pause".equals(playMode)) {
             command = "play_or_pause";
+        } else if ("normal".equals(mode)) {
+            // going on at normal speed, from a pause or a speed
+            command = "normal";
         } else {
             playMode = mode;
             return RSErrorCode.rs_success;
         }
-        RSErrorCode result = RSErrorCode.valueOf(JniHandler.se_playback_sync_control(command));
+        RSErrorCode result = RSErrorCode.valueOf(JniHandler.se_playback_control(sessionId, command));
         if (result == RSErrorCode.rs_success) {
             playMode = mode;
         }

@@ -18,6 +18,7 @@ import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.customwidget.timebar.VideoHourOfDayInfo;
 import com.dallatia.camviewplus.live.LiveTestSupport;
 import com.dallatia.camviewplus.utils.LocaleUtils;
+import com.dallatia.camviewplus.utils.TimeUtils;
 import com.secur.sdkwrapper.functions.JniHandler;
 
 import org.junit.Rule;
@@ -35,7 +36,8 @@ import java.util.stream.Collectors;
 /**
  * The face video viewer plays a snapshot's record of a stand-in channel through the SDK playback
  * session, with the day's records for the time bar, captures the frame shown, and stops it; its
- * controls pause, resume and speed up the clip.
+ * controls pause, resume, speed up and slow down the clip's own session, and play returns it to
+ * normal speed.
  */
 @RunWith(AppTestRunner.class)
 @Config(sdk = 35)
@@ -105,5 +107,27 @@ public class FaceVideoViewerTest {
         viewer.findViewById(R.id.facevideoviewer_fast).performClick();
         LiveTestSupport.settle(100);
         assertEquals("x2", viewer.getViewModel().obserPlayMode.get());
+    }
+
+    @Test
+    public void slowReachesTheClipsOwnSessionAndPlayReturnsItToNormalSpeed() throws Exception {
+        long other = play(new ArrayList<>()).getViewModel().getSessionid();
+        FaceVideoViewer viewer = play(new ArrayList<>());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        viewer.findViewById(R.id.facevideoviewer_slow).performClick();
+        viewer.findViewById(R.id.facevideoviewer_slow).performClick();
+        assertEquals("1/4", viewer.getViewModel().obserPlayMode.get());
+        assertTrue(secondsPlayed(other) >= 2);
+
+        viewer.findViewById(R.id.facevideoviewer_play).performClick();
+        assertEquals("x1", viewer.getViewModel().obserPlayMode.get());
+        assertTrue(secondsPlayed(viewer.getViewModel().getSessionid()) >= 2);
+    }
+
+    /** Seconds of the record the session plays in 2.5 s (at a quarter speed 0 or 1). */
+    private static long secondsPlayed(long session) throws InterruptedException {
+        long from = TimeUtils.string2Millis(JniHandler.se_playback_get_time(session));
+        LiveTestSupport.settle(2500);
+        return (TimeUtils.string2Millis(JniHandler.se_playback_get_time(session)) - from) / 1000;
     }
 }
