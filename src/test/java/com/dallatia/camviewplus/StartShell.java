@@ -527,8 +527,12 @@ public class StartShell {
             }
         }
         if (component == null || !app.getPackageName().equals(component.getPackageName())) {
+            // A chooser's share: what it hands on (the files' addresses) and whether they may be read.
+            Intent shared = intent.getParcelableExtra(Intent.EXTRA_INTENT);
             System.out.println("outside intent (not opened): action=" + intent.getAction() + " data=" + intent.getData()
-                    + (component == null ? "" : " component=" + component.flattenToShortString()));
+                    + (component == null ? "" : " component=" + component.flattenToShortString())
+                    + (shared == null ? "" : " sharing " + shared.getAction() + " " + (shared.getExtras() == null ? null : shared.getExtras().get(Intent.EXTRA_STREAM))
+                    + ((shared.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0 ? " (read granted)" : "")));
             return;
         }
         background = false;

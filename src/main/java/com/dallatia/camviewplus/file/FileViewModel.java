@@ -14,6 +14,7 @@ import androidx.databinding.ObservableBoolean;
 
 import com.dallatia.camviewplus.model.data.AlarmInfoRepostiory;
 import com.dallatia.camviewplus.model.data.FileItemData;
+import com.dallatia.camviewplus.utils.FileShareUtils;
 import com.dallatia.camviewplus.utils.MediaFileUtils;
 
 import java.io.File;
@@ -108,7 +109,7 @@ public class FileViewModel extends BaseObservable {
         }
         ArrayList<Uri> uris = new ArrayList<>();
         for (FileItemData item : selected) {
-            uris.add(Uri.fromFile(new File(item.filePath.get())));
+            uris.add(FileShareUtils.getShareFileUri(context, new File(item.filePath.get())));
         }
         Intent intent = new Intent(Intent.ACTION_SEND_MULTIPLE);
         intent.setType("*/*");

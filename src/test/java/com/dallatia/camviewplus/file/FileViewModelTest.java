@@ -18,6 +18,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.dallatia.camviewplus.MainActivity;
 import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.model.data.FileItemData;
+import com.dallatia.camviewplus.utils.FileShareUtils;
 import com.dallatia.camviewplus.utils.LocaleUtils;
 import com.dallatia.camviewplus.utils.MediaFileUtils;
 
@@ -34,7 +35,8 @@ import java.io.IOException;
 /**
  * Local media library: a snapshot saved in the media folder appears in the list, files that are
  * not media (name pattern, empty) do not, and a selected file is deleted from disk; on the File
- * screen a tapped snapshot is selected, shared through the chooser and deleted by its icons.
+ * screen a tapped snapshot is selected, shared through the chooser (a content URI of the app's
+ * FileProvider, readable by the receiver) and deleted by its icons.
  */
 @RunWith(AppTestRunner.class)
 public class FileViewModelTest {
@@ -97,7 +99,8 @@ public class FileViewModelTest {
         Intent chooser = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Uri.fromFile(snapshot), share.<Uri>getParcelableArrayListExtra(Intent.EXTRA_STREAM).get(0));
+        assertEquals(FileShareUtils.getShareFileUri(main, snapshot), share.<Uri>getParcelableArrayListExtra(Intent.EXTRA_STREAM).get(0));
+        assertTrue((share.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
 
         main.findViewById(R.id.iv_delete).performClick();
         shadowOf(Looper.getMainLooper()).idle();
