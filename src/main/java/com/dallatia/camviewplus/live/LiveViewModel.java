@@ -399,7 +399,7 @@ public class LiveViewModel implements DeviceListCallback, TalkViewModel.OnTalkSt
             return;
         }
         for (LiveVideoViewViewModel tile : liveGridAdapter.getTiles()) {
-            tile.showStartView.set(show && tile.getRsChannel() != null && !tile.hasSession());
+            tile.showStartView.set(show && !tile.hasSession());
         }
     }
 

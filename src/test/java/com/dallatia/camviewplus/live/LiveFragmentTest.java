@@ -230,6 +230,22 @@ public class LiveFragmentTest {
     }
 
     @Test
+    public void forcePreviewOnThenOffGivesStartBackToTheEmptyTiles() throws Exception {
+        LiveFragment fragment = startLiveView();
+        deviceItem(fragment).getSubItems().get(0).onClick();
+        new SplitViewModel().onClickSplit(4);
+        LiveGridAdapter grid = LiveFragment.getLiveGridAdapter(fragment);
+        LiveTestSupport.waitFor(() -> grid.getShowView() == 4);
+        View forcePreview = LiveFragment.getBindingView(fragment).liveToolbar.ivForcePreview;
+        forcePreview.performClick();
+        forcePreview.performClick();
+        LiveTestSupport.settle(100);
+        for (int i = 1; i < 4; i++) {
+            assertTrue(LiveTestSupport.viewWith(grid.getTileView(i), "Start").isShown());
+        }
+    }
+
+    @Test
     public void theRatingDialogAsksOnceUntilItIsAnswered() throws Exception {
         startLiveView();
         Dialog rating = ratingDialog();
