@@ -1,6 +1,7 @@
 /*
  * A channel row of the side device list. A click asks the list's callback to play the channel;
- * while registered, the row follows the channel's online state (shown greyed when offline). Its
+ * while registered, the row follows the channel's online state (shown greyed when offline) and
+ * reports the channel coming online to the list's callback, as the device row reports its device. Its
  * voice prompts button asks the live view to open the prompt panel for the channel.
  */
 package com.dallatia.camviewplus.live;
@@ -29,6 +30,10 @@ public class LiveChannelItem implements MultiItemEntity {
         @Override
         public void onPropertyChanged(Observable sender, int propertyId) {
             isOnline.set(channel.isOnline.get());
+            // a channel that comes online after its device plays its tile again, as the device does
+            if (channel.isOnline.get() && channelItemInterface != null) {
+                channelItemInterface.deviceStatusChanged(channel.getmDevice());
+            }
         }
     };
 

@@ -286,7 +286,7 @@ public class LiveViewModel implements DeviceListCallback, TalkViewModel.OnTalkSt
         if (liveGridAdapter == null || !rsDevice.isConnected.get()) {
             return;
         }
-        // a device that comes back starts its tiles on the current page again
+        // a device, or a channel of it, that comes back starts the tiles on the current page again
         liveGridAdapter.refreshPlay();
     }
 

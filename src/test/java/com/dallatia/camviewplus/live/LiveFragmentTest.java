@@ -25,6 +25,7 @@ import com.dallatia.camviewplus.live.manualalarm.ManualAlarmSettingActivity;
 import com.dallatia.camviewplus.model.data.GroupRepository;
 import com.dallatia.camviewplus.model.data.RSChannel;
 import com.dallatia.camviewplus.model.data.RSDefine;
+import com.dallatia.camviewplus.model.data.RSDevice;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -188,6 +189,26 @@ public class LiveFragmentTest {
         assertEquals(standIn.device().getChannelList().get(1), tile.getRsChannel());
         assertTrue(tile.hasSession());
         assertTrue(tile.isPlaying());
+    }
+
+    @Test
+    public void aTileShowingItsChannelOfflinePlaysOnceDeviceAndChannelAreBackInEitherOrder() throws Exception {
+        LiveFragment fragment = startLiveView();
+        RSDevice device = standIn.device();
+        List<LiveChannelItem> rows = deviceItem(fragment).getSubItems();
+        LiveVideoViewViewModel tile = LiveFragment.getLiveGridAdapter(fragment).getSelectedTile();
+        // logged out, as in the background; the login marks the device connected before its
+        // channels (i 0), or the channel is online before the device (i 1)
+        for (int i = 0; i < 2; i++) {
+            device.logout();
+            rows.get(i).onClick();
+            assertEquals(fragment.getString(R.string.LIVE_PLAY_CHANNEL_OFFLINE), tile.playStatus.get());
+            if (i == 1) {
+                device.getChannelList().get(i).isOnline.set(true);
+            }
+            device.login();
+            LiveTestSupport.waitUntil(tile::isPlaying);
+        }
     }
 
     @Test
