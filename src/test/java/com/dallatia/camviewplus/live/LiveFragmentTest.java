@@ -25,6 +25,7 @@ import com.dallatia.camviewplus.live.manualalarm.ManualAlarmSettingActivity;
 import com.dallatia.camviewplus.model.data.GroupRepository;
 import com.dallatia.camviewplus.model.data.RSChannel;
 import com.dallatia.camviewplus.model.data.RSDefine;
+import com.dallatia.camviewplus.model.data.RSDevice;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -191,6 +192,26 @@ public class LiveFragmentTest {
     }
 
     @Test
+    public void aTileShowingItsChannelOfflinePlaysOnceDeviceAndChannelAreBackInEitherOrder() throws Exception {
+        LiveFragment fragment = startLiveView();
+        RSDevice device = standIn.device();
+        List<LiveChannelItem> rows = deviceItem(fragment).getSubItems();
+        LiveVideoViewViewModel tile = LiveFragment.getLiveGridAdapter(fragment).getSelectedTile();
+        // logged out, as in the background; the login marks the device connected before its
+        // channels (i 0), or the channel is online before the device (i 1)
+        for (int i = 0; i < 2; i++) {
+            device.logout();
+            rows.get(i).onClick();
+            assertEquals(fragment.getString(R.string.LIVE_PLAY_CHANNEL_OFFLINE), tile.playStatus.get());
+            if (i == 1) {
+                device.getChannelList().get(i).isOnline.set(true);
+            }
+            device.login();
+            LiveTestSupport.waitUntil(tile::isPlaying);
+        }
+    }
+
+    @Test
     public void theSplitButtonOpensThePickerAndAFourSplitShowsFourTiles() throws Exception {
         LiveFragment fragment = startLiveView();
         LiveGridAdapter grid = LiveFragment.getLiveGridAdapter(fragment);
@@ -227,6 +248,22 @@ public class LiveFragmentTest {
         binding.liveToolbar.ivForcePreview.performClick();
         assertFalse(binding.liveToolbar.ivForcePreview.isSelected());
         assertFalse(PreferenceUtils.getBoolean(fragment.requireContext(), "force_preview", true));
+    }
+
+    @Test
+    public void forcePreviewOnThenOffGivesStartBackToTheEmptyTiles() throws Exception {
+        LiveFragment fragment = startLiveView();
+        deviceItem(fragment).getSubItems().get(0).onClick();
+        new SplitViewModel().onClickSplit(4);
+        LiveGridAdapter grid = LiveFragment.getLiveGridAdapter(fragment);
+        LiveTestSupport.waitFor(() -> grid.getShowView() == 4);
+        View forcePreview = LiveFragment.getBindingView(fragment).liveToolbar.ivForcePreview;
+        forcePreview.performClick();
+        forcePreview.performClick();
+        LiveTestSupport.settle(100);
+        for (int i = 1; i < 4; i++) {
+            assertTrue(LiveTestSupport.viewWith(grid.getTileView(i), "Start").isShown());
+        }
     }
 
     @Test
