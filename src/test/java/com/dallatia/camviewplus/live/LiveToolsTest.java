@@ -37,7 +37,7 @@ import java.io.File;
  * talk asks for the microphone (a refusal only tells why; once allowed, the talk opens; a talk
  * started again ends on leaving live view), door control unlocks the door on the device, and the
  * tools of a channel's abilities (alert, lights, baby and privacy mode, fisheye, panorama) show on
- * its tile and set the camera.
+ * its tile and set the camera, and a tap picks each fisheye mode.
  */
 @RunWith(AppTestRunner.class)
 public class LiveToolsTest {
@@ -205,11 +205,17 @@ public class LiveToolsTest {
     }
 
     @Test
-    public void fisheyeOpensItsPanel() throws Exception {
+    public void fisheyeOpensItsPanelWhereATapPicksEachMode() throws Exception {
         showGarage();
         controls.fishEyeButton.performClick();
         LiveTestSupport.waitFor(() -> fragment.mLiveViewModel.showMode.get() == 2);
-        assertEquals(2, (int) fragment.mLiveViewModel.showMode.get());
+        // the panel's first-use guide covers the screen until OK
+        LiveTestSupport.settle(500);
+        LiveTestSupport.tap(LiveTestSupport.viewWith(activity.getWindow().getDecorView(), "OK"));
+        for (int mode = 0; mode < 6; mode++) {
+            LiveTestSupport.tap(LiveTestSupport.viewWith(fragment.mConstraintLayout, String.valueOf(mode)));
+            assertEquals(mode, tile.getVideoView().getOpenGLSurfaceView().getShowMode());
+        }
     }
 
     @Test

@@ -35,7 +35,8 @@ public class FishEyeView extends FrameLayout {
                     }
                 }
             });
-            layout.addView(button);
+            // the six modes share the row's width, so each has a place a finger can hit
+            layout.addView(button, new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         }
         addView(layout, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
     }
