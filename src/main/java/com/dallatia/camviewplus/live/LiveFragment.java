@@ -1273,6 +1273,10 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
                             case 5:
                             case 11:
                                 runTryCloseTalk(LiveFragment.this);
+                                // the tools hidden for the speaker talk come back with the tile's selection
+                                if (mLiveViewModel.liveVideoViewViewModel.get() != null) {
+                                    mLiveViewModel.liveVideoViewViewModel.get().onSelected();
+                                }
                                 if (C0_2.p()) {
                                     runSetLandRSGridViewLayoutParam(LiveFragment.this, true);
                                 }

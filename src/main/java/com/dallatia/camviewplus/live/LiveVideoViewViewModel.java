@@ -147,18 +147,8 @@ public class LiveVideoViewViewModel implements PreviewCallback, FishEyeViewModel
         showPtzImageView.set(hasChannel && channel.getmDevice().isNewApi());
         showDoorCtrl.set(hasChannel && channel.isDoorControlStatus());
         showTalkView.set(hasChannel);
-        showFlingView.set(hasChannel);
-        showResolutionImageView.set(hasChannel);
-        // the tools of the channel's abilities (ApiChannel: AudioAlarm, Floodlight, RedBlueLight,
-        // BabyMode, PrivacyProtection, Fisheye, panorama); a "...Disable" ability greys one out
-        showAlertView.set(hasChannel && channel.getChannelAbility().isAlert());
-        showLightView.set(hasChannel && channel.isSupportFloodLight());
-        showRbLightView.set(hasChannel && channel.getChannelAbility().isRedBlueLight());
-        showBabyMode.set(hasChannel && channel.isSupportBabyMode() && AppConfigProvider.config.isSupportBabyMode());
-        showPrivacyMode.set(hasChannel && channel.getChannelAbility().isPrivacyMode());
+        showTools();
         showPrivacyModeStatus.set(hasChannel && channel.privacyProtection.get());
-        showFishEyeView.set(hasChannel && channel.getChannelAbility().isFisheye() && AppConfigProvider.config.enableFishEye());
-        showPanorama.set(hasChannel && channel.getChannelAbility().isPanorama());
         showPlayStatus.set(false);
         playStatus.set("");
         if (hasChannel) {
@@ -169,6 +159,25 @@ public class LiveVideoViewViewModel implements PreviewCallback, FishEyeViewModel
             streamType = channel.getSupportStreams().contains(StreamType.SubStream) ? StreamType.SubStream
                     : (channel.getSupportStreams().isEmpty() ? StreamType.MainStream : channel.getSupportStreams().get(0));
         }
+    }
+
+    /**
+     * The tools of the channel's abilities (ApiChannel: AudioAlarm, Floodlight, RedBlueLight,
+     * BabyMode, PrivacyProtection, Fisheye, panorama); a "...Disable" ability greys one out.
+     */
+    private void showTools() {
+        RSChannel channel = rsChannel;
+        boolean hasChannel = channel != null;
+        showCastView.set(liveViewModel != null && liveViewModel.isCasting.get());
+        showFlingView.set(hasChannel);
+        showResolutionImageView.set(hasChannel);
+        showAlertView.set(hasChannel && channel.getChannelAbility().isAlert());
+        showLightView.set(hasChannel && channel.isSupportFloodLight());
+        showRbLightView.set(hasChannel && channel.getChannelAbility().isRedBlueLight());
+        showBabyMode.set(hasChannel && channel.isSupportBabyMode() && AppConfigProvider.config.isSupportBabyMode());
+        showPrivacyMode.set(hasChannel && channel.getChannelAbility().isPrivacyMode());
+        showFishEyeView.set(hasChannel && channel.getChannelAbility().isFisheye() && AppConfigProvider.config.enableFishEye());
+        showPanorama.set(hasChannel && channel.getChannelAbility().isPanorama());
     }
 
     public StreamType getStreamType() {
@@ -358,7 +367,8 @@ public class LiveVideoViewViewModel implements PreviewCallback, FishEyeViewModel
     }
 
     /**
-     * Hides the tile's tool buttons (they come back when the tile is selected again).
+     * Hides the tile's tool buttons (they come back when the tile is selected again: the live view
+     * selects it again when the speaker talk ends).
      */
     public void hideAllTools() {
         showAlertView.set(false);
@@ -375,6 +385,7 @@ public class LiveVideoViewViewModel implements PreviewCallback, FishEyeViewModel
     }
 
     public void onSelected() {
+        showTools();
         if (liveViewModel != null) {
             liveViewModel.setSelectedVideoView(this);
         }

@@ -37,7 +37,8 @@ import java.io.File;
  * talk asks for the microphone (a refusal only tells why; once allowed, the talk opens; a talk
  * started again ends on leaving live view), door control unlocks the door on the device, and the
  * tools of a channel's abilities (alert, lights, baby and privacy mode, fisheye, panorama) show on
- * its tile and set the camera, and a tap picks each fisheye mode.
+ * its tile and set the camera; a tap picks each fisheye mode, and the tools hidden for a speaker
+ * talk come back when it ends or the tile is tapped again.
  */
 @RunWith(AppTestRunner.class)
 public class LiveToolsTest {
@@ -219,6 +220,26 @@ public class LiveToolsTest {
     }
 
     @Test
+    public void theToolsComeBackWhenTheSpeakerTalkEnds() throws Exception {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        LiveTestSupport.waitFor(() -> standIn.device().supportIpSpeaker.get());
+        LiveTestSupport.viewWith(LiveFragment.getBindingView(fragment).deviceListLayout.deviceRecycler, "IP speaker").performClick();
+        LiveTestSupport.waitFor(() -> LiveFragment.getSpeakerView(fragment) != null && LiveFragment.getSpeakerView(fragment).isAttachedToWindow());
+        LiveTestSupport.viewWith(LiveFragment.getSpeakerView(fragment), "Porch speaker").performClick();
+        LiveTestSupport.waitFor(fragment.mTalkViewModel.isTalking::get);
+        tile = LiveFragment.getLiveGridAdapter(fragment).getSelectedTile();
+        assertFalse(tile.getVideoView().getBinding().alertButton.isShown());
+
+        LiveTestSupport.viewWith(fragment.mConstraintLayout, "Cancel").performClick();
+        LiveTestSupport.waitFor(() -> fragment.mLiveViewModel.showMode.get() == 0);
+        LiveTestSupport.settle(100);
+        LivevideoviewerBinding tools = tile.getVideoView().getBinding();
+        for (android.view.View tool : new android.view.View[]{tools.streamStatusButton, tools.alertButton, tools.lightButton, tools.rbLightButton}) {
+            assertTrue(tool.isShown() && tool.getWidth() > 0);
+        }
+    }
+
+    @Test
     public void panoramaGeneratesOnePictureOfTheCamerasSteps() throws Exception {
         showGarage();
         controls.panoramaButton.performClick();
@@ -227,6 +248,14 @@ public class LiveToolsTest {
         LiveTestSupport.waitUntil(() -> Boolean.TRUE.equals(fragment.mPanoramaViewModel.getHasPanoramaPic().getValue()));
         // the stand-in camera's 4 steps (data/pages/ChannelConfig/Panorama.json), 320 px each, side by side
         assertEquals(4 * 320, BitmapFactory.decodeFile(fragment.mPanoramaViewModel.getPanoramaPicPath()).getWidth());
+    }
+
+    @Test
+    public void hiddenToolsComeBackWhenTheTileIsTappedAgain() throws Exception {
+        tile.hideAllTools();
+        tile.getVideoView().performClick();
+        LiveTestSupport.settle(100);
+        assertTrue(controls.alertButton.isShown() && controls.streamStatusButton.isShown());
     }
 
     /** Garage (CH2) shown in the selected tile, playing. */
