@@ -3266,7 +3266,6 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
                             AppStoreUtils.openOtherAppStore(LiveFragment.this.getContext(), AppConfigProvider.config.getAppStoreUrl());
                         } else {
                             AppStoreUtils.openAppStore(LiveFragment.this.getContext(), i.n());
-                            AppStoreUtils.openAppStore(LiveFragment.this.getContext(), i.n());
                         }
                     }
                 });

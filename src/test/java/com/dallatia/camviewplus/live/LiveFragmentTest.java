@@ -49,7 +49,7 @@ import java.util.List;
  * picker, and the more menu and force preview work. The rating dialog asks once; the device row's
  * manual alarm and IP speaker buttons and a channel row's voice prompts button open their screens,
  * which save to the device; Proportion keeps the picture's proportion in a tile; a relay session
- * the device ends shows the relay-limit tip.
+ * the device ends shows the relay-limit tip; Rate now opens the store once.
  */
 @RunWith(AppTestRunner.class)
 public class LiveFragmentTest {
@@ -256,6 +256,18 @@ public class LiveFragmentTest {
         LiveTestSupport.viewWith(outputs.getWindow().getDecorView(), "CH1->1").performClick();
 
         LiveTestSupport.waitUntil(() -> pageData("PreviewChannel/ManualAlarm").get("CH1->1").getAsBoolean());
+    }
+
+    @Test
+    public void rateNowOpensTheStoreOnce() throws Exception {
+        LiveFragment fragment = startLiveView();
+        org.robolectric.shadows.ShadowActivity started = shadowOf(fragment.requireActivity());
+        while (started.getNextStartedActivity() != null) {
+            // the start's own intents
+        }
+        LiveTestSupport.tap(LiveTestSupport.viewWith(ratingDialog().getWindow().getDecorView(), "Rate now"));
+        assertEquals("market://details?id=" + fragment.requireContext().getPackageName(), started.getNextStartedActivity().getDataString());
+        assertNull(started.getNextStartedActivity());
     }
 
     @Test
