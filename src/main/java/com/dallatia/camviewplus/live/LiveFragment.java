@@ -1273,6 +1273,10 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
                             case 5:
                             case 11:
                                 runTryCloseTalk(LiveFragment.this);
+                                // the tools hidden for the speaker talk come back with the tile's selection
+                                if (mLiveViewModel.liveVideoViewViewModel.get() != null) {
+                                    mLiveViewModel.liveVideoViewViewModel.get().onSelected();
+                                }
                                 if (C0_2.p()) {
                                     runSetLandRSGridViewLayoutParam(LiveFragment.this, true);
                                 }
@@ -3261,7 +3265,6 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
                         if (!TextUtils.isEmpty(AppConfigProvider.config.getAppStoreUrl())) {
                             AppStoreUtils.openOtherAppStore(LiveFragment.this.getContext(), AppConfigProvider.config.getAppStoreUrl());
                         } else {
-                            AppStoreUtils.openAppStore(LiveFragment.this.getContext(), i.n());
                             AppStoreUtils.openAppStore(LiveFragment.this.getContext(), i.n());
                         }
                     }
