@@ -115,7 +115,7 @@ public class FileFragment extends BaseFragment {
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             final FileItemData item = viewModel.fileList.get(position);
             CheckedTextView row = (CheckedTextView) holder.itemView;
-            row.setText(item.getDeviceName() + " - " + item.getChannelName() + "  " + item.fileType.get() + "  " + item.createDate.get() + " " + item.createTime.get());
+            row.setText(item.getDeviceName() + " - " + item.getChannelName() + "  " + item.fileType.get() + "  " + item.createTime.get());
             row.setChecked(item.selected.get());
             // A recording opens in RecordPlayActivity; any other file, and a long press on any
             // file, selects it.

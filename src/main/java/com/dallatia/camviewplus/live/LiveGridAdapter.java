@@ -101,6 +101,8 @@ public class LiveGridAdapter implements RSGridAdapterInterface {
             tile.setLiveViewModel(liveViewModel);
             tile.setUseHWDecode(useHWDecode);
             tile.setCastChannelInterface(liveViewModel.castChannelInterface);
+            tile.isCastConnected.set(liveViewModel.isCasting.get());
+            tile.isFlingConnected.set(liveViewModel.isFling.get());
             tiles.put(position, tile);
         }
         tile.setRsChannel(slots[position]);

@@ -21,6 +21,7 @@ import com.dallatia.camviewplus.model.data.FileItemData;
 import com.dallatia.camviewplus.utils.FileShareUtils;
 import com.dallatia.camviewplus.utils.LocaleUtils;
 import com.dallatia.camviewplus.utils.MediaFileUtils;
+import com.dallatia.camviewplus.utils.TimeUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -93,6 +94,9 @@ public class FileViewModelTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
 
+        String date = TimeUtils.millis2String(1700000000004L).split(" ")[0];
+        String row = ((CheckedTextView) list.getChildAt(0)).getText().toString();
+        assertTrue("the row shows its date once: " + row, row.contains(date) && row.indexOf(date) == row.lastIndexOf(date));
         list.getChildAt(0).performClick();
         assertTrue(((CheckedTextView) list.getChildAt(0)).isChecked());
         main.findViewById(R.id.iv_share).performClick();

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dallatia.camviewplus.AppTestRunner;
 import com.dallatia.camviewplus.MainActivity;
 import com.dallatia.camviewplus.R;
+import com.dallatia.camviewplus.customwidget.split.SplitViewModel;
 import com.dallatia.camviewplus.live.fling.FlingManager;
 import com.dallatia.camviewplus.model.data.GroupRepository;
 import com.dallatia.camviewplus.model.data.RSChannel;
@@ -204,5 +205,20 @@ public class LiveStartAndFlingTest {
         assertEquals("http://127.0.0.1:80/hls/live/CH1/1/livetop.m3u8", fireTv.getSource());
         assertEquals("Playing", fireTv.getState());
         assertTrue(fireTv.getMetadataJson().contains("Yard DVR  " + device.getChannelList().get(0).getModel().getChannelName()));
+
+        // a tile that a four split creates after the Fire TV was found flings its channel too
+        assertEquals(1, grid.getAllTiles().size());
+        new SplitViewModel().onClickSplit(4);
+        LiveTestSupport.waitFor(() -> grid.getShowView() == 4);
+        grid.setSelectedPosition(1);
+        LiveFragment.getLiveDeviceItems(fragment).stream().filter(LiveDeviceItem.class::isInstance)
+                .forEach(item -> ((LiveDeviceItem) item).getSubItems().get(1).onClick());
+        LiveTestSupport.waitFor(() -> grid.getChannel(1) != null);
+        View secondFling = grid.getTile(1).getVideoView().getBinding().flingButton;
+        LiveTestSupport.settle(100);
+        assertEquals(View.VISIBLE, secondFling.getVisibility());
+        secondFling.performClick();
+        LiveTestSupport.waitFor(() -> fireTv.getSource().contains("/CH2/"));
+        assertEquals("http://127.0.0.1:80/hls/live/CH2/1/livetop.m3u8", fireTv.getSource());
     }
 }
