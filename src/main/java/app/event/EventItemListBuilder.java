@@ -24,11 +24,12 @@ public class EventItemListBuilder {
     public static List<FaceDetailItem> generateFaceEventDetailItemList(SnapedInfoResponse infoTempBean, RSDevice rsDevice) {
         List<FaceDetailItem> faceDetailItems = new ArrayList<>();
         List<ApiSnapedFaceInfoBean> snapedFaceInfo = infoTempBean.getData().getSnapedFaceInfo();
-        // Declared outside the loop, so an entry whose channel is not found reuses the previous
-        // entry's name, and the name stays empty when rsDevice is null.
+        // Reset for each entry, so an entry whose channel is not found gets an empty name, and the
+        // name stays empty when rsDevice is null.
         String channelName = "";
         for (int i = 0; i < snapedFaceInfo.size(); i++) {
             ApiSnapedFaceInfoBean faceInfoBean = snapedFaceInfo.get(i);
+            channelName = "";
             if (rsDevice != null) {
                 RSChannel channel = rsDevice.getChannelByNo(faceInfoBean.getChn());
                 if (channel != null)
@@ -51,6 +52,7 @@ public class EventItemListBuilder {
         String channelName = "";
         for (int i = 0; i < snapedFaceInfo.size(); i++) {
             ApiSnapedFaceInfoBean faceInfoBean = snapedFaceInfo.get(i);
+            channelName = "";
             if (rsDevice != null) {
                 RSChannel channel = rsDevice.getChannelByNo(faceInfoBean.getChn());
                 if (channel != null)
@@ -74,6 +76,7 @@ public class EventItemListBuilder {
         String channelName = "";
         for (int i = 0; i < snapedObjInfo.size(); i++) {
             ApiSnapedObjInfoBean objInfoBean = snapedObjInfo.get(i);
+            channelName = "";
             if (rsDevice != null) {
                 RSChannel channel = rsDevice.getChannelByNo(objInfoBean.getChn());
                 if (channel != null)
