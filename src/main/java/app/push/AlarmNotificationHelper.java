@@ -1197,11 +1197,11 @@ public class AlarmNotificationHelper {
         Collections.sort(statusBarNotifications, (n1, n2) -> Long.compare(n1.getPostTime(), n2.getPostTime()));
 
         int i = 0;
-        // The active count is re-read on each pass and compared with the limit before the new
-        // notification is posted. For example, with 26 active on API 30 the two oldest are
-        // cancelled, leaving 24 before the post. i is bounded by the snapshot size, so the loop
-        // ends even if the count never drops.
-        while (manager.getActiveNotifications().length > getMaxNotificationsCount() && i < statusBarNotifications.size()) {
+        // The snapshot count, less the entries already cancelled, is compared with the limit
+        // before the new notification is posted. For example, with 26 active on API 30 the two
+        // oldest are cancelled, leaving 24 before the post. i is bounded by the snapshot size, so
+        // the loop always ends.
+        while (statusBarNotifications.size() - i > getMaxNotificationsCount() && i < statusBarNotifications.size()) {
             StatusBarNotification notify = statusBarNotifications.get(i);
             Logger.info("MessageReceiverHelper", "cancel notification id " + notify.getId() + "tag " + notify.getTag());
             // Cancelling by tag and id removes exactly that snapshot entry, because this class
