@@ -11,6 +11,8 @@ import listener.FragmentBackListener;
 
 public final class BackInterceptHelper {
 
+    private static boolean forwarding;
+
     private BackInterceptHelper() {
     }
 
@@ -18,7 +20,15 @@ public final class BackInterceptHelper {
      * Runs the listener's back handling and reports the press as handled.
      */
     public static boolean handleBackPress(FragmentBackListener listener) {
-        listener.onBackForward();
+        if (forwarding) {
+            return false;
+        }
+        forwarding = true;
+        try {
+            listener.onBackForward();
+        } finally {
+            forwarding = false;
+        }
         return true;
     }
 
