@@ -79,6 +79,31 @@ public class ConnectionInfo implements TBase, Serializable {
         if (!getClass().equals(obj.getClass())) {
             return getClass().getName().compareTo(obj.getClass().getName());
         }
+        ConnectionInfo other = (ConnectionInfo) obj;
+        if (this.device != other.device) {
+            if (this.device == null) {
+                return -1;
+            }
+            if (other.device == null) {
+                return 1;
+            }
+            int cmp = this.device.compareTo(other.device);
+            if (cmp != 0) {
+                return cmp;
+            }
+        }
+        if (this.transport != other.transport) {
+            if (this.transport == null) {
+                return -1;
+            }
+            if (other.transport == null) {
+                return 1;
+            }
+            int cmp = this.transport.compareTo(other.transport);
+            if (cmp != 0) {
+                return cmp;
+            }
+        }
         return 0;
     }
 }
