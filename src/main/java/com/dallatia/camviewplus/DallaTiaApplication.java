@@ -90,6 +90,7 @@ import java.util.Map;
 import java.util.ServiceLoader;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
@@ -146,6 +147,11 @@ public class DallaTiaApplication extends Application implements LifecycleObserve
      * Handle of the pending force-upgrade timer, disposed when the app goes to background.
      */
     private Disposable forceUpgradeTask;
+
+    /**
+     * Single reused thread for reading the release-P2P work state on each return to foreground.
+     */
+    private final ExecutorService mWorkInfoExecutor = Executors.newSingleThreadExecutor();
 
     private String email;
     /**
@@ -502,6 +508,9 @@ public class DallaTiaApplication extends Application implements LifecycleObserve
         }
         if (!forceUpgradeTaskDone) {
             LogUtil.Logger.info(TAG, "call timerForceUpgradeTask...");
+            if (forceUpgradeTask != null && !forceUpgradeTask.isDisposed()) {
+                forceUpgradeTask.dispose();
+            }
             // 定时30s 进行强制升级检查
             forceUpgradeTask = RxTimerUtil.time(30 * 1000, new RxTimerUtil.NextListener() {
                 @Override
@@ -531,8 +540,8 @@ public class DallaTiaApplication extends Application implements LifecycleObserve
                             }
                             else {
                                 List<String> availableChannels = rsDevice.forceUpgradeChs.getValue();
-                                if (availableChannels == null) return;
                                 sb.append(rsDevice.getModel().getDevName());
+                                if (availableChannels == null) continue;
                                 sb.append(":");
                                 for (int i = 0; i < availableChannels.size(); i++) {
                                     sb.append(availableChannels.get(i));
@@ -669,7 +678,7 @@ public class DallaTiaApplication extends Application implements LifecycleObserve
                         LogUtil.Logger.errorFormat(TAG, "releaseP2PWorkerFuture listener", e);
                     }
                 }
-            }, Executors.newSingleThreadExecutor());
+            }, mWorkInfoExecutor);
         } else {
             workManager.cancelAllWorkByTag("ReleaseP2PWorker");
         }
