@@ -100,7 +100,7 @@ class FunctionApplicationHelper : ApplicationComponent {
                         navigateWithDefaults(Utils.getApp(), postcard)
                     }
                 }
-                globalDispatchP2pJob?.cancelAndJoin()
+                if (globalDispatchP2pJob === coroutineContext[Job]) globalDispatchP2pJob?.cancelAndJoin()
             }
         } catch (e: NullPointerException) {
             Logger.debug(TAG,"dispatchLocalDoorbell: ${e.message}")
