@@ -110,6 +110,19 @@ public class DevListRecyclerAdapter extends RecyclerView.Adapter<DevListRecycler
     }
 
     @Override
+    public void onViewAttachedToWindow(@NonNull ViewHolder holder) {
+        int position = holder.getAdapterPosition();
+        if (holder.device == null && position != RecyclerView.NO_POSITION && position < data.size()) {
+            holder.bind(data.get(position));
+        }
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(@NonNull ViewHolder holder) {
+        holder.unbind();
+    }
+
+    @Override
     public int getItemCount() {
         return data.size();
     }

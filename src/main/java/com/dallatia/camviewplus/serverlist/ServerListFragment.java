@@ -373,7 +373,10 @@ public class ServerListFragment extends BaseFragment
         // setNewData with a fresh list from the view model.
         mAdapter = new DevListRecyclerAdapter(AppResources.layout.device_list_item, mRSDeviceList, mMainActivity, this);
         mRecyclerView.setItemAnimator(new SlideInRightAnimator());
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(mMainActivity));
+        LinearLayoutManager layoutManager = new LinearLayoutManager(mMainActivity);
+        // Rows are recycled, and so unbound from their devices, when the list leaves the window.
+        layoutManager.setRecycleChildrenOnDetach(true);
+        mRecyclerView.setLayoutManager(layoutManager);
 
         // Vertical divider of size 8 in colorPrimary between rows.
         mRecyclerView.addItemDecoration(new RecyclerViewDivider(mMainActivity, LinearLayoutManager.VERTICAL, 8, ContextCompat.getColor(mMainActivity, R.color.colorPrimary)));
