@@ -51,7 +51,7 @@ public abstract class BaseLifecycleFragment<DB extends ViewDataBinding, VM exten
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mDataBinding = DataBindingUtil.inflate(inflater, getLayoutResId(), container, false);
-        mDataBinding.setLifecycleOwner(this);
+        mDataBinding.setLifecycleOwner(getViewLifecycleOwner());
         bindViewModel();
         return mDataBinding.getRoot();
     }
