@@ -341,12 +341,13 @@ class PanoramaViewModel {
                     return@list filename.startsWith("stitching_") && filename.endsWith(".png")
                 }
                 if (names.isNullOrEmpty()) {
+                    it.onError(StitchFailedException("stitching failed"))
                     return@create
                 }
                 val list = ArrayList<String>()
                 list.addAll(names)
-                // Pictures are added in name order, by plain string comparison.
-                list.sortWith { o1, o2 -> o1.compareTo(o2) }
+                // Pictures are added in capture index order, taken from the number in the name.
+                list.sortWith(compareBy<String>({ n -> n.removePrefix("stitching_").removeSuffix(".png").toIntOrNull() }, { n -> n }))
 
                 val ts = System.currentTimeMillis()
                 // The native handle is released as soon as processing returns, before the result
