@@ -43,6 +43,9 @@ public class RSGridView extends ViewGroup implements RSGridAdapterInterface.OnGr
     }
 
     public void setmRSGridAdapterInterface(RSGridAdapterInterface adapterInterface) {
+        if (registered && mRSGridAdapterInterface != null && mRSGridAdapterInterface != adapterInterface) {
+            mRSGridAdapterInterface.setOnGridChangedListener(null);
+        }
         this.mRSGridAdapterInterface = adapterInterface;
         if (registered) {
             adapterInterface.setOnGridChangedListener(this);
