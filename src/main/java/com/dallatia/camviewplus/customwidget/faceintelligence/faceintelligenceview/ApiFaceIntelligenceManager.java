@@ -765,8 +765,8 @@ public class ApiFaceIntelligenceManager implements FaceIntelligenceInterface {
                         dismissLoading();
                         if ("success".equals(response.getResult())) {
                             mFaceDetectionResponseBean = response.getData();
-                            onSuccess(TYPE_GET_FACE_DETECTION);
                             removeNoConfigChannel(TYPE_GET_FACE_DETECTION);
+                            onSuccess(TYPE_GET_FACE_DETECTION);
                         } else {
                             onFailed(TYPE_GET_FACE_DETECTION);
                         }
@@ -956,7 +956,10 @@ public class ApiFaceIntelligenceManager implements FaceIntelligenceInterface {
                     if ("success".equals(response.getResult())) {
                         onSuccess(TYPE_SET_PVD);
                     } else {
-                        restore(TYPE_SET_PVD);
+                        PvdResponseBean.ChannelDetail<String> detail = apiRequest.getData().getChannelInfo().get(mRsChannel.getChannelAbility().getApiChannel());
+                        if (detail != null) {
+                            detail.setSwitchX(!detail.isSwitchX());
+                        }
                         onFailed(TYPE_SET_PVD, response);
                     }
                 }
@@ -976,7 +979,10 @@ public class ApiFaceIntelligenceManager implements FaceIntelligenceInterface {
                     if ("success".equals(response.getResult())) {
                         onSuccess(TYPE_SET_PVD);
                     } else {
-                        restore(TYPE_SET_PVD);
+                        PvdResponseBean.ChannelDetail<List<String>> detail = apiRequest.getData().getChannelInfo().get(mRsChannel.getChannelAbility().getApiChannel());
+                        if (detail != null) {
+                            detail.setSwitchX(!detail.isSwitchX());
+                        }
                         onFailed(TYPE_SET_PVD, response);
                     }
                 }
