@@ -222,10 +222,10 @@ public class SplitView extends FrameLayout {
             objectAnimator9X = ObjectAnimator.ofFloat(split9Btn, "x", (screenWidth - split1BtnWidth) / 2);
             objectAnimator9Y = ObjectAnimator.ofFloat(split9Btn, "y", 35, y1);
             objectAnimator16X = ObjectAnimator.ofFloat(split16Btn, "x", (screenWidth - split1BtnWidth) / 2);
-            objectAnimator16Y = ObjectAnimator.ofFloat(split16Btn, "y", 10, y1);
+            objectAnimator16Y = ObjectAnimator.ofFloat(split16Btn, "y", 35, y1);
 
             objectAnimator6X = ObjectAnimator.ofFloat(split6Btn, "x", (screenWidth - split1BtnWidth) / 2);
-            objectAnimator6Y = ObjectAnimator.ofFloat(split6Btn, "y", 35, y1);
+            objectAnimator6Y = ObjectAnimator.ofFloat(split6Btn, "y", 10, y1);
             objectAnimator8X = ObjectAnimator.ofFloat(split8Btn, "x", (screenWidth - split1BtnWidth) / 2);
             objectAnimator8Y = ObjectAnimator.ofFloat(split8Btn, "y", 10, y1);
 
@@ -247,10 +247,10 @@ public class SplitView extends FrameLayout {
             objectAnimator16X = ObjectAnimator.ofFloat(split16LandBtn, "x", 20, land_x1);
             objectAnimator16Y = ObjectAnimator.ofFloat(split16LandBtn, "y", screenHeight*3/4, screen);
 
-            objectAnimator6X = ObjectAnimator.ofFloat(split6LandBtn, "x", 10, land_x1);
-            objectAnimator6Y = ObjectAnimator.ofFloat(split6LandBtn, "y", screenHeight*3/4, screen);
-            objectAnimator8X = ObjectAnimator.ofFloat(split8LandBtn, "x", 10, land_x1);
-            objectAnimator8Y = ObjectAnimator.ofFloat(split8LandBtn, "y", screenHeight*3/4, screen);
+            objectAnimator6X = ObjectAnimator.ofFloat(split6LandBtn, "x", 14, land_x1);
+            objectAnimator6Y = ObjectAnimator.ofFloat(split6LandBtn, "y", screenHeight/4, screen);
+            objectAnimator8X = ObjectAnimator.ofFloat(split8LandBtn, "x", 14, land_x1);
+            objectAnimator8Y = ObjectAnimator.ofFloat(split8LandBtn, "y", screenHeight*2/4, screen);
         }
 
         AnimatorSet animSet = new AnimatorSet();
