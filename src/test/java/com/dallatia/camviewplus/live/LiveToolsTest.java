@@ -135,6 +135,24 @@ public class LiveToolsTest {
     }
 
     @Test
+    public void aTalkHungUpWhileItOpensIsNotShownAsTalking() throws Exception {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        boolean[] talkingAfterHangUp = {false};
+        controls.talkButton.performClick();
+        // hung up at once: the device's "opened" report for this talk comes in after it ended
+        LiveTestSupport.viewWith(fragment.mConstraintLayout, "Cancel").performClick();
+        fragment.mTalkViewModel.isTalking.addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
+                talkingAfterHangUp[0] |= fragment.mTalkViewModel.isTalking.get();
+            }
+        });
+        LiveTestSupport.settle(500);
+        assertFalse(talkingAfterHangUp[0]);
+        assertFalse(fragment.mTalkViewModel.isTalking.get());
+    }
+
+    @Test
     public void doorControlUnlocksTheDoorOnTheDevice() throws Exception {
         controls.doorCtrlButton.performClick();
         LiveTestSupport.waitFor(() -> activity.findViewById(AppResources.id.tv_unlock) != null

@@ -151,6 +151,10 @@ public class TalkViewModel {
             return;
         }
         status.set(talkStatus);
+        // A talk already ended (talkFunction null) only shows its late report's status.
+        if (talkFunction == null) {
+            return;
+        }
         if (talkStatus.contains("success")) {
             setTalking(true);
             EventBus.getDefault().post(new LiveTalkViewModelEvent(2, this));
@@ -160,6 +164,7 @@ public class TalkViewModel {
             talkType = TalkType.IDLE;
             setTalking(false);
             EventBus.getDefault().post(new LiveTalkViewModelEvent(4, this));
+            EventBus.getDefault().post(new LiveTalkViewModelEvent(1, this));
         }
     }
 }
