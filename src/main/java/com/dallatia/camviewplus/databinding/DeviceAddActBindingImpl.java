@@ -200,6 +200,7 @@ public class DeviceAddActBindingImpl extends DeviceAddActBinding {
             this.portEdit.setEnabled(!isReadOnly);
             this.userEdit.setEnabled(!isReadOnly);
             this.passwordEdit.setEnabled(!isReadOnly);
+            this.deviceNameEdit.setEnabled(!isReadOnly);
             this.saveButton.setEnabled(isChanged && !isReadOnly);
         }
         if ((dirtyFlags & 0x64L) != 0) {
