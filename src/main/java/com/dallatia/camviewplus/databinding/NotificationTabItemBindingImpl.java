@@ -90,7 +90,7 @@ public class NotificationTabItemBindingImpl extends NotificationTabItemBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x1L) != 0 && mData instanceof com.dallatia.camviewplus.notification.NotificationViewModel.TabItem) {
+        if ((dirtyFlags & 0x3L) != 0 && mData instanceof com.dallatia.camviewplus.notification.NotificationViewModel.TabItem) {
             // The tab shows its title: @{data.title}.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tabText,
                     ((com.dallatia.camviewplus.notification.NotificationViewModel.TabItem) mData).title.get());
