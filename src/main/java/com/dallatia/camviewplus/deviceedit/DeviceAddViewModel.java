@@ -272,6 +272,7 @@ public class DeviceAddViewModel {
                 // originals; otherwise a match reported by the repository stops the save with a
                 // dialog.
                 if (!checkIsOnlyChangePassword() && DeviceRepostiory.INSTANCE.checkExist(rsDevice.getModel())) {
+                    restoreOriginalFields();
                     showExistDeviceDialog();
                     return;
                 }
@@ -286,23 +287,24 @@ public class DeviceAddViewModel {
                             @Override
                             public void accept(Boolean result) throws Exception {
                                 dismissLoading();
-                                // On failure the address and port on the shared model are restored
+                                // On failure the edited fields on the shared model are restored
                                 // to their originals.
                                 if (result) {
                                     skipServerListFragment();
                                 } else {
                                     ToastUtils.T(R.string.add_device_fail_connect_server);
-                                    rsDevice.getModel().setAddress(originalAddress);
-                                    rsDevice.getModel().setPort(originalPort);
+                                    restoreOriginalFields();
                                 }
                             }
                         }, new Consumer<Throwable>() {
-                            // The error path only logs and hides the loading dialog, with no
-                            // toast.
+                            // The error path logs, hides the loading dialog, shows a toast and
+                            // restores the edited fields.
                             @Override
                             public void accept(Throwable throwable) throws Exception {
                                 Logger.e(TAG, "saveDeviceInfo err: " + throwable.getMessage());
                                 dismissLoading();
+                                ToastUtils.T(R.string.SERVERLIST_IMPORT_CONTENT_REQUEST_FAILED);
+                                restoreOriginalFields();
                             }
                         });
             }
@@ -342,6 +344,23 @@ public class DeviceAddViewModel {
                     });
         }
 
+    }
+
+    /**
+     * Puts the original values back on the edited device's model.
+     */
+    private void restoreOriginalFields() {
+        DeviceModel model = rsDevice.getModel();
+        model.setPassword(originalPassword);
+        model.setUserName(originalUserName);
+        model.setPort(originalPort);
+        model.setAddress(originalAddress);
+        if (AppConfigProvider.config.isUseLocalCustomDeviceName()) {
+            model.setDevName(originalDeviceName);
+            rsDevice.deviceNameObservable.set(originalDeviceName);
+            AlarmInfoRepostiory.INSTANCE.updateDeviceNameOfAlarmInfo(originalDeviceName, model.getPushID());
+            EventBus.getDefault().post(new ActionEvent(RSDefine.ActionEventType.NotifyDataSetChanged));
+        }
     }
 
     /**
@@ -506,9 +525,7 @@ public class DeviceAddViewModel {
      */
     public void setAddress(String address) {
         this.address = address.trim();
-        if (NetworkAddressUtils.validateInternalIpV4(this.address)) {
-            internalIp.set(true);
-        }
+        internalIp.set(NetworkAddressUtils.validateInternalIpV4(this.address));
         checkInternalIPv6();
         if (checkNoChanged()) {
             changed.set(false);

@@ -131,6 +131,18 @@ public class DeviceAddActivityTest {
     }
 
     @Test
+    public void theInternalAddressTipGoesWhenThePrivateAddressIsChangedToAPublicOne() {
+        DeviceAddActivity activity = open();
+        type(activity, R.id.tv_dev_address, "192.168.1.10");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(android.view.View.VISIBLE, activity.findViewById(R.id.iv_alarm_tip).getVisibility());
+
+        type(activity, R.id.tv_dev_address, "8.8.8.8");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(android.view.View.GONE, activity.findViewById(R.id.iv_alarm_tip).getVisibility());
+    }
+
+    @Test
     public void sameAddressPortAndUserIsNotAddedTwice() throws Exception {
         DeviceModel existing = new DeviceModel();
         existing.setAddress("127.0.0.1");
