@@ -92,7 +92,7 @@ public class SettingPasswordEditor implements PasswordEditor{
      */
     public void setUserInfoResponseBeanMaxLoginNum(String newText) {
         Integer number = 0;
-        if (newText.length() < 3) {
+        if (!newText.isEmpty() && newText.length() < 3) {
             number = Integer.valueOf(newText);
         }
         passwordSetting.getUserInfo().setLoginNum(number);
