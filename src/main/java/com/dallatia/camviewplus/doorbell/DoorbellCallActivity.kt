@@ -14,6 +14,7 @@ import android.content.res.Configuration
 import android.graphics.Color
 import android.os.Bundle
 import android.util.Log
+import android.view.View
 import android.view.WindowManager
 import androidx.activity.viewModels
 import androidx.core.content.getSystemService
@@ -123,7 +124,7 @@ class DoorbellCallActivity : BaseActivity() {
         // Pads the content view by the system bar insets, because the transparent status bar lets
         // content draw behind it; returning the insets unconsumed lets child views still receive
         // them.
-        ViewCompat.setOnApplyWindowInsetsListener(binding.content) { v, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(R.id.content)) { v, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             v.updatePadding(
                 left = systemBars.left,
