@@ -9,6 +9,7 @@
 package com.dallatia.camviewplus.doorbell.call
 
 import android.content.Context
+import android.media.AudioAttributes
 import android.media.AudioManager
 import android.media.MediaPlayer
 import android.os.Vibrator
@@ -60,8 +61,13 @@ class DoorbellMediaControl {
     }
 
     fun init(context: Context) {
-        player = MediaPlayer.create(context, AppResources.raw.doorbell)
-        audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        val manager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        val attributes = AudioAttributes.Builder()
+            .setUsage(AudioAttributes.USAGE_ALARM)
+            .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
+            .build()
+        player = MediaPlayer.create(context, AppResources.raw.doorbell, attributes, manager.generateAudioSessionId())
+        audioManager = manager
         vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         streamType = AudioManager.STREAM_ALARM
         volumeFlags = AudioManager.FLAG_PLAY_SOUND
