@@ -47,6 +47,7 @@ import com.secur.sdkwrapper.callback.TalkCallback
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.delay
@@ -70,6 +71,8 @@ class P2pDoorbellCallViewModel : ViewModel(), TalkCallback {
     var mDevType = ""
 
     private val tag = "P2pDoorbellCallViewModel"
+
+    private val disposables = CompositeDisposable()
 
     /**
      * Created on the first chronometer tick, so a call that never ticks never builds a
@@ -336,6 +339,7 @@ class P2pDoorbellCallViewModel : ViewModel(), TalkCallback {
                         // closed.
                         ToastUtils.showShort("setDoorbellCall failed!")
                     })
+            disposables.add(subscribe)
         }
     }
 
@@ -345,6 +349,11 @@ class P2pDoorbellCallViewModel : ViewModel(), TalkCallback {
 
     fun hangup() {
         setDoorbellCall(false)
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
     /**
