@@ -10,6 +10,7 @@ package com.dallatia.camviewplus.doorbell.widget
 import android.content.Context
 import android.graphics.Color
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -55,9 +56,14 @@ class ImageTextView constructor(
             binding.iv.setBackgroundResource(id)
             // The text size falls back to 12 and the colour to black when they are unset.
             binding.tv.setTextSize(
+                TypedValue.COMPLEX_UNIT_PX,
                 typedArray.getDimension(
                     AppResources.styleable.ImageTextStyle_imageTextSize,
-                    12.0f
+                    TypedValue.applyDimension(
+                        TypedValue.COMPLEX_UNIT_SP,
+                        12.0f,
+                        context.resources.displayMetrics
+                    )
                 )
             )
             binding.tv.setTextColor(
@@ -82,9 +88,7 @@ class ImageTextView constructor(
             } else {
                 val text =
                     typedArray.getString(
-                        typedArray.getIndex(
-                            AppResources.styleable.ImageTextStyle_text
-                        )
+                        AppResources.styleable.ImageTextStyle_text
                     )
                 binding.tv.text = text
             }
