@@ -165,8 +165,9 @@ public class PlayBackManager extends RSInstance {
     }
 
     private void searchDay() {
-        RSChannel channel = facePlaybackInfo.getmChannel();
-        if (channel.getmDevice().getApiLoginInfo() == null || currentTime == null) {
+        RSChannel channel = facePlaybackInfo == null ? null : facePlaybackInfo.getmChannel();
+        if (channel == null || channel.getmDevice() == null
+                || channel.getmDevice().getApiLoginInfo() == null || currentTime == null) {
             return;
         }
         String date = currentTime.split(" ")[0];
