@@ -278,11 +278,11 @@ public class RecordPlayActivity extends BaseActivity implements SnapShotLayoutHo
         }
 
         // In portrait the video height comes from the window width and the saved aspect-ratio
-        // preference (default 2 here); in landscape it fills the container.
+        // preference (default 1 here); in landscape it fills the container.
         if (ScreenUtils.isPortrait()) {
             /** 需要根据横竖屏设置不同的视频比例 */
             int width = WindowMetricsUtils.getWindowWidthPx(this);
-            int configVideoAspectRatio = PreferenceUtils.getInt(getApplicationContext(), "configVideoAspectRatio", 2);
+            int configVideoAspectRatio = PreferenceUtils.getInt(getApplicationContext(), "configVideoAspectRatio", 1);
             int height = AspectRatioUtils.getAspectRatio(configVideoAspectRatio, width);
 
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, height);
@@ -429,9 +429,11 @@ public class RecordPlayActivity extends BaseActivity implements SnapShotLayoutHo
         // Lets the system pick the orientation again, so rotation leads to the layout rebuild in
         // onConfigurationChanged.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
-        // A fresh overlay is made on every resume, which replaces any earlier one; the add and
+        // The overlay is made on the first resume and kept afterwards; the add and
         // remove methods depend on this having run.
-        mSnapShotLayout = new FrameLayout(this);
+        if (mSnapShotLayout == null) {
+            mSnapShotLayout = new FrameLayout(this);
+        }
         super.onResume();
     }
 
