@@ -448,7 +448,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
     private boolean isShowRelayLimitDialog = false;
 
     /**
-     * Only status 1 has an effect. It posts showFTPDialog to the live layout's queue, so the
+     * Only status 1 has an effect. It posts showFTPDialog to the main thread's queue, so the
      * dialog opens on the UI thread even if the status arrives on another thread.
      */
     FtpGradeChecker.FtpCallback ftpCallback = new FtpGradeChecker.FtpCallback() {
@@ -459,7 +459,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
                 return;
             }
             if (status == 1) {
-                getBindingView(LiveFragment.this).liveLayout.post(new Runnable() {
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
                         showFTPDialog();
@@ -555,6 +555,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
     private FrameLayout castContainer;
     private int castPort;
     private LiveItemClickListener mClickListener;
+    private RemoteMediaClient.Callback mRemoteMediaCallback;
 
     /**
      * Handler bound to the main looper that holds the fragment weakly, so queued messages do not
@@ -1043,6 +1044,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
             ptzToolView = null;
         }
         if (mPtzToolContainerLayout != null && mPtzToolContainerLayout.getParent() != null) {
+            mConstraintLayout.removeView(mPtzToolContainerLayout);
             mPtzToolContainerLayout = null;
         }
         // The voice prompts view leaves the event bus before it is removed, so it stops getting
@@ -1053,6 +1055,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
             voicePromptsView = null;
         }
         if (mVoicePromptsContainerLayout != null && mVoicePromptsContainerLayout.getParent() != null) {
+            mConstraintLayout.removeView(mVoicePromptsContainerLayout);
             mVoicePromptsContainerLayout = null;
         }
         if (groupChannelView != null && groupChannelView.getParent() != null) {
@@ -1424,6 +1427,8 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
                                 String quickUseJSONInfo = ptzRangeJObject.getJSONObject("quick_use").toString();
                                 if (quickUseJSONInfo.contains("Ptz_QuickUse_AutoFocus")) {
                                     mPtzToolViewModel.isShowAutoFocus.set(true);
+                                } else {
+                                    mPtzToolViewModel.isShowAutoFocus.set(false);
                                 }
                             } else {
                                 mPtzToolViewModel.isShowAutoFocus.set(false);
@@ -1555,7 +1560,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
                             JSONObject presetPointObjJB = ptzRangeJObject.getJSONObject("preset_point_obj");
                             JSONArray presetPointItemsJA = presetPointObjJB.getJSONArray("items");
                             for (int i = 0; i < presetPointItemsJA.length(); i++) {
-                                if (presetPointItemsJA.getJSONObject(i).getJSONObject("name") != null) {
+                                if (presetPointItemsJA.getJSONObject(i).optJSONObject("name") != null) {
                                     JSONObject nameJB = presetPointItemsJA.getJSONObject(i).getJSONObject("name");
                                     int minLen = nameJB.getInt("min_len");
                                     int maxLen = nameJB.getInt("max_len");
@@ -2184,14 +2189,14 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
             LogUtil.Logger.e("LiveFragment", "MsgParamNetworkBase Error");
             return Observable.just("failed");
         }
-        // On a JSON error castIp and castPort keep their previous values, and getUrl is still
-        // called with them.
+        // On a JSON error the string "failed" is emitted, as for an empty or "err" reply.
         try {
             JSONObject json = new JSONObject(dataValue);
             castIp = getIpAddr(json.getJSONArray("IPAddr"));
             castPort = json.getInt("WebPort");
         } catch (JSONException e) {
             e.printStackTrace();
+            return Observable.just("failed");
         }
         return getUrl(rsDevice, index, videoStreamType);
     }
@@ -3746,7 +3751,21 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
      */
     private void sortLiveDeviceItem() {
         if (!mLiveDeviceItems.isEmpty()) {
-            Collections.sort(mLiveDeviceItems, deviceNameSortComparator);
+            List<MultiItemEntity> devices = new ArrayList<>();
+            for (MultiItemEntity item : mLiveDeviceItems) {
+                if (item instanceof LiveDeviceItem) {
+                    devices.add(item);
+                }
+            }
+            Collections.sort(devices, deviceNameSortComparator);
+            mLiveDeviceItems.clear();
+            for (MultiItemEntity device : devices) {
+                mLiveDeviceItems.add(device);
+                LiveDeviceItem deviceItem = (LiveDeviceItem) device;
+                if (deviceItem.isExpanded() && deviceItem.getSubItems() != null) {
+                    mLiveDeviceItems.addAll(deviceItem.getSubItems());
+                }
+            }
         }
     }
 
@@ -4374,6 +4393,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
         }
 
         if (AppConfigProvider.config.isEnableCast()) {
+            mFlingManager.setFlingListener(this);
             mFlingManager.start();
         }
 
@@ -4426,25 +4446,29 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
             }
             // The registered callback only logs media status changes; it does not change any
             // state.
-            remoteMediaClient.registerCallback(new RemoteMediaClient.Callback() {
-                @Override
-                public void onMetadataUpdated() {
-                    super.onMetadataUpdated();
-                    Logger.debug(TAG, "onMetadataUpdated: ");
-                }
+            if (mRemoteMediaCallback == null) {
+                mRemoteMediaCallback = new RemoteMediaClient.Callback() {
+                    @Override
+                    public void onMetadataUpdated() {
+                        super.onMetadataUpdated();
+                        Logger.debug(TAG, "onMetadataUpdated: ");
+                    }
 
-                @Override
-                public void onSendingRemoteMediaRequest() {
-                    super.onSendingRemoteMediaRequest();
-                    Logger.debug(TAG, "onSendingRemoteMediaRequest: ");
-                }
+                    @Override
+                    public void onSendingRemoteMediaRequest() {
+                        super.onSendingRemoteMediaRequest();
+                        Logger.debug(TAG, "onSendingRemoteMediaRequest: ");
+                    }
 
-                @Override
-                public void onStatusUpdated() {
-                    super.onStatusUpdated();
-                    Logger.debug(TAG, "onStatusUpdated: ");
-                }
-            });
+                    @Override
+                    public void onStatusUpdated() {
+                        super.onStatusUpdated();
+                        Logger.debug(TAG, "onStatusUpdated: ");
+                    }
+                };
+            }
+            remoteMediaClient.unregisterCallback(mRemoteMediaCallback);
+            remoteMediaClient.registerCallback(mRemoteMediaCallback);
             // The cast address is fetched first, then loaded on the remote client; failures go to
             // the live-specific error handler.
             getCastUrl(rsChannel, channelType)
@@ -4494,9 +4518,8 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
                 .subscribe(new i2.g_2<RSDevice>() {
                     @Override
                     public void accept(RSDevice rsDevice) throws Exception {
-                        // Finds each device's position in the repository list by object identity
-                        // and uses that position as the index into mLiveDeviceItems. This assumes
-                        // the two lists share the same order.
+                        // Finds each device in the repository list by object identity and
+                        // updates the device row in mLiveDeviceItems that holds the same device.
                         for (int i = 0; i < DeviceRepostiory.INSTANCE.getList().size(); i++) {
                             if (DeviceRepostiory.INSTANCE.getList().get(i) == rsDevice) {
                                 DeviceModel model = ((RSDevice) DeviceRepostiory.INSTANCE.getList().get(i)).getModel();
@@ -4504,9 +4527,8 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
                                 // are updated; push setting 1 maps to on, and any other value maps
                                 // to off.
                                 if (model.getPushType() == RSDefine.RSPushType.DallaTiaPush.getValue()) {
-                                    if (mLiveDeviceItems.get(i) != null) {
-                                        MultiItemEntity entity = mLiveDeviceItems.get(i);
-                                        if (entity instanceof LiveDeviceItem) {
+                                    for (MultiItemEntity entity : mLiveDeviceItems) {
+                                        if (entity instanceof LiveDeviceItem && ((LiveDeviceItem) entity).getRsDevice() == rsDevice) {
                                             ((LiveDeviceItem) entity).getNotificationSettingItem().pushOn
                                                     .set(model.getPushOn() == 1);
                                         }
