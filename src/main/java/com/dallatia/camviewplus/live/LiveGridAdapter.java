@@ -66,7 +66,7 @@ public class LiveGridAdapter implements RSGridAdapterInterface {
 
     @Override
     public void setCurrentPageIndex(int pageIndex) {
-        int maxPage = MAX_CHANNELS / showView - 1;
+        int maxPage = (MAX_CHANNELS + showView - 1) / showView - 1;
         curPageIndex = Math.max(0, Math.min(pageIndex, maxPage));
         if (selectedPosition / showView != curPageIndex) {
             selectedPosition = curPageIndex * showView;

@@ -96,6 +96,19 @@ public class LiveGridAdapterTest {
     }
 
     @Test
+    public void theLastPageOfASixSplitCanBeTurnedTo() throws Exception {
+        RSChannel channel = standIn.device().getChannelList().get(0);
+        grid.setShowView(6, false, false);
+        grid.setChannel(62, channel);
+        assertEquals(11, grid.getPageCount());
+
+        grid.setCurrentPageIndex(10);
+        assertEquals(10, grid.getCurPageIndex());
+        LiveTestSupport.waitFor(() -> sessionOpen(62));
+        assertTrue(sessionOpen(62));
+    }
+
+    @Test
     public void anUnsupportedSplitIsIgnored() {
         grid.setShowView(4, false, false);
         grid.setShowView(5, false, false);
