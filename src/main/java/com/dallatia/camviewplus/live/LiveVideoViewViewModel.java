@@ -271,7 +271,7 @@ public class LiveVideoViewViewModel implements PreviewCallback, FishEyeViewModel
         // already replaced (the former channel's "closed" coming after the new one opened) is
         // dropped, so it cannot end the new session.
         sessionPlayer.startPlay(rsChannel, streamType, data -> mainHandler.post(() -> {
-            if (player == null || player == sessionPlayer) {
+            if (player == sessionPlayer) {
                 processPreviewStatus(data);
             }
         }), holder.getSurface(), hardwareDecode);
