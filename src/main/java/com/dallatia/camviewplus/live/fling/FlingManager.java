@@ -112,6 +112,9 @@ public class FlingManager {
                 }
             } else if (devices.remove(address)) {
                 lost = true;
+                if (address.equals(currentDevice)) {
+                    setCurrentDevice(null);
+                }
             }
         }
         EventBus.getDefault().post(new FlingEvent(2));
