@@ -296,6 +296,25 @@ public class LiveFragmentTest {
     }
 
     @Test
+    public void twoOutputsSwitchedOneAfterTheOtherBothStayOnOnTheDevice() throws Exception {
+        LiveFragment fragment = startLiveView();
+        LiveTestSupport.waitFor(() -> standIn.device().manualAlarmObservable.get());
+        LiveTestSupport.settle(200);
+
+        LiveTestSupport.viewWith(deviceList(fragment), "Manual alarm").performClick();
+        Intent opened = shadowOf(fragment.requireActivity()).getNextStartedActivity();
+        ManualAlarmSettingActivity outputs = standIn.register(Robolectric.buildActivity(ManualAlarmSettingActivity.class, opened)).setup().get();
+        LiveTestSupport.waitFor(() -> outputs.getAlarmOuts().size() == 2);
+        // the second switch before the first one's reply has come back
+        LiveTestSupport.viewWith(outputs.getWindow().getDecorView(), "CH1->1").performClick();
+        LiveTestSupport.viewWith(outputs.getWindow().getDecorView(), "Local->1").performClick();
+
+        LiveTestSupport.waitUntil(() -> pageData("PreviewChannel/ManualAlarm").get("Local->1").getAsBoolean());
+        LiveTestSupport.settle(500);
+        assertTrue(pageData("PreviewChannel/ManualAlarm").get("CH1->1").getAsBoolean());
+    }
+
+    @Test
     public void rateNowOpensTheStoreOnce() throws Exception {
         LiveFragment fragment = startLiveView();
         org.robolectric.shadows.ShadowActivity started = shadowOf(fragment.requireActivity());

@@ -94,6 +94,8 @@ public class ManualAlarmSettingActivity extends BaseActivity {
     }
 
     void setAlarmOut(final AlarmOutBean alarmOut, final boolean enable) {
+        final boolean previous = alarmOut.isEnable();
+        alarmOut.setEnable(enable);
         Map<String, Boolean> states = new LinkedHashMap<>();
         for (AlarmOutBean bean : alarmOuts) {
             states.put(bean.getName(), bean == alarmOut ? enable : bean.isEnable());
@@ -107,10 +109,12 @@ public class ManualAlarmSettingActivity extends BaseActivity {
                         alarmOut.setEnable(enable);
                         ToastUtils.showShort(AppResources.string.IDS_SAVE_SUCCESS);
                     } else {
+                        alarmOut.setEnable(previous);
                         ToastUtils.showShort(AppResources.string.IDS_SAVE_FAILED);
                         showAlarmOuts();
                     }
                 }, throwable -> {
+                    alarmOut.setEnable(previous);
                     ToastUtils.showShort(AppResources.string.IDS_SAVE_FAILED);
                     showAlarmOuts();
                 });
