@@ -373,7 +373,14 @@ public enum AlarmInfoRepostiory implements DataSource<RSAlarmInfo> {
 
         AlarmInfoModel model = rsAlarmInfo.getAlarmInfoModel();
         if (model.getPrimaryKey() == null) {
-            model.setPrimaryKey(new Long(models.size()));
+            long maxKey = -1;
+            for (RSAlarmInfo item : models) {
+                Long key = item.getAlarmInfoModel().getPrimaryKey();
+                if (key != null && key > maxKey) {
+                    maxKey = key;
+                }
+            }
+            model.setPrimaryKey(new Long(maxKey + 1));
         }
         DbRepository.INSTANCE.updateAlarmInfoModels(Collections.singletonList(model)).subscribe(aBoolean -> {
             loadAllAlarmInfoMode();
@@ -438,7 +445,7 @@ public enum AlarmInfoRepostiory implements DataSource<RSAlarmInfo> {
             deleteRSAlarmInfo();
         }
         AlarmInfoModel alarmInfo = rsAlarmInfo.getAlarmInfoModel();
-        alarmInfo.setAlarmTimeFormatDate(TimeUtils.getAlarmFormatDate(alarmInfo.getNowTime()));
+        alarmInfo.setAlarmTimeFormatDate(TimeUtils.getAlarmFormatDate(alarmInfo.getAlarmTime()));
         alarmInfo.setAlarmChannelNO(AlarmNotificationHelper.getChannelIndexByChannelId(alarmInfo.getChannelID()));
 
         Logger.logDebug(TAG, "insertRSAlarmInfo");

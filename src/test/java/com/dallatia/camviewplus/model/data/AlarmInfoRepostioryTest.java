@@ -73,6 +73,22 @@ public class AlarmInfoRepostioryTest {
     }
 
     @Test
+    public void anAlarmReceivedDaysLaterIsListedUnderTheDayOfTheAlarm() throws Exception {
+        AlarmInfoRepostiory repository = AlarmInfoRepostiory.INSTANCE;
+        AlarmInfoModel late = alarm("push-late", 1_700_000_000_000L);
+        late.setNowTime(1_700_000_000_000L + 2 * 24 * 3600_000L);
+        repository.insertRSAlarmInfo(new RSAlarmInfo(late));
+        waitFor("stored", () -> find("push-late") != null);
+        String day = com.dallatia.camviewplus.utils.TimeUtils.getAlarmFormatDate(1_700_000_000_000L);
+        assertEquals(day, find("push-late").getAlarmInfoModel().getAlarmTimeFormatDate());
+
+        // Read the table again, as after a restart: the same day.
+        repository.reloadAlarmList();
+        waitFor("reload", () -> find("push-late") != null && find("push-late").getAlarmInfoModel() != late);
+        assertEquals(day, find("push-late").getAlarmInfoModel().getAlarmTimeFormatDate());
+    }
+
+    @Test
     public void markingAnAlarmReadLowersTheUnreadCount() throws Exception {
         AlarmInfoRepostiory repository = AlarmInfoRepostiory.INSTANCE;
         repository.insertRSAlarmInfo(new RSAlarmInfo(alarm("push-unread", 1_700_001_000_000L)));
