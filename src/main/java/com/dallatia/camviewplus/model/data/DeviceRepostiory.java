@@ -469,11 +469,16 @@ public enum DeviceRepostiory implements DataSource<RSDevice>, P2pStatusCallback 
                             Logger.d(TAG, "loadAllDevices deviceModelWithChannelModels size: %d", deviceModelWithChannelModels.size());
                             List<RSDevice> deviceList = new ArrayList<>();
 
-                            // The base is computed from models before setList replaces it, so it
-                            // comes from the old list; with an old highest index of 4, devices
-                            // stored with -1 get 5, 6 and so on. These new indexes are set in
-                            // memory only and are not written back here.
+                            // The base lies above every index in the old list and in the loaded
+                            // list; with a highest index of 4, devices stored with -1 get 5, 6 and
+                            // so on. These new indexes are set in memory only and are not written
+                            // back here.
                             long nextDeviceIndex = getNextDeviceIndex();
+                            for (DeviceModelWithChannelModels loaded : deviceModelWithChannelModels) {
+                                if (loaded.getDeviceModel().getDeviceIndex() >= nextDeviceIndex) {
+                                    nextDeviceIndex = loaded.getDeviceModel().getDeviceIndex() + 1;
+                                }
+                            }
                             for (DeviceModelWithChannelModels modelWithChannelModel : deviceModelWithChannelModels) {
                                 DeviceModel deviceModel = modelWithChannelModel.getDeviceModel();
                                 List<ChannelModel> channelModelList = modelWithChannelModel.getChannelModels();
@@ -586,23 +591,21 @@ public enum DeviceRepostiory implements DataSource<RSDevice>, P2pStatusCallback 
                 }
             }
 
-            // The removal sweep runs only when the local list is longer than the cloud list; with
+            // The removal sweep deletes every local device whose key is not in serverDevMap; with
             // 5 local devices and 3 cloud entries the 2 local devices whose keys are not in
             // serverDevMap are deleted.
-            if (models.size() > serverDevList.size()) {
-                for (Iterator<RSDevice> iterator = models.iterator(); iterator.hasNext(); ) {
-                    RSDevice device = iterator.next();
-                    DeviceKey localDevKey = getDeviceKey(device.getModel());
-                    if (!serverDevMap.containsKey(localDevKey)) {
+            for (Iterator<RSDevice> iterator = models.iterator(); iterator.hasNext(); ) {
+                RSDevice device = iterator.next();
+                DeviceKey localDevKey = getDeviceKey(device.getModel());
+                if (!serverDevMap.containsKey(localDevKey)) {
 
-                        mClosePushTask.tryClosePush(device);
-                        deleteDeviceLocalInternal(device);
-                        iterator.remove();
-                        newDevAddLocal = true;
-                    }
+                    mClosePushTask.tryClosePush(device);
+                    deleteDeviceLocalInternal(device);
+                    iterator.remove();
+                    newDevAddLocal = true;
                 }
-                updateAwakeDevices();
             }
+            updateAwakeDevices();
             return newDevAddLocal;
         }
     }
@@ -675,6 +678,7 @@ public enum DeviceRepostiory implements DataSource<RSDevice>, P2pStatusCallback 
                     public void accept(P2PDevResponseData p2PDevResponseData) throws Exception {
                         Logger.c(TAG, "updateDevice2Cloud " + p2PDevResponseData.toString());
                         if ("ok".equals(p2PDevResponseData.getRet())) {
+                            device.getModel().setCloudDevKey(newKey);
                             updateDevice2Local(device);
                         }
                     }
