@@ -81,6 +81,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONArray;
@@ -479,8 +480,9 @@ public class RSDevice extends BaseObservable implements DeviceCallback, Activata
                     }
                     RSChannel rsChannel = channelMap.get(channel_info_new);
                     if (rsChannel != null) {
+                        Object oldSupportStreams = rsChannel.getSupportStreams();
                         rsChannel.updateApiChannelInfo(channelInfo);
-                        if (!rsChannel.getSupportStreams().equals(rsChannel.getSupportStreams())) {
+                        if (!Objects.equals(oldSupportStreams, rsChannel.getSupportStreams())) {
                             rsChannel.isStreamAbilityChange.set(true);
                         }
                         // Each "enable" flag is the opposite of the matching "support ... disable"
@@ -1063,7 +1065,7 @@ public class RSDevice extends BaseObservable implements DeviceCallback, Activata
                     JSONObject jsonObject = new JSONObject(paras);
                     if (httpAlarmRsp.get("data") != null) {
                         JSONObject jsonObject1 = new JSONObject(jsonObject.getString("data"));
-                        if (jsonObject1.get("alarmSwitch") != null) {
+                        if (jsonObject1.has("alarmSwitch")) {
                             alarmSwitchStatusObservable.set(jsonObject1.getBoolean("alarmSwitch"));
                         }
                     }
@@ -1760,7 +1762,11 @@ public class RSDevice extends BaseObservable implements DeviceCallback, Activata
         mActiveCallbackList.add(callback);
         if (!isActivating) {
             isActivating = true;
-            login();
+            RSDefine.RSErrorCode result = login();
+            if (result != RSDefine.RSErrorCode.rs_success) {
+                isActivating = false;
+                dispatchOnActivateFailed(String.valueOf(result));
+            }
         }
     }
 
@@ -2174,12 +2180,14 @@ public class RSDevice extends BaseObservable implements DeviceCallback, Activata
             return false;
         }
 
-        List<ApiChannelInfo.ChannelInfo> channelParam = mApiChannelInfo.getData().getChannelParam().getItems();
+        List<ApiChannelInfo.ChannelInfo> channelParam = getApiChannelInfoList();
         boolean isAD1 = false;
-        for (ApiChannelInfo.ChannelInfo channelInfo : channelParam) {
-            if (channelInfo.getDoorbellCall() != null) {
-                isAD1 = true;
-                break;
+        if (channelParam != null) {
+            for (ApiChannelInfo.ChannelInfo channelInfo : channelParam) {
+                if (channelInfo.getDoorbellCall() != null) {
+                    isAD1 = true;
+                    break;
+                }
             }
         }
 
@@ -2767,7 +2775,7 @@ public class RSDevice extends BaseObservable implements DeviceCallback, Activata
 
     public RSChannel getChannelByPrimaryKey(long primaryKey) {
         for (RSChannel rsChannel : channelList) {
-            if (rsChannel.getModel().getPrimaryKey() == primaryKey) {
+            if (Long.valueOf(primaryKey).equals(rsChannel.getModel().getPrimaryKey())) {
                 return rsChannel;
             }
         }
