@@ -354,10 +354,11 @@ public class NotificationSubscriptionViewModel {
                 queryBaseBean.data = responseBean.getData();
                 queryBaseBean.msgType = "PushService";
                 callback.onResult(queryBaseBean);
-            });
+            }, throwable -> callback.onResult(null));
             // Returning here keeps the failure toast below for the case where no token was found.
             return;
         }
+        dismissLoading();
         ToastUtils.T(R.string.ALERT_QUERY_DATA_FAILED);
     }
 
@@ -1565,12 +1566,12 @@ public class NotificationSubscriptionViewModel {
                         filterBean.sod = new SODBean();
                     filterBean.sod.channel = level0ItemViewModelSOD.getChannelStatus();
                 }
-                if (queryBaseBean.data.defaultBean.pd != null) {
+                if (queryBaseBean.data.defaultBean.pd != null && level0ItemViewModelPD != null) {
                     if (filterBean.pd == null)
                         filterBean.pd = new PDBean();
                     filterBean.pd.channel = level0ItemViewModelPD.getChannelStatus();
                 }
-                if (queryBaseBean.data.defaultBean.pvd != null) {
+                if (queryBaseBean.data.defaultBean.pvd != null && level0ItemViewModelPVD != null) {
                     if (filterBean.pvd == null)
                         filterBean.pvd = new PDBean();
                     filterBean.pvd.channel = level0ItemViewModelPVD.getChannelStatus();
@@ -1833,6 +1834,9 @@ public class NotificationSubscriptionViewModel {
                         } else {
                             ToastUtils.T(R.string.NOTIFICATIONS_PUSH_FAILED);
                         }
+                    }, throwable -> {
+                        dismissLoading();
+                        ToastUtils.T(R.string.NOTIFICATIONS_PUSH_FAILED);
                     });
         } else {//旧版设置推送订阅
             // The old path sends only the filter and reports a boolean result.
@@ -1845,6 +1849,9 @@ public class NotificationSubscriptionViewModel {
                         } else {
                             ToastUtils.T(R.string.NOTIFICATIONS_PUSH_FAILED);
                         }
+                    }, throwable -> {
+                        dismissLoading();
+                        ToastUtils.T(R.string.NOTIFICATIONS_PUSH_FAILED);
                     });
         }
     }

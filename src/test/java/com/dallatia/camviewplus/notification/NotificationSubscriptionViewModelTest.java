@@ -31,6 +31,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowToast;
 import com.dallatia.camviewplus.AppTestRunner;
 
 import java.util.ArrayList;
@@ -156,5 +157,16 @@ public class NotificationSubscriptionViewModelTest {
         DallatiaQueryResBean subscribed = queryDevice();
         assertFalse(subscribed.filter.motion.channel.contains(0));
         assertNotNull(subscribed.filter.ioAlarm);
+    }
+
+    @Test
+    public void withoutAnAccessTokenTheLoadingIndicatorIsDismissed() throws Exception {
+        DallaTiaPushTokenRepository.INSTANCE.setList(new ArrayList<>());
+        NotificationSubscriptionViewModel viewModel = new NotificationSubscriptionViewModel(context, device);
+        viewModel.onResume();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+
+        assertEquals(context.getString(com.dallatia.camviewplus.R.string.ALERT_QUERY_DATA_FAILED), ShadowToast.getTextOfLatestToast());
+        assertEquals("dismiss progressDialog", viewModel.loadingEvent.getValue().getType());
     }
 }
