@@ -384,7 +384,10 @@ public class NotificationViewModel implements CalendarView.OnCalendarListener,
         }
         if (selectedDayStart >= 0) {
             long time = model.getAlarmTime();
-            if (time < selectedDayStart || time >= selectedDayStart + 24L * 60 * 60 * 1000) {
+            Calendar dayEnd = Calendar.getInstance();
+            dayEnd.setTimeInMillis(selectedDayStart);
+            dayEnd.add(Calendar.DAY_OF_MONTH, 1);
+            if (time < selectedDayStart || time >= dayEnd.getTimeInMillis()) {
                 return false;
             }
         }

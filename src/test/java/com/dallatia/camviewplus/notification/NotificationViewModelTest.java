@@ -111,4 +111,24 @@ public class NotificationViewModelTest {
         assertEquals(java.util.Collections.singletonList(5L), shownKeys());
         assertTrue(viewModel.mBottomNavViewStatus.observerSelectDate.get());
     }
+
+    @Test
+    public void dayFilterKeepsTheLastHourOfADayWhenClocksGoBack() {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Europe/Berlin"));
+        try {
+            // 29 October 2023 has 25 hours in Berlin
+            java.util.Calendar late = java.util.Calendar.getInstance();
+            late.clear();
+            late.set(2023, java.util.Calendar.OCTOBER, 29, 23, 30);
+            List<RSAlarmInfo> list = new ArrayList<>();
+            list.add(alarm(6, RSDefine.RSAlarmType.INTF_MOTION_ALARM_E, late.getTimeInMillis()));
+            AlarmInfoRepostiory.INSTANCE.setList(list);
+            viewModel.updateAlarmList(0);
+            viewModel.onCalendarSelected(2023, java.util.Calendar.OCTOBER, 29);
+            assertEquals(java.util.Collections.singletonList(6L), shownKeys());
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
 }
