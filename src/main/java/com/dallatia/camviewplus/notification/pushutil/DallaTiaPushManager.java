@@ -1034,8 +1034,8 @@ public class DallaTiaPushManager {
 
     /**
      * Instance-wide counter that supplies the next index for delTokenRecurseFromAlternativeDomain.
-     * It is post-incremented by the handlers and never reset in this class, so every device and
-     * call on this instance shares it.
+     * The handlers now advance from each attempt's own index, so this class neither reads nor
+     * changes it.
      */
     public int alternativeDomainRetryIndex = 0;
 
@@ -1116,16 +1116,16 @@ public class DallaTiaPushManager {
                             pushInterface.operationSucceed(rsDevice, 0);
                             return;
                         } else {
-                            // Both a non-ok body and an error advance to another attempt, driven
-                            // by the shared counter instead of times.
-                            delTokenRecurseFromAlternativeDomain(rsDevice, ipList, alternativeDomainRetryIndex++);
+                            // Both a non-ok body and an error advance to the next IP after
+                            // this attempt's index.
+                            delTokenRecurseFromAlternativeDomain(rsDevice, ipList, times + 1);
                         }
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         LogUtil.Logger.e(TAG, "delTokenRecurse throw: " + throwable.getMessage());
-                        delTokenRecurseFromAlternativeDomain(rsDevice, ipList, alternativeDomainRetryIndex++);
+                        delTokenRecurseFromAlternativeDomain(rsDevice, ipList, times + 1);
                         return;
                     }
                 });
