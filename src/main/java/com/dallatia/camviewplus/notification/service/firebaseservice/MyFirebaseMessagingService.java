@@ -198,7 +198,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     getBaseContext().startService(intent);
                 }
             }
-        } catch (JSONException e) {
+        } catch (JSONException | NumberFormatException e) {
             Logger.error(TAG, e.getMessage());
             e.printStackTrace();
         }
@@ -303,7 +303,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             Logger.info(TAG, "is VV Message");
             GCMAlarmBean alarmBean = GsonUtils.getGson().fromJson(jsonObject.toString(), GCMAlarmBean.class);
             long time = DateFormatCache.parseDate(alarmBean.getAlarmTime(), DATETIME_FORMAT2);
-            return RSDefine.RSAlarmType.INTF_FACE_ALARM_E.getValue() == Integer.parseInt(alarmBean.getAlarmType()) && (TimeUtils.getNowMills() - time) <= SHOW_DOORBELL_CALL_TIME;
+            return RSDefine.RSAlarmType.INTF_DOORBELL_ALARM_E.getValue() == Integer.parseInt(alarmBean.getAlarmType()) && (TimeUtils.getNowMills() - time) <= SHOW_DOORBELL_CALL_TIME;
         }
         return false;
     }
@@ -324,7 +324,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             } else {
                 sendGCMAlarmData(alarmBean, tempChannelName);
             }
-        } catch (JsonSyntaxException e) {
+        } catch (JsonSyntaxException | NumberFormatException e) {
             e.printStackTrace();
         }
     }
@@ -611,7 +611,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     }
                 }
                 index++;
-                if (messageBody != null && messageBody[index] != null && !messageBody[index].contains(alarmTimeStr)) {
+                if (messageBody != null && messageBody.length > index && messageBody[index] != null && !messageBody[index].contains(alarmTimeStr)) {
                     String[] channelNames = messageBody[index].split(" - ");
                     if (channelNames != null && channelNames.length > 1) {
                         channelName = channelNames[1];
