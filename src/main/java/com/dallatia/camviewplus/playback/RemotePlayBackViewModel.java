@@ -845,7 +845,11 @@ public class RemotePlayBackViewModel extends BaseObservable implements DeviceLis
     @Override
     public void selectedView(RemotePlaybackVideoViewViewModel viewModel) {
         if (viewModel == null) {
-            mVideoViewModel.removeOnPropertyChangedCallback(playStatusChangedCallback);
+            RemotePlaybackVideoViewViewModel lastViewModel = mVideoViewModel.get();
+            if (lastViewModel != null) {
+                lastViewModel.isPlayingObservable.removeOnPropertyChangedCallback(playStatusChangedCallback);
+                lastViewModel.setSelected(false);
+            }
             mVideoViewModel.set(null);
             return;
         }
