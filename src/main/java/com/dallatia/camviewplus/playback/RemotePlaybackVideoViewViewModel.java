@@ -331,6 +331,8 @@ public class RemotePlaybackVideoViewViewModel extends BaseObservable implements 
                     }
                     post(1, days);
                 }, error -> {
+                    playStatusObservable.set(mContext.getString(R.string.PLAYBACK_SEARCH_RECORD_MSG_UNKNOWN_ERROR));
+                    post(1, 0);
                 });
     }
 
