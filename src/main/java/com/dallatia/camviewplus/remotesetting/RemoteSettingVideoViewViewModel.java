@@ -323,6 +323,8 @@ public class RemoteSettingVideoViewViewModel implements PreviewCallback {
                 startPlayInternal(streamType);
             }
         } else {
+            hideProgress();
+            player = null;
             showCurrentStatus("Stream type error.");
         }
     }
@@ -346,9 +348,12 @@ public class RemoteSettingVideoViewViewModel implements PreviewCallback {
         player.stopPlay();
         // The holder callback is removed before recycling so the pooled view does not call back
         // into this model when it is reused.
-        surfaceView.getHolder().removeCallback(surfaceCallback);
-        videoView.removeView(surfaceView);
-        GLSurfaceViewPool.recycle(surfaceView);
+        if (surfaceView != null) {
+            surfaceView.getHolder().removeCallback(surfaceCallback);
+            videoView.removeView(surfaceView);
+            GLSurfaceViewPool.recycle(surfaceView);
+            surfaceView = null;
+        }
         playing = false;
         player = null;
     }
