@@ -4,9 +4,8 @@
  * views are registered as child-click targets for the hosting screen. Binding a group row
  * (ExpandableGroupItem or ExpandableSettingItem) copies its sub items into currentSubItems. A
  * SwitchSettingItem bound afterwards reports user toggles to the listener given to
- * onCheckedListener, and takes a rounded background from its place in that list. Because the list
- * is shared by all rows, the shapes are right only when a group is bound before its switch
- * children.
+ * onCheckedListener, and takes a rounded background from its place among the sub items of the
+ * group in the adapter data that holds it, or in currentSubItems when no such group is found.
  */
 package com.dallatia.camviewplus.remotesetting.nat.menu.adapter;
 
@@ -122,9 +121,19 @@ public class BaseSettingSubContentsAdapter extends BaseMultiItemQuickAdapter<Mul
                 }
             });
 
-            // Reads currentSubItems from the last group bind; with three children, the first gets
+            // Reads the sub items of the group holding this item; with three children, the first gets
             // the top shape, the third the bottom shape and the second the plain middle shape.
-            setBackgroundRadius(view, currentSubItems, item);
+            List<MultiItemEntity> groupSubItems = currentSubItems;
+            for (MultiItemEntity entity : getData()) {
+                if (entity instanceof ExpandableGroupItem && ((ExpandableGroupItem) entity).getSubItems().contains(item)) {
+                    groupSubItems = new ArrayList<MultiItemEntity>(((ExpandableGroupItem) entity).getSubItems());
+                    break;
+                } else if (entity instanceof ExpandableSettingItem && ((ExpandableSettingItem) entity).getSubItems().contains(item)) {
+                    groupSubItems = new ArrayList<MultiItemEntity>(((ExpandableSettingItem) entity).getSubItems());
+                    break;
+                }
+            }
+            setBackgroundRadius(view, groupSubItems, item);
 
         }
 
