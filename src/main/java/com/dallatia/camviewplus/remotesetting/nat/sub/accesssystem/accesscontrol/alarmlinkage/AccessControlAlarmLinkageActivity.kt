@@ -22,6 +22,7 @@ import com.dallatia.camviewplus.remotesetting.nat.sub.TitleBarCallback
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.BaseRemoteSettingActivity
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.adapter.AlarmSettingMultiAdapter
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SettingItem
+import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SpinnerItem
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.TextItem2
 import com.dallatia.camviewplus.remotesetting.nat.sub.eventsetting.subView.EventAlarmLinkageActivity
 import com.dallatia.camviewplus.utils.ErrorDialogs
@@ -150,6 +151,9 @@ class AccessControlAlarmLinkageActivity : BaseRemoteSettingActivity<ActivityAcce
                                 }
                             })
                         } else {
+                            if (settingItem is SpinnerItem) {
+                                settingItem.checkedPosition.observe(this) { mViewModel!!.setItemData(settingItem.id, it) }
+                            }
                             @Suppress("UNCHECKED_CAST")
                             (settingItem as SettingItem<String?>).labelValue.observe(
                                 this,

@@ -152,7 +152,10 @@ class AccessControlAlarmLinkageRepository(context: Context, device: RSDevice) :
     }
 
     override fun setItemData(id: Int, value: Any?, data: MutableLiveData<Resource<List<SettingItem<*>>>>?, loading: MutableLiveData<Boolean>?) {
-
+        if (id == AuthenticationRepository.AuthItemType.CH.ordinal && value is Int && channelIndex != value) {
+            channelIndex = value
+            data?.value = Resource.newIdleSucceed(genSettingItems())
+        }
     }
 
     override fun saveData(data: MutableLiveData<Resource<ApiResponse<EmptyResponseData?>>>?) {

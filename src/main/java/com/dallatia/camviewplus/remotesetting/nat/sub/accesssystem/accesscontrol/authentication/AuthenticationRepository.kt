@@ -261,7 +261,12 @@ class AuthenticationRepository(context: Context, device: RSDevice) :
         data: MutableLiveData<Resource<List<SettingItem<*>?>?>?>?,
         saveEnable: MutableLiveData<Boolean?>?
     ) {
-        if (itemIdx == AuthItemType.AUTH_INTERVAL.ordinal) {
+        if (itemIdx == AuthItemType.CH.ordinal) {
+            if (value is Int && value != selectedIndex) {
+                selectedIndex = value
+                data?.setValue(Resource.newIdleSucceed(genSettingItems()))
+            }
+        } else if (itemIdx == AuthItemType.AUTH_INTERVAL.ordinal) {
             if (value is Int) {
                 channelInfo?.authenticationInterval = value
             }
