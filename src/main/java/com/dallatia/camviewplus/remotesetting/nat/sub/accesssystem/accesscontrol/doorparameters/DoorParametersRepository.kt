@@ -331,6 +331,13 @@ class DoorParametersRepository(context: Context, device: RSDevice) :
         // Only Int values are used: seek bars send the new value and spinners send the chosen
         // position. Anything else is ignored.
         when (itemType) {
+            DoorItemType.CH.ordinal -> {
+                if (value is Int) {
+                    if (channelIndex == value) return
+                    channelIndex = value
+                    data?.value = Resource.newIdleSucceed(genSettingItems())
+                }
+            }
             // Seek bar changes are written without rebuilding the rows, because the bar already
             // shows the new value.
             DoorItemType.OPEN_DURATION.ordinal -> {

@@ -41,8 +41,8 @@ internal class WiegandRepository constructor(context: Context, device: RSDevice)
 
     private var channelKey = "CH1"
     /**
-     * This is 0 and never reassigned in this class, so after the non-empty check
-     * channelKeys[channelIndex] is always in range.
+     * Starts at 0 and follows the channel spinner, which lists the same channelKeys, so after
+     * the non-empty check channelKeys[channelIndex] is in range.
      */
     private var channelIndex = 0
     /**
@@ -221,8 +221,13 @@ internal class WiegandRepository constructor(context: Context, device: RSDevice)
         data: MutableLiveData<Resource<List<SettingItem<*>?>?>?>?,
         single: MutableLiveData<Boolean>?
     ) {
-        // Only ENABLE and WIEGAND_DIRECTION are handled, so other ids leave the data unchanged.
         when (itemType) {
+            SettingItemType.CH.ordinal -> {
+                if (o is Int && channelIndex != o) {
+                    channelIndex = o
+                    data?.value = Resource.newIdleSucceed(genSettingItems())
+                }
+            }
             SettingItemType.ENABLE.ordinal -> {
                 // Only a Boolean that differs from the stored value is written.
                 if (o is Boolean && o != channelSetting?.enableWiegand) {
