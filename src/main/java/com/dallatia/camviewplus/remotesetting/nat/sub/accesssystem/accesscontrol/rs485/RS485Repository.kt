@@ -434,8 +434,15 @@ class RS485Repository(
         data: MutableLiveData<Resource<List<SettingItem<*>>?>?>?,
         liveFlag: MutableLiveData<Boolean>?
     ) {
-        // An enable change only updates the value and posts no rebuilt list.
-        if (itemType == SettingItemType.ENABLE.ordinal) {
+        if (itemType == SettingItemType.CH.ordinal) {
+            if (value is Int) {
+                if (channelIndex != value) {
+                    channelIndex = value
+                    data?.value = Resource.newIdleSucceed(genSettingItems())
+                }
+            }
+        } else if (itemType == SettingItemType.ENABLE.ordinal) {
+            // An enable change only updates the value and posts no rebuilt list.
             if (value is Boolean) {
                 if (channelInfo != null) {
                     channelInfo!!.enable = value as Boolean
