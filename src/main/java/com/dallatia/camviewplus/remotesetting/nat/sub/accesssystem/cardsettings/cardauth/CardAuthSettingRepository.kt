@@ -43,8 +43,8 @@ class CardAuthSettingRepository(context: Context, device: RSDevice) : SettingRep
     }
 
     /**
-     * Starts at 0 and this class never reassigns it, so the first filtered channel is always the
-     * one shown and edited.
+     * Starts at 0 and follows the channel spinner, picking which filtered channel is shown and
+     * edited.
      */
     private var selectedIndex = 0
     /**
@@ -167,11 +167,16 @@ class CardAuthSettingRepository(context: Context, device: RSDevice) : SettingRep
     }
 
     /**
-     * Only the auth-mode spinner is handled here; changes to the channel spinner are ignored. The
-     * equality guard stops the rebuild from looping when freshly built items report their starting
-     * index.
+     * Both the channel spinner and the auth-mode spinner are handled here. The equality guards
+     * stop the rebuild from looping when freshly built items report their starting index.
      */
     override fun setItemData(id: Int, `object`: Any?, dataLiveData: MutableLiveData<Resource<List<SettingItem<*>>>>?, isChange: MutableLiveData<Boolean>?) {
+        if (id == ItemType.CH.ordinal && `object` is Int) {
+            if (selectedIndex != `object`) {
+                selectedIndex = `object`
+                dataLiveData?.value = Resource.newIdleSucceed(genSettingItems())
+            }
+        }
         if (id == ItemType.CARD_AUTH_MODE.ordinal && `object` is Int) {
             if (cardAuthModeIndex != `object`) {
                 if (channelInfo != null) {

@@ -46,8 +46,8 @@ class CardTypeRepository(context: Context, device: RSDevice) :
     private var channelName = "CH1"
     private var rangeChannelInfo: CardTypeRange.ChannelInfoItem? = null
     /**
-     * Index into the filtered key list. No code here assigns it after declaration, so the first
-     * filtered channel is always the one shown and edited.
+     * Index into the filtered key list. It follows the channel spinner, picking which filtered
+     * channel is shown and edited.
      */
     private var selectedIndex = 0
 
@@ -221,11 +221,16 @@ class CardTypeRepository(context: Context, device: RSDevice) :
         data: MutableLiveData<Resource<List<SettingItem<*>>>>?,
         isSavedData: MutableLiveData<Boolean>?
     ) {
-        // Only Boolean values for the three switch ids change data; other ids, such as CH, and
-        // other value types are ignored. The inequality check skips writes of unchanged values,
-        // such as the first observer delivery. With no current channelInfo the ?. calls do
-        // nothing.
-        if (entityId == SettingItemType.ENABLE_NFC_CARD.ordinal) {
+        // A CH position rebuilds the rows for that channel; Boolean values for the three switch
+        // ids change data; other value types are ignored. The inequality checks skip unchanged
+        // values, such as the first observer delivery. With no current channelInfo the ?. calls
+        // do nothing.
+        if (entityId == SettingItemType.CH.ordinal) {
+            if (value is Int && selectedIndex != value) {
+                selectedIndex = value
+                data?.value = Resource.newIdleSucceed(genSettingItems())
+            }
+        } else if (entityId == SettingItemType.ENABLE_NFC_CARD.ordinal) {
             if (value is Boolean) {
                 if (channelInfo?.nfcCard != value) {
                     channelInfo?.nfcCard = value
