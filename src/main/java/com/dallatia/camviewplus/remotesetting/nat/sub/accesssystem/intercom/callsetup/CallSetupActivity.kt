@@ -100,7 +100,7 @@ class CallSetupActivity :
                     // Posting defers the list replacement to the view's message queue, so it runs
                     // after the rest of this callback.
                     mDataBinding.recyclerView.post {
-                        adapter!!.replaceData(it.data!!)
+                        it.data?.let { data -> adapter!!.replaceData(data) }
                     }
                     // A null or empty list shows the unsupported toast and closes the page before
                     // any item observer is attached.
