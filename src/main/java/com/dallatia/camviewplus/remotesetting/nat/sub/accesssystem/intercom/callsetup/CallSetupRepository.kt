@@ -139,11 +139,17 @@ class CallSetupRepository(context: Context, device: RSDevice) : SettingRepositor
 
     /**
      * Dispatches on the CallSetupItem ordinal carried by the item. Edits that change which items
-     * are visible or how they are shown (status LED, enable SIP, allow incoming calls) re-emit the
+     * are visible or how they are shown (channel, status LED, enable SIP, allow incoming calls) re-emit the
      * item list. The others only mutate channelInfo. A value of the wrong type is ignored.
      */
     override fun setItemData(itemType: Int, value: Any?, data: MutableLiveData<Resource<List<SettingItem<*>>>>?, switchData: MutableLiveData<Boolean>?) {
-        if (itemType == CallSetupItem.CALL_TIME_OUT.ordinal) {
+        if (itemType == CallSetupItem.CH.ordinal) {
+            if (value is Int) {
+                if (channelIndex == value) return
+                channelIndex = value
+                data?.value = Resource.newIdleSucceed(genSettingItems())
+            }
+        } else if (itemType == CallSetupItem.CALL_TIME_OUT.ordinal) {
             if (value is Int) {
                 // An unchanged value returns early, so no write is made.
                 if (channelInfo?.callSettings?.callingTimeOut != null && channelInfo?.callSettings?.callingTimeOut == value) return
