@@ -424,7 +424,7 @@ public class EventSearchViewModel extends LifecycleViewModel {
 
     /**
      * Returns true when the response has no data, or when x_2.r holds for the list that belongs to
-     * this event type. Type 1 looks at snapped face info. Types 2, 3 and 4 look at snapped object
+     * this event type. Type 1 looks at snapped face info. Types 2, 3, 4 and 5 look at snapped object
      * info. Any other type only fails on missing data.
      */
     private boolean checkSearchResultNull(SnapedInfoResponse apiSnapedInfo) {
@@ -435,7 +435,7 @@ public class EventSearchViewModel extends LifecycleViewModel {
             if (x_2.r(apiSnapedInfo.getData().getSnapedFaceInfo())) {
                 return true;
             }
-        } else if (eventType == 4) {
+        } else if (eventType == 4 || eventType == 5) {
             if (x_2.r(apiSnapedInfo.getData().getSnapedObjInfo())) {
                 return true;
             }
@@ -531,9 +531,9 @@ public class EventSearchViewModel extends LifecycleViewModel {
             return true;
         }
 
-        // The clock times are compared only when both day calendars hold exactly the same
-        // millisecond value. An equal start and end time also counts as an error.
-        if (startDate.getTimeInMillis() == endDate.getTimeInMillis()) {
+        // The clock times are compared only when both day calendars fall on the same date. An
+        // equal start and end time also counts as an error.
+        if (dateFormat.format(startDate.getTime()).equals(dateFormat.format(endDate.getTime()))) {
             // 这里检查的是天的小时数
             if (startTime.getTimeInMillis() >= endTime.getTimeInMillis()) {
                 ToastUtils.V(StringResourceUtils.getStringByResId(R.string.IDS_END_TIME_AFTER_THE_START_TIME));

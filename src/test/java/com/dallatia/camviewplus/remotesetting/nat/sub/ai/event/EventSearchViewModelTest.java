@@ -61,6 +61,25 @@ public class EventSearchViewModelTest {
     }
 
     @Test
+    public void endTimeBeforeStartTimeOnOneDayIsRefused() throws Exception {
+        EventSearchViewModel viewModel = new EventSearchViewModel();
+        viewModel.initData(5, standIn.device());
+        viewModel.loadData();
+        LiveTestSupport.waitUntil(() -> !viewModel.items.isEmpty());
+        EventResultHolder.INSTANCE.setCachedObjInfoBean(null);
+
+        // the same day in both day calendars, read from the clock a moment apart
+        viewModel.startDate.set(2026, Calendar.DECEMBER, 1, 10, 0, 0);
+        viewModel.endDate.setTimeInMillis(viewModel.startDate.getTimeInMillis() + 1);
+        viewModel.startTime.set(Calendar.HOUR_OF_DAY, 12);
+        viewModel.endTime.set(Calendar.HOUR_OF_DAY, 8);
+        viewModel.doSearch();
+        String refused = ApplicationProvider.getApplicationContext().getString(R.string.IDS_END_TIME_AFTER_THE_START_TIME);
+        LiveTestSupport.waitUntil(() -> refused.equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(EventResultHolder.INSTANCE.getCachedObjInfoBean());
+    }
+
+    @Test
     public void plateSearchFindsThePlateWithinTheToleranceAsked() throws Exception {
         EventSearchViewModel viewModel = new EventSearchViewModel();
         viewModel.initData(2, standIn.device());
