@@ -87,7 +87,7 @@ public abstract class BaseRemoteSettingFragment<DB extends ViewDataBinding, VM e
             // bindViewModel runs right after inflation, so subclasses can use mDataBinding there,
             // but the view model has not yet been given a device.
             bindViewModel();
-            mDataBinding.setLifecycleOwner(this);
+            mDataBinding.setLifecycleOwner(getViewLifecycleOwner());
 
             return mDataBinding.getRoot();
         }
