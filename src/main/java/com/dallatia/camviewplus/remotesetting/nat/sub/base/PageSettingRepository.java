@@ -82,7 +82,8 @@ public class PageSettingRepository extends SettingRepository<JsonObject, JsonObj
                 (ApiResponse<JsonObject> range, ApiResponse<JsonObject> values) -> {
                     if (!SUCCESS.equals(range.getResult()) || !SUCCESS.equals(values.getResult())
                             || range.getData() == null || values.getData() == null) {
-                        return Resource.<List<SettingItem<?>>>newIdleFail(values.getResult());
+                        return Resource.<List<SettingItem<?>>>newIdleFail(
+                                !SUCCESS.equals(range.getResult()) ? range.getResult() : values.getResult());
                     }
                     settings = range.getData();
                     originalData = values.getData();
