@@ -91,7 +91,7 @@ public abstract class BaseRemoteSettingAdapter extends BaseMultiItemQuickAdapter
         }
         spinnerAdapter.notifyDataSetChanged();
 
-        // The border uses the selected style while the dropdown is open and the default style once
+        // The border uses the selected style while the dropdown is open and the normal style once
         // it closes.
         spinnerView.setSpinnerEventsListener(new RSSpinner.OnSpinnerEventsListener() {
             @Override
@@ -101,7 +101,7 @@ public abstract class BaseRemoteSettingAdapter extends BaseMultiItemQuickAdapter
 
             @Override
             public void onSpinnerClosed(Spinner spinner) {
-                spinnerView.setBackgroundResource(AppResources.drawable.spinner_border_bg_default);
+                spinnerView.setBackgroundResource(AppResources.drawable.spinner_border_bg_normal);
             }
         });
 
@@ -292,8 +292,8 @@ public abstract class BaseRemoteSettingAdapter extends BaseMultiItemQuickAdapter
 
             @Override
             public void onSpinnerClosed(Spinner spinner) {
-                // Closing restores the normal border here, whereas setUpDateTimeSpinner switches
-                // to the default border on close.
+                // Closing restores the normal border here, as setUpDateTimeSpinner also does on
+                // close.
                 spinnerView.setBackgroundResource(AppResources.drawable.spinner_border_bg_normal);
             }
         });
