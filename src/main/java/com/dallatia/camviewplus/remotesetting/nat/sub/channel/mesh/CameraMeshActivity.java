@@ -110,6 +110,9 @@ public class CameraMeshActivity extends BaseRemoteSettingActivity<ActivityCamera
         // view model call goes through it.
         if (device != null && device.getApiLoginInfo() != null) {
             mViewModel.setRepository(new CameraMeshRepository(this, device));
+        } else {
+            finish();
+            return;
         }
 
         // The load starts before addObserver, but LiveData hands its latest value to an observer

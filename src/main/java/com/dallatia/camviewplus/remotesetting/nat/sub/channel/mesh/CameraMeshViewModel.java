@@ -74,8 +74,10 @@ public class CameraMeshViewModel extends LifecycleViewModel {
     @Override
     protected void onCleared() {
         super.onCleared();
-        // Releases the repository's resources when the view model is destroyed; this assumes a
-        // repository was set.
-        repository.clear();
+        // Releases the repository's resources when the view model is destroyed; a screen closed
+        // for a missing device never set one.
+        if (repository != null) {
+            repository.clear();
+        }
     }
 }

@@ -2,6 +2,7 @@ package com.dallatia.camviewplus.remotesetting.nat.sub.channel.mesh;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -63,6 +64,15 @@ public class CameraMeshActivityTest {
         CameraMeshApi.getPageData(controller.get(), standIn.device().getApiLoginInfo()).subscribe(r -> onDevice.set(r.getData()));
         waitFor(() -> onDevice.get() != null);
         assertEquals("online", onDevice.get().getChannelInfo().get("CH3").getPairState());
+    }
+
+    @Test
+    public void closesForADeviceThatIsNotFound() {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), CameraMeshActivity.class)
+                .putExtra("DevicePrimaryKey", -1L);
+        ActivityController<CameraMeshActivity> page = Robolectric.buildActivity(CameraMeshActivity.class, intent).setup();
+        assertTrue(page.get().isFinishing());
+        page.pause().stop().destroy();
     }
 
     private static SettingItem<?> row(CameraMeshViewModel viewModel, CameraMeshRepository.ItemKey key) {
