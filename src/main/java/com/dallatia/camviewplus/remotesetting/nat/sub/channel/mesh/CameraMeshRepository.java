@@ -169,7 +169,7 @@ public class CameraMeshRepository {
     private final MutableLiveData<Boolean> scanWifiSuccessEvent = new SingleLiveEvent<>();
 
     /**
-     * Set to true when a scan starts and back to false only from that scan's onComplete.
+     * Set to true when a scan starts and back to false from that scan's onComplete or onError.
      */
     private final MutableLiveData<Boolean> loadingEvent = new SingleLiveEvent<>();
 
@@ -185,12 +185,14 @@ public class CameraMeshRepository {
     private final MutableLiveData<Boolean> unpairEvent = new SingleLiveEvent<>();
 
     /**
-     * Receives the first polled pair state that is not PairStatus.PAIRING.
+     * Receives the first polled pair state that is not PairStatus.PAIRING, or PairStatus.FAIL when
+     * the start or a poll request fails.
      */
     private final MutableLiveData<String> pairStateEvent = new SingleLiveEvent<>();
 
     /**
-     * Receives the state string from a successful unpair response.
+     * Receives the state string from a successful unpair response, or UNPAIR_FAIL when the request
+     * fails.
      */
     private final MutableLiveData<String> unpairStateEvent = new SingleLiveEvent<>();
 
@@ -360,8 +362,8 @@ public class CameraMeshRepository {
     }
 
     /**
-     * Sends the unpair command for the shown channel. Only a "success" result with a non-null
-     * state reaches unpairStateEvent; errors produce no event.
+     * Sends the unpair command for the shown channel. A "success" result with a non-null state
+     * reaches unpairStateEvent; a request error posts UNPAIR_FAIL.
      */
     public void unpair() {
         CameraPairRequestBean request = buildPairRequestBean(PairCommand.UNPAIR);
@@ -376,13 +378,18 @@ public class CameraMeshRepository {
                     }
 
                 }, throwable -> {
+                    Logger.e(TAG, "unpair Failed >>>" + throwable);
+                    unpairStateEvent.setValue(UnpairResult.UNPAIR_FAIL);
                 });
     }
 
     /**
-     * Cancels any pending load or save subscription and releases the context.
+     * Cancels any pending load, save or pair-state poll subscription and releases the context.
      */
     public void clear() {
+        if (pairDisposable != null && !pairDisposable.isDisposed()) {
+            pairDisposable.dispose();
+        }
         if (loadDisposable != null && !loadDisposable.isDisposed()) {
             loadDisposable.dispose();
         }
@@ -666,8 +673,8 @@ public class CameraMeshRepository {
 
                             String channelKey = channelList.get(channelIndex);
                             // The response map must contain the current channel key; otherwise
-                            // this lookup throws, and the empty error handler ends polling without
-                            // an event.
+                            // this lookup throws, and the error handler ends polling with a FAIL
+                            // event.
                             String pairState = response.getData().getChannelInfo().get(channelKey).getPairState();
                             if (PairStatus.PAIRING.equals(pairState)) {
                                 queryPairState();
@@ -677,6 +684,8 @@ public class CameraMeshRepository {
                         }
                     }
                 }, throwable -> {
+                    Logger.e(TAG, "queryPairState Failed >>>" + throwable);
+                    pairStateEvent.setValue(PairStatus.FAIL);
                 });
     }
 
@@ -865,7 +874,7 @@ public class CameraMeshRepository {
 
     /**
      * Asks the device to scan for Wi-Fi networks and posts the outcome on scanWifiSuccessEvent.
-     * loadingEvent is cleared only in onComplete.
+     * loadingEvent is cleared in onComplete or onError.
      */
     private void scanWifi() {
 
@@ -902,6 +911,7 @@ public class CameraMeshRepository {
 
                         ToastUtils.T(R.string.IDS_SCAN_FAILED);
                         scanWifiSuccessEvent.setValue(false);
+                        loadingEvent.setValue(false);
                     }
 
                     @Override
@@ -919,7 +929,7 @@ public class CameraMeshRepository {
 
     /**
      * Sends the start command and begins polling after any response, whatever its result. A failed
-     * request starts no polling.
+     * request starts no polling and posts PairStatus.FAIL.
      */
     public void startPair() {
 
@@ -930,6 +940,8 @@ public class CameraMeshRepository {
                 .subscribe(response -> {
                     queryPairState();
                 }, throwable -> {
+                    Logger.e(TAG, "startPair Failed >>>" + throwable);
+                    pairStateEvent.setValue(PairStatus.FAIL);
                 });
 
     }
