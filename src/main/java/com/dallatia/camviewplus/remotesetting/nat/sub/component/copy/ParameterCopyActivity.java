@@ -124,6 +124,7 @@ public class ParameterCopyActivity extends BaseActivity {
                     entry.setSelected(false);
                 }
                 selectionAdapter.notifyDataSetChanged();
+                updateAll();
             }
 
             @Override
