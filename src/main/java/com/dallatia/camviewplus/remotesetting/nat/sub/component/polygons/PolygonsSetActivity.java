@@ -74,6 +74,13 @@ public class PolygonsSetActivity extends DialogBaseActivity {
     private final List<PointF> mDefaultZonePoint = new ArrayList<>();
     //默认线条值
     private final List<PointF> mDefaultLinePoint = new ArrayList<>();
+    private boolean mPlayPosted = false;
+    private final Runnable mStartPlayRunnable = new Runnable() {
+        @Override
+        public void run() {
+            videoViewViewModel.startPlay();
+        }
+    };
 
 
 
@@ -206,7 +213,7 @@ public class PolygonsSetActivity extends DialogBaseActivity {
         }
 
         //添加默认框选值
-        if (ruleRects != null && !ruleRects.isEmpty()) {
+        if (ruleRects != null && mRuleNumber >= 0 && mRuleNumber < ruleRects.size()) {
             // The rectangle is chosen by rule number, so rule 2 uses the third entry of the list.
             DrawAddBtnData.RuleRectBean defaultRect = ruleRects.get(mRuleNumber);
             if (defaultRect != null) {
@@ -309,17 +316,17 @@ public class PolygonsSetActivity extends DialogBaseActivity {
         super.onResume();
         // Playback starts 100 ms after resume through a post on the video view and is stopped in
         // onStop, so each visible period gets one start and one stop.
-        mBindingView.videoView.postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                videoViewViewModel.startPlay();
-            }
-        }, 100);
+        if (!mPlayPosted) {
+            mPlayPosted = true;
+            mBindingView.videoView.postDelayed(mStartPlayRunnable, 100);
+        }
     }
 
     @Override
     protected void onStop() {
         super.onStop();
+        mBindingView.videoView.removeCallbacks(mStartPlayRunnable);
+        mPlayPosted = false;
         videoViewViewModel.stopPlay();
     }
 }
