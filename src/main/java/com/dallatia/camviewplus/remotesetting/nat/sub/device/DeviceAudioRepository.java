@@ -131,6 +131,9 @@ public class DeviceAudioRepository extends SettingRepository<AudioSettingRange, 
                         // channels with a reason are never offered in the spinner.
                         List<String> channelList = new ArrayList<>(originalData.channelInfoMap.keySet());
                         DeviceAudioRepository.this.channelList = ChannelFilter.getFiler82XChannels(device, channelList);
+                        if (channelIndex >= DeviceAudioRepository.this.channelList.size()) {
+                            channelIndex = 0;
+                        }
                         // Building the rows here also sets currentChannelInfo and
                         // currentChannelItem as a side effect.
                         return genSettingItems();
@@ -261,13 +264,14 @@ public class DeviceAudioRepository extends SettingRepository<AudioSettingRange, 
                 break;
             case IN_VOLUME:
                 if (value instanceof Integer) {
-                    // The value is stored as the volume itself, without a lookup in a range list
-                    // as the type, input and sample-rate cases do.
-                    currentChannelInfo.inVolume = (Integer) value;
+                    // The value is a spinner position over min..max, so the volume is min plus
+                    // the position, without a lookup in a range list.
+                    int inVolume = currentChannelItem.items.inVolume.min + (Integer) value;
+                    currentChannelInfo.inVolume = inVolume;
                     SameChannelHelper.compatMulEyeDevice(AudioSettingItem.IN_VOLUME.name(), channelList.get(channelIndex), settings.getChannelSameItems(), chs -> {
                         ChannelInfoBean channelInfoBean = originalData.channelInfoMap.get(chs);
                         if (channelInfoBean != null && channelInfoBean.inVolume != null) {
-                            channelInfoBean.inVolume = (Integer) value;
+                            channelInfoBean.inVolume = inVolume;
                         }
                     });
 
@@ -275,11 +279,12 @@ public class DeviceAudioRepository extends SettingRepository<AudioSettingRange, 
                 break;
             case OUT_VOLUME:
                 if (value instanceof Integer) {
-                    currentChannelInfo.outVolume = (Integer) value;
+                    int outVolume = currentChannelItem.items.outVolume.min + (Integer) value;
+                    currentChannelInfo.outVolume = outVolume;
                     SameChannelHelper.compatMulEyeDevice(AudioSettingItem.OUT_VOLUME.name(), channelList.get(channelIndex), settings.getChannelSameItems(), chs -> {
                         ChannelInfoBean channelInfoBean = originalData.channelInfoMap.get(chs);
                         if (channelInfoBean != null && channelInfoBean.outVolume != null) {
-                            channelInfoBean.outVolume = (Integer) value;
+                            channelInfoBean.outVolume = outVolume;
                         }
                     });
 
@@ -579,6 +584,10 @@ public class DeviceAudioRepository extends SettingRepository<AudioSettingRange, 
 
                 // The target's range entry decides which copied values are valid for that channel.
                 CHItemBean channelRange = settings.channelInfo.channelMap.get(copyChannel);
+                if (channelRange == null) {
+                    Logger.f(TAG, "copy ch %s but range null!", copyChannel);
+                    continue;
+                }
 
                 AudioTypeBean audioTypeRange = channelRange.items.audioType;
                 // A source format outside the target's allowed list is replaced by the target's
