@@ -208,6 +208,7 @@ public class DiskGroupSettingViewModel {
                     getDiskGroupParam(isRefresh);
 
                 }, throwable -> {
+                    loading.set(false);
                     queryExceptionEvent.setValue(true);
                 });
     }
@@ -411,6 +412,8 @@ public class DiskGroupSettingViewModel {
                     }else {
                         ToastUtils.V(ErrorCodeUtils.getErrorCodeString(response.getErrorCode()));
                     }
+                }, throwable -> {
+                    loading.set(false);
                 });
     }
 
@@ -425,6 +428,7 @@ public class DiskGroupSettingViewModel {
                 // selected type.
                 if (groupIndex != (Integer) data){
                     groupIndex = (Integer) data;
+                    arrayIndex = 0;
                     initData();
                 }
                 break;
@@ -460,7 +464,7 @@ public class DiskGroupSettingViewModel {
                     return;
                 }
                 int overWrite = Integer.parseInt(data.toString());
-                if (param.getDiskGroupInfo().get(groupIndex).getGroupArray().get(arrayIndex).getOverWrite() != overWrite){
+                if (!Integer.valueOf(overWrite).equals(param.getDiskGroupInfo().get(groupIndex).getGroupArray().get(arrayIndex).getOverWrite())){
                     param.getDiskGroupInfo().get(groupIndex).getGroupArray().get(arrayIndex).setOverWrite(overWrite);
                 }
                 break;
