@@ -5,7 +5,7 @@
  * rebuilds the spinner and item from the cached response and selectedIndex. A format goes from
  * hddFormat to getTransKey to startFormat, then to diskFormatProgress, which re-schedules itself
  * while the device reports formatting. hddFormat reads channelNames, so it needs a loaded response
- * first. onClear disposes only the latest poll timer.
+ * first. onClear disposes the latest poll timer and the latest poll request.
  */
 package com.dallatia.camviewplus.remotesetting.nat.sub.device;
 
@@ -63,6 +63,7 @@ public class HddFormatViewModel {
     private RemoteSettingLoadDialog loadingDialog;
     private HddProgressDialog progressDialog;
     private Disposable progressSubscription;
+    private Disposable progressRequest;
     private List<String> channelNames;
     /**
      * The last successful disk response, cached so that a spinner change can rebuild the item
@@ -95,7 +96,12 @@ public class HddFormatViewModel {
     private void diskFormatProgress(Context context, ApiLoginInfo loginInfo) {
 
         // polls the format state once per second until it is finished or has failed
-        DiskApi.ipcFormatProgress(context, loginInfo).all(response -> {
+        progressRequest = DiskApi.ipcFormatProgress(context, loginInfo).all(response -> {
+            if (response.getData() == null) {
+                progressDialog.dismiss();
+                ToastUtils.T(R.string.IDS_FORMAT_FAILED);
+                return true;
+            }
             IpcDiskFormatResponseBean ipcDiskFormatResponseBean = response.getData().get(selectedChannel);
             if (ipcDiskFormatResponseBean == null) {
                 progressDialog.dismiss();
@@ -120,10 +126,13 @@ public class HddFormatViewModel {
                 progressDialog.dismiss();
                 ToastUtils.T(R.string.IDS_FORMAT_FAILED);
             }
-            // The predicate always returns true. The empty subscribe below is what starts the
+            // The predicate always returns true. The subscribe below is what starts the
             // request.
             return true;
         }).subscribe(s -> {
+        }, e -> {
+            progressDialog.dismiss();
+            ToastUtils.T(R.string.IDS_FORMAT_FAILED);
         });
 
     }
@@ -199,6 +208,9 @@ public class HddFormatViewModel {
                         progressDialog.dismiss();
                         ToastUtils.T(R.string.IDS_FORMAT_FAILED);
                     }
+                }, e -> {
+                    progressDialog.dismiss();
+                    ToastUtils.T(R.string.IDS_FORMAT_FAILED);
                 });
     }
 
@@ -268,6 +280,9 @@ public class HddFormatViewModel {
                         progressDialog.dismiss();
                         ToastUtils.T(R.string.IDS_FORMAT_FAILED);
                     }
+                }, e -> {
+                    progressDialog.dismiss();
+                    ToastUtils.T(R.string.IDS_FORMAT_FAILED);
                 });
     }
 
@@ -335,6 +350,9 @@ public class HddFormatViewModel {
     public void onClear() {
         if (progressSubscription != null) {
             progressSubscription.dispose();
+        }
+        if (progressRequest != null) {
+            progressRequest.dispose();
         }
     }
 
