@@ -196,6 +196,9 @@ public class HddFormatViewModel {
                             encode = z_2.t(E_2.d(KeyDerivation.pbkdf2(input, E_2.a(response.getData().getKeyLists().get(0).getKey()), response.getData().getKeyLists().get(0).getIter(), 32)));
                         } catch (Exception e) {
                             e.printStackTrace();
+                            progressDialog.dismiss();
+                            ToastUtils.T(R.string.IDS_FORMAT_FAILED);
+                            return;
                         }
                         IpcDiskFormatRequestBean.BaseSecondaryAuthentication baseSecondaryAuthentication = new IpcDiskFormatRequestBean.BaseSecondaryAuthentication();
                         baseSecondaryAuthentication.setCipher(encode);

@@ -229,7 +229,7 @@ public class HddManageViewModel {
                     // set before setNewApiDiskParam reads them.
                     getDiskParam(isNeedRefreshToast);
 
-                });
+                }, throwable -> getDiskParam(isNeedRefreshToast));
     }
 
     /**
@@ -368,6 +368,9 @@ public class HddManageViewModel {
      * checks for the same code.
      */
     private String getSdStateString(String status) {
+        if (status == null) {
+            return "";
+        }
         switch (status) {
             case "Formatting":
                 return H0_2.d(R.string.IDS_FORMATTING);
@@ -434,12 +437,14 @@ public class HddManageViewModel {
                 try {
                     // Only the first entry of the key list is used. Its key, its iteration count
                     // and a 32-byte output length feed the PBKDF2 derivation. On any exception the
-                    // cipher is left null and the request is still sent.
+                    // progress dialog is closed and the request is not sent.
                     cipher = z_2.t(E_2.d(com.dallatia.camviewplus.utils.encrypt.KeyDerivation.pbkdf2(password, E_2.a(transKeyResponseApiResponse.getData().getKeyLists().get(0).getKey()),
                             transKeyResponseApiResponse.getData().getKeyLists().get(0).getIter(), 32)));
                 } catch (Exception e) {
-                    e.printStackTrace();
-                    cipher = null;
+                    LOG.error("Cipher derivation failed", e);
+                    progressDialog.dismiss();
+                    ToastUtils.T(R.string.IDS_FORMAT_FAILED);
+                    return;
                 }
 
                 DiskFormatRequestBean.BaseSecondaryAuthentication authentication = new DiskFormatRequestBean.BaseSecondaryAuthentication();
@@ -457,6 +462,9 @@ public class HddManageViewModel {
                 progressDialog.dismiss();
                 ToastUtils.T(R.string.IDS_FORMAT_FAILED);
             }
+        }, throwable -> {
+            progressDialog.dismiss();
+            ToastUtils.T(R.string.IDS_FORMAT_FAILED);
         });
     }
 
@@ -472,14 +480,17 @@ public class HddManageViewModel {
                         // failure branch unless the data carries a Formatting or Ok state.
                         diskFormat(response);
                     }
+                }, throwable -> {
+                    progressDialog.dismiss();
+                    ToastUtils.T(R.string.IDS_FORMAT_FAILED);
                 });
     }
 
     // Keeps querying the format progress until the device reports the format as done
     private void diskFormatProgress(Context context, ApiLoginInfo info) {
-        // Each reply updates the dialog through diskFormat. A reply that is not Ok starts another
+        // Each reply updates the dialog through diskFormat. A Formatting reply starts another
         // query straight away, with no delay, so polling continues one request after another until
-        // the device reports Ok.
+        // the device reports Ok or another state.
         DiskApi.diskFormatProgress(context, info)
                 .all(response -> {
                     if (response.getData() != null && STATE_OK.equals(response.getData().getHddFormatState())) {
@@ -487,7 +498,9 @@ public class HddManageViewModel {
                         return true;
                     } else {
                         diskFormat(response);
-                        diskFormatProgress(context, info);
+                        if (response.getData() != null && STATE_FORMATTING.equals(response.getData().getHddFormatState())) {
+                            diskFormatProgress(context, info);
+                        }
                         return false;
                     }
                 }).subscribe(aBoolean -> {
