@@ -190,7 +190,7 @@ public class DiskGroupSettingViewModel {
                     }
                 }, throwable -> {
                     loading.set(false);
-                    queryExceptionEvent.setValue(true);
+                    queryExceptionEvent.postValue(true);
                 });
     }
 
@@ -209,7 +209,7 @@ public class DiskGroupSettingViewModel {
 
                 }, throwable -> {
                     loading.set(false);
-                    queryExceptionEvent.setValue(true);
+                    queryExceptionEvent.postValue(true);
                 });
     }
 

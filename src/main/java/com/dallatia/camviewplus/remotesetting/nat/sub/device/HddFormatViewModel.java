@@ -175,7 +175,7 @@ public class HddFormatViewModel {
                         appearQueryException.setValue(true);
                     }
                 }, e -> {
-                    appearQueryException.setValue(true);
+                    appearQueryException.postValue(true);
                     dismissLoading();
                 });
 

@@ -259,7 +259,7 @@ public class HddManageViewModel {
                         appearQueryException.setValue(true);
                     }
                 }, throwable -> {
-                    appearQueryException.setValue(true);
+                    appearQueryException.postValue(true);
                     dismissLoading();
                 });
     }

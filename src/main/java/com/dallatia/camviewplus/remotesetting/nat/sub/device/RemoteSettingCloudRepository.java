@@ -162,7 +162,7 @@ public class RemoteSettingCloudRepository {
                         },
                         err -> {
                             showLoadDialog.set(false);
-                            appearQueryException.setValue(true);
+                            appearQueryException.postValue(true);
                         }
                 );
     }
@@ -234,7 +234,7 @@ public class RemoteSettingCloudRepository {
                         },
                         err -> {
                             showLoadDialog.set(false);
-                            appearQueryException.setValue(true);
+                            appearQueryException.postValue(true);
                         }
                 );
     }
@@ -256,7 +256,7 @@ public class RemoteSettingCloudRepository {
             if (responseData.isCloudStorage() != null) {
                 disable = !responseData.isCloudStorage();
             }
-            btnEnable.set(responseData.isCloudStorage());
+            btnEnable.set(!disable);
 
             SettingItem<Boolean> item1 = new SwitchItem(RemoteSettingItemId.CLOUD_STORAGE, StringUtils.getString(R.string.IDS_CLOUDSTORAGE));
             item1.getLabelValue().setValue(responseData.isCloudStorage());
@@ -441,6 +441,8 @@ public class RemoteSettingCloudRepository {
                         if (RESULT_SUCCESS.equals(data.getResult())) {
                             activateCloudLiveData.postValue(data.getData());
                         }
+                    }, err -> {
+                        LogUtil.Logger.e("RemoteSettingCloudRepository", "activateCloud err: " + err.getMessage());
                     });
         }
     }
@@ -520,6 +522,10 @@ public class RemoteSettingCloudRepository {
                             } else {
                                 ToastUtils.V(ErrorCodeUtils.getErrorCodeString(data.getErrorCode()));
                             }
+                        },
+                        err -> {
+                            showLoadDialog.set(false);
+                            LogUtil.Logger.e("RemoteSettingCloudRepository", "saveData err: " + err.getMessage());
                         });
     }
 
