@@ -174,6 +174,10 @@ public class DisarmingData implements Serializable {
             return enforcerLight;
         }
 
+        public void setEnforcerLight(Boolean enforcerLight) {
+            this.enforcerLight = enforcerLight;
+        }
+
         public Boolean getSiren() {
             return siren;
         }

@@ -600,6 +600,8 @@ public class DisarmingRepository extends SettingRepository<DisarmingRange, Disar
                         originalData.getAction().setFullScreen(action.isSelected());
                     }else if (action.getLabelResId()== AppResources.string.IDS_SETTINGS_ALARM_VOICE_PROMPTS){
                         originalData.getAction().setVoicePrompts(action.isSelected());
+                    }else if (action.getLabelResId()== AppResources.string.IDS_SETTINGS_CH_DETERRENCE_ENFORCER_LIGHT){
+                        originalData.getAction().setEnforcerLight(action.isSelected());
                     }else if (action.getLabelResId()== AppResources.string.IDS_SIREN){
                         originalData.getAction().setSiren(action.isSelected());
                     }else if (action.getLabelResId()== AppResources.string.IDS_FLOOD_LIGHT){
