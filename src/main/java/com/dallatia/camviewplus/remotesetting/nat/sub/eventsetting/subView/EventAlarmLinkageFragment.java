@@ -57,8 +57,8 @@ public class EventAlarmLinkageFragment extends BaseFragment {
     private static final String TAG = "EventAlarmLinkageFragment";
     private FragmentAlarmLinkageBinding binding;
     /**
-     * One flag for all switches: the first value delivered to any switch's label observer only
-     * clears it, so exactly one change in total is skipped, not one per switch.
+     * Not read by the switch label observers: each of them keeps its own flag, so the first value
+     * delivered to each switch is skipped.
      */
     private boolean isFirstChange = true;
     private RemoteSettingMultiAdapter adapter;
@@ -123,19 +123,21 @@ public class EventAlarmLinkageFragment extends BaseFragment {
                             // Called with the switch's current value when observing begins and
                             // again on every toggle, including toggles set in code by the mutex
                             // dialog below.
+                            final boolean[] skipInitial = {true};
                             switchItem.getLabelValue().observe(getViewLifecycleOwner(), isOpen -> {
-                                if (isFirstChange) {
-                                    isFirstChange = false;
+                                if (skipInitial[0]) {
+                                    skipInitial[0] = false;
                                     return;
                                 }
                                 // Turning a switch off, or having no mutex groups at all, needs no
                                 // conflict check, so the value is stored directly.
-                                if (isFirstChange || !isOpen || actViewModel.getMutexList().isEmpty()) {
+                                if (skipInitial[0] || !isOpen || actViewModel.getMutexList().isEmpty()) {
                                     actViewModel.setItemData(item.getId(), isOpen);
                                     return;
                                 }
 
                                 // switches of the same mutex group must not be on together
+                                boolean needConfirm = false;
                                 for (List<String> mutualExclusionList : actViewModel.getMutexList()) {
                                     if (!mutualExclusionList.isEmpty() && mutualExclusionList.contains(item.getLabelText())) {
                                         // The other labels of the group are the ones that have to
@@ -195,16 +197,15 @@ public class EventAlarmLinkageFragment extends BaseFragment {
                                                     }
                                                 }
                                             });
-                                        } else {
-                                            // No other member of the group is on, so this switch
-                                            // can be stored as on without asking.
-                                            actViewModel.setItemData(item.getId(), true);
+                                            needConfirm = true;
+                                            break;
                                         }
-                                    } else {
-                                        // Runs once for each group that does not contain this
-                                        // label, so the same value may be stored several times.
-                                        actViewModel.setItemData(item.getId(), isOpen);
                                     }
+                                }
+                                // No group has another member on, so this switch can be stored
+                                // as on without asking.
+                                if (!needConfirm) {
+                                    actViewModel.setItemData(item.getId(), true);
                                 }
                             });
                             // The picker opens only when the view model has both the range list
