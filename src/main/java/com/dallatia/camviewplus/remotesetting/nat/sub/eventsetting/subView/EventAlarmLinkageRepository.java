@@ -557,6 +557,8 @@ public class EventAlarmLinkageRepository extends SettingRepository<EventAlarmLin
             return;
         }
         saveLiveData.setValue(Resource.newSaveDoing());
+        originalData.setAbility(settingData.getAbility());
+        originalData.setChannel(settingData.getChannel());
         AlarmLinkageApi.setData(context,device.getApiLoginInfo(), originalData)
                 .flatMap((saveReply) -> {
                     if ("success".equals(saveReply.getResult())) {
