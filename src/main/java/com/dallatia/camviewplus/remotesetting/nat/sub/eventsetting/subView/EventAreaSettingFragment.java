@@ -35,6 +35,7 @@ public class EventAreaSettingFragment extends BaseFragment {
 
     private static final String TAG = "EventAreaSettingFragment";
     private static final int REQUEST_DRAW_AREA = 0x01;
+    private static final String KEY_DRAWING_RULE = "drawing_rule";
 
     private EventAreaSettingViewModel actViewModel;
     private FragmentAlarmLinkageBinding binding;
@@ -63,6 +64,9 @@ public class EventAreaSettingFragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (savedInstanceState != null) {
+            drawingRule = savedInstanceState.getInt(KEY_DRAWING_RULE, drawingRule);
+        }
         actViewModel = getActivityViewModel(EventAreaSettingViewModel.class);
         adapter = new RemoteSettingMultiAdapter(null);
         binding.recyclerView.setAdapter(adapter);
@@ -122,6 +126,12 @@ public class EventAreaSettingFragment extends BaseFragment {
         Intent intent = new Intent(requireContext(), PolygonsSetActivity.class);
         intent.putExtra(PolygonsSetActivity.KEY_RULE_DATA, zone);
         startActivityForResult(intent, REQUEST_DRAW_AREA);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_DRAWING_RULE, drawingRule);
     }
 
     @Override
