@@ -162,8 +162,9 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
     // ------------------------------ start and end time ------------------------------
 
     private boolean checkStartAndEndTime() {
-        // True only when both times are set and equal. There is no null guard on channelInfo here,
-        // so it must be set before this runs.
+        // True only when both times are set and equal. With no channel settings, no conflict is
+        // reported.
+        if (channelInfo == null) return false;
         return channelInfo.getStartTime() != null && channelInfo.getEndTime() != null
                 && channelInfo.getStartTime().equals(channelInfo.getEndTime());
     }
@@ -1555,7 +1556,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
 
         // Range sensitivities are Integers, so both they and the current value go through
         // String.valueOf before matching, e.g. range [1,2,3,4,5] with current 4 selects index 3.
-        if (info.getImageSensitivity() != null && rangeInfo.getItems().getImageSensitivity().getItems() != null) {
+        if (info.getImageSensitivity() != null && rangeInfo.getItems().getImageSensitivity() != null && rangeInfo.getItems().getImageSensitivity().getItems() != null) {
             SpinnerItem sensitivityItem = new SpinnerItem(ImageControlItem.DAY_NIGHT_MODE_IMAGE_SENSITIVITY.ordinal(),
                     H0_2.d(R.string.IDS_SENSITIVITY));
             List<String> sensitivitys = new ArrayList<>();
@@ -1679,12 +1680,11 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
             items.add(clickableItem);
         }
         // Image Sensitivity
-        if (info.getImageSensitivity() != null) {
+        if (info.getImageSensitivity() != null && rangeInfo.getItems().getImageSensitivity() != null && rangeInfo.getItems().getImageSensitivity().getItems() != null) {
             SpinnerItem sensitivityItem = new SpinnerItem(ImageControlItem.FULL_COLOR_MODE_IMAGE_SENSITIVITY.ordinal(),
                     H0_2.d(R.string.IDS_SENSITIVITY));
-            // Unlike the day/night case, the range list is not checked for null here and the
-            // labels are added straight into the item's own list; each Integer is unboxed to int
-            // before conversion.
+            // Unlike the day/night case, the labels are added straight into the item's own list;
+            // each Integer is unboxed to int before conversion.
             for (int sensitivity : rangeInfo.getItems().getImageSensitivity().getItems()) {
                 sensitivityItem.getItems().add(String.valueOf(sensitivity));
             }
@@ -1897,10 +1897,10 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
 
     // Reports the save result and, on success, reloads the page.
     private ObservableSource<List<SettingItem<?>>> onSaveResult(MutableLiveData data, ApiMessage.ApiResponse<?> saveResponse) throws Exception {
-        // On success, originalData is replaced with a DeepCopyUtils.copy of editedData, so the
+        // On success, editedData is replaced with a DeepCopyUtils.copy of originalData, so the
         // saved values become the new baseline before the reload starts.
         if ("success".equals(saveResponse.getResult())) {
-            originalData = (ImageControlBean) DeepCopyUtils.copy(editedData);
+            editedData = (ImageControlBean) DeepCopyUtils.copy(originalData);
             data.setValue(Resource.newSaveSucceed());
             // The mutex object is serialized with Gson and parsed again as a JSONObject, so its
             // "channel" array can be read whatever type the response declares.
@@ -2227,10 +2227,10 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
             channelInfo.getDaylight().setDeNoisingLevel((Integer) currentData);
         } else if (id == ImageControlItem.DAYLIGHT_GAIN.ordinal()) {
             // Gain has an integer form and a string form, each with its own id. The string form is
-            // stored as received and is never looked up in rangeInfo.
+            // chosen by position from rangeInfo.
             channelInfo.getDaylight().setGainIntType((Integer) currentData);
         } else if (id == ImageControlItem.DAYLIGHT_GAIN_STR.ordinal()) {
-            channelInfo.getDaylight().setGainStringType(((String) currentData));
+            channelInfo.getDaylight().setGainStringType(rangeInfo.getItems().getGainStringType().getItems().get((Integer) currentData));
         } else if (id == ImageControlItem.DAYLIGHT_WHITE_BALANCE.ordinal()) {
             String value = rangeInfo.getItems().getWhiteBalance().getItems().get((Integer) currentData);
             channelInfo.getDaylight().setWhiteBalance(value);
@@ -2353,7 +2353,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
      * Handles the night group. Back light, back light area, de-noising, white balance, exposure
      * mode, shutter limits, iris, defog mode and distortion correction settings are stored as the
      * range entry at position data; the coefficients, levels, tunings, iris bounds and integer
-     * gain are stored as raw ints, and the string gain as the string passed in.
+     * gain are stored as raw ints, and the string gain as the range entry at position data.
      */
     private void setNightItemData(int key, Object data, MutableLiveData<Resource<List<SettingItem<?>>>> settings, MutableLiveData<Boolean> saveButtonEnableTrigger) {
         if (key == ImageControlItem.NIGHT_BACK_LIGHT.ordinal()) {
@@ -2378,7 +2378,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         } else if (key == ImageControlItem.NIGHT_GAIN.ordinal()) {
             this.channelInfo.getNight().setGainIntType((int) data);
         } else if (key == ImageControlItem.NIGHT_GAIN_STR.ordinal()) {
-            this.channelInfo.getNight().setGainStringType((String) data);
+            this.channelInfo.getNight().setGainStringType(rangeInfo.getItems().getGainStringType().getItems().get((int) data));
         } else if (key == ImageControlItem.NIGHT_WHITE_BALANCE.ordinal()) {
             String whiteBalance = rangeInfo.getItems().getWhiteBalance().getItems().get((int) data);
             this.channelInfo.getNight().setWhiteBalance(whiteBalance);
