@@ -63,7 +63,7 @@ public class RemoteSettingNetworkActivity extends BaseActivity {
         bundle.putLong(DEVICEPRIMARYKEY, DevicePrimaryKey);
         bundle.putString("title", title);
         fragment.setArguments(bundle);
-        FragmentUtils.a(getSupportFragmentManager(), fragment, R.id.frame_layout);
+        FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.frame_layout);
         FitsKeyboardUtils.assistActivity(this);
     }
 
