@@ -118,13 +118,13 @@ class EventPushFragment : BaseRemoteSettingFragment<FragmentEventPushBinding, Ev
                     }
                 } else if (item is RemoteSettingEditTipsItem) {
                     item.labelValue.observe(viewLifecycleOwner) {
-                        // If the adapter holds a PORT or UDP_PORT tip row, the new text is clamped
+                        // If the edited row is a PORT or UDP_PORT tip row in the adapter, its new text is clamped
                         // to portRange. For example, with a range of 1..65535 an entry of 70000
                         // becomes "65535". Setting the value here calls this observer again with
                         // the clamped text, which is then in range.
                         mAdapter.data.forEachIndexed { index, adapterItem ->
                             if (adapterItem is RemoteSettingEditTipsItem) {
-                                if (adapterItem.id == SettingKey.PORT.ordinal || adapterItem.id == SettingKey.UDP_PORT.ordinal) {
+                                if (adapterItem == item && (item.id == SettingKey.PORT.ordinal || item.id == SettingKey.UDP_PORT.ordinal)) {
                                     try {
                                         val intType = mViewModel.getPortRange()
                                         if (intType != null) {
