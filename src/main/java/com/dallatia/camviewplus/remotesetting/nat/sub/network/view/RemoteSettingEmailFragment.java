@@ -229,7 +229,7 @@ public class RemoteSettingEmailFragment extends BaseRemoteSettingFragment<Fragme
             // Items are matched by concrete type in this order, and an item of none of these four
             // types gets no observer here; observers on items from earlier lists stay registered
             // until the view lifecycle ends.
-            for (MultiItemEntity entity : mEmailAdapter.getData()) {
+            for (MultiItemEntity entity : list) {
                 if (entity instanceof SpinnerItem) {
                     SpinnerItem spinnerItem = (SpinnerItem) entity;
                     spinnerItem.getCheckedItem()
