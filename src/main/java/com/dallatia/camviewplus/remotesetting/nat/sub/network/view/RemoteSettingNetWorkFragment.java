@@ -173,7 +173,7 @@ public class RemoteSettingNetWorkFragment extends BaseRemoteSettingFragment<Frag
                 }
                 // Each row's LiveData is observed with the view lifecycle, and every edit goes
                 // back to mViewModel.setNewData together with the row it came from.
-                for (MultiItemEntity entity : mNormalAdapter.getData()) {
+                for (MultiItemEntity entity : multiItemEntities != null ? multiItemEntities : mNormalAdapter.getData()) {
 
                     if (entity instanceof SpinnerItem) {
                         SpinnerItem spinnerItem = (SpinnerItem) entity;
