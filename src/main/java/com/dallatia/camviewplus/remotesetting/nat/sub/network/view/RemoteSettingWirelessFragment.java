@@ -149,7 +149,7 @@ public class RemoteSettingWirelessFragment extends BaseRemoteSettingFragment<Fra
             }
             // Each item is bound to its matching setNewData overload, with observers tied to the
             // view lifecycle so they stop when the view is destroyed.
-            for (MultiItemEntity MultiItemEntity : mWirelessAdapter.getData()) {
+            for (MultiItemEntity MultiItemEntity : MultiItemEntities) {
                 if (MultiItemEntity instanceof RemoteSettingEditTipsItem) {
                     final RemoteSettingEditTipsItem item = (RemoteSettingEditTipsItem) MultiItemEntity;
                     item.getLabelValue().observe(getViewLifecycleOwner(), s -> {
