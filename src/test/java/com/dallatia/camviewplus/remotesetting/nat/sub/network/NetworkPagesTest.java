@@ -24,6 +24,7 @@ import com.dallatia.camviewplus.remotesetting.nat.sub.base.BaseRemoteSettingFrag
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.ButtonItem;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.RemoteSettingEditTipsItem;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SettingItem;
+import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SpinnerItem;
 import com.dallatia.camviewplus.remotesetting.nat.sub.network.viewmodel.EventPushViewModel;
 import com.dallatia.camviewplus.remotesetting.nat.sub.network.viewmodel.RemoteSetting4GViewModel;
 import com.dallatia.camviewplus.remotesetting.nat.sub.network.viewmodel.RemoteSettingEmailViewModel;
@@ -191,6 +192,22 @@ public class NetworkPagesTest {
         LiveTestSupport.waitUntil(() -> shown("UDP") != null);
         assertTrue(((CompoundButton) shown("UDP")).isChecked());
         assertFalse(((CompoundButton) shown("HTTP")).isChecked());
+    }
+
+    @Test
+    public void aTypedMulticastAddressComesBackWithTheMulticastMethod() throws Exception {
+        EventPushViewModel push = open(EventPushActivity.class, new Intent());
+        LiveTestSupport.waitUntil(() -> push.getMUpdateListEvent().getValue() != null && !push.getMUpdateListEvent().getValue().isEmpty());
+        LiveTestSupport.waitUntil(() -> shown("UDP") != null);
+        shown("UDP").performClick();
+        SpinnerItem method = (SpinnerItem) row(push.getMAllItems(), text(AppResources.string.IDS_UDP_METHOD));
+        SettingItem<String> address = (SettingItem<String>) row(push.getMAllItems(), text(AppResources.string.IDS_UDP_ADDRESS));
+        method.getCheckedPosition().setValue(method.getItems().indexOf("Multicast"));
+        address.getLabelValue().setValue("239.1.2.3");
+        method.getCheckedPosition().setValue(method.getItems().indexOf("Broadcast"));
+        assertEquals("255.255.255.255", address.getLabelValue().getValue());
+        method.getCheckedPosition().setValue(method.getItems().indexOf("Multicast"));
+        assertEquals("239.1.2.3", address.getLabelValue().getValue());
     }
 
     /** The view of the last page opened that shows exactly this text. */

@@ -608,7 +608,7 @@ class EventPushViewModel(application: Application) : BaseRemoteSettingViewModel<
             } else {
                 sItem.errorText.value = ""
                 sItem.disable.value = false
-                sItem.labelValue.value = "239.255.255.255"
+                sItem.labelValue.value = multicastAddr.ifEmpty { "239.255.255.255" }
                 sItem.editMode = 20
             }
         }
