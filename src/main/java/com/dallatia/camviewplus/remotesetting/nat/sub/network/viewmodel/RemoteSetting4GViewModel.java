@@ -63,7 +63,7 @@ public class RemoteSetting4GViewModel extends BaseRemoteSettingViewModel<NetWork
      */
     public final MutableLiveData<Boolean> saveEnabled;
     /**
-     * Set to false only in the constructor and to true by connectionCallback on a disconnect,
+     * Set to false in the constructor and at the start of each save, and to true by connectionCallback on a disconnect,
      * after which a late save response only unregisters the callback.
      */
     private boolean isSaving;
@@ -149,7 +149,7 @@ public class RemoteSetting4GViewModel extends BaseRemoteSettingViewModel<NetWork
                         @Override
                         public void onNext(ApiResponse<NetWorkBaseInfo> result) {
                             if (result.getResult() != null && result.getData() != null) {
-                                if (result.getData() != null) {
+                                if (result.getData() != null && networkRange != null) {
                                     dataItem = result.getData();
                                     // A deep copy, so later edits through setEnable change
                                     // dataItem but not the snapshot that checkDataChanged compares
@@ -219,6 +219,7 @@ public class RemoteSetting4GViewModel extends BaseRemoteSettingViewModel<NetWork
 
     public void saveNetworkBaseInfo() {
         loadingEvent.setValue(true);
+        isSaving = false;
         // Only the FourG section of the working copy is wrapped and sent to the set path.
         FourGRequestBean baseSendData = new FourGRequestBean();
         ApiRequest<FourGRequestBean> request = new ApiRequest<>();
@@ -237,6 +238,7 @@ public class RemoteSetting4GViewModel extends BaseRemoteSettingViewModel<NetWork
                         device.isConnected.removeOnPropertyChangedCallback(connectionCallback);
                         return;
                     }
+                    device.isConnected.removeOnPropertyChangedCallback(connectionCallback);
                     loadingEvent.setValue(false);
                     // A non-success result counts as a failure only while the device is still
                     // connected. For example, a result of "error" with isConnected false shows the
@@ -248,6 +250,9 @@ public class RemoteSetting4GViewModel extends BaseRemoteSettingViewModel<NetWork
                         // A new snapshot, so checkDataChanged returns false until the next edit.
                         extraData = (NetWorkBaseInfo) DeepCopy.copy(dataItem);
                     }
+                }, throwable -> {
+                    device.isConnected.removeOnPropertyChangedCallback(connectionCallback);
+                    loadingEvent.setValue(false);
                 });
     }
 

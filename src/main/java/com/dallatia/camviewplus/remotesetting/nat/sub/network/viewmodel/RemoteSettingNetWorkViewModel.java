@@ -1277,9 +1277,9 @@ public class RemoteSettingNetWorkViewModel extends BaseRemoteSettingViewModel<Ne
 
                         @Override
                         public void onNext(ApiResponse<NetWorkBaseInfo> baseResponseBean) {
-                            // A reply missing its result or its data counts as a failed query, and
-                            // the rows are not rebuilt.
-                            if (baseResponseBean.getResult() == null || baseResponseBean.getData() == null) {
+                            // A reply missing its result or its data, or a range without data, counts as a
+                            // failed query, and the rows are not rebuilt.
+                            if (baseResponseBean.getResult() == null || baseResponseBean.getData() == null || networkRange == null) {
                                 loadingEvent.setValue(false);
                                 if (isRefresh)
                                     refreshEvent.setValue(false);
