@@ -171,6 +171,22 @@ public class NetworkPagesTest {
     }
 
     @Test
+    public void aPortOutOfRangeIsNeitherSavedNorTested() throws Exception {
+        RemoteSettingEmailViewModel email = open(RemoteSettingEmailActivity.class, new Intent());
+        LiveTestSupport.waitUntil(() -> email.getEmailItemList().getValue() != null);
+        List<MultiItemEntity> rows = email.getEmailItemList().getValue();
+        ((SettingItem<String>) row(rows, text(AppResources.string.IDS_SENDER))).getLabelValue().setValue("porch@standin.test");
+        RemoteSettingEditTipsItem port = (RemoteSettingEditTipsItem) row(rows, text(AppResources.string.IDS_SMTP_PORT));
+        port.getLabelValue().setValue("70000");
+        assertEquals(Boolean.TRUE, port.getIsPortError().getValue());
+        email.saveEmailParameter();
+        email.testEmailParameter("Start");
+        assertFalse(Boolean.TRUE.equals(email.getLoadingEvent().getValue()));
+        assertEquals(null, email.getIsTestingStart().getValue());
+        assertTrue(email.checkDataChanged());
+    }
+
+    @Test
     public void eventPushServerIsSavedAndShownOnReopening() throws Exception {
         EventPushViewModel push = open(EventPushActivity.class, new Intent());
         LiveTestSupport.waitUntil(() -> push.getMUpdateListEvent().getValue() != null && !push.getMUpdateListEvent().getValue().isEmpty());

@@ -236,6 +236,11 @@ public class RemoteSettingEmailViewModel extends BaseRemoteSettingViewModel<Emai
      * e-mail address, is refused: its row shows why. Returns whether all entries pass.
      */
     private boolean checkEntries() {
+        MultiItemEntity portItem = findItem(2);
+        if (portItem instanceof RemoteSettingEditTipsItem
+                && Boolean.TRUE.equals(((RemoteSettingEditTipsItem) portItem).getIsPortError().getValue())) {
+            return false;
+        }
         if (Boolean.FALSE.equals(dataItem.getEnable())) {
             return true;
         }
