@@ -131,8 +131,8 @@ public class RemoteSettingNetWorkViewModel extends BaseRemoteSettingViewModel<Ne
     /**
      * Insertion point for rows that must sit after the gateway row. The gateway case sets it to
      * the list size, and the MAC row and the global IPv4 DNS rows are inserted there, each
-     * advancing it by one. Because it is a field and is not reset when a build starts, a range
-     * with no gateway key reuses the value from the earlier build.
+     * advancing it by one. Each build of the card rows starts it at the list size, so a range
+     * with no gateway key inserts them at the start of the card rows.
      */
     private int insertIndex = 0;
     /**
@@ -142,10 +142,11 @@ public class RemoteSettingNetWorkViewModel extends BaseRemoteSettingViewModel<Ne
     private int ipv6AddressIndex = 0;
     /**
      * dhcp, poeDhcp, poeDhcpLan, dhcpv6 and mainMulticastEnable each hold the last switch value
-     * setNewData accepted for their row; dhcp serves both row 1 and row 62. All of them start
-     * false rather than at the loaded value.
+     * setNewData accepted for their row; dhcp serves row 1 and wifiDhcp serves row 62. All of
+     * them start false rather than at the loaded value.
      */
     private boolean dhcp;
+    private boolean wifiDhcp;
     private boolean poeDhcp;
     private boolean poeDhcpLan = false;
     private boolean dhcpv6;
@@ -160,7 +161,7 @@ public class RemoteSettingNetWorkViewModel extends BaseRemoteSettingViewModel<Ne
 
     /**
      * netConnectModeItems is reused by every build: it is cleared, filled with connect modes, and
-     * then has net card modes appended in the wired branch. netCardSelectItems and
+     * then cleared and filled with net card modes in the wired branch. netCardSelectItems and
      * defaultRouteItems hold the card and default-route spinner choices.
      */
     private final List<String> netConnectModeItems = new ArrayList<>();
@@ -383,10 +384,11 @@ public class RemoteSettingNetWorkViewModel extends BaseRemoteSettingViewModel<Ne
             scanButtonItem.getDisable().setValue(!baseInfo.getWifi().isEnable());
             itemList.add(scanButtonItem);
         } else {
-            // This is the wired branch. netConnectModeItems is not cleared again here, so net card
-            // modes are appended after any connect modes, and indexOf(currentMode) below searches
-            // that combined list. Known modes get localized labels; others are shown as sent.
+            // This is the wired branch. netConnectModeItems is cleared again here, so it holds
+            // only net card modes in the order row 41 indexes, and indexOf(currentMode) below
+            // searches that list. Known modes get localized labels; others are shown as sent.
             if (networkRange.getNetCardMode() != null) {
+                netConnectModeItems.clear();
                 netConnectModeItems.addAll(networkRange.getNetCardMode().getItems());
                 if (!netConnectModeItems.isEmpty()) {
                     SpinnerItem modeItem = new SpinnerItem(41, getString(AppResources.string.IDS_NET_CARD_MODE));
@@ -583,6 +585,7 @@ public class RemoteSettingNetWorkViewModel extends BaseRemoteSettingViewModel<Ne
             // Builds the general card rows in the key order of the range section. Positions depend
             // on that order, because the gateway and ipv6_address cases record insertion points
             // that later keys use.
+            insertIndex = itemList.size();
             dataJson.getItems().keySet().forEach(
                     key -> {
                         switch (key) {
@@ -603,13 +606,17 @@ public class RemoteSettingNetWorkViewModel extends BaseRemoteSettingViewModel<Ne
                                         getString(AppResources.string.IDS_DHCP),
                                         pppoeDisable == 1,
                                         dataJsonLan.isDhcp()));
-                                // When the device reports no DHCP value, false is filled in and
-                                // extraData is re-copied. This keeps the filled-in default from
-                                // being seen as a user edit by checkDataChanged and
-                                // saveNetworkBaseInfo.
+                                // When the device reports no DHCP value, false is filled in here
+                                // and in extraData's copy of the same card. This keeps the
+                                // filled-in default from being seen as a user edit by
+                                // checkDataChanged and saveNetworkBaseInfo.
                                 if (dataJsonLan.isDhcp() == null) {
                                     dataJsonLan.setDhcp(false);
-                                    extraData = (NetWorkBaseInfo) DeepCopy.copy(dataItem);
+                                    Wan baseLan = dataJsonLan == baseInfo.getLan1() ? extraData.getLan1()
+                                            : dataJsonLan == baseInfo.getLan2() ? extraData.getLan2() : extraData.getWan();
+                                    if (baseLan != null) {
+                                        baseLan.setDhcp(false);
+                                    }
                                 }
                                 break;
                             case "ip_address":
@@ -726,7 +733,10 @@ public class RemoteSettingNetWorkViewModel extends BaseRemoteSettingViewModel<Ne
                                 // shown card. "Slaac" and "Manual" get localized labels, and row
                                 // 66 maps the picked index back into this range list.
                                 List<String> mLists = ((NetWorkBaseRange.ItemValue) dataJson.getItems().get(key)).getItems();
-                                boolean disableIpv6ServerMode = dataItem.getPppoe().isEnable()
+                                boolean disableIpv6ServerMode = dataItem.getPppoe() != null
+                                        && dataItem.getPppoe().isEnable() != null
+                                        && dataItem.getPppoe().getNetCard() != null
+                                        && dataItem.getPppoe().isEnable()
                                         && dataItem.getPppoe().getNetCard().equals(currentNetCard);
 
                                 List<String> mmLists = new ArrayList<>();
@@ -1131,7 +1141,7 @@ public class RemoteSettingNetWorkViewModel extends BaseRemoteSettingViewModel<Ne
 
     /**
      * Asks the device to scan for wireless networks. The loading flag is raised here and lowered
-     * in onComplete. A success reply with data is stored in wirelessInfo and emits true; any other
+     * in onComplete or onError. A success reply with data is stored in wirelessInfo and emits true; any other
      * reply or an error emits false and shows the scan-failed toast.
      */
     private void scanWifi() {
@@ -1163,6 +1173,7 @@ public class RemoteSettingNetWorkViewModel extends BaseRemoteSettingViewModel<Ne
 
                     @Override
                     public void onError(@NonNull Throwable e) {
+                        loadingEvent.setValue(false);
                         ToastUtils.T(AppResources.string.IDS_SCAN_FAILED);
                         scanWifiListSuccessfully.setValue(false);
                     }
@@ -1250,8 +1261,9 @@ public class RemoteSettingNetWorkViewModel extends BaseRemoteSettingViewModel<Ne
      * @return 旧的{@link NetWorkBaseInfo} 对象
      */
     public NetWorkBaseInfo getNetWorkBaseInfoCopy() {
-        // This snapshot is replaced after load, after each successful save, by the DHCP default in
-        // the build and by setNewData cases 3 and 67. It is null before the first load.
+        // This snapshot is replaced after load and after each successful save; the DHCP default in
+        // the build and setNewData cases 3 and 67 update single fields of it. It is null before
+        // the first load.
         return extraData;
     }
 
@@ -1452,7 +1464,11 @@ public class RemoteSettingNetWorkViewModel extends BaseRemoteSettingViewModel<Ne
                         ToastUtils.T(AppResources.string.IDS_SAVE_SUCCESS);
                         extraData = (NetWorkBaseInfo) DeepCopy.copy(dataItem);
                     }
-                }, throwable -> Logger.e(TAG, "saveNetworkBaseInfo with " + throwable));
+                }, throwable -> {
+                    Logger.e(TAG, "saveNetworkBaseInfo with " + throwable);
+                    loadingEvent.setValue(false);
+                    ToastUtils.T(AppResources.string.IDS_SAVE_FAILED);
+                });
             } else {
                 // The encrypted password is fetched first, and the save runs inside its callback,
                 // so the Wi-Fi section is filled only after encryption. If encryption fails,
@@ -1474,7 +1490,11 @@ public class RemoteSettingNetWorkViewModel extends BaseRemoteSettingViewModel<Ne
                                     ToastUtils.T(AppResources.string.IDS_SAVE_SUCCESS);
                                     extraData = (NetWorkBaseInfo) DeepCopy.copy(dataItem);
                                 }
-                            }, throwable -> Logger.e(TAG, "saveNetworkBaseInfo with " + throwable));
+                            }, throwable -> {
+                                Logger.e(TAG, "saveNetworkBaseInfo with " + throwable);
+                                loadingEvent.setValue(false);
+                                ToastUtils.T(AppResources.string.IDS_SAVE_FAILED);
+                            });
                 }, throwable -> {
                     Logger.e(TAG, "network setNewData: " + throwable.getMessage());
                     loadingEvent.setValue(false);
@@ -1482,10 +1502,12 @@ public class RemoteSettingNetWorkViewModel extends BaseRemoteSettingViewModel<Ne
                 });
             }
         } else {
-            // Plain mode writes the typed password into dataItem's Wi-Fi section, even when it is
-            // empty. After a successful save, it is therefore part of extraData as well.
+            // Plain mode writes the typed password into dataItem's Wi-Fi section when one was
+            // typed. After a successful save, it is therefore part of extraData as well.
             lastWifiPassword = wifiPassword;
-            dataItem.getWifi().setPassword(wifiPassword);
+            if (!TextUtils.isEmpty(wifiPassword)) {
+                dataItem.getWifi().setPassword(wifiPassword);
+            }
             bean.setWifi(dataItem.getWifi());
             apiRequest.setData(bean);
             DeviceRequestUtil.setPageData(appContext, device.getApiLoginInfo(), "/API/NetworkConfig/NetBase/Set", apiRequest, GeneralAndWifiNetworkRequestBean.class).subscribe(response -> {
@@ -1496,7 +1518,11 @@ public class RemoteSettingNetWorkViewModel extends BaseRemoteSettingViewModel<Ne
                     ToastUtils.T(AppResources.string.IDS_SAVE_SUCCESS);
                     extraData = (NetWorkBaseInfo) DeepCopy.copy(dataItem);
                 }
-            }, throwable -> Logger.e(TAG, "saveNetworkBaseInfo with " + throwable));
+            }, throwable -> {
+                Logger.e(TAG, "saveNetworkBaseInfo with " + throwable);
+                loadingEvent.setValue(false);
+                ToastUtils.T(AppResources.string.IDS_SAVE_FAILED);
+            });
         }
     }
 
@@ -1552,7 +1578,11 @@ public class RemoteSettingNetWorkViewModel extends BaseRemoteSettingViewModel<Ne
                         ToastUtils.T(AppResources.string.IDS_SAVE_SUCCESS);
                         extraData = (NetWorkBaseInfo) DeepCopy.copy(dataItem);
                     }
-                }, throwable -> Logger.e(TAG, "saveNetworkBaseInfo with " + throwable));
+                }, throwable -> {
+                    Logger.e(TAG, "saveNetworkBaseInfo with " + throwable);
+                    loadingEvent.setValue(false);
+                    ToastUtils.T(AppResources.string.IDS_SAVE_FAILED);
+                });
     }
 
     /**
@@ -1678,8 +1708,8 @@ public class RemoteSettingNetWorkViewModel extends BaseRemoteSettingViewModel<Ne
                 case 27:
                     dataJsonLan.setMainMulticastAddress((String) data);
                     break;
-                // dhcp is shared with the Wi-Fi DHCP row 62, so a value accepted by either row
-                // becomes the comparison value for both.
+                // dhcp holds the last value accepted by this row; the Wi-Fi DHCP row 62 keeps its
+                // own in wifiDhcp.
                 case 1:
                     if (dhcp == (boolean) data) {
                         return;
@@ -1691,14 +1721,14 @@ public class RemoteSettingNetWorkViewModel extends BaseRemoteSettingViewModel<Ne
                 case 2:
                     dataJsonLan.setIpAddress((String) data);
                     break;
-                // When the loaded WAN had no mask, extraData is re-copied from dataItem. The mask
-                // just entered, together with all other pending edits, then becomes the baseline
-                // and is not reported as a change.
+                // When the loaded WAN had no mask, only the WAN mask of extraData is taken from
+                // dataItem, so that first value becomes the baseline while other pending edits
+                // are still reported as changes.
                 case 3:
                     dataJsonLan.setSubnetMask((String) data);
                     if (extraData != null && extraData.getWan() != null
                             && extraData.getWan().getSubnetMask() == null) {
-                        extraData = (NetWorkBaseInfo) DeepCopy.copy(dataItem);
+                        extraData.getWan().setSubnetMask(dataItem.getWan().getSubnetMask());
                     }
                     break;
                 case 4:
@@ -1827,20 +1857,20 @@ public class RemoteSettingNetWorkViewModel extends BaseRemoteSettingViewModel<Ne
                 // Stores the Wi-Fi DHCP value and rebuilds, which recomputes the Wi-Fi address and
                 // DNS flags.
                 case 62:
-                    if (dhcp == (boolean) data) {
+                    if (wifiDhcp == (boolean) data) {
                         return;
                     }
-                    dhcp = (boolean) data;
+                    wifiDhcp = (boolean) data;
                     dataItem.getWifi().setWifiDhcp((boolean) data);
                     buildNormalMultipleItems(dataItem, false);
                     break;
-                // When the loaded WAN had no IPv6 server DNS, extraData is re-copied, so the
-                // entered value and other pending edits become the baseline.
+                // When the loaded WAN had no IPv6 server DNS, only that field of extraData is
+                // taken from dataItem, so other pending edits are still reported as changes.
                 case 67:
                     dataJsonLan.setIpv6ServerDns((String) data);
                     if (extraData.getWan() != null
                             && extraData.getWan().getIpv6ServerDns() == null) {
-                        extraData = (NetWorkBaseInfo) DeepCopy.copy(dataItem);
+                        extraData.getWan().setIpv6ServerDns(dataItem.getWan().getIpv6ServerDns());
                     }
                     break;
                 case 68:
