@@ -144,19 +144,19 @@ public class EditGroupPermissionItems {
             return null;
         }
 
-        if (groupPermissionInfo.getLogSearch() != null && permissionItemsRange.getLogSearch() != null) {
+        if (groupPermissionInfo.getLogSearch() != null && permissionItemsRange != null && permissionItemsRange.getLogSearch() != null) {
             CheckItem2 settingItem = createCheckItem(PermissionType.LOG_SEARCH.ordinal(), StringUtils.getString(R.string.IDS_SETTINGS_SYS_USER_LOG_SEARCH));
             settingItem.getLabelValue().setValue(groupPermissionInfo.getLogSearch());
             checkItems.add(settingItem);
         }
 
-        if (groupPermissionInfo.getParameter() != null && permissionItemsRange.getParameter() != null) {
+        if (groupPermissionInfo.getParameter() != null && permissionItemsRange != null && permissionItemsRange.getParameter() != null) {
             CheckItem2 settingItem = createCheckItem(PermissionType.PARAMETER.ordinal(), StringUtils.getString(R.string.IDS_SETTINGS_SYS_USER_PARAMETER));
             settingItem.getLabelValue().setValue(groupPermissionInfo.getParameter());
             checkItems.add(settingItem);
         }
 
-        if (groupPermissionInfo.getAutoReboot() != null && permissionItemsRange.getAutoReboot() != null) {
+        if (groupPermissionInfo.getAutoReboot() != null && permissionItemsRange != null && permissionItemsRange.getAutoReboot() != null) {
             CheckItem2 settingItem = createCheckItem(PermissionType.AUTO_REBOOT.ordinal(), StringUtils.getString(R.string.IDS_SETTINGS_SYS_USER_AUTO_REBOOT));
             settingItem.getLabelValue().setValue(groupPermissionInfo.getAutoReboot());
             checkItems.add(settingItem);
@@ -170,31 +170,31 @@ public class EditGroupPermissionItems {
             checkItems.add(settingItem);
         }
 
-        if (groupPermissionInfo.getDisk() != null && permissionItemsRange.getDisk() != null) {
+        if (groupPermissionInfo.getDisk() != null && permissionItemsRange != null && permissionItemsRange.getDisk() != null) {
             CheckItem2 settingItem = createCheckItem(PermissionType.DISK_MANAGEMENT.ordinal(), StringUtils.getString(R.string.IDS_SETTINGS_SYS_USER_DISK_MANAGEMENT));
             settingItem.getLabelValue().setValue(groupPermissionInfo.getDisk());
             checkItems.add(settingItem);
         }
 
-        if (groupPermissionInfo.getRemoteLogin() != null && permissionItemsRange.getRemoteLogin() != null) {
+        if (groupPermissionInfo.getRemoteLogin() != null && permissionItemsRange != null && permissionItemsRange.getRemoteLogin() != null) {
             CheckItem2 settingItem = createCheckItem(PermissionType.REMOTE_LOGIN.ordinal(), StringUtils.getString(R.string.IDS_SETTINGS_SYS_USER_REMOTE_LOGIN));
             settingItem.getLabelValue().setValue(groupPermissionInfo.getRemoteLogin());
             checkItems.add(settingItem);
         }
 
-        if (groupPermissionInfo.getSeqControl() != null && permissionItemsRange.getSeqControl() != null) {
+        if (groupPermissionInfo.getSeqControl() != null && permissionItemsRange != null && permissionItemsRange.getSeqControl() != null) {
             CheckItem2 settingItem = createCheckItem(PermissionType.SEQ_CONTROL.ordinal(), StringUtils.getString(R.string.IDS_SETTINGS_SYS_USER_SEQ_CONTROL));
             settingItem.getLabelValue().setValue(groupPermissionInfo.getSeqControl());
             checkItems.add(settingItem);
         }
 
-        if (groupPermissionInfo.getManualCapture() != null && permissionItemsRange.getManualCapture() != null) {
+        if (groupPermissionInfo.getManualCapture() != null && permissionItemsRange != null && permissionItemsRange.getManualCapture() != null) {
             CheckItem2 settingItem = createCheckItem(PermissionType.MANUAL_CAPTURE.ordinal(), StringUtils.getString(R.string.IDS_SETTINGS_SYS_USER_MANUAL_CAPTURE));
             settingItem.getLabelValue().setValue(groupPermissionInfo.getManualCapture());
             checkItems.add(settingItem);
         }
 
-        if (groupPermissionInfo.getAudio() != null && permissionItemsRange.getAudio() != null) {
+        if (groupPermissionInfo.getAudio() != null && permissionItemsRange != null && permissionItemsRange.getAudio() != null) {
             CheckItem2 settingItem = createCheckItem(PermissionType.AUDIO.ordinal(), StringUtils.getString(R.string.IDS_SETTINGS_SYS_USER_AUDIO));
             settingItem.getLabelValue().setValue(groupPermissionInfo.getAudio());
             checkItems.add(settingItem);
