@@ -241,6 +241,9 @@ public class EditGroupPolicyViewModel extends BaseUserViewModel {
             dismissLoading();
             if (res) setViewEvent(new ViewEvent<>("saveSuccess"));
             else setViewEvent(new ViewEvent<>("saveFailed"));
+        }, e -> {
+            dismissLoading();
+            setViewEvent(new ViewEvent<>("saveFailed"));
         });
     }
 
