@@ -121,7 +121,8 @@ public class GroupInfoRepository {
                 || ObjectUtils.isNull(groupRange.getGroupInfo())
                 || ObjectUtils.isNull(groupRange.getGroupInfo().getItems())
                 || ObjectUtils.isNull(groupRange.getGroupInfo().getItems().get(currentGroupKey))
-                || ObjectUtils.isNull(groupRange.getGroupInfo().getItems().get(currentGroupKey).getItems())) {
+                || ObjectUtils.isNull(groupRange.getGroupInfo().getItems().get(currentGroupKey).getItems())
+                || ObjectUtils.isNull(groupRange.getGroupInfo().getItems().get(currentGroupKey).getItems().getPermission())) {
             return null;
         }
         return groupRange.getGroupInfo().getItems().get(currentGroupKey).getItems().getPermission().getItems();
