@@ -31,7 +31,9 @@ public final class EventPushActivity extends BaseActivity {
         // the fragment unchanged.
         DevicePrimaryKey = getIntent().getLongExtra("DevicePrimaryKey", -1);
         EventPushFragment fragment = EventPushFragment.Companion.newInstance(DevicePrimaryKey);
-        FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.frame_layout);
+        if (savedInstanceState == null) {
+            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.frame_layout);
+        }
         FitsKeyboardUtils.assistActivity(this);
     }
 

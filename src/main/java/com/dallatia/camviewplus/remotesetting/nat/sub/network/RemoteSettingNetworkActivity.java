@@ -63,7 +63,9 @@ public class RemoteSettingNetworkActivity extends BaseActivity {
         bundle.putLong(DEVICEPRIMARYKEY, DevicePrimaryKey);
         bundle.putString("title", title);
         fragment.setArguments(bundle);
-        FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.frame_layout);
+        if (savedInstanceState == null) {
+            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.frame_layout);
+        }
         FitsKeyboardUtils.assistActivity(this);
     }
 

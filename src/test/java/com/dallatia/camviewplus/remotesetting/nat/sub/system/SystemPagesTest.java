@@ -126,6 +126,19 @@ public class SystemPagesTest {
         assertEquals(null, ntp.findViewById(AppResources.id.tv_text));
     }
 
+    @Test
+    public void dateTimePageTurnedOnceShowsOnePage() throws Exception {
+        open(DateTimeActivity.class, new Intent().putExtra("Date and Time", true).putExtra("Dst", false));
+        ActivityController<?> controller = controllers.get(controllers.size() - 1);
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        int pages = 0;
+        for (Fragment page : ((DateTimeActivity) controller.get()).getSupportFragmentManager().getFragments()) {
+            pages += page.getId() == AppResources.id.frame_layout ? 1 : 0;
+        }
+        assertEquals(1, pages);
+    }
+
     private CheckBox firstPermissionOfFirstGroup(EditGroupActivity activity) throws InterruptedException {
         waitForView(activity, AppResources.id.tv_policy).performClick();
         waitFor(() -> activity.getSupportFragmentManager().findFragmentById(AppResources.id.edit_group_content) instanceof EditGroupPolicyFragment);

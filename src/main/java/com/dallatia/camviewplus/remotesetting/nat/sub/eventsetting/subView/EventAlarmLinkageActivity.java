@@ -75,7 +75,9 @@ public class EventAlarmLinkageActivity extends BaseRemoteSettingActivity<RemoteS
             return;
         }
         mViewModel.setRepository(new EventAlarmLinkageRepository(this, device, data));
-        FragmentUtils.add(getSupportFragmentManager(), new EventAlarmLinkageFragment(), AppResources.id.frame_layout);
+        if (savedInstanceState == null) {
+            FragmentUtils.add(getSupportFragmentManager(), new EventAlarmLinkageFragment(), AppResources.id.frame_layout);
+        }
     }
 
     @Override

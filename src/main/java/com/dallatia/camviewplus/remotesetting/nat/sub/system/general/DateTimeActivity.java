@@ -34,7 +34,9 @@ public class DateTimeActivity extends BaseActivity {
         bundle.putBoolean(DateTimeFragment.KEY_SHOW_DATE_AND_TIME_VIEW, getIntent().getBooleanExtra(DateTimeFragment.KEY_SHOW_DATE_AND_TIME_VIEW, false));
         bundle.putBoolean(DateTimeFragment.KEY_ONLY_SHOW_DST_VIEW, getIntent().getBooleanExtra(DateTimeFragment.KEY_ONLY_SHOW_DST_VIEW, false));
         fragment.setArguments(bundle);
-        FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.frame_layout);
+        if (savedInstanceState == null) {
+            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.frame_layout);
+        }
     }
 
     @Override
