@@ -98,7 +98,7 @@ public class AddUserFragment extends BaseLifecycleFragment<AddUserFragmentBindin
 
             // Observers are attached to each item every time a list is emitted, all bound to the
             // view lifecycle.
-            for (MultiItemEntity multiItem : mAdapter.getData()) {
+            for (MultiItemEntity multiItem : items) {
 
                 if (multiItem instanceof SpinnerItem) {
                     ((SpinnerItem) multiItem).getCheckedPosition().observe(getViewLifecycleOwner(), integer -> {

@@ -99,7 +99,7 @@ public class DateTimeFragment extends BaseRemoteSettingFragment<FragmentDateTime
             // Observers are attached afresh on every emission, and LiveData gives a new observer
             // the current value once the lifecycle is active, so each item's present value is
             // pushed into setNewData right away.
-            for (MultiItemEntity data : mDateTimeAdapter.getData()) {
+            for (MultiItemEntity data : datas) {
                 if (data instanceof SpinnerItem) {
                     SpinnerItem spinnerItem = (SpinnerItem) data;
                     // item 2 reports its selection by position instead of by text
