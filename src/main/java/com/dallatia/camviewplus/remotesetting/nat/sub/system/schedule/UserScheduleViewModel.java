@@ -104,7 +104,7 @@ public class UserScheduleViewModel extends BaseRemoteSettingViewModel<UserSchedu
      * user map, or a name with no schedule, raises the query-error event instead.
      */
     private void initView() {
-        if (dataItem.getUserInfo() == null) {
+        if (dataItem.getUserInfo() == null || userNameList.isEmpty()) {
             appearQueryException.setValue(true);
             return;
         }
@@ -267,10 +267,24 @@ public class UserScheduleViewModel extends BaseRemoteSettingViewModel<UserSchedu
                             userRangeMap = userScheduleRangeResponse.getData().getUserInfo().getItems();
                             if (userRangeMap == null) {
                                 LogUtil.Logger.log(TAG, "User Schedule Range info is null!!!");
+                                loadingEvent.setValue(false);
+                                if (isRefresh) {
+                                    refreshEvent.setValue(false);
+                                } else {
+                                    appearQueryException.setValue(true);
+                                }
+                                return;
                             }
                             userNameList = getSupportUserScheduleList();
                             spinnerUserList.setValue(userNameList);
                             queryUserScheduleData(isRefresh);
+                        } else {
+                            loadingEvent.setValue(false);
+                            if (isRefresh) {
+                                refreshEvent.setValue(false);
+                            } else {
+                                appearQueryException.setValue(true);
+                            }
                         }
                     }
 
@@ -320,14 +334,14 @@ public class UserScheduleViewModel extends BaseRemoteSettingViewModel<UserSchedu
         dataItem.setUserInfo(configMap);
 
         request.setData(dataItem);
-        // The baseline is reset when sending, so right after this call
-        // checkUserScheduleDataChanged returns false whatever the response.
-        extraData = DeepCopy.copy(dataItem);
+        // The baseline is reset only when the device accepts the save, so
+        // checkUserScheduleDataChanged keeps reporting edits after a failed save.
 
         UserScheduleApi.setUserScheduleData(appContext, request, device.getApiLoginInfo())
                 .subscribe(response -> {
                     loadingEvent.setValue(false);
                     if ("success".equals(response.getResult())) {
+                        extraData = DeepCopy.copy(dataItem);
                         ToastUtils.T(R.string.IDS_SAVE_SUCCESS);
                         clickBackDialogSave.setValue(isAutoExit);
                     } else {
@@ -335,6 +349,9 @@ public class UserScheduleViewModel extends BaseRemoteSettingViewModel<UserSchedu
                         // response's error code.
                         ToastUtils.V(ErrorCodeUtils.getErrorCodeString(response.getErrorCode()));
                     }
+                }, throwable -> {
+                    loadingEvent.setValue(false);
+                    ToastUtils.T(R.string.IDS_SAVE_FAILED);
                 });
     }
 
