@@ -54,9 +54,10 @@ public class AccountRuleRepository {
         EmptyResponseData emptyResponseBean = new EmptyResponseData();
         request.setData(emptyResponseBean);
         return UserApi.getAccountRule(M0_2.a(), request, loginInfo).flatMap((Function<ApiResponse<AccountRuleBean>, ObservableSource<String>>) accountRuleApiResponse -> {
-            // Only a non-success result without a reason counts as no rule; a failed result that
-            // does carry a reason goes to the else branch and is used only if it also has data.
-            if (!"success".equals(accountRuleApiResponse.getResult()) && accountRuleApiResponse.getReason() == null) {
+            // A non-success result without a reason counts as no rule, as does a response without
+            // data while no text exists yet; otherwise the else branch uses the data if present.
+            if ((!"success".equals(accountRuleApiResponse.getResult()) && accountRuleApiResponse.getReason() == null)
+                    || (accountRuleApiResponse.getData() == null && ruleText == null)) {
                 // no rule from the device: show the generic weak-password rule
                 String special = StringUtils.getString(R.string.IDS_SETTINGS_PASSWORD_RULE_SPECIAL_CHAR) + " " + PasswordUtils.SPECIAL_CHARS;
                 ruleText = StringUtils.getString(R.string.IDS_SETTINGS_PASSWORD_WEAK_RULE) + "\n" + special;
