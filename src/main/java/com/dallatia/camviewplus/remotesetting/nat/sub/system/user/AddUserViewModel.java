@@ -543,6 +543,9 @@ public class AddUserViewModel extends BaseUserViewModel {
                     } else {
                         setViewEvent(new ViewEvent<>("saveSuccess"));
                     }
+                }, (Throwable throwable) -> {
+                    dismissLoading();
+                    setViewEvent(new ViewEvent<>("saveFailed"));
                 });
     }
 }
