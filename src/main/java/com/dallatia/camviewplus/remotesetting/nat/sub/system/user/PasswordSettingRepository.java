@@ -221,6 +221,9 @@ public class PasswordSettingRepository {
      * confirmed with that user's current password.
      */
     public Observable<ApiResponse<EmptyResponseData>> savePassword(String password, String originPassword) {
+        if (getUserInfo() == null) {
+            return Observable.just(failed());
+        }
         return getUserTransKey(userInfoResponseBean, password, originPassword);
     }
 
