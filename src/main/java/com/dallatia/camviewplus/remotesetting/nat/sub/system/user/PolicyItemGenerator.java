@@ -35,19 +35,19 @@ public class PolicyItemGenerator {
             return null;
         }
         // Each row's checked state is the user's current value for that permission.
-        if (userPermissionInfo.getLogSearch() != null && permissionItems.getLogSearch() != null) {
+        if (userPermissionInfo.getLogSearch() != null && permissionItems != null && permissionItems.getLogSearch() != null) {
             CheckItem2 logSearch = createCheckItem(PermissionType.LOG_SEARCH.ordinal(), H0_2.d(AppResources.string.IDS_SETTINGS_SYS_USER_LOG_SEARCH));
             logSearch.getLabelValue().setValue(userPermissionInfo.getLogSearch());
             checkItem2List.add(logSearch);
         }
 
-        if (userPermissionInfo.getParameter() != null && permissionItems.getParameter() != null) {
+        if (userPermissionInfo.getParameter() != null && permissionItems != null && permissionItems.getParameter() != null) {
             CheckItem2 parameter = createCheckItem(PermissionType.PARAMETER.ordinal(), H0_2.d(AppResources.string.IDS_SETTINGS_SYS_USER_PARAMETER));
             parameter.getLabelValue().setValue(userPermissionInfo.getParameter());
             checkItem2List.add(parameter);
         }
 
-        if (userPermissionInfo.getAutoReboot() != null && permissionItems.getAutoReboot() != null) {
+        if (userPermissionInfo.getAutoReboot() != null && permissionItems != null && permissionItems.getAutoReboot() != null) {
             CheckItem2 autoReboot = createCheckItem(PermissionType.AUTO_REBOOT.ordinal(), H0_2.d(AppResources.string.IDS_SETTINGS_SYS_USER_AUTO_REBOOT));
             autoReboot.getLabelValue().setValue(userPermissionInfo.getAutoReboot());
             checkItem2List.add(autoReboot);
@@ -60,32 +60,32 @@ public class PolicyItemGenerator {
             checkItem2List.add(manualRecord);
         }
 
-        if (userPermissionInfo.getDisk() != null && permissionItems.getDisk() != null) {
+        if (userPermissionInfo.getDisk() != null && permissionItems != null && permissionItems.getDisk() != null) {
             CheckItem2 disk = createCheckItem(PermissionType.DISK_MANAGEMENT.ordinal(), H0_2.d(AppResources.string.IDS_SETTINGS_SYS_USER_DISK_MANAGEMENT));
             disk.getLabelValue().setValue(userPermissionInfo.getDisk());
             checkItem2List.add(disk);
         }
 
-        if (userPermissionInfo.getRemoteLogin() != null && permissionItems.getRemoteLogin() != null) {
+        if (userPermissionInfo.getRemoteLogin() != null && permissionItems != null && permissionItems.getRemoteLogin() != null) {
             CheckItem2 remoteLogin = createCheckItem(PermissionType.REMOTE_LOGIN.ordinal(), H0_2.d(AppResources.string.IDS_SETTINGS_SYS_USER_REMOTE_LOGIN));
             remoteLogin.getLabelValue().setValue(userPermissionInfo.getRemoteLogin());
             checkItem2List.add(remoteLogin);
         }
 
-        if (userPermissionInfo.getSeqControl() != null && permissionItems.getSeqControl() != null) {
+        if (userPermissionInfo.getSeqControl() != null && permissionItems != null && permissionItems.getSeqControl() != null) {
             CheckItem2 seqControl = createCheckItem(PermissionType.SEQ_CONTROL.ordinal(), H0_2.d(AppResources.string.IDS_SETTINGS_SYS_USER_SEQ_CONTROL));
             seqControl.getLabelValue().setValue(userPermissionInfo.getSeqControl());
             checkItem2List.add(seqControl);
         }
 
         // The range side of manual capture is read through getAnualCapture.
-        if (userPermissionInfo.getManualCapture() != null && permissionItems.getAnualCapture() != null) {
+        if (userPermissionInfo.getManualCapture() != null && permissionItems != null && permissionItems.getAnualCapture() != null) {
             CheckItem2 manualCapture = createCheckItem(PermissionType.MANUAL_CAPTURE.ordinal(), H0_2.d(AppResources.string.IDS_SETTINGS_SYS_USER_MANUAL_CAPTURE));
             manualCapture.getLabelValue().setValue(userPermissionInfo.getManualCapture());
             checkItem2List.add(manualCapture);
         }
 
-        if (userPermissionInfo.getAudio() != null && permissionItems.getAudio() != null) {
+        if (userPermissionInfo.getAudio() != null && permissionItems != null && permissionItems.getAudio() != null) {
             CheckItem2 audio = createCheckItem(PermissionType.AUDIO.ordinal(), H0_2.d(AppResources.string.IDS_SETTINGS_SYS_USER_AUDIO));
             audio.getLabelValue().setValue(userPermissionInfo.getAudio());
             checkItem2List.add(audio);
