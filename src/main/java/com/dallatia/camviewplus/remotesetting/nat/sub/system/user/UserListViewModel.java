@@ -89,7 +89,10 @@ public class UserListViewModel extends BaseUserViewModel {
                         generateUserList(userRepository.getUserInfoResponseBean());
                         setViewEvent(new ViewEvent<>("saveSuccess"));
                     }
-                }, throwable -> LogUtil.e(TAG, "error===>>> " + throwable.getMessage()));
+                }, throwable -> {
+                    LogUtil.e(TAG, "error===>>> " + throwable.getMessage());
+                    setViewEvent(new ViewEvent<>("saveFailed"));
+                });
     }
 
     public MutableLiveData<List<MultiItemEntity>> getUserItemList() {
