@@ -228,7 +228,7 @@ public class UserPasswordViewModel extends BaseUserViewModel {
         // is kept. This pairs with setUseDefaultPassword in generateItemList.
         if (newPassword.isEmpty() && confirmPassword.isEmpty()
                 && userRepository.getUserInfo() != null
-                && !userRepository.getUserInfo().isPasswordEmpty()) {
+                && Boolean.FALSE.equals(userRepository.getUserInfo().isPasswordEmpty())) {
             return true;
         }
         int maxLen = userRepository.getPasswordMaxLen();
@@ -323,6 +323,9 @@ public class UserPasswordViewModel extends BaseUserViewModel {
                 return;
             }
             setViewEvent(new ViewEvent<>("saveSuccess"));
+        }, e -> {
+            dismissLoading();
+            setViewEvent(new ViewEvent<>("saveFailed"));
         });
     }
 
@@ -390,7 +393,7 @@ public class UserPasswordViewModel extends BaseUserViewModel {
         userEnableItem = enableItem;
 
         // The enable switch is hidden for the ADMIN account and for users that have a group name
-        if (!"ADMIN".equals(userRepository.getCurrentUserKey()) && userRepository.getUserInfo().getGroupName() == null) {
+        if (!"ADMIN".equals(userRepository.getCurrentUserKey()) && (userRepository.getUserInfo() == null || userRepository.getUserInfo().getGroupName() == null)) {
             settingItemList.add(enableItem);
         }
 
