@@ -179,6 +179,9 @@ public class UserPolicyViewModel extends BaseUserViewModel {
             } else {
                 setViewEvent(new ViewEvent<>("saveFailed"));
             }
+        }, throwable -> {
+            dismissLoading();
+            setViewEvent(new ViewEvent<>("saveFailed"));
         });
     }
 
