@@ -175,6 +175,13 @@ public class ServerListFragment extends BaseFragment
      */
     private boolean delayShowTutorialView = false;
 
+    /**
+     * First device observed for the tutorial and its connect-state callback; added in onResume and
+     * removed in onPause.
+     */
+    private RSDevice mTutorialDevice;
+    private Observable.OnPropertyChangedCallback mTutorialConnectCallback;
+
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState)
     {
@@ -460,7 +467,8 @@ public class ServerListFragment extends BaseFragment
         {
             View firstChild = mRecyclerView.getChildAt(0);
             RSDevice firstDevice = mAdapter.getData().get(0);
-            firstDevice.mConnectState.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            mTutorialDevice = firstDevice;
+            mTutorialConnectCallback = new Observable.OnPropertyChangedCallback() {
                 @Override
                 public void onPropertyChanged(Observable sender, int propertyId)
                 {
@@ -472,7 +480,8 @@ public class ServerListFragment extends BaseFragment
                                 firstDevice.isSupportSmartHome(), true), 200L);
                     }
                 }
-            });
+            };
+            firstDevice.mConnectState.addOnPropertyChangedCallback(mTutorialConnectCallback);
         }
         else if (!AppConfigProvider.config.isShowUserPlan())
         {
@@ -502,6 +511,11 @@ public class ServerListFragment extends BaseFragment
         super.onPause();
         cancelLoadingView();
         unregisterEvent();
+        if (mTutorialDevice != null)
+        {
+            mTutorialDevice.mConnectState.removeOnPropertyChangedCallback(mTutorialConnectCallback);
+            mTutorialDevice = null;
+        }
         if (KeyboardUtils.isSoftInputVisible(requireActivity()))
         {
             KeyboardUtils.hideSoftInput(requireActivity());
@@ -935,6 +949,8 @@ public class ServerListFragment extends BaseFragment
                 @Override
                 public void onError(Throwable e)
                 {
+                    dismissLoading();
+                    ToastUtils.T(AppResources.string.LIVE_SAVE_FAILED);
                 }
 
                 @Override
@@ -1533,9 +1549,10 @@ public class ServerListFragment extends BaseFragment
             }
             catch (CryptoException cryptoException)
             {
-                // A device whose password cannot be decrypted adds no object, but the comma step
-                // below still runs for its index.
+                // A device whose password cannot be decrypted adds no object and skips the comma
+                // step below.
                 cryptoException.printStackTrace();
+                continue;
             }
 
             // Commas are placed by comparing with the selected count: with two devices, index 0
@@ -1544,6 +1561,10 @@ public class ServerListFragment extends BaseFragment
             {
                 deviceListBuffer.append(",");
             }
+        }
+        if (deviceListBuffer.charAt(deviceListBuffer.length() - 1) == ',')
+        {
+            deviceListBuffer.setLength(deviceListBuffer.length() - 1);
         }
         deviceListBuffer.append("]");
         StringBuffer Devices = DevicesBuffer.append("\"Devices\":").append(deviceListBuffer).append("");
@@ -1574,6 +1595,8 @@ public class ServerListFragment extends BaseFragment
         catch (CryptoException cryptoException)
         {
             cryptoException.printStackTrace();
+            ToastUtils.T(AppResources.string.SERVERLIST_EXPORT_DEVICE_FAILED);
+            return;
         }
 
         // Writes DeviceList.json to LocaleUtils.exportPath and handles the result on the main

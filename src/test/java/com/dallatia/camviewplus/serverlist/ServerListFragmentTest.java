@@ -34,6 +34,7 @@ import com.dallatia.network.dallatia.bean.remotesetting.system.general.SystemGen
 import com.dallatia.network.dallatia.function.SystemGenInfoApi;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -232,5 +233,42 @@ public class ServerListFragmentTest {
         assertEquals("127.0.0.1", exported.getString("Address"));
         assertEquals(device.getModel().getPort(), exported.getInt("Port"));
         assertEquals("Standin#2026", exported.getString("Password"));
+    }
+
+    @Test
+    public void exportLeavesOutADeviceWhosePasswordCannotBeRead() throws Exception {
+        DeviceModel model = new DeviceModel();
+        model.setAddress("127.0.0.2");
+        model.setPort(device.getModel().getPort());
+        model.setUserName("admin");
+        model.setEncryptedPassword("bm90IGEgY2lwaGVy");
+        model.setDevName("Unreadable");
+        AtomicReference<Boolean> inserted = new AtomicReference<>();
+        DeviceRepostiory.INSTANCE.insertDevice(new RSDevice(model)).subscribe(inserted::set);
+        waitFor(() -> inserted.get() != null);
+        ((EditText) fragment().requireView().findViewById(R.id.search_edit_text)).setText("");
+        RecyclerView list = fragment().requireView().findViewById(R.id.recycler_view);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+
+        fragment().showSharpDeviceListDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals(2, ((RecyclerView) root.findViewById(R.id.recycler_sharp_device_list)).getAdapter().getItemCount());
+        root.findViewById(R.id.cb_all_select).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        root.findViewById(R.id.btn_sharp).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog passwordDialog = ShadowDialog.getLatestDialog();
+        findType(passwordDialog.getWindow().getDecorView(), EditText.class).setText("share-secret");
+        File file = new File(LocaleUtils.exportPath, "DeviceList.json");
+        file.delete();
+        clickInDialog(passwordDialog, R.string.NOTIFICATIONS_DELETE_CONFORM);
+        waitFor(file::exists);
+
+        JSONObject shared = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        String plain = CipherHelper.getSimpleCipher().decrypt("share-secret", shared.getString("data"));
+        JSONArray devices = new JSONObject(plain).getJSONObject("data").getJSONArray("Devices");
+        assertEquals(1, devices.length());
+        assertEquals("Standin#2026", devices.getJSONObject(0).getString("Password"));
     }
 }
