@@ -175,13 +175,16 @@ public enum  FaceIntelligenceUtil implements FaceIntelligenceCallback {
                             }
                         } else if (RSDefine.ActionEventType.ObserveBackground.equals(actionEvent.getEventType())) {
                             // A session id of 0 means nothing was open, so there is nothing to
-                            // stop now or to resume later.
+                            // stop now; only a restart still waiting for the device is resumed later.
                             if (sdk.getSessionId() != 0L) {
                                 resumeOnForeground = true;
                                 // Stops the SDK session but keeps rsChannel and statusCallback,
                                 // unlike stopHumanFaceParam, which releases them; the foreground
                                 // restart depends on those two fields.
                                 stopHumanFaceParamWithBackground();
+                            } else if (resumeOnForeground && rsChannel != null && rsChannel.getmDevice() != null
+                                    && !rsChannel.getmDevice().isConnected.get()) {
+                                rsChannel.getmDevice().isConnected.removeOnPropertyChangedCallback(propertyCallback);
                             } else {
                                 resumeOnForeground = false;
                             }
