@@ -35,6 +35,7 @@ public enum NetworkStateUtil {
 
     private final MutableLiveData<NetworkState> netState = new MutableLiveData<>();
     private ConnectivityManager connectivityManager;
+    private String postedType;
 
     public void init(Context context) {
         if (connectivityManager != null) {
@@ -63,10 +64,10 @@ public enum NetworkStateUtil {
         return netState;
     }
 
-    private void update(NetworkCapabilities caps) {
+    private synchronized void update(NetworkCapabilities caps) {
         String type = typeOf(caps);
-        NetworkState current = netState.getValue();
-        if (current == null || !current.getType().equals(type)) {
+        if (!type.equals(postedType)) {
+            postedType = type;
             netState.postValue(new NetworkState(type));
         }
     }

@@ -67,4 +67,25 @@ public class NetworkStateUtilTest {
                 ? List.of("mobile", "unknown") : List.of("wifi", "mobile", "unknown");
         assertEquals(expected, types);
     }
+
+    @Test
+    public void networkBackBeforeTheMainThreadRunsEndsOnTheNewType() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkStateUtil util = NetworkStateUtil.INSTANCE;
+        java.lang.reflect.Field manager = NetworkStateUtil.class.getDeclaredField("connectivityManager");
+        manager.setAccessible(true);
+        manager.set(util, null);
+        util.init(context);
+        ConnectivityManager.NetworkCallback callback = shadowOf(cm).getNetworkCallbacks().iterator().next();
+        callback.onCapabilitiesChanged(cm.getActiveNetwork(), caps(NetworkCapabilities.TRANSPORT_WIFI));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // lost and back on wifi before the main thread applies "unknown"
+        callback.onLost(cm.getActiveNetwork());
+        callback.onCapabilitiesChanged(cm.getActiveNetwork(), caps(NetworkCapabilities.TRANSPORT_WIFI));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("wifi", util.getNetState().getValue().getType());
+    }
 }
