@@ -28,6 +28,7 @@ public enum RecordManager {
             error = rsInstance.startRecord(path, stamp);
         } catch (JSONException e) {
             e.printStackTrace();
+            error = RSErrorCode.rs_fail;
         }
         if (error == RSErrorCode.rs_success) {
             recordPaths.put(rsInstance, path);
