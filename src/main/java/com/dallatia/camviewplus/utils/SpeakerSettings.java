@@ -61,12 +61,16 @@ public final class SpeakerSettings {
             if (!dir.isDirectory() && !dir.mkdirs()) {
                 return "";
             }
-            try (OutputStream os = new FileOutputStream(out)) {
+            File tmp = new File(dir, name + ".tmp");
+            try (OutputStream os = new FileOutputStream(tmp)) {
                 byte[] buf = new byte[8192];
                 int n;
                 while ((n = in.read(buf)) > 0) {
                     os.write(buf, 0, n);
                 }
+            }
+            if (!tmp.renameTo(out)) {
+                return "";
             }
             return out.getAbsolutePath();
         } catch (IOException e) {
