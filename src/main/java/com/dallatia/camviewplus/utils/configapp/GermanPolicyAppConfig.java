@@ -15,9 +15,9 @@ public class GermanPolicyAppConfig extends GpCustomerConfig {
     @Override
     public String getPrivacyPolicyUrl() {
         String language = LocaleUtils.getLocaleLanguage();
-        // Only the exact tag "de-CN" takes the first address; "de-DE" and all other tags get the
+        // Only the exact tag "de-DE" takes the first address; all other tags get the
         // second.
-        if ("de-CN".equals(language)) {
+        if ("de-DE".equals(language)) {
             return "https://de.vendor-o.example/privacy/";
         }
         return "https://vendor-o.example/privacy/";
