@@ -204,7 +204,7 @@ public class ApiClient {
                 String codeResult = result.substring(0, result.indexOf("code") + 7) + ((HttpException) throwable).code() + result.substring(result.lastIndexOf("data") - 3);
                 Logger.error(TAG, "onError result: " + result);
                 return GsonUtil.getGson().fromJson(codeResult, type);
-            } catch (IOException e) {
+            } catch (IOException | RuntimeException e) {
                 e.printStackTrace();
             }
         }
@@ -228,7 +228,7 @@ public class ApiClient {
                 String result = body.string();
                 Logger.error(TAG, "onError result: " + result);
                 return GsonUtil.getGson().fromJson(result, type);
-            } catch (IOException e) {
+            } catch (IOException | RuntimeException e) {
                 e.printStackTrace();
             }
         }

@@ -138,6 +138,20 @@ public class DeviceRequestUtilTest {
     }
 
     @Test
+    public void errorPageBodyGivesAReplyWithoutDataNotAnError() throws Exception {
+        try (ScriptedServer scripted = new ScriptedServer()) {
+            scripted.status = 500;
+            scripted.reply = "<html><body>Internal Server Error</body></html>";
+
+            Outcome<ApiResponse<EmptyResponseData>> outcome = NetworkTestSupport.await(DeviceRequestUtil.getPageData(
+                    context, NetworkTestSupport.loginInfoFor(scripted.getPort(), device), "/API/Maintenance/Reboot/Control", EmptyResponseData.class));
+
+            assertNull(outcome.error);
+            assertNull(outcome.single().getData());
+        }
+    }
+
+    @Test
     public void deviceNeedingActivationIsActivatedBeforeTheRequest() {
         device.needActive = true;
 
