@@ -880,8 +880,8 @@ public class EventSettingConfigDetectionRequest implements Serializable {
         }
 
         /**
-         * Pairs one channel string with a list of ability strings. It defines no equals or
-         * hashCode of its own and inherits those of Object.
+         * Pairs one channel string with a list of ability strings. It defines equals and
+         * hashCode over both fields.
          */
         public static class MutualAbilityBean implements Serializable {
             @SerializedName("ability")
@@ -906,6 +906,24 @@ public class EventSettingConfigDetectionRequest implements Serializable {
 
             public void setChannel ( String channel ) {
                 this.channel = channel;
+            }
+
+            @Override
+            public boolean equals ( Object o ) {
+                if (this == o) {
+                    return true;
+                }
+                if (o == null || getClass () != o.getClass ()) {
+                    return false;
+                }
+                MutualAbilityBean that = (MutualAbilityBean) o;
+                return Objects.equals ( ability, that.ability ) &&
+                        Objects.equals ( channel, that.channel );
+            }
+
+            @Override
+            public int hashCode () {
+                return Objects.hash ( ability, channel );
             }
         }
     }
