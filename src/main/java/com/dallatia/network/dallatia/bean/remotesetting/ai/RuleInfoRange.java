@@ -1,4 +1,6 @@
 package com.dallatia.network.dallatia.bean.remotesetting.ai;
 
-public class RuleInfoRange {
+import java.io.Serializable;
+
+public class RuleInfoRange implements Serializable {
 }

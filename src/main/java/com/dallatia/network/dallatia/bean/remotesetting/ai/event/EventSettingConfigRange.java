@@ -43,7 +43,7 @@ public class EventSettingConfigRange implements Serializable {
      * Level under channel_info. It pairs a type string with a map of per-key settings. Nothing in
      * this class gives meaning to the type value; it is kept exactly as received.
      */
-    public static class ChannelInfoBean {
+    public static class ChannelInfoBean implements Serializable {
         
         @SerializedName("type")
         private String type;
@@ -74,7 +74,7 @@ public class EventSettingConfigRange implements Serializable {
          * Value type of the map above. It holds one key's settings: the descriptor bundle in
          * items, and the rules in mutexArry that say which settings exclude each other.
          */
-        public static class ChannelItemsBean {
+        public static class ChannelItemsBean implements Serializable {
             
             @SerializedName("type")
             private String type;
@@ -118,7 +118,7 @@ public class EventSettingConfigRange implements Serializable {
              * not its purpose. For example, sensitivity is a TypeMinMax and riseSensitivity is a
              * TypeMinMaxMode.
              */
-            public static class ItemsBean {
+            public static class ItemsBean implements Serializable {
                 
                 /**
                  * The JSON key switch is a Java keyword and cannot be a field name, so the
@@ -245,7 +245,7 @@ public class EventSettingConfigRange implements Serializable {
 
                 /**
                  * Grouped option lists; see DetectionTypeExBean. Unlike the other descriptors,
-                 * this class and its DetailItems are Serializable.
+                 * this class and its DetailItems declare their own serialVersionUID.
                  */
                 @SerializedName("detection_type_ex")
                 private DetectionTypeExBean detectionTypeEx;
@@ -618,7 +618,7 @@ public class EventSettingConfigRange implements Serializable {
                  * Smallest descriptor shape: only a type string. It is used for the many on/off
                  * style keys such as face_enhance and reset_count.
                  */
-                public static class Type {
+                public static class Type implements Serializable {
                     public String getType() {
                         return type;
                     }
@@ -633,7 +633,7 @@ public class EventSettingConfigRange implements Serializable {
                  * getMin() 1, getMax() 100 and getType() null, because the type key was absent.
                  * Values are stored as received, and this class does no range check.
                  */
-                public static class TypeMinMax {
+                public static class TypeMinMax implements Serializable {
                     public String getType() {
                         return type;
                     }
@@ -663,7 +663,7 @@ public class EventSettingConfigRange implements Serializable {
                  * Wraps a single TypeMinMax as items, together with its own min and max size
                  * counts.
                  */
-                public static class TypeMinMaxSizeItems {
+                public static class TypeMinMaxSizeItems implements Serializable {
                     public String getType() {
                         return type;
                     }
@@ -693,7 +693,7 @@ public class EventSettingConfigRange implements Serializable {
                 /**
                  * Like TypeMinMaxSizeItems, but items is a list of strings rather than a range.
                  */
-                public static class RegionSetting {
+                public static class RegionSetting implements Serializable {
                     public String getType() {
                         return type;
                     }
@@ -725,7 +725,7 @@ public class EventSettingConfigRange implements Serializable {
                  * Double version of TypeMinMaxMode. A JSON integer such as 1 is read into these
                  * fields as 1.0, and a missing key leaves null.
                  */
-                public static class TypeDoubleMinMaxMode {
+                public static class TypeDoubleMinMaxMode implements Serializable {
                     public String getType() {
                         return type;
                     }
@@ -764,7 +764,7 @@ public class EventSettingConfigRange implements Serializable {
                  * with getMin() 0.5. The size value is parsed separately and is not compared here
                  * with the list's length.
                  */
-                public static class ReflectiveTemp {
+                public static class ReflectiveTemp implements Serializable {
                     public String getType() {
                         return type;
                     }
@@ -806,7 +806,7 @@ public class EventSettingConfigRange implements Serializable {
                  * Option list whose items Gson reads as Integer values; a JSON null inside the
                  * array becomes a null element.
                  */
-                public static class TypeIntItems {
+                public static class TypeIntItems implements Serializable {
                     public String getType() {
                         return type;
                     }
@@ -827,7 +827,7 @@ public class EventSettingConfigRange implements Serializable {
                  * Double ranges. Which part is filled depends entirely on the JSON, so both may be
                  * null.
                  */
-                public static class TargetDistance {
+                public static class TargetDistance implements Serializable {
                     public String getType() {
                         return type;
                     }
@@ -899,7 +899,7 @@ public class EventSettingConfigRange implements Serializable {
                  * keeps the JSON array order, and an empty array yields an empty list rather than
                  * null.
                  */
-                public static class TypeStringItems {
+                public static class TypeStringItems implements Serializable {
                     public List<String> getItems() {
                         return items;
                     }
@@ -919,7 +919,7 @@ public class EventSettingConfigRange implements Serializable {
                  * Integer range with a mode string and a default_value. Nothing here checks that
                  * the default lies between min and max.
                  */
-                public static class TypeMinMaxMode {
+                public static class TypeMinMaxMode implements Serializable {
                     public String getType() {
                         return type;
                     }
@@ -957,7 +957,7 @@ public class EventSettingConfigRange implements Serializable {
                  * Size limits plus one nested TypeXYStringItems, which holds x and y ranges and a
                  * string list.
                  */
-                public static class TypeMinMaxSizeXYStringItems {
+                public static class TypeMinMaxSizeXYStringItems implements Serializable {
                     public String getType() {
                         return type;
                     }
@@ -990,7 +990,7 @@ public class EventSettingConfigRange implements Serializable {
                  * and default_value_multi. Each is read on its own, and any one may be null while
                  * the others are set.
                  */
-                public static class TypeAngleMinMaxDefault {
+                public static class TypeAngleMinMaxDefault implements Serializable {
                     public String getType() {
                         return type;
                     }
@@ -1040,7 +1040,7 @@ public class EventSettingConfigRange implements Serializable {
                  * Two independent TypeMinMax ranges under the keys x and y, plus a type and a
                  * string list; any of the four may be missing.
                  */
-                public static class TypeXYStringItems {
+                public static class TypeXYStringItems implements Serializable {
                     public TypeMinMax getX() {
                         return x;
                     }
@@ -1071,7 +1071,7 @@ public class EventSettingConfigRange implements Serializable {
                  * Descriptor whose JSON items value is read as a single Type object, not as a
                  * list.
                  */
-                public static class DrawAddBtn {
+                public static class DrawAddBtn implements Serializable {
                     /**
                      * The Java name is item but the JSON key is items, so renaming the field does
                      * not change parsing while the annotation remains.
@@ -1095,7 +1095,7 @@ public class EventSettingConfigRange implements Serializable {
                  * TypeStringItems whose list holds the actual option strings. Reaching an option
                  * therefore needs two null checks, getItems() and then getItems().getItems().
                  */
-                public static class TargetTypeBean {
+                public static class TargetTypeBean implements Serializable {
                     @SerializedName("type")
                     private String type;
                     @SerializedName("max_size")
@@ -1233,7 +1233,7 @@ public class EventSettingConfigRange implements Serializable {
              * class only stores them, so any meaning given to the pairing of mutexRelation and
              * mutexType comes from the code that reads this bean.
              */
-            public static class MutexArryBean {
+            public static class MutexArryBean implements Serializable {
                 
                 /**
                  * Kept in JSON array order; nothing here checks that it has the same length as
