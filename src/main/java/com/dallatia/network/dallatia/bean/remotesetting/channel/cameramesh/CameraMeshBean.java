@@ -37,7 +37,7 @@ public class CameraMeshBean implements Serializable {
             return false;
         CameraMeshBean that = (CameraMeshBean) o;
 
-        return this.channelInfo.equals(that.channelInfo);
+        return Objects.equals(this.channelInfo, that.channelInfo);
     }
 
     public LinkedHashMap<String, ChannelInfo> getChannelInfo() {
@@ -118,30 +118,30 @@ public class CameraMeshBean implements Serializable {
             // Fields are checked in declaration order and the first mismatch returns false; two
             // records with different pairState values, for example, return before any other field
             // is read.
-            if (!pairState.equals(that.pairState))
+            if (!Objects.equals(pairState, that.pairState))
                 return false;
-            if (!wifiStrength.equals(that.wifiStrength))
+            if (!Objects.equals(wifiStrength, that.wifiStrength))
                 return false;
-            if (!ipAddress.equals(that.ipAddress))
+            if (!Objects.equals(ipAddress, that.ipAddress))
                 return false;
-            if (!macAddress.equals(that.macAddress))
+            if (!Objects.equals(macAddress, that.macAddress))
                 return false;
-            if (!showSyncBtn.equals(that.showSyncBtn))
+            if (!Objects.equals(showSyncBtn, that.showSyncBtn))
                 return false;
-            if (!wifiSsid.equals(that.wifiSsid))
+            if (!Objects.equals(wifiSsid, that.wifiSsid))
                 return false;
-            if (!password.equals(that.password))
+            if (!Objects.equals(password, that.password))
                 return false;
-            if (!passwordEmpty.equals(that.passwordEmpty))
+            if (!Objects.equals(passwordEmpty, that.passwordEmpty))
                 return false;
-            if (!connectedState.equals(that.connectedState))
+            if (!Objects.equals(connectedState, that.connectedState))
                 return false;
-            if (!connectedMode.equals(that.connectedMode))
+            if (!Objects.equals(connectedMode, that.connectedMode))
                 return false;
 
             // Reached only when the ten preceding fields all matched, so the outcome rests on
             // softwareVersion alone.
-            return softwareVersion.equals(that.softwareVersion);
+            return Objects.equals(softwareVersion, that.softwareVersion);
         }
 
         public EncryptedPassword getBaseEncPassword() {
