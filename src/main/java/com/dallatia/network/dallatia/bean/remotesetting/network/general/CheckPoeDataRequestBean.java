@@ -61,7 +61,7 @@ public class CheckPoeDataRequestBean implements Serializable {
     /**
      * Has no equals or hashCode, so two instances compare by identity only.
      */
-    public static class Lan {
+    public static class Lan implements Serializable {
 
         @SerializedName("ip_address") private String ipAddress;
         @SerializedName("subnet_mask") private String subNetMask;
@@ -121,7 +121,7 @@ public class CheckPoeDataRequestBean implements Serializable {
      * Same shape and keys as the nested Lan but a distinct type, so an instance of one cannot be
      * assigned where the other is expected.
      */
-    public static class Poe {
+    public static class Poe implements Serializable {
 
         @SerializedName("ip_address") private String ipAddress;
         @SerializedName("subnet_mask") private String subNetMask;
