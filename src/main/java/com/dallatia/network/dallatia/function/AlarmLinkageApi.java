@@ -35,7 +35,7 @@ public class AlarmLinkageApi {
     public static Observable<ApiResponse<EventAlarmLinkageRequest>> getData(Context context, EventSettingData requestParam, ApiLoginInfo apiLoginInfo) {
         ApiRequest<EventSettingData> requestBody = new ApiRequest<>();
         requestBody.setData(requestParam);
-        return DeviceRequestUtil.setPageData(context,apiLoginInfo,alarmLinkageGetPath,requestBody,EventSettingData.class,EventAlarmLinkageRequest.class);
+        return DeviceRequestUtil.getPageData(context,apiLoginInfo,alarmLinkageGetPath,requestBody,EventSettingData.class,EventAlarmLinkageRequest.class);
     }
 
     /**
@@ -54,6 +54,6 @@ public class AlarmLinkageApi {
     public static Observable<ApiResponse<EmptyResponseData>> setData(Context context, ApiLoginInfo apiLoginInfo, EventAlarmLinkageRequest requestParam) {
         ApiRequest<EventAlarmLinkageRequest> requestBody = new ApiRequest<>();
         requestBody.setData(requestParam);
-        return DeviceRequestUtil.getPageData(context,apiLoginInfo,alarmLinkageSetPath,requestBody,EventAlarmLinkageRequest.class,EmptyResponseData.class);
+        return DeviceRequestUtil.setPageData(context,apiLoginInfo,alarmLinkageSetPath,requestBody,EventAlarmLinkageRequest.class,EmptyResponseData.class);
     }
 }
