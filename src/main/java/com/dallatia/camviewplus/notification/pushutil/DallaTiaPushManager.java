@@ -1629,7 +1629,7 @@ public class DallaTiaPushManager {
      * It fills the given NotificationBean's missing interval or switch from the cache, which
      * changes the caller's object.
      */
-    public static Observable<ApiMessage.ApiResponse<String>> subscribeWithApi(RSDevice rsDevice, NotificationBean notificationBean, FilterBean filterBean) {
+    public static Observable<ApiMessage.ApiResponse<DallatiaResponseBean>> subscribeWithApi(RSDevice rsDevice, NotificationBean notificationBean, FilterBean filterBean) {
         if (rsDevice.getmConnection().getDeviceId() == 0) {
             return Observable.just(null);
         }

@@ -56,7 +56,7 @@ public class DallatiaPushApi {
      * 推送订阅
      * path: /API/Push/Subscribe
      */
-    public static Observable<ApiResponse<String>> subscribeWithApi(Context context, ApiRequest<DallatiaSubscribeRequestBean> requestWrapper, ApiLoginInfo apiLoginInfo) {
+    public static Observable<ApiResponse<DallatiaResponseBean>> subscribeWithApi(Context context, ApiRequest<DallatiaSubscribeRequestBean> requestWrapper, ApiLoginInfo apiLoginInfo) {
         // The wrapper is serialized with a RequestParameterizedType around
         // DallatiaSubscribeRequestBean so that Gson sees the generic data type, which type erasure
         // would otherwise hide.
