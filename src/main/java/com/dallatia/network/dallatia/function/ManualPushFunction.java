@@ -75,7 +75,7 @@ public class ManualPushFunction {
         final String r = GsonUtil.getGson().toJson(request, new TypeToken<ApiRequest<ManualPushData.Params.PostBean>>() {
         }.getType());
 
-        Type type = new TypeToken<ApiResponse<EmptyResponseData>>() {
+        Type type = new TypeToken<ApiResponse<ManualPushData.Params.PostBean>>() {
         }.getType();
 
         // The URL comes from HttpRequestHelper.getUrl with the login info and the Test path. The
