@@ -39,7 +39,7 @@ import ApiMessage.ApiResponse;
 public class NetworkConfigFunction {
 
 	public static final String ipv6GetPath = "/API/NetworkConfig/Ipv6/Get";
-	public static final String ipv6SetPath = "/API/NetworkConfig/ipv6/Set ";
+	public static final String ipv6SetPath = "/API/NetworkConfig/Ipv6/Set";
 	public static final String snmpGetPath = "/API/NetworkConfig/Snmp/Get";
 	public static final String snmpSetPath = "/API/NetworkConfig/Snmp/Set";
 	public static final String rtspGetPath = "/API/NetworkConfig/Rtsp/Get";
