@@ -24,6 +24,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.ObservableSource;
+import io.reactivex.functions.Cancellable;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -114,8 +115,15 @@ public class DeviceRequestUtil {
                                     // Emits true once, and flatMap turns that single item into the
                                     // one device request.
                                     emitter.onNext(true);
+                                    emitter.onComplete();
                                 }
                             };
+                            emitter.setCancellable(new Cancellable() {
+                                @Override
+                                public void cancel() throws Exception {
+                                    apiLoginInfo.getDevice().removeActiveCallback(callback);
+                                }
+                            });
                             apiLoginInfo.getDevice().active(callback);
                         }
                     }
@@ -161,8 +169,15 @@ public class DeviceRequestUtil {
                                 public void onActivated() {
                                     apiLoginInfo.getDevice().removeActiveCallback(this);
                                     emitter.onNext(true);
+                                    emitter.onComplete();
                                 }
                             };
+                            emitter.setCancellable(new Cancellable() {
+                                @Override
+                                public void cancel() throws Exception {
+                                    apiLoginInfo.getDevice().removeActiveCallback(callback);
+                                }
+                            });
                             apiLoginInfo.getDevice().active(callback);
                         }
                     }

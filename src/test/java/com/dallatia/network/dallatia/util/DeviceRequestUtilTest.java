@@ -152,6 +152,16 @@ public class DeviceRequestUtilTest {
     }
 
     @Test
+    public void requestAfterActivationCompletes() {
+        device.needActive = true;
+
+        Outcome<ApiResponse<NetWorkBaseInfo>> outcome = NetworkTestSupport.await(NetworkConfigFunction.getNetworkBase(context, info));
+
+        assertEquals("success", outcome.single().getResult());
+        assertTrue(outcome.completed);
+    }
+
+    @Test
     public void deviceNeedingActivationIsActivatedBeforeTheRequest() {
         device.needActive = true;
 
