@@ -39,11 +39,12 @@ object RxTimerUtils {
         if (null != timerDisposable && !timerDisposable!!.isDisposed) {
             Logger.w(TAG, "the mDisposable has not dispose yet, please check your code!")
         }
+        var ownDisposable: Disposable? = null
         return Observable.timer(interval, unit).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
             { aLong: Long -> callback?.invoke(aLong) },
-            { cancelTimer() },
-            { cancelTimer() }
-        ) { disposable -> timerDisposable = disposable }
+            { if (timerDisposable === ownDisposable) cancelTimer() },
+            { if (timerDisposable === ownDisposable) cancelTimer() }
+        ) { disposable -> ownDisposable = disposable; timerDisposable = disposable }
     }
 
     fun startTimerOnce(interval: Long, unit: TimeUnit, callback: ((Long) -> Unit)?): Disposable {
