@@ -22,8 +22,7 @@ import kotlin.math.max
 
 fun compressToBase64(bitmap: Bitmap, maxSide: Int = 1024): String {
     val stream = ByteArrayOutputStream()
-    ImageUtils.compressByQuality(scaleBitmap(bitmap, maxSide), 60)
-    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
+    stream.write(ImageUtils.compressByQuality(scaleBitmap(bitmap, maxSide), 60))
     stream.flush()
     stream.close()
     var bs = stream.toByteArray()
@@ -65,13 +64,13 @@ fun decodeRotatedStream(context: Context, angle: Int, inputStream: InputStream, 
 }
 
 fun decodeRotatedUri(context: Context, photoUri: Uri, maxSide: Int = 1024): Bitmap? {
-    val angle = getExifOrientation(context, photoUri)
+    val angle = getExifOrientation(context, photoUri).coerceAtLeast(0)
     // The stream is opened only after the orientation query, and a null stream makes the decoder
     // return null, so the result is null.
     val fileInputStream = context.contentResolver.openInputStream(photoUri)
     val opts = BitmapFactory.Options()
     opts.inPreferredConfig = Bitmap.Config.RGB_565
-    val photoBitmap = BitmapFactory.decodeStream(fileInputStream, null, opts)
+    val photoBitmap = fileInputStream?.use { s -> BitmapFactory.decodeStream(s, null, opts) }
     photoBitmap?.also {
         val matrix = Matrix().apply { setRotate(angle.toFloat()) }
         val resizeBitmap = Bitmap.createBitmap(it, 0, 0, it.width, it.height, matrix, true)
