@@ -97,7 +97,7 @@ public class DateFormatCache {
     /**
      * 清空 SimpleDateFormat 缓存，释放资源。
      */
-    public static void clearCache() {
+    public static synchronized void clearCache() {
         for (ThreadLocal<DateFormat> dateFormatThreadLocal : formatCache.values()) {
             // remove() drops the calling thread's formatter for each pattern. Clearing the map
             // then makes later getDateFormat calls create fresh ThreadLocals.
