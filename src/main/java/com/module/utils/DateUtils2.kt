@@ -30,6 +30,7 @@ object DateUtils2 {
      * NumberFormatException.
      */
     @Throws(ParseException::class)
+    @Synchronized
     fun parseMessageTime(messageTime: String, timeDiff: String): Long {
         var date: Date? = null
         try {
@@ -48,6 +49,7 @@ object DateUtils2 {
         }
     }
 
+    @Synchronized
     fun formatTimestamp(l: Long): String {
         DATE_FORMAT.timeZone = TimeZone.getDefault()
         return DATE_FORMAT.format(Date(l))
