@@ -65,8 +65,8 @@ class OrientationDetector {
 
                         // Rotating to an edge that already matches the current landscape or
                         // portrait configuration needs no reset, so listening continues.
-                        if ((newDirect == Edge.TOP || newDirect == Edge.BOTTOM) && isLandscape(context)) return
-                        if ((newDirect == Edge.LEFT || newDirect == Edge.RIGHT) && isPortrait(context)) return
+                        if ((newDirect == Edge.TOP || newDirect == Edge.BOTTOM) && isPortrait(context)) return
+                        if ((newDirect == Edge.LEFT || newDirect == Edge.RIGHT) && isLandscape(context)) return
                         // Listening stops before the callback, so a reset in progress cannot be
                         // triggered again.
                         stopListening()
