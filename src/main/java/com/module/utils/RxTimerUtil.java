@@ -128,8 +128,9 @@ public class RxTimerUtil {
      */
     public static void startPeriodic(long period, final TickListener listener) {
         // The one-argument interval waits one period before the first tick: period 500 gives ticks
-        // 0, 1, 2 at about 500, 1000 and 1500 ms. It does not cancel first; its subscription
-        // replaces the stored one.
+        // 0, 1, 2 at about 500, 1000 and 1500 ms. It cancels the stored timer first, then its
+        // subscription replaces the stored one.
+        cancel();
         Observable.interval(period, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
