@@ -113,7 +113,9 @@ object ThemeAttributeUtils {
         if (sharedTypedValue == null) {
             sharedTypedValue = TypedValue()
         }
-        context.theme.resolveAttribute(attr, sharedTypedValue, true)
+        if (!context.theme.resolveAttribute(attr, sharedTypedValue, true)) {
+            return 0
+        }
         return sharedTypedValue!!.data
     }
 
