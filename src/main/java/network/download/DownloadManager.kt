@@ -19,21 +19,24 @@ object DownloadManager {
     private fun writeDownload(url: String, file: File, emitter: ObservableEmitter<DownloadState>) {
         val request = Request.Builder().url(url).get().build()
         val response = OkHttpClient.Builder().connectTimeout(30, TimeUnit.SECONDS).build().newCall(request).execute()
+        response.use {
         if (response.isSuccessful) {
             val body = response.body!!
             val len = body.contentLength().toDouble()
-            val os = file.outputStream()
-            // Emits the download progress as a percentage of the content length.
-            body.byteStream().copyTo(os, DEFAULT_BUFFER_SIZE) {
-                // Integer percent of the content length, e.g. 512 of 2048 bytes gives (512 /
-                // 2048.0) * 100 = 25.
-                emitter.onNext(DownloadState.Progress(((it / len) * 100).toInt()))
+            file.outputStream().use { os ->
+                // Emits the download progress as a percentage of the content length, when it is known.
+                body.byteStream().copyTo(os, DEFAULT_BUFFER_SIZE) {
+                    // Integer percent of the content length, e.g. 512 of 2048 bytes gives (512 /
+                    // 2048.0) * 100 = 25.
+                    if (len > 0) emitter.onNext(DownloadState.Progress(((it / len) * 100).toInt()))
+                }
             }
             emitter.onNext(DownloadState.Done(file))
             emitter.onComplete()
         } else {
             file.delete()
             emitter.onError(Exception("fail"))
+        }
         }
     }
 
