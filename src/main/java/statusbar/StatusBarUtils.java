@@ -90,6 +90,12 @@ public final class StatusBarUtils {
             content.setPadding(0, fitBar ? getStatusBarHeight(activity) : 0, 0, 0);
         }
         View bar = activity.getWindow().getDecorView().findViewById(STATUS_BAR_VIEW_ID);
+        if (bar == null && drawable != null) {
+            bar = new View(activity);
+            bar.setId(STATUS_BAR_VIEW_ID);
+            ((ViewGroup) activity.getWindow().getDecorView()).addView(bar, new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, getStatusBarHeight(activity)));
+        }
         if (bar != null) {
             bar.setBackground(drawable);
         }
