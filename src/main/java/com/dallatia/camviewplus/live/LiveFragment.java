@@ -4515,7 +4515,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
         // Returns immediately unless the app config shows notification settings in the live view.
         if (!AppConfigProvider.config.isShowNfSettingInLive()) return;
         io.reactivex.Observable.fromIterable(DeviceRepostiory.INSTANCE.getList())
-                .subscribe(new i2.g_2<RSDevice>() {
+                .subscribe(new Consumer<RSDevice>() {
                     @Override
                     public void accept(RSDevice rsDevice) throws Exception {
                         // Finds each device in the repository list by object identity and

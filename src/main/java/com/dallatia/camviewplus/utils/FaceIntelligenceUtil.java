@@ -61,6 +61,7 @@ import org.json.JSONObject;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 import LogUtil.Logger;
 
@@ -164,7 +165,7 @@ public enum  FaceIntelligenceUtil implements FaceIntelligenceCallback {
         rxSubscription = RxBus.getInstance().register(ActionEvent.class)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new i2.g_2<ActionEvent>() {
+                .subscribe(new Consumer<ActionEvent>() {
                     @Override
                     public void accept(ActionEvent actionEvent) throws Exception {
                         // A foreground event restarts the session only if one was open when the
