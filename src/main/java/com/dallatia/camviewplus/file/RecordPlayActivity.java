@@ -53,7 +53,7 @@ import com.dallatia.camviewplus.utils.injection.UtilComponent;
 import com.dallatia.camviewplus.utils.injection.UtilComponentFactory;
 import com.dallatia.camviewplus.utils.injection.UtilModule;
 
-import n2.a_2;
+import javax.inject.Inject;
 import statusbar.StatusBarUtils;
 
 public class RecordPlayActivity extends BaseActivity implements SnapShotLayoutHost {
@@ -62,7 +62,7 @@ public class RecordPlayActivity extends BaseActivity implements SnapShotLayoutHo
      * Filled by component.injectRecordPlayActivity in onCreate, so it is null until that call;
      * every later use depends on it.
      */
-    @a_2
+    @Inject
     RecordPlayViewModel viewModel;
 
     /**

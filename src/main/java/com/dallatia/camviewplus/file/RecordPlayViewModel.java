@@ -15,7 +15,7 @@ import com.dallatia.camviewplus.utils.SnapShotUtil;
 
 import java.util.Locale;
 
-import n2.a_2;
+import javax.inject.Inject;
 
 public class RecordPlayViewModel extends BaseObservable {
     private static final long LAYOUT_HIDE_MS = 5000;
@@ -23,11 +23,11 @@ public class RecordPlayViewModel extends BaseObservable {
     public final ObservableBoolean isPortraitLayout = new ObservableBoolean(true);
     public final ObservableBoolean showPlayLayout = new ObservableBoolean(true);
 
-    @a_2
+    @Inject
     public RecordPlayVideoViewModel videoViewModel;
-    @a_2
+    @Inject
     public String filePath;
-    @a_2
+    @Inject
     public SnapShotUtil animView;
 
     private final Handler mHandler = new Handler(Looper.getMainLooper());
