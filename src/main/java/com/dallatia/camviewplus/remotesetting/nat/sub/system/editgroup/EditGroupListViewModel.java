@@ -24,8 +24,6 @@ import com.dallatia.camviewplus.utils.ObjectUtils;
 import com.dallatia.network.dallatia.bean.remotesetting.system.editgroup.EditGroupInfoResponseBean;
 import com.dallatia.network.dallatia.function.GroupApi;
 
-import h2.f;
-
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
@@ -47,7 +45,7 @@ public class EditGroupListViewModel extends BaseUserViewModel {
      * Each resume reloads without the refresh toast.
      */
     @Override
-    public void onResume(@NonNull @f LifecycleOwner owner) {
+    public void onResume(@NonNull @io.reactivex.annotations.NonNull LifecycleOwner owner) {
         loadData(false);
     }
 
@@ -110,12 +108,12 @@ public class EditGroupListViewModel extends BaseUserViewModel {
         editGroupRepository.deleteGroup(group)
                 .subscribe(new Observer<Boolean>() {
                     @Override
-                    public void onSubscribe(@f Disposable d) {
+                    public void onSubscribe(@io.reactivex.annotations.NonNull Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@f Boolean success) {
+                    public void onNext(@io.reactivex.annotations.NonNull Boolean success) {
                         dismissLoading();
                         if (success) {
                             loadData(false);
@@ -125,7 +123,7 @@ public class EditGroupListViewModel extends BaseUserViewModel {
                     }
 
                     @Override
-                    public void onError(@f Throwable e) {
+                    public void onError(@io.reactivex.annotations.NonNull Throwable e) {
                         dismissLoading();
                         setViewEvent(new ViewEvent<>("deleteFailed"));
                     }
@@ -148,12 +146,12 @@ public class EditGroupListViewModel extends BaseUserViewModel {
         showLoading();
         editGroupRepository.loadGroup().subscribe(new Observer<Boolean>() {
             @Override
-            public void onSubscribe(@f Disposable d) {
+            public void onSubscribe(@io.reactivex.annotations.NonNull Disposable d) {
 
             }
 
             @Override
-            public void onNext(@f Boolean success) {
+            public void onNext(@io.reactivex.annotations.NonNull Boolean success) {
                 dismissLoading();
                 if (success) {
                     // The rows are built from the response the repository stored during loadGroup,
@@ -168,7 +166,7 @@ public class EditGroupListViewModel extends BaseUserViewModel {
             }
 
             @Override
-            public void onError(@f Throwable e) {
+            public void onError(@io.reactivex.annotations.NonNull Throwable e) {
                 dismissLoading();
                 setViewEvent(new ViewEvent<>("queryException"));
             }
