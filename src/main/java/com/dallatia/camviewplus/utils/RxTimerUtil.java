@@ -8,7 +8,7 @@
  */
 package com.dallatia.camviewplus.utils;
 
-import annotations.NonNullArg;
+import io.reactivex.annotations.NonNull;
 import functions.Consumer2;
 import functions.MapFunction;
 import io.reactivex.Observable;
@@ -164,19 +164,19 @@ public class RxTimerUtil {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(@NonNullArg Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         setTimerDisposable(d);
                     }
 
                     @Override
-                    public void onNext(@NonNullArg Long number) {
+                    public void onNext(@NonNull Long number) {
                         if (listener != null) {
                             listener.doNext(number);
                         }
                     }
 
                     @Override
-                    public void onError(@NonNullArg Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         RxTimerUtil.cancel();
                     }
 

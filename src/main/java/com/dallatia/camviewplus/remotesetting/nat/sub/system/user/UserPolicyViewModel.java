@@ -24,8 +24,6 @@ import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.Po
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SettingItem;
 import com.dallatia.network.dallatia.bean.remotesetting.system.user.UserPermissionInfo;
 
-import annotations.NonNullParam;
-
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
@@ -77,7 +75,7 @@ public class UserPolicyViewModel extends BaseUserViewModel {
 
 
     @Override
-    public void onResume(@NonNull @NonNullParam LifecycleOwner owner) {
+    public void onResume(@NonNull @io.reactivex.annotations.NonNull LifecycleOwner owner) {
         loadData(false);
     }
 
@@ -88,11 +86,11 @@ public class UserPolicyViewModel extends BaseUserViewModel {
         showLoading();
         repository.loadPolicy().subscribe(new Observer<Boolean>() {
             @Override
-            public void onSubscribe(@NonNullParam Disposable d) {
+            public void onSubscribe(@io.reactivex.annotations.NonNull Disposable d) {
             }
 
             @Override
-            public void onNext(@NonNullParam Boolean result) {
+            public void onNext(@io.reactivex.annotations.NonNull Boolean result) {
                 dismissLoading();
                 if (result) {
                     refreshItemList();
@@ -105,7 +103,7 @@ public class UserPolicyViewModel extends BaseUserViewModel {
             }
 
             @Override
-            public void onError(@NonNullParam Throwable e) {
+            public void onError(@io.reactivex.annotations.NonNull Throwable e) {
                 dismissLoading();
                 setViewEvent(new ViewEvent<>("queryException"));
             }
