@@ -4,7 +4,7 @@
  */
 package com.dallatia.camviewplus.doorbell.call;
 
-import annotations.Nullable2;
+import org.jetbrains.annotations.Nullable;
 
 public final class ConsumableEvent<T>  {
 
@@ -15,7 +15,7 @@ public final class ConsumableEvent<T>  {
     public ConsumableEvent(T data) { this.data = data; }
 
     // Hands out the data only once; later calls get null.
-    public @Nullable2 T getDataIfNotHandled() {
+    public @Nullable T getDataIfNotHandled() {
         if (handled) {
             return null;
         } else {

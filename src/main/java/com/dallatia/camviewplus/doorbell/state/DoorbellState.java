@@ -5,7 +5,7 @@
  */
 package com.dallatia.camviewplus.doorbell.state;
 
-import annotations.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -18,18 +18,18 @@ public abstract class DoorbellState {
      * The ic_record default is set first; subclass instance initializers run after it and replace
      * it with their own icon.
      */
-    @NonNull2
+    @NotNull
     private final MutableLiveData<Integer> mutableImageSrc = new MutableLiveData<>(AppResources.drawable.ic_record);
-    @NonNull2
+    @NotNull
     private final LiveData<Integer> imageSrc = mutableImageSrc;
-    @NonNull2
+    @NotNull
     private final MutableLiveData<Integer> mutableTextColor = new MutableLiveData<>(AppResources.attr.app_skin_text_color_primary);
-    @NonNull2
+    @NotNull
     private final LiveData<Integer> textColor = mutableTextColor;
 
     private boolean selected;
 
-    @NonNull2
+    @NotNull
     public final LiveData<Integer> getImageSrc() {
         return imageSrc;
     }
@@ -38,17 +38,17 @@ public abstract class DoorbellState {
         return selected;
     }
 
-    @NonNull2
+    @NotNull
     public final LiveData<Integer> getTextColor() {
         return textColor;
     }
 
-    @NonNull2
+    @NotNull
     protected final MutableLiveData<Integer> getMutableImageSrc() {
         return mutableImageSrc;
     }
 
-    @NonNull2
+    @NotNull
     protected final MutableLiveData<Integer> getMutableTextColor() {
         return mutableTextColor;
     }

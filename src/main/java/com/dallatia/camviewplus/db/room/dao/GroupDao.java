@@ -13,25 +13,27 @@ import androidx.room.Update;
 
 import com.dallatia.camviewplus.model.GroupModel;
 
+import org.jetbrains.annotations.NotNull;
+
 import java.util.List;
 
 @Dao
 public interface GroupDao {
 
     @Query("SELECT * FROM GROUP_MODEL")
-    @annotations.NonNull2
+    @NotNull
     List<GroupModel> getGroupModels();
 
     /**
      * Returns one row id per model, in list order.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    @annotations.NonNull2
-    List<Long> insert(@annotations.NonNull2 List<? extends GroupModel> groupModels);
+    @NotNull
+    List<Long> insert(@NotNull List<? extends GroupModel> groupModels);
 
     @Delete
-    void delete(@annotations.NonNull2 List<? extends GroupModel> groupModels);
+    void delete(@NotNull List<? extends GroupModel> groupModels);
 
     @Update
-    void update(@annotations.NonNull2 List<? extends GroupModel> groupModels);
+    void update(@NotNull List<? extends GroupModel> groupModels);
 }
