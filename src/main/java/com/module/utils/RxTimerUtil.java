@@ -9,7 +9,7 @@
 package com.module.utils;
 
 import androidx.annotation.NonNull;
-import functions.Consumer2;
+import io.reactivex.functions.Consumer;
 import functions.Function;
 
 import io.reactivex.Observable;
@@ -179,7 +179,7 @@ public class RxTimerUtil {
         return Observable.timer(milliSeconds, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Consumer2<Long>() {
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         if (listener != null) {

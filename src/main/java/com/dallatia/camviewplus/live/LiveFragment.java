@@ -133,7 +133,6 @@ import com.dallatia.camviewplus.usermanager.register.activity.LoginActivity;
 import com.dallatia.network.dallatia.bean.SmartHomePageGetRequest;
 import com.dallatia.network.dallatia.function.NetworkConfigFunction;
 import com.dallatia.network.dallatia.function.SmartHomeApi;
-import functions.Consumer2;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -2063,12 +2062,12 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
      * stays as it is.
      */
     private void getCloudDevList() {
-        DeviceRepostiory.INSTANCE.getCloudDevList().subscribe(new Consumer2<Boolean>() {
+        DeviceRepostiory.INSTANCE.getCloudDevList().subscribe(new Consumer<Boolean>() {
             @Override public void accept(Boolean result) throws Exception {
                 getRefreshLayout(LiveFragment.this).finishRefresh(true);
                 runRefreshDevList(LiveFragment.this);
             }
-        }, new Consumer2<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override public void accept(Throwable throwable) throws Exception {
                 getRefreshLayout(LiveFragment.this).finishRefresh(false);
             }

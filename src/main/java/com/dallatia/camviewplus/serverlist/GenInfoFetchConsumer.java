@@ -17,9 +17,9 @@ import com.dallatia.camviewplus.model.data.RSDevice;
 import com.dallatia.network.dallatia.bean.remotesetting.system.general.SystemGenInfoBean;
 import com.dallatia.network.dallatia.function.SystemGenInfoApi;
 
-import functions.Consumer2;
+import io.reactivex.functions.Consumer;
 
-class GenInfoFetchConsumer implements Consumer2<ApiResponse<SystemGenInfoBean>> {
+class GenInfoFetchConsumer implements Consumer<ApiResponse<SystemGenInfoBean>> {
     final ServerListFragment fragment;
     final String deviceName;
     final ApiRequest request;

@@ -92,7 +92,7 @@ import permissioncallback.PermissionCallback;
 
 import refreshcallback.RefreshListener;
 
-import functions.Consumer2;
+import io.reactivex.functions.Consumer;
 
 import statusbar.StatusBarUtils;
 
@@ -345,7 +345,7 @@ public class ServerListFragment extends BaseFragment
      */
     private void getCloudDevList()
     {
-        DeviceRepostiory.INSTANCE.getCloudDevList().subscribe(new Consumer2<Boolean>() {
+        DeviceRepostiory.INSTANCE.getCloudDevList().subscribe(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean aBoolean) throws Exception
             {
@@ -353,7 +353,7 @@ public class ServerListFragment extends BaseFragment
                 mServerListViewModel.initData();
                 dismissLoading();
             }
-        }, new Consumer2<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception
             {

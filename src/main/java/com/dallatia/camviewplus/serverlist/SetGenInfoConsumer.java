@@ -11,9 +11,9 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.dallatia.camviewplus.AppResources;
 import com.dallatia.network.dallatia.bean.remotesetting.system.general.SystemGenInfoBean;
 
-import functions.Consumer2;
+import io.reactivex.functions.Consumer;
 
-class SetGenInfoConsumer implements Consumer2<ApiResponse<SystemGenInfoBean>> {
+class SetGenInfoConsumer implements Consumer<ApiResponse<SystemGenInfoBean>> {
     final GenInfoFetchConsumer consumer;
 
     SetGenInfoConsumer(GenInfoFetchConsumer genInfoFetchConsumer) {

@@ -13,7 +13,7 @@ import com.module.utils.UserDirUtils;
 import com.dallatia.camviewplus.DallaTiaApplication;
 import com.dallatia.camviewplus.model.data.FileItemData;
 
-import functions.Consumer2;
+import io.reactivex.functions.Consumer;
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -46,7 +46,7 @@ public class MediaFileUtils {
     public static void deleteFile(final FileItemData file) {
         Observable.just(1)
                 .observeOn(Schedulers.io())
-                .subscribe(new Consumer2<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         // The work runs inside the subscriber, so this method can return before
@@ -63,7 +63,7 @@ public class MediaFileUtils {
     public static void deleteFileList(final List<FileItemData> fileList) {
         Observable.just(1)
                 .observeOn(Schedulers.io())
-                .subscribe(new Consumer2<Integer>() {
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         for (FileItemData file : fileList) {

@@ -9,7 +9,7 @@
 package com.dallatia.camviewplus.utils;
 
 import io.reactivex.annotations.NonNull;
-import functions.Consumer2;
+import io.reactivex.functions.Consumer;
 import functions.MapFunction;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -142,7 +142,7 @@ public class RxTimerUtil {
         return Observable.timer(timer, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Consumer2<Long>() {
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         if (listener != null) {
@@ -195,7 +195,7 @@ public class RxTimerUtil {
         return Observable.interval(initialDelay, delay, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe((Consumer2<Long>) number -> {
+                .subscribe((Consumer<Long>) number -> {
                     if (next != null) {
                         next.doNext(number);
                     }

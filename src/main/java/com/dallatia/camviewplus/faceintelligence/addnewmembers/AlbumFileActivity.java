@@ -24,7 +24,7 @@ import com.dallatia.camviewplus.adapter.decoration.arounditemdivider.AroundItemD
 import com.dallatia.camviewplus.databinding.ActivityAlbumfileBinding;
 import com.dallatia.camviewplus.model.data.RSDefine;
 
-import functions.Consumer2;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public class AlbumFileActivity extends AppCompatActivity implements View.OnClick
     private ArrayList<String> imageUrls;
     private int requestCode;
     private BaseRecyclerQuickAdapter mAdapter;
-    private Consumer2<Intent> recevier = new Consumer2<Intent>() {
+    private Consumer<Intent> recevier = new Consumer<Intent>() {
         @Override
         public void accept(Intent intent) throws Exception {
             // Only refresh when called on the main thread.

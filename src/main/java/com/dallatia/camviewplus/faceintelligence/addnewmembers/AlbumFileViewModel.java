@@ -20,7 +20,7 @@ import com.dallatia.camviewplus.utils.MediaFileUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.Consumer2;
+import io.reactivex.functions.Consumer;
 
 public class AlbumFileViewModel {
 
@@ -33,7 +33,7 @@ public class AlbumFileViewModel {
         }
     };
 
-    public AlbumFileViewModel(Context context, Consumer2<Intent> receiver, List<String> imageUrls, int requestCode) {
+    public AlbumFileViewModel(Context context, Consumer<Intent> receiver, List<String> imageUrls, int requestCode) {
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             List<FileItemData> pictures = new ArrayList<>();

@@ -14,7 +14,7 @@ import com.dallatia.camviewplus.db.room.DbRepository;
 import com.dallatia.camviewplus.model.AlarmInfoModel;
 import com.dallatia.camviewplus.utils.TimeUtils;
 
-import functions.Consumer2;
+import io.reactivex.functions.Consumer;
 import functions.ListMapper;
 
 import io.reactivex.Observable;
@@ -147,7 +147,7 @@ public enum AlarmInfoRepostiory implements DataSource<RSAlarmInfo> {
             return rsAlarmInfoList;
         }
     };
-    Consumer2<List<RSAlarmInfo>> mConsumer = new Consumer2<List<RSAlarmInfo>>() {
+    Consumer<List<RSAlarmInfo>> mConsumer = new Consumer<List<RSAlarmInfo>>() {
         @Override
         public void accept(List<RSAlarmInfo> rsAlarmInfoList) throws Exception {
             setList(rsAlarmInfoList);

@@ -69,7 +69,7 @@ import com.dallatia.network.dallatia.util.DeviceRequestUtil;
 import com.dallatia.network.dallatia.util.HttpRequestHelper;
 import com.secur.sdkwrapper.callback.DeviceCallback;
 
-import functions.Consumer2;
+import io.reactivex.functions.Consumer;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -393,7 +393,7 @@ public class RSDevice extends BaseObservable implements DeviceCallback, Activata
         request.setData(new DevicePageRequestBean());
 
         DevicePageApi.getDevicePageParameter(Utils.getApp().getApplicationContext(), request, mApiLoginInfo)
-                .subscribe(new Consumer2<ApiResponse<DevicePageResponseBean>>() {
+                .subscribe(new Consumer<ApiResponse<DevicePageResponseBean>>() {
                     @Override
                     public void accept(ApiResponse<DevicePageResponseBean> devicePageResponseBeanBaseResponseBean) throws Exception {
                         DevicePageResponseBean data = devicePageResponseBeanBaseResponseBean.getData();
@@ -411,7 +411,7 @@ public class RSDevice extends BaseObservable implements DeviceCallback, Activata
      */
     private void getDevicePlaybackRangeInfoWithApi() {
         PlaybackSearchApi.getPlaybackRange(Utils.getApp().getApplicationContext(), mApiLoginInfo)
-                .subscribe(new Consumer2<ApiResponse<PlaybackRangeInfo>>() {
+                .subscribe(new Consumer<ApiResponse<PlaybackRangeInfo>>() {
                     @Override
                     public void accept(ApiResponse<PlaybackRangeInfo> apiPlayBackRangeInfoBaseResponseBean) throws Exception {
                         PlaybackRangeInfo data = apiPlayBackRangeInfoBaseResponseBean.getData();

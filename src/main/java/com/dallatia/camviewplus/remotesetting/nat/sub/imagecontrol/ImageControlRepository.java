@@ -60,7 +60,7 @@ import ApiMessage.EmptyResponseData;
 import androidx.annotation.NonNull;
 import com.dallatia.camviewplus.utils.deepcopy.JsonConvertTools;
 import com.dallatia.network.dallatia.bean.remotesetting.channel.imagecontrol.InfraredCorrBean;
-import functions.Consumer2;
+import io.reactivex.functions.Consumer;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import LogUtil.Logger;
@@ -2844,7 +2844,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
     infraredCorrBean.setChannel(getCurChannel());
     infraredCorrBean.setInfraredCorrType(infraredCorrType);
     ImageControlFunction.sendInfraredCorrCmd(context,device.getApiLoginInfo(),
-        infraredCorrBean).subscribe(new Consumer2<ApiResponse<EmptyResponseData>>() {
+        infraredCorrBean).subscribe(new Consumer<ApiResponse<EmptyResponseData>>() {
       @Override
       public void accept(
           ApiResponse<EmptyResponseData> response) throws Exception {

@@ -39,7 +39,7 @@ import com.dallatia.network.dallatia.bean.remotesetting.schedules.ScheduleBean;
 import com.dallatia.network.dallatia.function.AlarmLinkageApi;
 import com.dallatia.network.dallatia.function.ImageControlFunction;
 
-import functions.Consumer2;
+import io.reactivex.functions.Consumer;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -638,7 +638,7 @@ public class EventAlarmLinkageRepository extends SettingRepository<EventAlarmLin
         InfraredCorrBean bean = new InfraredCorrBean();
         bean.setChannel(getCurChannel());
         bean.setInfraredCorrType(corrType);
-        ImageControlFunction.sendInfraredCorrCmd(context,device.getApiLoginInfo(),bean).subscribe(new Consumer2<ApiResponse<EmptyResponseData>>() {
+        ImageControlFunction.sendInfraredCorrCmd(context,device.getApiLoginInfo(),bean).subscribe(new Consumer<ApiResponse<EmptyResponseData>>() {
             @Override
             public void accept(ApiResponse<EmptyResponseData> noAttributeBeanBaseResponseBean) throws Exception {
                 // Only a "success" result shows the success toast; any other result shows the
