@@ -10,7 +10,7 @@ package com.module.utils;
 
 import androidx.annotation.NonNull;
 import io.reactivex.functions.Consumer;
-import functions.Function;
+import io.reactivex.functions.Function;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;

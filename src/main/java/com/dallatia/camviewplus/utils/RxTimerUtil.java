@@ -10,7 +10,7 @@ package com.dallatia.camviewplus.utils;
 
 import io.reactivex.annotations.NonNull;
 import io.reactivex.functions.Consumer;
-import functions.MapFunction;
+import io.reactivex.functions.Function;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -64,7 +64,7 @@ public class RxTimerUtil {
         // second apart and then completes. A count of 0 calls onComplete without any doNext.
         Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take(count)
-                .map(new MapFunction<Long, Long>() {
+                .map(new Function<Long, Long>() {
                     @Override
                     public Long apply(Long aLong) throws Exception {
                         return count - aLong;

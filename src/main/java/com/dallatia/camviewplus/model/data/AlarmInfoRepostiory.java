@@ -15,7 +15,7 @@ import com.dallatia.camviewplus.model.AlarmInfoModel;
 import com.dallatia.camviewplus.utils.TimeUtils;
 
 import io.reactivex.functions.Consumer;
-import functions.ListMapper;
+import io.reactivex.functions.Function;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -136,7 +136,7 @@ public enum AlarmInfoRepostiory implements DataSource<RSAlarmInfo> {
             emitter.onNext(list);
         }
     };
-    ListMapper<List<AlarmInfoModel>, List<RSAlarmInfo>> mFunction = new ListMapper<List<AlarmInfoModel>, List<RSAlarmInfo>>() {
+    Function<List<AlarmInfoModel>, List<RSAlarmInfo>> mFunction = new Function<List<AlarmInfoModel>, List<RSAlarmInfo>>() {
         @Override
         public List<RSAlarmInfo> apply(List<AlarmInfoModel> alarmInfoModes) throws Exception {
             List<RSAlarmInfo> rsAlarmInfoList = new ArrayList<>();

@@ -20,7 +20,7 @@ import com.dallatia.camviewplus.model.GroupChannelModel;
 import com.dallatia.camviewplus.model.GroupModel;
 import com.dallatia.camviewplus.model.GroupWithChannels;
 
-import functions.MapFunction;
+import io.reactivex.functions.Function;
 
 import io.reactivex.Observable;
 
@@ -197,7 +197,7 @@ public enum GroupRepository implements DataSource<RSGroup> {
      */
     public Observable<List<RSGroup>> loadAllGroupsRx() {
         return DbRepository.INSTANCE.getAllGroupWithChannels()
-                .map(new MapFunction<List<GroupWithChannels>, List<RSGroup>>() {
+                .map(new Function<List<GroupWithChannels>, List<RSGroup>>() {
                     @Override
                     public List<RSGroup> apply(List<GroupWithChannels> groupWithChannels) throws Exception {
                         List<RSGroup> groups = new ArrayList<>();
@@ -251,7 +251,7 @@ public enum GroupRepository implements DataSource<RSGroup> {
      */
     public Observable<Boolean> insertGroupRx(RSGroup rsGroup) {
         return DbRepository.INSTANCE.insertGroupModel(rsGroup.getModel())
-                .map(new MapFunction<Boolean, Boolean>() {
+                .map(new Function<Boolean, Boolean>() {
                     @Override
                     public Boolean apply(Boolean aBoolean) throws Exception {
                         models.add(rsGroup);
