@@ -114,8 +114,6 @@ import com.dallatia.network.dallatia.util.GsonUtil;
 import io.reactivex.functions.BiFunction;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import permissioncallback.PermissionCallback;
-import permissionrequest.PermissionRequester;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.widget.LinearLayout;
@@ -1708,9 +1706,9 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
      * granted. On denial, a toast explains that the microphone permission is missing.
      */
     private void doTalkWithPermissionCheck(RSDevice rsDevice) {
-        PermissionRequester.from(this)
-                .permission(Manifest.permission.RECORD_AUDIO)
-                .request(new PermissionCallback() {
+        PermissionX.init(this)
+                .permissions(Manifest.permission.RECORD_AUDIO)
+                .request(new RequestCallback() {
                     @Override
                     public void onResult(boolean allGranted, @NonNull List<String> grantedList, @NonNull List<String> deniedList) {
                         if (allGranted) {

@@ -86,9 +86,9 @@ import crypto.CryptoException;
 
 import fragmentcallback.IFragmentCallBack;
 
-import permissionrequest.PermissionRequester;
+import com.permissionx.guolindev.PermissionX;
 
-import permissioncallback.PermissionCallback;
+import com.permissionx.guolindev.callback.RequestCallback;
 
 import refreshcallback.RefreshListener;
 
@@ -760,7 +760,7 @@ public class ServerListFragment extends BaseFragment
         // The scan screen opens in the result callback whatever the permission outcome, and the
         // deviceType chosen before the request is what gets passed.
         if (requireActivity() != null)
-            PermissionRequester.init(requireActivity()).permissions(Manifest.permission.CAMERA).request(new PermissionCallback() {
+            PermissionX.init(requireActivity()).permissions(Manifest.permission.CAMERA).request(new RequestCallback() {
                 @Override
                 public void onResult(boolean allGranted, @NonNull List<String> grantedList,
                                      @NonNull List<String> deniedList)

@@ -28,7 +28,7 @@ import com.dallatia.camviewplus.customwidget.AlertDialog;
 import com.dallatia.camviewplus.utils.LocaleUtils;
 import com.dallatia.camviewplus.utils.configapp.AppConfigProvider;
 
-import permissionrequest.PermissionRequester;
+import com.permissionx.guolindev.PermissionX;
 import statusbar.StatusBarUtils;
 
 public class CardDeviceActivity extends BaseActivity {
@@ -146,7 +146,7 @@ public class CardDeviceActivity extends BaseActivity {
    * activity.
    */
   private void locationPermissionCheck(){
-    PermissionRequester.init(this)
+    PermissionX.init(this)
             .permissions(Manifest.permission.ACCESS_FINE_LOCATION)
             .onForwardToSettings((scope, deniedList) ->
                     new AlertDialog(this).builder()
