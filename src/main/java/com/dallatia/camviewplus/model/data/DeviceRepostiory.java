@@ -319,7 +319,7 @@ public enum DeviceRepostiory implements DataSource<RSDevice>, P2pStatusCallback 
      * callers remove the device from that list themselves, in some cases through an iterator.
      */
     private void deleteDeviceLocalInternal(RSDevice device) {
-        org.greenrobot.eventbus.c_2.f().q(new ActionEvent(RSDefine.ActionEventType.DeleteDevice, device));
+        org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ActionEvent(RSDefine.ActionEventType.DeleteDevice, device));
 
         List<DeviceModel> deviceModels = new ArrayList<>();
         deviceModels.add(device.getModel());
@@ -514,7 +514,7 @@ public enum DeviceRepostiory implements DataSource<RSDevice>, P2pStatusCallback 
                             sortDevices();
                             loginAllDevices();
 
-                            org.greenrobot.eventbus.c_2.f().t(new ActionEvent(RSDefine.ActionEventType.RefreshDevList));
+                            org.greenrobot.eventbus.EventBus.getDefault().post(new ActionEvent(RSDefine.ActionEventType.RefreshDevList));
 
                             // A push sync asked for through reloadAllDevice runs only after a load
                             // has finished, and the flag is cleared so it runs once.
@@ -959,7 +959,7 @@ public enum DeviceRepostiory implements DataSource<RSDevice>, P2pStatusCallback 
                     List<P2PDev> serverDevList = p2PDevListData.getData();
                     syncCloudDevList(serverDevList);
 
-                    org.greenrobot.eventbus.c_2.f().t(new ActionEvent(RSDefine.ActionEventType.RefreshDevList));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new ActionEvent(RSDefine.ActionEventType.RefreshDevList));
 
                 }
             }
@@ -1336,13 +1336,13 @@ public enum DeviceRepostiory implements DataSource<RSDevice>, P2pStatusCallback 
                 }
                 // RefreshDevList is sent whether the upload succeeded or not, and also from the
                 // error path below.
-                org.greenrobot.eventbus.c_2.f().t(new ActionEvent(RSDefine.ActionEventType.RefreshDevList));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new ActionEvent(RSDefine.ActionEventType.RefreshDevList));
             }
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 Logger.e(TAG, "insertDeviceModelList err: " + throwable.getMessage());
-                org.greenrobot.eventbus.c_2.f().t(new ActionEvent(RSDefine.ActionEventType.RefreshDevList));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new ActionEvent(RSDefine.ActionEventType.RefreshDevList));
             }
         });
     }
