@@ -1221,7 +1221,7 @@ public enum DeviceRepostiory implements DataSource<RSDevice>, P2pStatusCallback 
             // repeatCount ticks; each tick's number selects its row in deviceGroup. Ticks are
             // observed on the main thread, so the logins run there.
             Observable.interval(0, 4, TimeUnit.SECONDS).take(repeatCount)
-                    .subscribeOn(io.reactivex.schedulers.b_2.a()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new io.reactivex.Observer<Long>() {
                         @Override
                         public void onSubscribe(@io.reactivex.annotations.NonNull Disposable d) {
