@@ -30,7 +30,6 @@ import android.text.TextUtils;
 
 import androidx.core.app.NotificationCompat;
 import androidx.core.content.ContextCompat;
-import androidx.media3.common.util.l_2;
 
 import com.blankj.utilcode.util.E_2;
 import com.blankj.utilcode.util.H0_2;
@@ -126,7 +125,7 @@ public class AlarmNotificationHelper {
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             NotificationChannel channel = notificationManager.getNotificationChannel(channelId);
             if (channel == null) {
-                channel = l_2.a(channelId, channelName, importance);
+                channel = new NotificationChannel(channelId, channelName, importance);
                 channel.enableLights(true);
                 channel.setLightColor(Color.GREEN);
                 channel.setShowBadge(false);
@@ -1219,7 +1218,7 @@ public class AlarmNotificationHelper {
             NotificationChannel channel = manager.getNotificationChannel(channelId);
 
             if (channel == null) {
-                channel = l_2.a(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
+                channel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
                 channel.enableLights(true);
                 channel.setLightColor(Color.GREEN);
                 channel.setShowBadge(false);
@@ -1338,7 +1337,7 @@ public class AlarmNotificationHelper {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         NotificationChannel channel = manager.getNotificationChannel(channelId);
         if (null == channel) {
-            channel = l_2.a(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
+            channel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
             if (!"default".equals(soundName)) {
                 String packageName = context.getPackageName();
                 Resources resources = context.getResources();
