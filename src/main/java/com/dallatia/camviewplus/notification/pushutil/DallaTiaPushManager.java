@@ -97,8 +97,8 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
-import okhttp3.C_2;
-import okhttp3.H_2;
+import okhttp3.OkHttpClient;
+import okhttp3.ResponseBody;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -481,20 +481,20 @@ public class DallaTiaPushManager {
 
         // Two clients are built from the same converter and adapter setup: one bound to the
         // devauth base URL for getServerToken and one bound to the ps base URL for delServerToken.
-        retrofit2.D_2 mRetrofit = new retrofit2.D_2.b_2()
-                .c(baseDevAuthUrl)
-                .b(retrofit2.converter.gson.a_2.f())
-                .a(com.jakewharton.retrofit2.adapter.rxjava2.g_2.d())
-                .f();
+        retrofit2.Retrofit mRetrofit = new retrofit2.Retrofit.Builder()
+                .baseUrl(baseDevAuthUrl)
+                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+                .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())
+                .build();
 
-        retrofit2.D_2 mRetrofitPs = new retrofit2.D_2.b_2()
-                .c(baseDevPsUrl)
-                .b(retrofit2.converter.gson.a_2.f())
-                .a(com.jakewharton.retrofit2.adapter.rxjava2.g_2.d())
-                .f();
+        retrofit2.Retrofit mRetrofitPs = new retrofit2.Retrofit.Builder()
+                .baseUrl(baseDevPsUrl)
+                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+                .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())
+                .build();
 
-        PushServerService.DevAuthApi api = mRetrofit.g(PushServerService.DevAuthApi.class);
-        PushServerService.PushServerApi psApi = mRetrofitPs.g(PushServerService.PushServerApi.class);
+        PushServerService.DevAuthApi api = mRetrofit.create(PushServerService.DevAuthApi.class);
+        PushServerService.PushServerApi psApi = mRetrofitPs.create(PushServerService.PushServerApi.class);
 
         // These are effectively-final copies so that the anonymous classes below can capture the
         // values computed in the branches above.
@@ -504,9 +504,9 @@ public class DallaTiaPushManager {
         // The server token request identifies the phone by LocaleUtils.getUniqueID(), and the same
         // ID is sent again with the delete request.
         api.getServerToken(devAuthServerHost, token, LocaleUtils.getUniqueID())
-                .flatMap(new Function<PushServerService.ServerAccessToken, ObservableSource<H_2>>() {
+                .flatMap(new Function<PushServerService.ServerAccessToken, ObservableSource<ResponseBody>>() {
                     @Override
-                    public ObservableSource<H_2> apply(PushServerService.ServerAccessToken serverAccessToken) throws Exception {
+                    public ObservableSource<ResponseBody> apply(PushServerService.ServerAccessToken serverAccessToken) throws Exception {
                         String serverToken = "Bearer " + serverAccessToken.accessToken;
                         if (TextUtils.isEmpty(serverToken)) {
                             return Observable.error(new Throwable("Fail"));
@@ -516,12 +516,12 @@ public class DallaTiaPushManager {
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Consumer<H_2>() {
+                .subscribe(new Consumer<ResponseBody>() {
                     @Override
-                    public void accept(H_2 response) throws Exception {
+                    public void accept(ResponseBody response) throws Exception {
                         // The body is checked by substring, so any response text containing "ok"
                         // counts as a successful deletion.
-                        String resText = response.L();
+                        String resText = response.string();
                         LogUtil.Logger.log(TAG, "deleteServerToken=============accept " + resText);
                         if (resText.contains("ok")) {
                             pushInterface.operationSucceed(rsDevice, 0);
@@ -871,29 +871,29 @@ public class DallaTiaPushManager {
         String devServerHost = "devauth." + domainName;
         String psServerHost = "ps." + domainName;
 
-        C_2 okHttpClient = createHttpClient(host);
+        OkHttpClient okHttpClient = createHttpClient(host);
 
-        retrofit2.D_2 mRetrofit = new retrofit2.D_2.b_2()
-                .c(baseDevAuthUrl)
-                .b(retrofit2.converter.gson.a_2.f())
-                .a(com.jakewharton.retrofit2.adapter.rxjava2.g_2.d())
-                .j(okHttpClient)
-                .f();
+        retrofit2.Retrofit mRetrofit = new retrofit2.Retrofit.Builder()
+                .baseUrl(baseDevAuthUrl)
+                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+                .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())
+                .client(okHttpClient)
+                .build();
 
-        retrofit2.D_2 mRetrofitPs = new retrofit2.D_2.b_2()
-                .c(baseDevAuthUrl)
-                .b(retrofit2.converter.gson.a_2.f())
-                .a(com.jakewharton.retrofit2.adapter.rxjava2.g_2.d())
-                .j(okHttpClient)
-                .f();
+        retrofit2.Retrofit mRetrofitPs = new retrofit2.Retrofit.Builder()
+                .baseUrl(baseDevAuthUrl)
+                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+                .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())
+                .client(okHttpClient)
+                .build();
 
-        PushServerService.DevAuthApi api = mRetrofit.g(PushServerService.DevAuthApi.class);
-        PushServerService.PushServerApi psApi = mRetrofitPs.g(PushServerService.PushServerApi.class);
+        PushServerService.DevAuthApi api = mRetrofit.create(PushServerService.DevAuthApi.class);
+        PushServerService.PushServerApi psApi = mRetrofitPs.create(PushServerService.PushServerApi.class);
 
         api.getServerToken(devServerHost, token, LocaleUtils.getUniqueID())
-                .flatMap(new Function<PushServerService.ServerAccessToken, ObservableSource<H_2>>() {
+                .flatMap(new Function<PushServerService.ServerAccessToken, ObservableSource<ResponseBody>>() {
                     @Override
-                    public ObservableSource<H_2> apply(PushServerService.ServerAccessToken serverAccessToken) throws Exception {
+                    public ObservableSource<ResponseBody> apply(PushServerService.ServerAccessToken serverAccessToken) throws Exception {
                         String serverToken = "Bearer " + serverAccessToken.accessToken;
                         if (TextUtils.isEmpty(serverToken)) {
                             return Observable.error(new Throwable("Fail"));
@@ -903,14 +903,14 @@ public class DallaTiaPushManager {
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Consumer<H_2>() {
+                .subscribe(new Consumer<ResponseBody>() {
                     // The counter starts at this attempt's index, so the pre-increment below
                     // passes times + 1 to the next attempt.
                     private int retryIndex = times;
 
                     @Override
-                    public void accept(H_2 response) throws Exception {
-                        String resText = response.L();
+                    public void accept(ResponseBody response) throws Exception {
+                        String resText = response.string();
                         if (resText.contains("ok")) {
                             pushInterface.operationSucceed(rsDevice, 0);
                             return;
@@ -974,29 +974,29 @@ public class DallaTiaPushManager {
         String devAuthServerHost = "devauth" + rsDevice.getModel().getPushAreaCode() + "." + rsDevice.getModel().getPushDomainName();
         String psServerHost = "ps" + rsDevice.getModel().getPushAreaCode() + "." + rsDevice.getModel().getPushDomainName();
 
-        C_2 okHttpClient = createHttpClient(host);
+        OkHttpClient okHttpClient = createHttpClient(host);
 
-        retrofit2.D_2 mRetrofit = new retrofit2.D_2.b_2()
-                .c(baseDevAuthUrl)
-                .b(retrofit2.converter.gson.a_2.f())
-                .a(com.jakewharton.retrofit2.adapter.rxjava2.g_2.d())
-                .j(okHttpClient)
-                .f();
+        retrofit2.Retrofit mRetrofit = new retrofit2.Retrofit.Builder()
+                .baseUrl(baseDevAuthUrl)
+                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+                .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())
+                .client(okHttpClient)
+                .build();
 
-        retrofit2.D_2 mRetrofitPs = new retrofit2.D_2.b_2()
-                .c(baseDevAuthUrl)
-                .b(retrofit2.converter.gson.a_2.f())
-                .a(com.jakewharton.retrofit2.adapter.rxjava2.g_2.d())
-                .j(okHttpClient)
-                .f();
+        retrofit2.Retrofit mRetrofitPs = new retrofit2.Retrofit.Builder()
+                .baseUrl(baseDevAuthUrl)
+                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+                .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())
+                .client(okHttpClient)
+                .build();
 
-        PushServerService.DevAuthApi api = mRetrofit.g(PushServerService.DevAuthApi.class);
-        PushServerService.PushServerApi psApi = mRetrofitPs.g(PushServerService.PushServerApi.class);
+        PushServerService.DevAuthApi api = mRetrofit.create(PushServerService.DevAuthApi.class);
+        PushServerService.PushServerApi psApi = mRetrofitPs.create(PushServerService.PushServerApi.class);
 
         api.getServerToken(devAuthServerHost, token, LocaleUtils.getUniqueID())
-                .flatMap(new Function<PushServerService.ServerAccessToken, ObservableSource<H_2>>() {
+                .flatMap(new Function<PushServerService.ServerAccessToken, ObservableSource<ResponseBody>>() {
                     @Override
-                    public ObservableSource<H_2> apply(PushServerService.ServerAccessToken serverAccessToken) throws Exception {
+                    public ObservableSource<ResponseBody> apply(PushServerService.ServerAccessToken serverAccessToken) throws Exception {
                         String serverToken = "Bearer " + serverAccessToken.accessToken;
                         if (TextUtils.isEmpty(serverToken)) {
                             return Observable.error(new Throwable("Fail"));
@@ -1006,14 +1006,14 @@ public class DallaTiaPushManager {
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Consumer<H_2>() {
+                .subscribe(new Consumer<ResponseBody>() {
                     // The counter starts at this attempt's index, so the pre-increment below
                     // advances to the following IP.
                     private int retryIndex = times;
 
                     @Override
-                    public void accept(H_2 response) throws Exception {
-                        String resText = response.L();
+                    public void accept(ResponseBody response) throws Exception {
+                        String resText = response.string();
                         if (resText.contains("ok")) {
                             pushInterface.operationSucceed(rsDevice, 0);
                             return;
@@ -1077,28 +1077,28 @@ public class DallaTiaPushManager {
         // The fixed alternate host is used both for certificate checking and as the devauth host
         // argument. The delete call targets the matching fixed ps host below.
         String hostName = "devauth2.push-default.example";
-        C_2 okHttpClient = createHttpClient(hostName);
-        retrofit2.D_2 mRetrofit = new retrofit2.D_2.b_2()
-                .c(baseDevAuthUrl)
-                .b(retrofit2.converter.gson.a_2.f())
-                .a(com.jakewharton.retrofit2.adapter.rxjava2.g_2.d())
-                .j(okHttpClient)
-                .f();
+        OkHttpClient okHttpClient = createHttpClient(hostName);
+        retrofit2.Retrofit mRetrofit = new retrofit2.Retrofit.Builder()
+                .baseUrl(baseDevAuthUrl)
+                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+                .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())
+                .client(okHttpClient)
+                .build();
 
-        retrofit2.D_2 mRetrofitPs = new retrofit2.D_2.b_2()
-                .c(baseDevAuthUrl)
-                .b(retrofit2.converter.gson.a_2.f())
-                .a(com.jakewharton.retrofit2.adapter.rxjava2.g_2.d())
-                .j(okHttpClient)
-                .f();
+        retrofit2.Retrofit mRetrofitPs = new retrofit2.Retrofit.Builder()
+                .baseUrl(baseDevAuthUrl)
+                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+                .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())
+                .client(okHttpClient)
+                .build();
 
-        PushServerService.DevAuthApi api = mRetrofit.g(PushServerService.DevAuthApi.class);
-        PushServerService.PushServerApi psApi = mRetrofitPs.g(PushServerService.PushServerApi.class);
+        PushServerService.DevAuthApi api = mRetrofit.create(PushServerService.DevAuthApi.class);
+        PushServerService.PushServerApi psApi = mRetrofitPs.create(PushServerService.PushServerApi.class);
 
         api.getServerToken(hostName, token, LocaleUtils.getUniqueID())
-                .flatMap(new Function<PushServerService.ServerAccessToken, ObservableSource<H_2>>() {
+                .flatMap(new Function<PushServerService.ServerAccessToken, ObservableSource<ResponseBody>>() {
                     @Override
-                    public ObservableSource<H_2> apply(PushServerService.ServerAccessToken serverAccessToken) throws Exception {
+                    public ObservableSource<ResponseBody> apply(PushServerService.ServerAccessToken serverAccessToken) throws Exception {
                         String serverToken = "Bearer " + serverAccessToken.accessToken;
                         if (TextUtils.isEmpty(serverToken)) {
                             return Observable.error(new Throwable("Fail"));
@@ -1108,10 +1108,10 @@ public class DallaTiaPushManager {
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Consumer<H_2>() {
+                .subscribe(new Consumer<ResponseBody>() {
                     @Override
-                    public void accept(H_2 response) throws Exception {
-                        String resText = response.L();
+                    public void accept(ResponseBody response) throws Exception {
+                        String resText = response.string();
                         if (resText.contains("ok")) {
                             pushInterface.operationSucceed(rsDevice, 0);
                             return;
@@ -1135,13 +1135,13 @@ public class DallaTiaPushManager {
      * Builds a client with three 15-second timeout settings and a hostname verifier bound to the
      * expected host. Requests made by IP can then still validate the server certificate.
      */
-    C_2 createHttpClient(String host) {
-        C_2.a_2 builder = new C_2.a_2()
-                .k(15, TimeUnit.SECONDS)
-                .j0(15, TimeUnit.SECONDS)
-                .R0(15, TimeUnit.SECONDS);
-        builder.Z(getHostnameVerifier(host));
-        return builder.f();
+    OkHttpClient createHttpClient(String host) {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+                .connectTimeout(15, TimeUnit.SECONDS)
+                .readTimeout(15, TimeUnit.SECONDS)
+                .writeTimeout(15, TimeUnit.SECONDS);
+        builder.hostnameVerifier(getHostnameVerifier(host));
+        return builder.build();
     }
 
     /**

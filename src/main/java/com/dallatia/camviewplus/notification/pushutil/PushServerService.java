@@ -8,7 +8,7 @@ package com.dallatia.camviewplus.notification.pushutil;
 
 import io.reactivex.Observable;
 
-import okhttp3.H_2;
+import okhttp3.ResponseBody;
 
 import retrofit2.http.Header;
 import retrofit2.http.POST;
@@ -25,7 +25,7 @@ public interface PushServerService {
 
     interface PushServerApi {
         @POST("api/v1/token/delete")
-        Observable<H_2> delServerToken(@Header("Host") String host,
+        Observable<ResponseBody> delServerToken(@Header("Host") String host,
                                        @Header("Authorization") String serverToken,
                                        @Query("mobileId") String mobileId);
     }
