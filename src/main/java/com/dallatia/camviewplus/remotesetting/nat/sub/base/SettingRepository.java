@@ -2,8 +2,8 @@
  * Defines the contract each setting screen's data source fulfils: loading settings into a list of
  * SettingItem, applying item edits, copying to other channels, and saving. It keeps the raw
  * settings object of type R and two copies of the editable data of type D, original and edited,
- * which checkDataChange compares. It also owns a b_2 instance, created in the constructor, on
- * which clear calls e when the view model is cleared.
+ * which checkDataChange compares. It also owns a CompositeDisposable instance, created in the constructor, on
+ * which clear calls clear when the view model is cleared.
  */
 package com.dallatia.camviewplus.remotesetting.nat.sub.base;
 
@@ -18,20 +18,20 @@ import com.dallatia.camviewplus.base.Resource;
 import com.dallatia.camviewplus.model.data.RSDevice;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SettingItem;
 
-import io.reactivex.disposables.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.List;
 
 public abstract class SettingRepository <R,D>{
     protected final Context context;
     protected final RSDevice device;
-    protected b_2 disposables;
+    protected CompositeDisposable disposables;
     protected R settings;
     protected D originalData;
     protected D editedData;
 
     public SettingRepository(Context context, RSDevice device) {
-        this.disposables = new b_2();
+        this.disposables = new CompositeDisposable();
         this.context = context;
         this.device = device;
     }
@@ -51,7 +51,7 @@ public abstract class SettingRepository <R,D>{
     }
 
     public void clear() {
-        this.disposables.e();
+        this.disposables.clear();
     }
 
     public abstract void loadData(MutableLiveData<Resource<List<SettingItem<?>>>> settingList,boolean isRefresh);

@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.ai.model.SnapedInfoResponse;
 import io.reactivex.Observable;
-import io.reactivex.disposables.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 public abstract class EventManager {
 
@@ -28,7 +28,7 @@ public abstract class EventManager {
     protected String endTime;
     protected String licensePlate;
     protected int faultTolerant;
-    private final b_2 disposables = new b_2();
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public void setRsDevice(RSDevice device) {
         this.device = device;
@@ -105,6 +105,6 @@ public abstract class EventManager {
     }
 
     public void clear() {
-        disposables.e();
+        disposables.clear();
     }
 }
