@@ -2,20 +2,20 @@
  * Starts ARouter navigations from a Context with default slide-in and fade-out transitions, and
  * can finish the calling Activity afterwards. navigateToWithAnims builds a Postcard from a path
  * string, applies flags and hands it to navigateWithAnims. That method fills in missing
- * transitions, runs c_2.c on the postcard and then navigates. The Activity is finished by a
+ * transitions, runs LogisticsCenter.completion on the postcard and then navigates. The Activity is finished by a
  * one-shot 500 ms timer, and only when the context is an Activity.
  */
 package arouter
 
 import android.app.Activity
 import android.content.Context
-import com.alibaba.android.arouter.core.c_2
+import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.exception.NoRouteFoundException
 import com.alibaba.android.arouter.facade.Postcard
-import com.alibaba.android.arouter.launcher.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import com.module.rxutils.RxTimerUtils
 import com.module.utils.R
 import LogUtil.Logger
-import routing.RouteException
 
 object RouterUtils {
     private const val TAG = "ARouterUtils"
@@ -45,10 +45,10 @@ object RouterUtils {
             postcard.withTransition(enterAnim, exitAnim) // apply the given animations when the postcard lacks one
         }
         try {
-            // A RouteException here is only logged, and the navigation below still runs with the
+            // A NoRouteFoundException here is only logged, and the navigation below still runs with the
             // postcard as it stands.
-            c_2.c(postcard)
-        } catch (e: RouteException) {
+            LogisticsCenter.completion(postcard)
+        } catch (e: NoRouteFoundException) {
             Logger.warn(TAG, e.message.toString())
         }
         // Only an extra value of 401 gets a DefaultNavigationCallback; any other value navigates
@@ -84,9 +84,9 @@ object RouterUtils {
         enterAnim: Int = R.anim.slide_in,
         exitAnim: Int = R.anim.fade_out
     ) {
-        val postcard = a_2
-                        .j()
-                .d(path)
+        val postcard = ARouter
+                        .getInstance()
+                .build(path)
         // Both null and -1 mean that no flags are applied.
         if (flags != null && flags != -1) {
             postcard.withFlags(flags)
@@ -118,12 +118,12 @@ object RouterUtils {
      * Returns the completed postcard, or `null` if completing it fails.
      */
     fun buildPostcard(path: String): Postcard? {
-        val postcard = a_2
-                        .j()
-                .d(path)
+        val postcard = ARouter
+                        .getInstance()
+                .build(path)
         try {
-            c_2.c(postcard)
-        } catch (e: RouteException) {
+            LogisticsCenter.completion(postcard)
+        } catch (e: NoRouteFoundException) {
             Logger.warn(TAG, e.message.toString())
             // Unlike navigateWithAnims, a failure here returns null instead of carrying on with
             // the postcard.
