@@ -8,7 +8,7 @@ import java.io.Serializable;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
-import org.apache.thrift.a_2;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
 import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
@@ -116,16 +116,16 @@ public class DataSource implements TBase, Serializable {
 
     @Override
     public int hashCode() {
-        a_2 builder = new a_2();
-        builder.i(this.device != null);
+        HashCodeBuilder builder = new HashCodeBuilder();
+        builder.append(this.device != null);
         if (this.device != null) {
-            builder.g(this.device);
+            builder.append(this.device);
         }
-        builder.i(this.callbackService != null);
+        builder.append(this.callbackService != null);
         if (this.callbackService != null) {
-            builder.g(this.callbackService);
+            builder.append(this.callbackService);
         }
-        return builder.u();
+        return builder.toHashCode();
     }
 
     public int compareTo(Object obj) {

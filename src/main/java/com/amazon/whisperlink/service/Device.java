@@ -9,7 +9,7 @@ import java.io.Serializable;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
-import org.apache.thrift.a_2;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
 import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
@@ -138,20 +138,20 @@ public class Device implements TBase, Serializable {
 
     @Override
     public int hashCode() {
-        a_2 builder = new a_2();
-        builder.i(this.friendlyName != null);
+        HashCodeBuilder builder = new HashCodeBuilder();
+        builder.append(this.friendlyName != null);
         if (this.friendlyName != null) {
-            builder.g(this.friendlyName);
+            builder.append(this.friendlyName);
         }
-        builder.i(this.uuid != null);
+        builder.append(this.uuid != null);
         if (this.uuid != null) {
-            builder.g(this.uuid);
+            builder.append(this.uuid);
         }
-        builder.i(this.__isset_vector[0]);
+        builder.append(this.__isset_vector[0]);
         if (this.__isset_vector[0]) {
-            builder.g(this.deviceType);
+            builder.append(this.deviceType);
         }
-        return builder.u();
+        return builder.toHashCode();
     }
 
     public int compareTo(Object obj) {

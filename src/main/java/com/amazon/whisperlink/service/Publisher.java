@@ -9,7 +9,7 @@ import java.io.Serializable;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
-import org.apache.thrift.a_2;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
 import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
@@ -138,20 +138,20 @@ public class Publisher implements TBase, Serializable {
 
     @Override
     public int hashCode() {
-        a_2 builder = new a_2();
-        builder.i(this.sid != null);
+        HashCodeBuilder builder = new HashCodeBuilder();
+        builder.append(this.sid != null);
         if (this.sid != null) {
-            builder.g(this.sid);
+            builder.append(this.sid);
         }
-        builder.i(this.friendlyName != null);
+        builder.append(this.friendlyName != null);
         if (this.friendlyName != null) {
-            builder.g(this.friendlyName);
+            builder.append(this.friendlyName);
         }
-        builder.i(this.__isset_vector[0]);
+        builder.append(this.__isset_vector[0]);
         if (this.__isset_vector[0]) {
-            builder.g(this.accessLevel);
+            builder.append(this.accessLevel);
         }
-        return builder.u();
+        return builder.toHashCode();
     }
 
     public int compareTo(Object obj) {

@@ -7,7 +7,7 @@ import java.io.Serializable;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
-import org.apache.thrift.a_2;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
 import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
@@ -109,16 +109,16 @@ public class Property implements TBase, Serializable {
 
     @Override
     public int hashCode() {
-        a_2 builder = new a_2();
-        builder.i(this.name != null);
+        HashCodeBuilder builder = new HashCodeBuilder();
+        builder.append(this.name != null);
         if (this.name != null) {
-            builder.g(this.name);
+            builder.append(this.name);
         }
-        builder.i(this.value != null);
+        builder.append(this.value != null);
         if (this.value != null) {
-            builder.g(this.value);
+            builder.append(this.value);
         }
-        return builder.u();
+        return builder.toHashCode();
     }
 
     public int compareTo(Object obj) {

@@ -20,7 +20,7 @@ import java.util.List;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
-import org.apache.thrift.a_2;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
 import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocol;
@@ -399,30 +399,30 @@ public class DeviceServiceAccessibilityInfo implements TBase, Serializable {
     public int hashCode() {
         boolean inaccessiblePresent = false;
         // Passes each field's presence to the builder and then, only when present, its value, in
-        // id order, and returns u().
-        a_2 builder = new a_2();
+        // id order, and returns toHashCode().
+        HashCodeBuilder builder = new HashCodeBuilder();
         boolean present = this.device != null;
-        builder.i(present);
+        builder.append(present);
         if (present) {
-            builder.g(this.device);
+            builder.append(this.device);
         }
         // The level always contributes with a true marker, in line with deepEquals comparing it
         // regardless of its flag.
-        builder.i(true);
-        builder.e(this.lastKnownAccessLevel);
+        builder.append(true);
+        builder.append(this.lastKnownAccessLevel);
         present = this.accessibleServices != null;
-        builder.i(present);
+        builder.append(present);
         if (present) {
-            builder.g(this.accessibleServices);
+            builder.append(this.accessibleServices);
         }
         if (this.inaccessibleServices != null) {
             inaccessiblePresent = true;
         }
-        builder.i(inaccessiblePresent);
+        builder.append(inaccessiblePresent);
         if (inaccessiblePresent) {
-            builder.g(this.inaccessibleServices);
+            builder.append(this.inaccessibleServices);
         }
-        return builder.u();
+        return builder.toHashCode();
     }
 
     public int getAccessibleServicesSize() {

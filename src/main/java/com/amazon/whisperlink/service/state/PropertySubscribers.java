@@ -19,7 +19,7 @@ import java.util.List;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
-import org.apache.thrift.a_2;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
 import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TList;
 import org.apache.thrift.protocol.TProtocol;
@@ -318,35 +318,35 @@ public class PropertySubscribers implements TBase, Serializable {
         boolean present;
         // Feeds each field's presence and then, only when present, its value to the builder in id
         // order, so equal objects under deepEquals give equal hashes.
-        a_2 builder = new a_2();
+        HashCodeBuilder builder = new HashCodeBuilder();
         if (this.property != null) {
             present = true;
         } else {
             present = false;
         }
-        builder.i(present);
+        builder.append(present);
         if (present) {
-            builder.g(this.property);
+            builder.append(this.property);
         }
         if (this.validSubscribers != null) {
             present = true;
         } else {
             present = false;
         }
-        builder.i(present);
+        builder.append(present);
         if (present) {
-            builder.g(this.validSubscribers);
+            builder.append(this.validSubscribers);
         }
         if (this.invalidSubscribers != null) {
             present = true;
         } else {
             present = false;
         }
-        builder.i(present);
+        builder.append(present);
         if (present) {
-            builder.g(this.invalidSubscribers);
+            builder.append(this.invalidSubscribers);
         }
-        return builder.u();
+        return builder.toHashCode();
     }
 
     public int getInvalidSubscribersSize() {

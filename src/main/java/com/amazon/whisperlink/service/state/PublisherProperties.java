@@ -149,16 +149,16 @@ public class PublisherProperties implements TBase, Serializable {
         // Each field's presence flag goes in before its value, and the value only when set,
         // following the same null rules as matches so that matching objects make the same sequence
         // of calls.
-        org.apache.thrift.a_2 builder = new org.apache.thrift.a_2();
-        builder.i(this.publisher != null);
+        org.apache.commons.lang3.builder.HashCodeBuilder builder = new org.apache.commons.lang3.builder.HashCodeBuilder();
+        builder.append(this.publisher != null);
         if (this.publisher != null) {
-            builder.g(this.publisher);
+            builder.append(this.publisher);
         }
-        builder.i(this.propertySubscribers != null);
+        builder.append(this.propertySubscribers != null);
         if (this.propertySubscribers != null) {
-            builder.g(this.propertySubscribers);
+            builder.append(this.propertySubscribers);
         }
-        return builder.u();
+        return builder.toHashCode();
     }
 
     public boolean isPropertySubscribersSet() {
