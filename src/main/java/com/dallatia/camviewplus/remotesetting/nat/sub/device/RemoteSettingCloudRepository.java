@@ -61,7 +61,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import org.bouncycastle.crypto.p_2;
+import org.bouncycastle.crypto.CryptoException;
 
 /**
  * Keeps the edited values (responseData) next to the last loaded or saved baseline
@@ -194,7 +194,7 @@ public class RemoteSettingCloudRepository {
      * and its sequence number, stores the result in the bean, and returns the token request
      * itself.
      */
-    private Observable<ApiResponse<EmptyResponseData>> encrypt(String key, CloudTokenBean cloudTokenBean) throws p_2, IOException {
+    private Observable<ApiResponse<EmptyResponseData>> encrypt(String key, CloudTokenBean cloudTokenBean) throws CryptoException, IOException {
         String appSecret = KeyDerivation.encryptPassword(baseKey.getKey(), key, baseKey.getSeq());
         cloudTokenBean.setEncAppSecret(appSecret);
         return CloudApi.setDropboxToken(context, device.getApiLoginInfo(), cloudTokenBean);
