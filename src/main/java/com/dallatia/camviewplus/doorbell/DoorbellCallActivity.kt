@@ -25,7 +25,7 @@ import androidx.core.view.updatePadding
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.C0_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.k_2
 import com.bus.core.MessageBus
 import com.dallatia.camviewplus.R
@@ -100,8 +100,8 @@ class DoorbellCallActivity : BaseActivity() {
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         // Status bar visibility is applied again on every configuration change, using the same
-        // C0_2.p() result that onCreate passes on first display.
-        val isPortrait = C0_2.p()
+        // ScreenUtils.isLandscape() result that onCreate passes on first display.
+        val isPortrait = ScreenUtils.isLandscape()
         updateAppbar()
         setStatusBarVisibility(isPortrait)
     }
@@ -139,7 +139,7 @@ class DoorbellCallActivity : BaseActivity() {
         cancelNotification()
         registerLiveBus()
         addObserver()
-        setStatusBarVisibility(C0_2.p())
+        setStatusBarVisibility(ScreenUtils.isLandscape())
         getVideoContainerSize()
 
     }

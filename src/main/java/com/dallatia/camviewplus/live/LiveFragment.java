@@ -91,7 +91,6 @@ import java.util.List;
 import java.util.Map;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import com.blankj.utilcode.util.C0_2;
 import com.blankj.utilcode.util.H0_2;
 import com.blankj.utilcode.util.x_2;
 import com.dallatia.camviewplus.DallaTiaApplication;
@@ -1226,9 +1225,9 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
         }
 
         Animation outAnim;
-        // When C0_2.p() is true the land-out animation is used, otherwise the channel-group out
+        // When ScreenUtils.isLandscape() is true the land-out animation is used, otherwise the channel-group out
         // animation.
-        if (C0_2.p()) {
+        if (ScreenUtils.isLandscape()) {
             outAnim = AnimationUtils.loadAnimation(getActivity(), R.anim.anim_ptz_land_out);
         } else {
             outAnim = AnimationUtils.loadAnimation(getActivity(), R.anim.anim_channel_group_out);
@@ -1245,7 +1244,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
                     public void run() {
                         runClearChildView(LiveFragment.this);
                         // Undo per-mode state. Modes 1, 2, 3, 8, 12, 13 and 14 only reset the grid
-                        // layout when C0_2.p() is true; for example, closing mode 12 under that
+                        // layout when ScreenUtils.isLandscape() is true; for example, closing mode 12 under that
                         // condition calls setLandRSGridViewLayoutParam with true.
                         switch (mLiveViewModel.showMode.get()) {
                             case 1:
@@ -1256,7 +1255,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
                             case 13:
                             case 14:
                                 //清除分割参数
-                                if (C0_2.p()) {
+                                if (ScreenUtils.isLandscape()) {
                                     runSetLandRSGridViewLayoutParam(LiveFragment.this, true);
                                 }
                                 break;
@@ -1264,7 +1263,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
                             // model.
                             case 4:
                                 mStreamTypeViewModel.setLiveVideoViewViewModel(null);
-                                if (C0_2.p()) {
+                                if (ScreenUtils.isLandscape()) {
                                     runSetLandRSGridViewLayoutParam(LiveFragment.this, true);
                                 }
                                 break;
@@ -1277,7 +1276,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
                                 if (mLiveViewModel.liveVideoViewViewModel.get() != null) {
                                     mLiveViewModel.liveVideoViewViewModel.get().onSelected();
                                 }
-                                if (C0_2.p()) {
+                                if (ScreenUtils.isLandscape()) {
                                     runSetLandRSGridViewLayoutParam(LiveFragment.this, true);
                                 }
                                 break;
@@ -2471,7 +2470,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
      * order refreshDevList follows.
      */
     private void initRecyclerView(){
-        if(C0_2.q()){
+        if(ScreenUtils.isPortrait()){
             mDevRecycler = mBindingView.deviceListLayout.deviceRecycler;
         }else{
             mDevRecycler = mLandBindView.deviceListLayout.deviceRecycler;
@@ -2502,7 +2501,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
     private void initRefresh() {
         boolean logined = DallaTiaApplication.getInstance().getLogined();
 
-        if(C0_2.q()){
+        if(ScreenUtils.isPortrait()){
             mRefreshLayout = mBindingView.deviceListLayout.refreshLayout;
         }else{
             mRefreshLayout = mLandBindView.deviceListLayout.refreshLayout;
@@ -3056,15 +3055,15 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
     }
 
     /**
-     * Publishes the bottom toolbar's Y position to the view model. When C0_2.p() is true it also
+     * Publishes the bottom toolbar's Y position to the view model. When ScreenUtils.isLandscape() is true it also
      * starts the hide timer and measures the land tool's layout, which requires mLandBindView to
      * be bound.
      */
     private void setBottomToolbarHeight() {
-        if (C0_2.p()) {
+        if (ScreenUtils.isLandscape()) {
            startTimerToHideLandTool();
         }
-        LinearLayout bottomLayout = C0_2.p() ? mLandBindView.landTool.bottomLayout : mBindingView.bottomLayout;
+        LinearLayout bottomLayout = ScreenUtils.isLandscape() ? mLandBindView.landTool.bottomLayout : mBindingView.bottomLayout;
         if (bottomLayout != null) {
             // Posting defers getY until the layout has been laid out; reading it earlier can give
             // a position from before layout.
@@ -4061,7 +4060,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
     @Override
     public void doNext(long number) {
         RxTimerUtil.cancel();
-        if (C0_2.p())
+        if (ScreenUtils.isLandscape())
             mLiveViewModel.viewState.showLandControls.set(false);
     }
 
@@ -4112,9 +4111,9 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
         this.mInflater = inflater;
 
         rootView = (ViewGroup) inflater.inflate(AppResources.layout.live_frag_content, container, false);
-        // When C0_2.q() is true, the live_frag binding is inflated; otherwise the live_frag_land
+        // When ScreenUtils.isPortrait() is true, the live_frag binding is inflated; otherwise the live_frag_land
         // binding is. The same choice is made again on every configuration change.
-        if (C0_2.q()) {
+        if (ScreenUtils.isPortrait()) {
             Logger.info(TAG, "onCreateView port");
             mBindingView = DataBindingUtil.inflate(inflater, AppResources.layout.live_frag, rootView, true);
             mConstraintLayout = mBindingView.constraintLayout;
@@ -4170,7 +4169,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
 
         rootView.removeAllViews();
 
-        if (C0_2.q()) {
+        if (ScreenUtils.isPortrait()) {
             // Portrait branch: binds the view model and click listener, sets up the toolbar, badge
             // and menu, and enables the drawer. The landscape branch below binds only the view
             // model and disables the drawer.
@@ -4203,7 +4202,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
         }
         initRecyclerView();
         Logger.debug("onConfigurationChanged", "addView(mRSGridView) start");
-        if (C0_2.q()) {
+        if (ScreenUtils.isPortrait()) {
             // In portrait, the grid spans the window width and its height is derived from that
             // width and the stored aspect-ratio setting, which defaults to 1 when the preference
             // has not been saved.
@@ -4243,8 +4242,8 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
 
         Logger.debug("onConfigurationChanged", "end");
         // Shows the device tutorial when the device list has entries and the basic tutorial when
-        // it is empty, only if C0_2.p() is false and the fragment is still attached.
-        if (!C0_2.p() && mainActivity != null) {
+        // it is empty, only if ScreenUtils.isLandscape() is false and the fragment is still attached.
+        if (!ScreenUtils.isLandscape() && mainActivity != null) {
             if (mLiveDeviceItems.size() > 0) {
                 LiveTutorialView.showLiveDeviceTutorialView(mainActivity);
             } else {
@@ -4364,7 +4363,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
         mDevRecycler.post(new Runnable() {
             @Override
             public void run() {
-                if (!C0_2.p() && mainActivity != null) {
+                if (!ScreenUtils.isLandscape() && mainActivity != null) {
                     if (mLiveDeviceItems.size() > 0) {
                         LiveTutorialView.showLiveDeviceTutorialView(mainActivity);
                     } else {
@@ -4385,7 +4384,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
             restoreLiveData();
         }
 
-        if (C0_2.q() && mBindingView != null) {
+        if (ScreenUtils.isPortrait() && mBindingView != null) {
             initBadge(getActivity(), mBindingView.toolbarLayout.badgeView);
         }
 
@@ -4597,7 +4596,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
         // The true branch binds the portrait layout, sets isLandscape to false and lets the drawer
         // slide. The false branch binds the landscape layout, blocks the drawer and makes the
         // status bar translucent with no drawable.
-        if (C0_2.q()) {
+        if (ScreenUtils.isPortrait()) {
             StatusBarUtils.setTranslucentForActivity(mainActivity, ContextCompat.getDrawable(mainActivity, R.drawable.shape_statusbar_bg), mBindingView.topBar.getRoot(), true);
             initBadge(getActivity(), mBindingView.topBar.alarmBadgeView);
 
@@ -4635,7 +4634,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
 
         // This branch sizes the grid from the window width. -1 is MATCH_PARENT, and the height
         // comes from the saved aspect ratio number, which defaults to 1 when unset.
-        if (C0_2.q()) {
+        if (ScreenUtils.isPortrait()) {
             // 获取窗口宽度
             int windowWidth = WindowMetricsUtils.getWindowWidthPx(this.requireContext());
             // 从配置中读取比例
@@ -4754,9 +4753,9 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
 
     public void setTouchUp(float rawX, float rawY) {
         // A release counts as a tap only if it is less than 20 px sideways from the touch-down and
-        // C0_2.p() is true. For example, down at 100 and up at 115 gives 15, a tap. Up at 125
+        // ScreenUtils.isLandscape() is true. For example, down at 100 and up at 115 gives 15, a tap. Up at 125
         // gives 25, which is ignored as a swipe.
-        if (Math.abs(rawX - mRawX) < 20 && C0_2.p()) {
+        if (Math.abs(rawX - mRawX) < 20 && ScreenUtils.isLandscape()) {
             if (mLandBindView != null) {
                 if (mLandBindView.landBottom.landBottomBar.isShown()) {
                     Rect bottomRect = new Rect();
@@ -4799,7 +4798,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
 
         // The PTZ panel check is not limited by the 20 px tap test. Any release outside both the
         // bottom bar and the top bar area closes an open panel.
-        if (C0_2.q()) {
+        if (ScreenUtils.isPortrait()) {
             if (mLiveViewModel.ptzPanelShown.get()) {
                 Rect bottomRect = new Rect();
                 Rect topRect = new Rect();

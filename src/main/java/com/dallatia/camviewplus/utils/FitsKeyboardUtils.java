@@ -19,7 +19,7 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
-import com.blankj.utilcode.util.C0_2;
+import com.blankj.utilcode.util.ScreenUtils;
 
 import statusbar.StatusBarUtils;
 
@@ -35,7 +35,7 @@ public class FitsKeyboardUtils {
     private int originalContentHeight;
     /**
      * This flag gates re-capturing originalContentHeight: it is cleared after one capture and set
-     * again whenever C0_2.p() returns a different value from the stored one.
+     * again whenever ScreenUtils.isLandscape() returns a different value from the stored one.
      */
     private boolean resizeEnabled = true;
     private boolean keyboardVisible = false;
@@ -43,7 +43,7 @@ public class FitsKeyboardUtils {
 
     private FitsKeyboardUtils(Activity activity) {
         statusBarHeight = StatusBarUtils.getStatusBarHeight(activity);
-        keyboardVisible = C0_2.p();
+        keyboardVisible = ScreenUtils.isLandscape();
         final FrameLayout content = (FrameLayout) activity.findViewById(android.R.id.content);
         contentView = content.getChildAt(0);
         contentView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -52,7 +52,7 @@ public class FitsKeyboardUtils {
                 WindowInsetsCompat rootWindowInsets = ViewCompat.getRootWindowInsets(contentView);
                 Insets imeInset = rootWindowInsets.getInsets(WindowInsetsCompat.Type.ime());
                 boolean visible = imeInset.bottom>0;
-                boolean keyboardVisibleNew = C0_2.p();
+                boolean keyboardVisibleNew = ScreenUtils.isLandscape();
                 if (keyboardVisible != keyboardVisibleNew) {
                     resizeEnabled = true;
                 }
@@ -61,7 +61,7 @@ public class FitsKeyboardUtils {
                     // keyboard-free content height.
                     originalContentHeight = content.getHeight();
                     resizeEnabled = false;
-                    keyboardVisible = C0_2.p();
+                    keyboardVisible = ScreenUtils.isLandscape();
                 }
                 possiblyResizeChildOfContent();
             }

@@ -13,7 +13,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
-import com.blankj.utilcode.util.C0_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.C_2
 import com.blankj.utilcode.util.z_2
 import com.module.utils.WindowMetricsUtils
@@ -81,7 +81,7 @@ class PermissionDialog(
         // is 540 px wide. The middle branch uses the full width less z_2.w(32f).
         if (C_2.B()) {
             layoutParams.width = widthPx/2  // 1/2
-        } else if (C0_2.q()) {
+        } else if (ScreenUtils.isPortrait()) {
             layoutParams.width = widthPx-z_2.w(32f)
         } else {
             layoutParams.width = widthPx/2  // 1/2
