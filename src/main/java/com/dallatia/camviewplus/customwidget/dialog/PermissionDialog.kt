@@ -14,7 +14,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import com.blankj.utilcode.util.ScreenUtils
-import com.blankj.utilcode.util.C_2
+import com.blankj.utilcode.util.DeviceUtils
 import com.blankj.utilcode.util.z_2
 import com.module.utils.WindowMetricsUtils
 import com.permissionx.guolindev.dialog.RationaleDialog
@@ -79,7 +79,7 @@ class PermissionDialog(
         val layoutParams = binding.root.layoutParams
         // Two of the three branches use half the window width; with a 1080 px window the content
         // is 540 px wide. The middle branch uses the full width less z_2.w(32f).
-        if (C_2.B()) {
+        if (DeviceUtils.isTablet()) {
             layoutParams.width = widthPx/2  // 1/2
         } else if (ScreenUtils.isPortrait()) {
             layoutParams.width = widthPx-z_2.w(32f)
