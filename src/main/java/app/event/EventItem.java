@@ -11,7 +11,7 @@ import android.graphics.BitmapFactory;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.blankj.utilcode.util.E_2;
+import com.blankj.utilcode.util.EncodeUtils;
 
 public class EventItem {
     public final MutableLiveData<Bitmap> image;
@@ -33,7 +33,7 @@ public class EventItem {
         this.plateVisible = new MutableLiveData<>(false);
 
         // If the bytes cannot be decoded, BitmapFactory returns null and image holds null.
-        byte[] bytes = E_2.a(image);
+        byte[] bytes = EncodeUtils.base64Decode(image);
         this.image.setValue(BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
         this.channel.setValue(channel);
         this.snapTime.setValue(snapTime);

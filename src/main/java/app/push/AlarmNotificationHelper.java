@@ -31,7 +31,7 @@ import android.text.TextUtils;
 import androidx.core.app.NotificationCompat;
 import androidx.core.content.ContextCompat;
 
-import com.blankj.utilcode.util.E_2;
+import com.blankj.utilcode.util.EncodeUtils;
 import com.blankj.utilcode.util.H0_2;
 import com.blankj.utilcode.util.M0_2;
 import com.blankj.utilcode.util.t0_2;
@@ -939,13 +939,13 @@ public class AlarmNotificationHelper {
      * 获取tutk推送信息
      */
     public static TutkMessageBean getTutkMessageBean(Bundle alarmBundle) {
-        // alarmBundle must not be null. The "msg" extra is passed through E_2.a, wrapped in a new
+        // alarmBundle must not be null. The "msg" extra is passed through EncodeUtils.base64Decode, wrapped in a new
         // String and parsed as TutkMessageBean JSON. A missing "msg" gives null.
         if (null == alarmBundle.getString("msg")) {
             return null;
         }
         String tutkMessage = alarmBundle.getString("msg");
-        String tutkStr = new String(E_2.a(tutkMessage));
+        String tutkStr = new String(EncodeUtils.base64Decode(tutkMessage));
         TutkMessageBean bean = JsonUtils.fromJson(tutkStr, TutkMessageBean.class);
         return bean;
     }

@@ -15,7 +15,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.blankj.utilcode.util.E_2;
+import com.blankj.utilcode.util.EncodeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.z_2;
 import com.dallatia.camviewplus.R;
@@ -183,8 +183,8 @@ public class HddFormatViewModel {
 
     /**
      * Only the first key entry is used. The cipher comes from KeyDerivation.pbkdf2 over the input,
-     * that entry's key passed through E_2.a and its iteration count with length 32, and the result
-     * is then run through E_2.d and z_2.t. A missing seq becomes 0.
+     * that entry's key passed through EncodeUtils.base64Decode and its iteration count with length 32, and the result
+     * is then run through EncodeUtils.base64Encode and z_2.t. A missing seq becomes 0.
      */
     private void getTransKey(Context context, ApiLoginInfo loginInfo, IpcDiskFormatRequestBean requestBean, String input) {
         DiskApi.getTransKey(context, loginInfo)
@@ -193,7 +193,7 @@ public class HddFormatViewModel {
 
                         String encode = null;
                         try {
-                            encode = z_2.t(E_2.d(KeyDerivation.pbkdf2(input, E_2.a(response.getData().getKeyLists().get(0).getKey()), response.getData().getKeyLists().get(0).getIter(), 32)));
+                            encode = z_2.t(EncodeUtils.base64Encode(KeyDerivation.pbkdf2(input, EncodeUtils.base64Decode(response.getData().getKeyLists().get(0).getKey()), response.getData().getKeyLists().get(0).getIter(), 32)));
                         } catch (Exception e) {
                             e.printStackTrace();
                             progressDialog.dismiss();

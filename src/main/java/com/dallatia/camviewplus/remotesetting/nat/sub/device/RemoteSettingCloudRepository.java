@@ -19,7 +19,7 @@ import android.text.InputType;
 import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.MutableLiveData;
 
-import com.blankj.utilcode.util.E_2;
+import com.blankj.utilcode.util.EncodeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.z_2;
@@ -477,7 +477,7 @@ public class RemoteSettingCloudRepository {
                         });
             } else {
 
-                cloudTokenBean.setAccessToken(z_2.t(E_2.c(token)));
+                cloudTokenBean.setAccessToken(z_2.t(EncodeUtils.base64Encode(token)));
                 CloudApi.setDropboxToken(context, device.getApiLoginInfo(), cloudTokenBean)
                         .subscribe(data -> {
                             if (RESULT_SUCCESS.equals(data.getResult())) {
