@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.F0_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.x_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -52,10 +52,10 @@ public class AlarmSettingMultiAdapter extends RemoteSettingMultiAdapter {
                 // A recycled row keeps its layout manager, so grid setup and the divider run once
                 // per view, not on every bind.
                 if (rvRecChannel.getLayoutManager() == null) {
-                    // The column count is the window width in pixels divided by F0_2.b(46.0F)
+                    // The column count is the window width in pixels divided by SizeUtils.dp2px(46.0F)
                     // using integer division. For example, 1000 / 200 gives 5 columns. A divisor
                     // larger than the width gives 0, which Math.max raises to 1 for the grid.
-                    final int mColums = WindowMetricsUtils.getWindowWidthPx(mContext) / F0_2.b(46.0F);
+                    final int mColums = WindowMetricsUtils.getWindowWidthPx(mContext) / SizeUtils.dp2px(46.0F);
                     rvRecChannel.setLayoutManager(new GridLayoutManager(mContext, Math.max(mColums, 1)));
                     if (rvRecChannel.getItemDecorationCount() <= 0) {
                         // 设置自定义ItemDecoration
