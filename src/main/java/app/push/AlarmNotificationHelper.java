@@ -32,7 +32,7 @@ import androidx.core.app.NotificationCompat;
 import androidx.core.content.ContextCompat;
 
 import com.blankj.utilcode.util.EncodeUtils;
-import com.blankj.utilcode.util.H0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.M0_2;
 import com.blankj.utilcode.util.t0_2;
 import com.dallatia.camviewplus.R;
@@ -1214,7 +1214,7 @@ public class AlarmNotificationHelper {
         // initNotification never ran; an existing channel keeps its settings.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String channelId = context.getPackageName() + ".Push";
-            String channelName = H0_2.d(R.string.IDS_PUSH);
+            String channelName = StringUtils.getString(R.string.IDS_PUSH);
             NotificationChannel channel = manager.getNotificationChannel(channelId);
 
             if (channel == null) {

@@ -91,7 +91,7 @@ import java.util.List;
 import java.util.Map;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import com.blankj.utilcode.util.H0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.x_2;
 import com.dallatia.camviewplus.DallaTiaApplication;
 import com.dallatia.camviewplus.functions.FtpGradeChecker;
@@ -965,7 +965,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
             String email = DallaTiaApplication.getInstance().getEmail();
             mLiveViewModel.email.set(emailHide(email));
         } else {
-            mLiveViewModel.email.set(H0_2.d(R.string.account_not_Logged_In));
+            mLiveViewModel.email.set(StringUtils.getString(R.string.account_not_Logged_In));
         }
     }
 
@@ -3448,7 +3448,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
         if(!isShowRelayLimitDialog) {
             int limitedTime = 10;
             // 设置弹框内容文字
-            String shouInfo = H0_2.d(R.string.video_player_relay_mode_time_out_tip);
+            String shouInfo = StringUtils.getString(R.string.video_player_relay_mode_time_out_tip);
             String tempShou = String.format(shouInfo, limitedTime);
             new CustomDialog.MessageDialogBuilder(requireContext(), 1).setCancelable(false)
                     .setTitle(R.string.AUTHORITY_NOTICE_TITLE)
@@ -4691,7 +4691,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
                 PreferenceUtils.setLong(mainActivity, "batteryOptimizationStartTime", java.lang.System.currentTimeMillis());
                 DialogBuilder<CustomDialog.CheckBoxMessageDialogBuilder> builder = new CustomDialog.CheckBoxMessageDialogBuilder(mainActivity, 0);
                 builder.setTitle(R.string.LOCALSETTING_BATTERY_WHITELIST_PERMISSION_REQUESTS)
-                        .setMessage(H0_2.e(R.string.LOCALSETTING_BATTERY_WHITELIST_PERMISSION_REQUESTS_TIP, i.l(), i.l()))
+                        .setMessage(StringUtils.getString(R.string.LOCALSETTING_BATTERY_WHITELIST_PERMISSION_REQUESTS_TIP, i.l(), i.l()))
                         .setCheckBoxText(R.string.IDS_SCHEDULE_GUIDE_NO_SHOW)
                         .setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                             @Override

@@ -42,7 +42,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.H0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.M0_2;
 import com.blankj.utilcode.util.NetworkUtils;
@@ -1121,7 +1121,7 @@ public class ServerListFragment extends BaseFragment
                 // closes. The normal and cloud items have no such check here.
                 if (DeviceRepostiory.INSTANCE.getList().size() >= AppConfigProvider.config.getMaxDeviceCountLimit())
                 {
-                    ToastUtils.V(H0_2.e(AppResources.string.SERVERLIST_MAX_DEVICE_NUMBER_LIMIT,
+                    ToastUtils.V(StringUtils.getString(AppResources.string.SERVERLIST_MAX_DEVICE_NUMBER_LIMIT,
                             AppConfigProvider.config.getMaxDeviceCountLimit()));
                     if (popu != null)
                     {
@@ -1149,7 +1149,7 @@ public class ServerListFragment extends BaseFragment
             {
                 if (DeviceRepostiory.INSTANCE.getList().size() >= AppConfigProvider.config.getMaxDeviceCountLimit())
                 {
-                    ToastUtils.V(H0_2.e(AppResources.string.SERVERLIST_MAX_DEVICE_NUMBER_LIMIT,
+                    ToastUtils.V(StringUtils.getString(AppResources.string.SERVERLIST_MAX_DEVICE_NUMBER_LIMIT,
                             AppConfigProvider.config.getMaxDeviceCountLimit()));
                     if (popu != null)
                     {

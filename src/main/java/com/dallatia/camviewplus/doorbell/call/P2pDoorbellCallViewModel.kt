@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.blankj.utilcode.util.H0_2
+import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.M0_2
 import com.blankj.utilcode.util.ToastUtils
 import com.dallatia.camviewplus.R
@@ -141,7 +141,7 @@ class P2pDoorbellCallViewModel : ViewModel(), TalkCallback {
     val observeDoorUnlock = MutableLiveData(false)
     val observeMute = MutableLiveData(false)
     val observeChangeVoice = MutableLiveData(false)
-    val observeUnlockStr = MutableLiveData(H0_2.d(R.string.ipc_unlock))
+    val observeUnlockStr = MutableLiveData(StringUtils.getString(R.string.ipc_unlock))
 
     private val timerVisibilityData = MutableLiveData(View.INVISIBLE)
     val timerVisibility: LiveData<Int> get() = timerVisibilityData

@@ -22,7 +22,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
-import com.blankj.utilcode.util.H0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.customwidget.opengl.RSSurfaceView;
 import com.dallatia.camviewplus.customwidget.timebar.VideoHourOfDayInfo;
@@ -343,9 +343,9 @@ public class FaceVideoViewerViewModel {
         if (playmode.equals("normal")) {
             value = "x1";
         } else if (playmode.equals("pause")) {
-            value = H0_2.d(R.string.HELP_PLAYBACK_SECOND_FOUR);
+            value = StringUtils.getString(R.string.HELP_PLAYBACK_SECOND_FOUR);
         } else if (playmode.equals("single frame")) {
-            value = H0_2.d(R.string.HELP_PLAYBACK_SECOND_ONE);
+            value = StringUtils.getString(R.string.HELP_PLAYBACK_SECOND_ONE);
         } else if (playmode.equals("16 times slower")) {
             value = "1/16";
         } else if (playmode.equals("8 times slower")) {

@@ -16,7 +16,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.H0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.x_2;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.dallatia.camviewplus.AppResources;
@@ -82,9 +82,9 @@ public class AiSettingViewModel extends BaseSettingViewModel {
         }
 
         DevicePageResponseBean.Sub mainItems = new DevicePageResponseBean.Sub();
-        // The text from H0_2.d serves as both the header title and the Sub title, which the base
+        // The text from StringUtils.getString serves as both the header title and the Sub title, which the base
         // class quotes in its unknown-page warnings.
-        String title = H0_2.d(AppResources.string.IDS_EVENT_SEARCH);
+        String title = StringUtils.getString(AppResources.string.IDS_EVENT_SEARCH);
         mainItems.setTitle(title);
         mainItems.setPages(mainList);
 

@@ -21,7 +21,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.EncodeUtils;
-import com.blankj.utilcode.util.H0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.z_2;
 import com.dallatia.camviewplus.R;
@@ -373,19 +373,19 @@ public class HddManageViewModel {
         }
         switch (status) {
             case "Formatting":
-                return H0_2.d(R.string.IDS_FORMATTING);
+                return StringUtils.getString(R.string.IDS_FORMATTING);
             case "Unformatted":
-                return H0_2.d(R.string.NOTIFICATIONS_PUSH_HDD_UNFORMAT);
+                return StringUtils.getString(R.string.NOTIFICATIONS_PUSH_HDD_UNFORMAT);
             case "Null":
-                return H0_2.d(R.string.NOTIFICATIONS_PUSH_HDD_NULL);
+                return StringUtils.getString(R.string.NOTIFICATIONS_PUSH_HDD_NULL);
             case "Full":
-                return H0_2.d(R.string.NOTIFICATIONS_PUSH_HDD_FULL);
+                return StringUtils.getString(R.string.NOTIFICATIONS_PUSH_HDD_FULL);
             case "ReadOnly":
-                return H0_2.d(R.string.NOTIFICATIONS_PUSH_HDD_READONLY);
+                return StringUtils.getString(R.string.NOTIFICATIONS_PUSH_HDD_READONLY);
             case "ErrSizeGt_16TB":
-                return H0_2.d(R.string.IDS_WARNING);
+                return StringUtils.getString(R.string.IDS_WARNING);
             case "Overwrite":
-                return H0_2.d(R.string.IDS_OVER_WRITE);
+                return StringUtils.getString(R.string.IDS_OVER_WRITE);
         }
         return status;
 

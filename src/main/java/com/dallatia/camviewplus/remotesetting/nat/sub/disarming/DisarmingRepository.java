@@ -18,7 +18,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import com.blankj.utilcode.util.H0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.x_2;
 import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.base.Resource;
@@ -155,7 +155,7 @@ public class DisarmingRepository extends SettingRepository<DisarmingRange, Disar
         }
         if (items != null && !items.isEmpty()) {
             return ChannelItemFactory.buildAnalogChannelItem(ItemKey.ANALOG_CHANNELS.ordinal(),
-                    H0_2.d(AppResources.string.IDS_CHANNEL), items,
+                    StringUtils.getString(AppResources.string.IDS_CHANNEL), items,
                     originalData.getDisarmingChannel());
         }
         return null;
@@ -174,7 +174,7 @@ public class DisarmingRepository extends SettingRepository<DisarmingRange, Disar
         }
         if (items != null && !items.isEmpty()) {
             return ChannelItemFactory.buildIpChannelItem(ItemKey.IP_CHANNEL.ordinal(),
-                    H0_2.d(AppResources.string.IDS_CHANNEL), items,
+                    StringUtils.getString(AppResources.string.IDS_CHANNEL), items,
                     originalData.getDisarmingChannel());
         }
 
@@ -196,7 +196,7 @@ public class DisarmingRepository extends SettingRepository<DisarmingRange, Disar
             // genSettingItems replaces the label given here with the alarm I/O text before the
             // item is shown.
             return ChannelItemFactory.getChannelItem(ItemKey.EXTERN_ALARM_CHANNEL.ordinal(),
-                    H0_2.d(AppResources.string.IDS_AUDIO_AND_LIGHT_ALARM),
+                    StringUtils.getString(AppResources.string.IDS_AUDIO_AND_LIGHT_ALARM),
                     items,
                     originalData.getExternAlarmChannel(),
                     channelKey -> {
@@ -226,7 +226,7 @@ public class DisarmingRepository extends SettingRepository<DisarmingRange, Disar
             // genSettingItems relabels this item with the audio and light alarm text, so this
             // label is replaced before display.
             return ChannelItemFactory.getChannelItem(ItemKey.BUILD_IN_CHANNEL.ordinal(),
-                    H0_2.d(AppResources.string.IDS_ALARM_IO),
+                    StringUtils.getString(AppResources.string.IDS_ALARM_IO),
                     items,
                     originalData.getBuildInChannel(),
                     channelKey -> {
@@ -252,7 +252,7 @@ public class DisarmingRepository extends SettingRepository<DisarmingRange, Disar
         }
         if (items != null && !items.isEmpty()) {
             return ChannelItemFactory.getChannelItem(ItemKey.PRIVACY_CHANNEL.ordinal(),
-                    H0_2.d(AppResources.string.IDS_PRIVACY_MODE),
+                    StringUtils.getString(AppResources.string.IDS_PRIVACY_MODE),
                     items,
                     originalData.getPrivacyChannel(),
                     channelKey -> {
@@ -270,7 +270,7 @@ public class DisarmingRepository extends SettingRepository<DisarmingRange, Disar
      * data is loaded. It also returns if the source channel or its schedule is missing.
      */
     public void copyChannelScheduleParams(String srcChndId, List<String> selectedList) {
-        if (H0_2.g(srcChndId)
+        if (StringUtils.isEmpty(srcChndId)
                 || selectedList.size() <= 0
                 || originalData == null) {
             return;
@@ -306,13 +306,13 @@ public class DisarmingRepository extends SettingRepository<DisarmingRange, Disar
         // The switch row appears only when the device reported a disarming value. When the device
         // supports arming, the label changes to arming wording instead.
         if (originalData.isDisarming() != null) {
-            String label = H0_2.d(AppResources.string.IDS_DISARMING_SWITCH);
+            String label = StringUtils.getString(AppResources.string.IDS_DISARMING_SWITCH);
             if (device.isSupportArming()) {
                 if (AppConfigProvider.isDigitalCubeApp()) {
                     //修改为： 布防：OFF ⇔ ON
-                    label = String.format("%s %s", H0_2.d(AppResources.string.IDS_ARMING), "\nOFF ⇔ ON");
+                    label = String.format("%s %s", StringUtils.getString(AppResources.string.IDS_ARMING), "\nOFF ⇔ ON");
                 } else {
-                    label = H0_2.d(AppResources.string.IDS_ARMING_SWITCH);
+                    label = StringUtils.getString(AppResources.string.IDS_ARMING_SWITCH);
                 }
             }
 
@@ -326,9 +326,9 @@ public class DisarmingRepository extends SettingRepository<DisarmingRange, Disar
 
             List<SelectionEntry> actionData = genActionData();
             if (actionData != null && !actionData.isEmpty()) {
-                String label = H0_2.d(AppResources.string.IDS_DISARMING_ACTION);
+                String label = StringUtils.getString(AppResources.string.IDS_DISARMING_ACTION);
                 if (device.isSupportArming()) {
-                    label = H0_2.d(AppResources.string.IDS_ARMING_ACTION);
+                    label = StringUtils.getString(AppResources.string.IDS_ARMING_ACTION);
                 }
                 SettingItem<List<SelectionEntry>> action = new SelectionItem(ItemKey.ACTION.ordinal(), label);
                 action.getLabelValue().setValue(actionData);
@@ -349,7 +349,7 @@ public class DisarmingRepository extends SettingRepository<DisarmingRange, Disar
                 list.add(ipChannelItem);
             } else if (analogChannelItem != null) {
                 //只存在模拟通道
-                String analogLabel = H0_2.d(AppResources.string.IDS_CHANNEL);
+                String analogLabel = StringUtils.getString(AppResources.string.IDS_CHANNEL);
                 if (AppConfigProvider.isGolmarViewApp()) {
                     //修改label为“模拟通道”
                     analogLabel = context.getResources().getString(AppResources.string.IDS_ANALOG_CHANNELS);
@@ -358,14 +358,14 @@ public class DisarmingRepository extends SettingRepository<DisarmingRange, Disar
                 list.add(analogChannelItem);
             } else if (ipChannelItem != null) {
                 //只存在IP通道
-                ipChannelItem.setLabelText(H0_2.d(AppResources.string.IDS_CHANNEL));
+                ipChannelItem.setLabelText(StringUtils.getString(AppResources.string.IDS_CHANNEL));
                 list.add(ipChannelItem);
             }
 
             // Channel groups are attached only when the helper's result passes the check. The same
             // pattern is repeated for the extern alarm and privacy items below.
             if (buildInItem != null) {
-                buildInItem.setLabelText(H0_2.d(AppResources.string.IDS_AUDIO_AND_LIGHT_ALARM));
+                buildInItem.setLabelText(StringUtils.getString(AppResources.string.IDS_AUDIO_AND_LIGHT_ALARM));
                 List<List<String>> sameChannels = SameChannelHelper.getSameChannels(settings.getBuildInChannelSame());
                 if (x_2.t(sameChannels)) {
                     //使音视频报警和报警输出 具有 联动效果
@@ -375,7 +375,7 @@ public class DisarmingRepository extends SettingRepository<DisarmingRange, Disar
             }
 
             if (alarmChannelItem != null) {
-                alarmChannelItem.setLabelText(H0_2.d(AppResources.string.IDS_ALARM_IO));
+                alarmChannelItem.setLabelText(StringUtils.getString(AppResources.string.IDS_ALARM_IO));
 
                 List<List<String>> sameChannels = SameChannelHelper.getSameChannels(settings.getExternAlarmChannelSame());
                 if (x_2.t(sameChannels)) {
@@ -386,7 +386,7 @@ public class DisarmingRepository extends SettingRepository<DisarmingRange, Disar
             }
 
             if (privacyItem != null) {
-                privacyItem.setLabelText(H0_2.d(AppResources.string.IDS_PRIVACY_MODE));
+                privacyItem.setLabelText(StringUtils.getString(AppResources.string.IDS_PRIVACY_MODE));
 
                 List<List<String>> sameChannels = SameChannelHelper.getSameChannels(settings.getPrivacyChannelSame());
                 if (x_2.t(sameChannels)) {
@@ -403,7 +403,7 @@ public class DisarmingRepository extends SettingRepository<DisarmingRange, Disar
                     DisarmingData.ChannelInfoItem settings = entry.getValue();
                     boolean isAlarm = settings.getDisarmingSchedule() != null;
                     if (isAlarm){
-                        ClickableItem scheduleItem = new ClickableItem(ItemKey.SCHEDULE.ordinal(), H0_2.d(AppResources.string.IDS_SCHEDULE));
+                        ClickableItem scheduleItem = new ClickableItem(ItemKey.SCHEDULE.ordinal(), StringUtils.getString(AppResources.string.IDS_SCHEDULE));
                         list.add(scheduleItem);
                         break;
                     }
@@ -414,7 +414,7 @@ public class DisarmingRepository extends SettingRepository<DisarmingRange, Disar
             // schedule row above, and both can appear.
             if (device.isCloudDevice()) {
                 //云设备使用布防计划列表
-                ClickableItem scheduleItem = new ClickableItem(ItemKey.SCHEDULE_LIST.ordinal(), H0_2.d(AppResources.string.IDS_SCHEDULE));
+                ClickableItem scheduleItem = new ClickableItem(ItemKey.SCHEDULE_LIST.ordinal(), StringUtils.getString(AppResources.string.IDS_SCHEDULE));
                 list.add(scheduleItem);
             }
         }

@@ -20,7 +20,6 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
-import com.blankj.utilcode.util.H0_2;
 import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.model.data.RSDefine;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.ButtonItem;
@@ -198,7 +197,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // is null, and the for loop below would throw on a null list. Without a current value
         // there is nothing to mark as checked, so the row is skipped.
         if (channelInfo.getIrCutMode() != null && rangeInfo.getItems().getIrCutMode() != null && rangeInfo.getItems().getIrCutMode().getItems() != null) {
-            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.IR_CUT_MODE.ordinal(), H0_2.d(R.string.IDS_CHANNNEL_IR_CUT));
+            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.IR_CUT_MODE.ordinal(), StringUtils.getString(R.string.IDS_CHANNNEL_IR_CUT));
             // rangeList keeps the raw device strings and itemList receives one display label per
             // raw value in the same order, so a spinner position means the same entry in both
             // lists and a picked position can be mapped back to the raw value the device expects.
@@ -211,23 +210,23 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
             for (String item : rangeList) {
                 switch (item) {
                     case "AutoMode":
-                        itemList.add(H0_2.d(R.string.IDS_AUTO_MODE));
+                        itemList.add(StringUtils.getString(R.string.IDS_AUTO_MODE));
                         break;
                     case "TimeSchedule":
-                        itemList.add(H0_2.d(R.string.IDS_SCHEDULE));
+                        itemList.add(StringUtils.getString(R.string.IDS_SCHEDULE));
                         break;
                     case "ColorMode":
-                        itemList.add(H0_2.d(R.string.IDS_CHANNNEL_COLOR));
+                        itemList.add(StringUtils.getString(R.string.IDS_CHANNNEL_COLOR));
                         break;
                     case "BlackWhiteMode":
-                        itemList.add(H0_2.d(R.string.IDS_CHANNNEL_BLACK_WHITE));
+                        itemList.add(StringUtils.getString(R.string.IDS_CHANNNEL_BLACK_WHITE));
                         break;
                     // Two raw values share one label here, so the spinner can show the same text
                     // twice; they still sit at different positions, and position, not text, is
                     // what links back to rangeList.
                     case "ImageMode":
                     case "VideoMode":
-                        itemList.add(H0_2.d(R.string.IDS_CHANNNEL_IMAGE));
+                        itemList.add(StringUtils.getString(R.string.IDS_CHANNNEL_IMAGE));
                         break;
                     default:
                         itemList.add(item);
@@ -251,10 +250,10 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
                 // otherwise NOR_IPC_IMG_SCHEDULE, so whatever reacts to the row can tell which
                 // schedule source applies.
                 if (rangeInfo.getItems().getIrcutSchedCloud() != null) {
-                    ClickableItem scheduleItem = new ClickableItem(ImageControlItem.IR_CUT_SCHEDULE.ordinal(), H0_2.d(R.string.IDS_SCHEDULE));
+                    ClickableItem scheduleItem = new ClickableItem(ImageControlItem.IR_CUT_SCHEDULE.ordinal(), StringUtils.getString(R.string.IDS_SCHEDULE));
                     settingItems.add(scheduleItem);
                 } else {
-                    ClickableItem schedule = new ClickableItem(ImageControlItem.NOR_IPC_IMG_SCHEDULE.ordinal(), H0_2.d(R.string.IDS_SCHEDULE));
+                    ClickableItem schedule = new ClickableItem(ImageControlItem.NOR_IPC_IMG_SCHEDULE.ordinal(), StringUtils.getString(R.string.IDS_SCHEDULE));
                     settingItems.add(schedule);
                 }
             }
@@ -263,7 +262,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // both the range entry and a channel value; the range entry is only tested for presence,
         // its contents are not used here.
         if (channelInfo.getIrCutMode() != null && "TimeSchedule".equals(channelInfo.getIrCutMode()) && rangeInfo.getItems().getStartTime() != null && channelInfo.getStartTime() != null) {
-            TimeSettingItem startTimeItem = new TimeSettingItem(ImageControlItem.START_TIME.ordinal(), H0_2.d(R.string.IDS_START_TIME));
+            TimeSettingItem startTimeItem = new TimeSettingItem(ImageControlItem.START_TIME.ordinal(), StringUtils.getString(R.string.IDS_START_TIME));
             // The stored time is split on ":" and kept as text: "20:15" gives hour "20" and minute
             // "15". Only the first two parts are read, so "20:15:00" also gives "20" and "15". A
             // value with no colon yields a one-element array and the minute read needs a second
@@ -277,7 +276,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // instead; the two rows are independent, so either can appear without the other if only
         // one of the pairs is reported.
         if (channelInfo.getIrCutMode() != null && "TimeSchedule".equals(channelInfo.getIrCutMode()) && rangeInfo.getItems().getEndTime() != null && channelInfo.getEndTime() != null) {
-            TimeSettingItem endTimeItem = new TimeSettingItem(ImageControlItem.END_TIME.ordinal(), H0_2.d(R.string.IDS_END_TIME));
+            TimeSettingItem endTimeItem = new TimeSettingItem(ImageControlItem.END_TIME.ordinal(), StringUtils.getString(R.string.IDS_END_TIME));
             String[] timeSplit = channelInfo.getEndTime().split(":");
             endTimeItem.getEditHourValue().setValue(timeSplit[0]);
             endTimeItem.getEditMinuteValue().setValue(timeSplit[1]);
@@ -287,7 +286,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // decimal string and appended to the spinner's own item list, and the current int is
         // matched by its string form: range [1, 2, 3] with value 2 gives "2" at position 1.
         if (rangeInfo.getItems().getImageSensitivity() != null && channelInfo.getImageSensitivity() != null) {
-            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.DAY_LIGHT_MODE_IMAGE_SENSITIVITY.ordinal(), H0_2.d(R.string.IDS_SENSITIVITY));
+            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.DAY_LIGHT_MODE_IMAGE_SENSITIVITY.ordinal(), StringUtils.getString(R.string.IDS_SENSITIVITY));
             for (int item : rangeInfo.getItems().getImageSensitivity().getItems()) {
                 spinnerItem.getItems().add(String.valueOf(item));
             }
@@ -298,7 +297,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // whose start value is the channel's current delay; every seek-bar block in this method
         // follows this pattern, only the getters and the id change.
         if (rangeInfo.getItems().getIrCutDelay() != null && channelInfo.getIrCutDelay() != null) {
-            SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.IR_CUT_DELAY.ordinal(), H0_2.d(R.string.IDS_CHANNNEL_IR_CUT_DELAY));
+            SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.IR_CUT_DELAY.ordinal(), StringUtils.getString(R.string.IDS_CHANNNEL_IR_CUT_DELAY));
             seekBarItem.setSeekParams(rangeInfo.getItems().getIrCutDelay().getMin(), rangeInfo.getItems().getIrCutDelay().getMax(), channelInfo.getIrCutDelay());
             settingItems.add(seekBarItem);
         }
@@ -306,22 +305,22 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // from a null option list, labels are built one per raw value, and the checked position is
         // the index of the current IR LED value in the raw list.
         if (channelInfo.getIrLed() != null && rangeInfo.getItems().getIrLed() != null && rangeInfo.getItems().getIrLed().getItems() != null) {
-            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.IR_LED.ordinal(), H0_2.d(R.string.IDS_CHANNNEL_IR_CUT_LED));
+            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.IR_LED.ordinal(), StringUtils.getString(R.string.IDS_CHANNNEL_IR_CUT_LED));
             List<String> rangeList = rangeInfo.getItems().getIrLed().getItems();
             List<String> itemList = new ArrayList<>();
             for (String item : rangeList) {
                 switch (item) {
                     case "On":
-                        itemList.add(H0_2.d(R.string.IDS_ON));
+                        itemList.add(StringUtils.getString(R.string.IDS_ON));
                         break;
                     case "Off":
-                        itemList.add(H0_2.d(R.string.IDS_OFF));
+                        itemList.add(StringUtils.getString(R.string.IDS_OFF));
                         break;
                     case "Auto":
-                        itemList.add(H0_2.d(R.string.IDS_AUTO_MODE));
+                        itemList.add(StringUtils.getString(R.string.IDS_AUTO_MODE));
                         break;
                     case "Manual":
-                        itemList.add(H0_2.d(R.string.IDS_MANUAL));
+                        itemList.add(StringUtils.getString(R.string.IDS_MANUAL));
                         break;
                     default:
                         itemList.add(item);
@@ -335,21 +334,21 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // Low-beam light appears whenever both its range and value exist; it does not depend on
         // IR-cut or night-light mode, so it can sit next to rows that are unrelated to it.
         if (rangeInfo.getItems().getLowBeamLight() != null && channelInfo.getLowBeamLight() != null) {
-            SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.LOW_BEAM_LIGHT.ordinal(), H0_2.d(R.string.IDS_CHANNNEL_LOW_BEAM));
+            SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.LOW_BEAM_LIGHT.ordinal(), StringUtils.getString(R.string.IDS_CHANNNEL_LOW_BEAM));
             seekBarItem.setSeekParams(rangeInfo.getItems().getLowBeamLight().getMin(), rangeInfo.getItems().getLowBeamLight().getMax(), channelInfo.getLowBeamLight());
             settingItems.add(seekBarItem);
         }
         // High-beam light follows the same rule as low beam, with its own type id, so the two rows
         // can be told apart even though they are built the same way.
         if (rangeInfo.getItems().getHighBeamLight() != null && channelInfo.getHighBeamLight() != null) {
-            SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.HIGH_BEAM_LIGHT.ordinal(), H0_2.d(R.string.IDS_CHANNNEL_HIGHT_BEAM));
+            SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.HIGH_BEAM_LIGHT.ordinal(), StringUtils.getString(R.string.IDS_CHANNNEL_HIGHT_BEAM));
             seekBarItem.setSeekParams(rangeInfo.getItems().getHighBeamLight().getMin(), rangeInfo.getItems().getHighBeamLight().getMax(), channelInfo.getHighBeamLight());
             settingItems.add(seekBarItem);
         }
         // A switch row takes its state straight from the channel's value; there is no option list,
         // and the guard only requires that both the range entry and the value are present.
         if (rangeInfo.getItems().getAntiOverexpoure() != null && channelInfo.getAntiOverexpoure() != null) {
-            SwitchItem antiOverxposureItem = new SwitchItem(ImageControlItem.ANTI_OVERXPOSURE.ordinal(), H0_2.d(R.string.IDS_CHANNNEL_ANTI_OVEREXPOSURE));
+            SwitchItem antiOverxposureItem = new SwitchItem(ImageControlItem.ANTI_OVERXPOSURE.ordinal(), StringUtils.getString(R.string.IDS_CHANNNEL_ANTI_OVEREXPOSURE));
             antiOverxposureItem.getLabelValue().setValue(channelInfo.getAntiOverexpoure());
             settingItems.add(antiOverxposureItem);
         }
@@ -357,19 +356,19 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // "schedule"). Because string switches are exact, an upper-case "Off" from a device would
         // not match here and would be shown as sent.
         if (rangeInfo.getItems().getNightLightMode() != null && channelInfo.getNightLightMode() != null) {
-            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.NIGHT_LIGHT_MODE.ordinal(), H0_2.d(R.string.IDS_CHANNNEL_NIGHT_LIGHT_MODE));
+            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.NIGHT_LIGHT_MODE.ordinal(), StringUtils.getString(R.string.IDS_CHANNNEL_NIGHT_LIGHT_MODE));
             List<String> rangeList = rangeInfo.getItems().getNightLightMode().getItems();
             List<String> itemList = new ArrayList<>();
             for (String item : rangeList) {
                 switch (item) {
                     case "off":
-                        itemList.add(H0_2.d(R.string.IDS_OFF));
+                        itemList.add(StringUtils.getString(R.string.IDS_OFF));
                         break;
                     case "auto":
-                        itemList.add(H0_2.d(R.string.IDS_AUTO_MODE));
+                        itemList.add(StringUtils.getString(R.string.IDS_AUTO_MODE));
                         break;
                     case "schedule":
-                        itemList.add(H0_2.d(R.string.IDS_SCHEDULE));
+                        itemList.add(StringUtils.getString(R.string.IDS_SCHEDULE));
                         break;
                     default:
                         itemList.add(item);
@@ -384,7 +383,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // night-light mode is "schedule"; "off" or "auto" hide it even when the lists exist.
         if (channelInfo.getNightLightScheduleList() != null && rangeInfo.getItems().getNightLightScheduleList() != null) {
             if (channelInfo.getNightLightScheduleList() != null && "schedule".equals(channelInfo.getNightLightMode())) {
-                ClickableItem schedule = new ClickableItem(ImageControlItem.NIGHT_LIGHT_SCHEDULE.ordinal(), H0_2.d(R.string.IDS_SCHEDULE));
+                ClickableItem schedule = new ClickableItem(ImageControlItem.NIGHT_LIGHT_SCHEDULE.ordinal(), StringUtils.getString(R.string.IDS_SCHEDULE));
                 settingItems.add(schedule);
             }
         }
@@ -394,7 +393,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         if (device.getmDeviceType().getValue() == RSDefine.RSDeviceType.NVR.getValue() && channelInfo.getNightLightScheduleList() != null
                 && rangeInfo.getItems().getNorIpcImgSchedCloud() != null) {
             if ("schedule".equals(channelInfo.getNightLightMode())) {
-                ClickableItem schedule = new ClickableItem(ImageControlItem.NVR_NIGHT_LIGHT_SCHEDULE.ordinal(), H0_2.d(R.string.IDS_SCHEDULE));
+                ClickableItem schedule = new ClickableItem(ImageControlItem.NVR_NIGHT_LIGHT_SCHEDULE.ordinal(), StringUtils.getString(R.string.IDS_SCHEDULE));
                 settingItems.add(schedule);
             }
         }
@@ -402,11 +401,11 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // is in "schedule" or "auto" mode; in "off" or any other mode the row is left out even
         // though the value and range exist.
         if (rangeInfo.getItems().getNightLightValue() != null && channelInfo.getNightLightValue() != null && ("schedule".equals(channelInfo.getNightLightMode()) || "auto".equals(channelInfo.getNightLightMode()))) {
-            SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.NIGHT_LIGHT_VALUE.ordinal(), H0_2.d(R.string.IDS_CHANNNEL_LIGHT_BRIGHTNESS));
+            SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.NIGHT_LIGHT_VALUE.ordinal(), StringUtils.getString(R.string.IDS_CHANNNEL_LIGHT_BRIGHTNESS));
             seekBarItem.setSeekParams(rangeInfo.getItems().getNightLightValue().getMin(), rangeInfo.getItems().getNightLightValue().getMax(), channelInfo.getNightLightValue());
             settingItems.add(seekBarItem);
         }
-        // The WDR switch passes the literal "WDR" as its label instead of going through H0_2.d
+        // The WDR switch passes the literal "WDR" as its label instead of going through StringUtils.getString
         // like the other rows, so this label stays the same text in every case.
         if (channelInfo.getWdrSwitch() != null && rangeInfo.getItems().getWdrSwitch() != null) {
             SwitchItem wdrItem = new SwitchItem(ImageControlItem.WDR_SWITCH.ordinal(), "WDR");
@@ -416,22 +415,22 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // The header is always added, even when no row follows it. Its id is -1, which no enum
         // ordinal can equal since ordinals start at 0, so it never collides with an
         // ImageControlItem id; every row appended after this line sits under it.
-        HeaderSettingItem headerSettingItem = new HeaderSettingItem(-1, H0_2.d(R.string.FACE_DATA_POLICY_ADVANCE));
+        HeaderSettingItem headerSettingItem = new HeaderSettingItem(-1, StringUtils.getString(R.string.FACE_DATA_POLICY_ADVANCE));
         settingItems.add(headerSettingItem);
         // Corridor mode as a spinner maps "Close" and "Open" to disable/enable labels and passes
         // other raw values through; the switch form of the same setting further down is a separate
         // row with its own type id.
         if (channelInfo.getCorridorMode() != null && rangeInfo.getItems().getCorridorMode() != null && rangeInfo.getItems().getCorridorMode().getItems() != null) {
-            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.CORRIDOR_MODE.ordinal(), H0_2.d(R.string.IDS_CHANNNEL_CORRIDOR_MODE));
+            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.CORRIDOR_MODE.ordinal(), StringUtils.getString(R.string.IDS_CHANNNEL_CORRIDOR_MODE));
             List<String> rangeList = rangeInfo.getItems().getCorridorMode().getItems();
             List<String> itemList = new ArrayList<>();
             for (String item : rangeList) {
                 switch (item) {
                     case "Close":
-                        itemList.add(H0_2.d(R.string.IDS_DISABLE));
+                        itemList.add(StringUtils.getString(R.string.IDS_DISABLE));
                         break;
                     case "Open":
-                        itemList.add(H0_2.d(R.string.IDS_ENABLE));
+                        itemList.add(StringUtils.getString(R.string.IDS_ENABLE));
                         break;
                     default:
                         itemList.add(item);
@@ -446,12 +445,12 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // value; they are independent of the mirror-mode spinner below, which covers the same
         // choices as one list.
         if (channelInfo.getVerticalMirroring() != null && rangeInfo.getItems().getVerticalMirroring() != null) {
-            SwitchItem switchItem = new SwitchItem(ImageControlItem.VERTICAL_MIRRORING.ordinal(), H0_2.d(R.string.IDS_CHANNNEL_VERTICAL_MIRRORING));
+            SwitchItem switchItem = new SwitchItem(ImageControlItem.VERTICAL_MIRRORING.ordinal(), StringUtils.getString(R.string.IDS_CHANNNEL_VERTICAL_MIRRORING));
             switchItem.getLabelValue().setValue(channelInfo.getVerticalMirroring());
             settingItems.add(switchItem);
         }
         if (channelInfo.getHorizontalMirroring() != null && rangeInfo.getItems().getHorizontalMirroring() != null) {
-            SwitchItem switchItem = new SwitchItem(ImageControlItem.HORIZONTAL_MIRRORING.ordinal(), H0_2.d(R.string.IDS_CHANNNEL_HORIZONTAL_MIRRORING));
+            SwitchItem switchItem = new SwitchItem(ImageControlItem.HORIZONTAL_MIRRORING.ordinal(), StringUtils.getString(R.string.IDS_CHANNNEL_HORIZONTAL_MIRRORING));
             switchItem.getLabelValue().setValue(channelInfo.getHorizontalMirroring());
             settingItems.add(switchItem);
         }
@@ -459,7 +458,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // CORRIDOR_MODE_SWITCH, so if a device reports both forms the two rows look alike and
         // differ only in type id.
         if (channelInfo.getCorridorModeSwitch() != null && rangeInfo.getItems().getCorridorModeSwitch() != null) {
-            SwitchItem switchItem = new SwitchItem(ImageControlItem.CORRIDOR_MODE_SWITCH.ordinal(), H0_2.d(R.string.IDS_CHANNNEL_CORRIDOR_MODE));
+            SwitchItem switchItem = new SwitchItem(ImageControlItem.CORRIDOR_MODE_SWITCH.ordinal(), StringUtils.getString(R.string.IDS_CHANNNEL_CORRIDOR_MODE));
             switchItem.getLabelValue().setValue(channelInfo.getCorridorModeSwitch());
             settingItems.add(switchItem);
         }
@@ -467,7 +466,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // display labels and as the lookup for the checked position, so no mapping step keeps the
         // two in step.
         if (channelInfo.getAngleRotation() != null && rangeInfo.getItems().getAngleRotation() != null && rangeInfo.getItems().getAngleRotation().getItems() != null) {
-            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.ANGLE_ROTATION.ordinal(), H0_2.d(R.string.IDS_CHANNNEL_ANGLE_TRAD));
+            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.ANGLE_ROTATION.ordinal(), StringUtils.getString(R.string.IDS_CHANNNEL_ANGLE_TRAD));
             List<String> spinnerList = rangeInfo.getItems().getAngleRotation().getItems();
             spinnerItem.setItems(spinnerList);
             spinnerItem.getCheckedPosition().setValue(spinnerList.indexOf(channelInfo.getAngleRotation()));
@@ -476,22 +475,22 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // Mirror mode maps its four known raw values to labels and passes any others through,
         // keeping the one-label-per-raw-value order that the checked position relies on.
         if (channelInfo.getMirrorMode() != null && rangeInfo.getItems().getMirrorMode() != null && rangeInfo.getItems().getMirrorMode().getItems() != null) {
-            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.MIRROR_MODE.ordinal(), H0_2.d(R.string.IDS_CHANNNEL_MIRROR));
+            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.MIRROR_MODE.ordinal(), StringUtils.getString(R.string.IDS_CHANNNEL_MIRROR));
             List<String> rangeList = rangeInfo.getItems().getMirrorMode().getItems();
             List<String> itemList = new ArrayList<>();
             for (String item : rangeList) {
                 switch (item) {
                     case "Close":
-                        itemList.add(H0_2.d(R.string.IDS_DISABLE));
+                        itemList.add(StringUtils.getString(R.string.IDS_DISABLE));
                         break;
                     case "HorizontalMirroring":
-                        itemList.add(H0_2.d(R.string.IDS_CHANNNEL_MIRROR_HORIZONTAL));
+                        itemList.add(StringUtils.getString(R.string.IDS_CHANNNEL_MIRROR_HORIZONTAL));
                         break;
                     case "VerticalMirroring":
-                        itemList.add(H0_2.d(R.string.IDS_CHANNNEL_MIRROR_VERTICAL));
+                        itemList.add(StringUtils.getString(R.string.IDS_CHANNNEL_MIRROR_VERTICAL));
                         break;
                     case "All":
-                        itemList.add(H0_2.d(R.string.IDS_ALL));
+                        itemList.add(StringUtils.getString(R.string.IDS_ALL));
                         break;
                     default:
                         itemList.add(item);
@@ -506,28 +505,28 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // a type ordinal, so the 2D, 3D, enhancement, fusion and trim rows all share one id and
         // cannot be told apart by id alone.
         if (rangeInfo.getItems().getDeNoising2DLevel() != null && channelInfo.getDeNoising2DLevel() != null) {
-            SeekBarItem seekBarItem = new SeekBarItem(R.id.remote_setting_seekbar_item, H0_2.d(R.string.IDS_2D_NOISE_REDUCTION));
+            SeekBarItem seekBarItem = new SeekBarItem(R.id.remote_setting_seekbar_item, StringUtils.getString(R.string.IDS_2D_NOISE_REDUCTION));
             seekBarItem.setSeekParams(rangeInfo.getItems().getDeNoising2DLevel().getMin(), rangeInfo.getItems().getDeNoising2DLevel().getMax(), channelInfo.getDeNoising2DLevel());
             settingItems.add(seekBarItem);
         }
         // 3D noise reduction follows the same shared-id seek-bar pattern as 2D, bounded by its own
         // range min and max.
         if (rangeInfo.getItems().getDeNoising3DLevel() != null && channelInfo.getDeNoising3DLevel() != null) {
-            SeekBarItem seekBarItem = new SeekBarItem(R.id.remote_setting_seekbar_item, H0_2.d(R.string.IDS_3D_NOISE_REDUCTION));
+            SeekBarItem seekBarItem = new SeekBarItem(R.id.remote_setting_seekbar_item, StringUtils.getString(R.string.IDS_3D_NOISE_REDUCTION));
             seekBarItem.setSeekParams(rangeInfo.getItems().getDeNoising3DLevel().getMin(), rangeInfo.getItems().getDeNoising3DLevel().getMax(), channelInfo.getDeNoising3DLevel());
             settingItems.add(seekBarItem);
         }
         // Detail enhancement is another shared-id seek bar; its position in the list is fixed by
         // this block's place in the source, after the noise rows.
         if (rangeInfo.getItems().getEnhancementLevel() != null && channelInfo.getEnhancementLevel() != null) {
-            SeekBarItem seekBarItem = new SeekBarItem(R.id.remote_setting_seekbar_item, H0_2.d(R.string.IDS_DETAIL_ENHANCEMENT));
+            SeekBarItem seekBarItem = new SeekBarItem(R.id.remote_setting_seekbar_item, StringUtils.getString(R.string.IDS_DETAIL_ENHANCEMENT));
             seekBarItem.setSeekParams(rangeInfo.getItems().getEnhancementLevel().getMin(), rangeInfo.getItems().getEnhancementLevel().getMax(), channelInfo.getEnhancementLevel());
             settingItems.add(seekBarItem);
         }
         // Each raw region value is passed to ChannelKeyUtils.getResource to get its label, one per
         // raw value and in the same order, so the checked position still comes from the raw list.
         if (channelInfo.getEnhanceRegional() != null && rangeInfo.getItems().getEnhanceRegional() != null && rangeInfo.getItems().getEnhanceRegional().getItems() != null) {
-            SpinnerItem spinnerItem = new SpinnerItem(R.id.remote_setting_spinner_item, H0_2.d(R.string.IDS_ENHANCE_REGIONAL_IMAGE));
+            SpinnerItem spinnerItem = new SpinnerItem(R.id.remote_setting_spinner_item, StringUtils.getString(R.string.IDS_ENHANCE_REGIONAL_IMAGE));
             List<String> spinnerList = rangeInfo.getItems().getEnhanceRegional().getItems();
             List<String> itemList = new ArrayList<>();
             for (String item : spinnerList) {
@@ -540,7 +539,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // Palette options go to the spinner unchanged, like angle rotation, and the current
         // palette is found by exact match in that list; a value not in the list gives -1.
         if (channelInfo.getPalette() != null && rangeInfo.getItems().getPalette() != null && rangeInfo.getItems().getPalette().getItems() != null) {
-            SpinnerItem spinnerItem = new SpinnerItem(R.id.remote_setting_spinner_item, H0_2.d(R.string.IDS_PALETTE));
+            SpinnerItem spinnerItem = new SpinnerItem(R.id.remote_setting_spinner_item, StringUtils.getString(R.string.IDS_PALETTE));
             List<String> spinnerList = rangeInfo.getItems().getPalette().getItems();
             spinnerItem.setItems(spinnerList);
             spinnerItem.getCheckedPosition().setValue(spinnerList.indexOf(channelInfo.getPalette()));
@@ -549,7 +548,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // The fusion value chosen here decides whether the five ratio, distance and trim seek bars
         // below are added at all.
         if (channelInfo.getFusion() != null && rangeInfo.getItems().getFusion() != null && rangeInfo.getItems().getFusion().getItems() != null) {
-            SpinnerItem spinnerItem = new SpinnerItem(R.id.remote_setting_spinner_item, H0_2.d(R.string.IDS_FUSION));
+            SpinnerItem spinnerItem = new SpinnerItem(R.id.remote_setting_spinner_item, StringUtils.getString(R.string.IDS_FUSION));
             List<String> spinnerList = rangeInfo.getItems().getFusion().getItems();
             spinnerItem.setItems(spinnerList);
             spinnerItem.getCheckedPosition().setValue(spinnerList.indexOf(channelInfo.getFusion()));
@@ -558,14 +557,14 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // The area-setting row depends only on the channel's value: it appears when the
         // enhance-regional value is exactly "Customizations" and does not check the range.
         if (channelInfo.getEnhanceRegional() != null && channelInfo.getEnhanceRegional().equals("Customizations")) {
-            ClickableItem areaSetting = new ClickableItem(ImageControlItem.AREA_SETTING.ordinal(), H0_2.d(R.string.IDS_AREA_SETTING));
+            ClickableItem areaSetting = new ClickableItem(ImageControlItem.AREA_SETTING.ordinal(), StringUtils.getString(R.string.IDS_AREA_SETTING));
             settingItems.add(areaSetting);
         }
         // The fusion ratio seek bar is built whenever its range and value exist, but it joins the
         // list only when fusion is exactly "Details Overlay"; with any other fusion value,
         // including null, it is not added.
         if (rangeInfo.getItems().getImagefusionLevel() != null && channelInfo.getImagefusionLevel() != null) {
-            SeekBarItem seekBarItem = new SeekBarItem(R.id.remote_setting_seekbar_item, H0_2.d(R.string.IDS_IMAGE_FUSION_RATIO));
+            SeekBarItem seekBarItem = new SeekBarItem(R.id.remote_setting_seekbar_item, StringUtils.getString(R.string.IDS_IMAGE_FUSION_RATIO));
             seekBarItem.setSeekParams(rangeInfo.getItems().getImagefusionLevel().getMin(), rangeInfo.getItems().getImagefusionLevel().getMax(), channelInfo.getImagefusionLevel());
             if ("Details Overlay".equals(channelInfo.getFusion())) {
                 settingItems.add(seekBarItem);
@@ -576,7 +575,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // Edge fusion ratio follows the same "Details Overlay" rule as the image fusion ratio
         // above.
         if (rangeInfo.getItems().getEdgefusionLevel() != null && channelInfo.getEdgefusionLevel() != null) {
-            SeekBarItem seekBarItem = new SeekBarItem(R.id.remote_setting_seekbar_item, H0_2.d(R.string.IDS_EDGE_FUSION_RATIO));
+            SeekBarItem seekBarItem = new SeekBarItem(R.id.remote_setting_seekbar_item, StringUtils.getString(R.string.IDS_EDGE_FUSION_RATIO));
             seekBarItem.setSeekParams(rangeInfo.getItems().getEdgefusionLevel().getMin(), rangeInfo.getItems().getEdgefusionLevel().getMax(), channelInfo.getEdgefusionLevel());
             if ("Details Overlay".equals(channelInfo.getFusion())) {
                 settingItems.add(seekBarItem);
@@ -587,7 +586,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // Fusion distance is likewise shown only under "Details Overlay", with its own min and
         // max.
         if (rangeInfo.getItems().getFusionDistance() != null && channelInfo.getFusionDistance() != null) {
-            SeekBarItem seekBarItem = new SeekBarItem(R.id.remote_setting_seekbar_item, H0_2.d(R.string.IDS_FUSION_DISTANCE));
+            SeekBarItem seekBarItem = new SeekBarItem(R.id.remote_setting_seekbar_item, StringUtils.getString(R.string.IDS_FUSION_DISTANCE));
             seekBarItem.setSeekParams(rangeInfo.getItems().getFusionDistance().getMin(), rangeInfo.getItems().getFusionDistance().getMax(), channelInfo.getFusionDistance());
             if ("Details Overlay".equals(channelInfo.getFusion())) {
                 settingItems.add(seekBarItem);
@@ -598,7 +597,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // Horizontal trim uses the same fusion gate, so all five fusion-related seek bars appear
         // or disappear together when the fusion value changes and the list is rebuilt.
         if (rangeInfo.getItems().getHorizontalTrim() != null && channelInfo.getHorizontalTrim() != null) {
-            SeekBarItem seekBarItem = new SeekBarItem(R.id.remote_setting_seekbar_item, H0_2.d(R.string.IDS_HORIZONTAL_TRIM));
+            SeekBarItem seekBarItem = new SeekBarItem(R.id.remote_setting_seekbar_item, StringUtils.getString(R.string.IDS_HORIZONTAL_TRIM));
             seekBarItem.setSeekParams(rangeInfo.getItems().getHorizontalTrim().getMin(), rangeInfo.getItems().getHorizontalTrim().getMax(), channelInfo.getHorizontalTrim());
             if ("Details Overlay".equals(channelInfo.getFusion())) {
                 settingItems.add(seekBarItem);
@@ -609,7 +608,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // Vertical trim is the last of the five rows gated on "Details Overlay"; its getter name
         // is used exactly as it is spelled on the beans.
         if (rangeInfo.getItems().getVerticaTrim() != null && channelInfo.getVerticaTrim() != null) {
-            SeekBarItem seekBarItem = new SeekBarItem(R.id.remote_setting_seekbar_item, H0_2.d(R.string.IDS_VERTICAL_TRIM));
+            SeekBarItem seekBarItem = new SeekBarItem(R.id.remote_setting_seekbar_item, StringUtils.getString(R.string.IDS_VERTICAL_TRIM));
             seekBarItem.setSeekParams(rangeInfo.getItems().getVerticaTrim().getMin(), rangeInfo.getItems().getVerticaTrim().getMax(), channelInfo.getVerticaTrim());
             if ("Details Overlay".equals(channelInfo.getFusion())) {
                 settingItems.add(seekBarItem);
@@ -623,7 +622,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // method reference, so the action runs only when the button is pressed, not while the list
         // is built.
         if (rangeInfo.getItems().getSupportBackgroundcorr() != null && channelInfo.getSupportBackgroundcorr()) {
-            ButtonItem buttonItem = new ButtonItem(R.id.remote_setting_button_item, H0_2.d(R.string.IDS_BACKGROUND_CORRECTION));
+            ButtonItem buttonItem = new ButtonItem(R.id.remote_setting_button_item, StringUtils.getString(R.string.IDS_BACKGROUND_CORRECTION));
             buttonItem.setButtonClick(this::sendBackgroundCorrCmd);
             settingItems.add(buttonItem);
 
@@ -632,7 +631,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // sendShutterCorrCmd; if both capabilities are present, the two buttons share the
         // same item id and differ in label and action.
         if (rangeInfo.getItems().getSupportShuttercorr() != null && channelInfo.getSupportShuttercorr()) {
-            ButtonItem buttonItem = new ButtonItem(R.id.remote_setting_button_item, H0_2.d(R.string.IDS_SHUTTER_CORRECTION));
+            ButtonItem buttonItem = new ButtonItem(R.id.remote_setting_button_item, StringUtils.getString(R.string.IDS_SHUTTER_CORRECTION));
             buttonItem.setButtonClick(this::sendShutterCorrCmd);
             settingItems.add(buttonItem);
         }
@@ -641,16 +640,16 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // that follow depend on daylightMode, which this method only reads, so they do not change
         // with this spinner's value within a single build.
         if (channelInfo.getCameraParamMode() != null && rangeInfo.getItems().getCameraParamMode() != null && rangeInfo.getItems().getCameraParamMode().getItems() != null) {
-            SpinnerItem cameraParamModeItem = new SpinnerItem(ImageControlItem.CAMERA_PARAM_MODE.ordinal(), H0_2.d(R.string.IDS_CHANNNEL_CAMERA_MODE));
+            SpinnerItem cameraParamModeItem = new SpinnerItem(ImageControlItem.CAMERA_PARAM_MODE.ordinal(), StringUtils.getString(R.string.IDS_CHANNNEL_CAMERA_MODE));
             List<String> rangeList = rangeInfo.getItems().getCameraParamMode().getItems();
             List<String> itemList = new ArrayList<>();
             for (String item : rangeList) {
                 switch (item) {
                     case "Daylight":
-                        itemList.add(H0_2.d(R.string.IDS_CHANNNEL_DAYLIGHT));
+                        itemList.add(StringUtils.getString(R.string.IDS_CHANNNEL_DAYLIGHT));
                         break;
                     case "Night":
-                        itemList.add(H0_2.d(R.string.IDS_CHANNNEL_NIGHT));
+                        itemList.add(StringUtils.getString(R.string.IDS_CHANNNEL_NIGHT));
                         break;
                     default:
                         itemList.add(item);
@@ -665,19 +664,19 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // needs the daylight sub-object and its value, plus daylightMode true; the night block
         // tests !daylightMode, so exactly one of a pair can be added.
         if (rangeInfo.getItems().getBackLight() != null && rangeInfo.getItems().getBackLight().getItems() != null && channelInfo.getDaylight() != null && channelInfo.getDaylight().getBackLight() != null && daylightMode) {
-            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.DAYLIGHT_BACK_LIGHT.ordinal(), H0_2.d(R.string.IDS_CHANNNEL_EXPOSURE_COMPENSATION));
+            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.DAYLIGHT_BACK_LIGHT.ordinal(), StringUtils.getString(R.string.IDS_CHANNNEL_EXPOSURE_COMPENSATION));
             List<String> rangeList = rangeInfo.getItems().getBackLight().getItems();
             List<String> itemList = new ArrayList<>();
             for (String item : rangeList) {
                 switch (item) {
                     case "BacklightCompensation":
                         // "BacklightCompensation" is shown as the literal "BLC" rather than
-                        // through H0_2.d, while "Close" gets a label; other raw values such as
+                        // through StringUtils.getString, while "Close" gets a label; other raw values such as
                         // "WDR", "DWDR" or "HLC" fall through and are shown as sent.
                         itemList.add("BLC");
                         break;
                     case "Close":
-                        itemList.add(H0_2.d(R.string.IDS_DISABLE));
+                        itemList.add(StringUtils.getString(R.string.IDS_DISABLE));
                         break;
                     default:
                         itemList.add(item);
@@ -691,7 +690,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // Night copy of the backlight spinner: same range list and labels, but it reads the night
         // sub-object and adds NIGHT_BACK_LIGHT only when daylightMode is false.
         if (rangeInfo.getItems().getBackLight() != null && rangeInfo.getItems().getBackLight().getItems() != null && channelInfo.getNight() != null && channelInfo.getNight().getBackLight() != null && !daylightMode) {
-            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.NIGHT_BACK_LIGHT.ordinal(), H0_2.d(R.string.IDS_CHANNNEL_EXPOSURE_COMPENSATION));
+            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.NIGHT_BACK_LIGHT.ordinal(), StringUtils.getString(R.string.IDS_CHANNNEL_EXPOSURE_COMPENSATION));
             List<String> rangeList = rangeInfo.getItems().getBackLight().getItems();
             List<String> itemList = new ArrayList<>();
             for (String item : rangeList) {
@@ -700,7 +699,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
                         itemList.add("BLC");
                         break;
                     case "Close":
-                        itemList.add(H0_2.d(R.string.IDS_DISABLE));
+                        itemList.add(StringUtils.getString(R.string.IDS_DISABLE));
                         break;
                     default:
                         itemList.add(item);
@@ -716,14 +715,14 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // coefficient, "DWDR" the DWDR coefficient, "HLC" the HLC strength, and "Close" none of
         // them.
         if (rangeInfo.getItems().getBlcLevel() != null && channelInfo.getDaylight() != null && channelInfo.getDaylight().getBlcLevel() != null && "BacklightCompensation".equals(channelInfo.getDaylight().getBackLight()) && daylightMode) {
-            SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.DAYLIGHT_BLC_LEVEL.ordinal(), H0_2.d(R.string.IDS_BLC_LEVEL));
+            SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.DAYLIGHT_BLC_LEVEL.ordinal(), StringUtils.getString(R.string.IDS_BLC_LEVEL));
             seekBarItem.setSeekParams(rangeInfo.getItems().getBlcLevel().getMin(), rangeInfo.getItems().getBlcLevel().getMax(), channelInfo.getDaylight().getBlcLevel());
             settingItems.add(seekBarItem);
         }
         // Night BLC level follows the same rule, reading the night backlight value and requiring
         // daylightMode false.
         if (rangeInfo.getItems().getBlcLevel() != null && channelInfo.getNight() != null && channelInfo.getNight().getBlcLevel() != null && "BacklightCompensation".equals(channelInfo.getNight().getBackLight()) && !daylightMode) {
-            SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.NIGHT_BLC_LEVEL.ordinal(), H0_2.d(R.string.IDS_BLC_LEVEL));
+            SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.NIGHT_BLC_LEVEL.ordinal(), StringUtils.getString(R.string.IDS_BLC_LEVEL));
             seekBarItem.setSeekParams(rangeInfo.getItems().getBlcLevel().getMin(), rangeInfo.getItems().getBlcLevel().getMax(), channelInfo.getNight().getBlcLevel());
             settingItems.add(seekBarItem);
         }
@@ -731,25 +730,25 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // the backlight value is "BacklightCompensation"; its five known raw positions map to
         // direction labels.
         if (rangeInfo.getItems().getBackLightArea() != null && channelInfo.getDaylight() != null && channelInfo.getDaylight().getBackLightArea() != null && "BacklightCompensation".equals(channelInfo.getDaylight().getBackLight()) && daylightMode) {
-            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.DAYLIGHT_BACK_LIGHT_AREA.ordinal(), H0_2.d(R.string.IDS_LIGHT_AREA));
+            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.DAYLIGHT_BACK_LIGHT_AREA.ordinal(), StringUtils.getString(R.string.IDS_LIGHT_AREA));
             List<String> rangeList = rangeInfo.getItems().getBackLightArea().getItems();
             List<String> itemList = new ArrayList<>();
             for (String item : rangeList) {
                 switch (item) {
                     case "Left":
-                        itemList.add(H0_2.d(R.string.IDS_LEFT));
+                        itemList.add(StringUtils.getString(R.string.IDS_LEFT));
                         break;
                     case "Right":
-                        itemList.add(H0_2.d(R.string.IDS_RIGHT));
+                        itemList.add(StringUtils.getString(R.string.IDS_RIGHT));
                         break;
                     case "Top":
-                        itemList.add(H0_2.d(R.string.IDS_TOP));
+                        itemList.add(StringUtils.getString(R.string.IDS_TOP));
                         break;
                     case "Down":
-                        itemList.add(H0_2.d(R.string.IDS_DOWN));
+                        itemList.add(StringUtils.getString(R.string.IDS_DOWN));
                         break;
                     case "Center":
-                        itemList.add(H0_2.d(R.string.IDS_CENTER));
+                        itemList.add(StringUtils.getString(R.string.IDS_CENTER));
                         break;
                     default:
                         itemList.add(item);
@@ -763,25 +762,25 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // Night light-area spinner: same mapping as the daylight one, reading the night
         // sub-object's value.
         if (rangeInfo.getItems().getBackLightArea() != null && channelInfo.getNight() != null && channelInfo.getNight().getBackLightArea() != null && "BacklightCompensation".equals(channelInfo.getNight().getBackLight()) && !daylightMode) {
-            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.NIGHT_BACK_LIGHT_AREA.ordinal(), H0_2.d(R.string.IDS_LIGHT_AREA));
+            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.NIGHT_BACK_LIGHT_AREA.ordinal(), StringUtils.getString(R.string.IDS_LIGHT_AREA));
             List<String> rangeList = rangeInfo.getItems().getBackLightArea().getItems();
             List<String> itemList = new ArrayList<>();
             for (String item : rangeList) {
                 switch (item) {
                     case "Left":
-                        itemList.add(H0_2.d(R.string.IDS_LEFT));
+                        itemList.add(StringUtils.getString(R.string.IDS_LEFT));
                         break;
                     case "Right":
-                        itemList.add(H0_2.d(R.string.IDS_RIGHT));
+                        itemList.add(StringUtils.getString(R.string.IDS_RIGHT));
                         break;
                     case "Top":
-                        itemList.add(H0_2.d(R.string.IDS_TOP));
+                        itemList.add(StringUtils.getString(R.string.IDS_TOP));
                         break;
                     case "Down":
-                        itemList.add(H0_2.d(R.string.IDS_DOWN));
+                        itemList.add(StringUtils.getString(R.string.IDS_DOWN));
                         break;
                     case "Center":
-                        itemList.add(H0_2.d(R.string.IDS_CENTER));
+                        itemList.add(StringUtils.getString(R.string.IDS_CENTER));
                         break;
                     default:
                         itemList.add(item);
@@ -796,38 +795,38 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // "WDR"; the range bounds are shared between day and night, only the start value comes
         // from the daylight sub-object.
         if (rangeInfo.getItems().getWdrCoefficeient() != null && channelInfo.getDaylight() != null && channelInfo.getDaylight().getWdrCoefficeient() != null && "WDR".equals(channelInfo.getDaylight().getBackLight()) && daylightMode) {
-            SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.DAYLIGHT_WDRCOEFFICEIENT.ordinal(), H0_2.d(R.string.IDS_WDR_COEFFICEIENT));
+            SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.DAYLIGHT_WDRCOEFFICEIENT.ordinal(), StringUtils.getString(R.string.IDS_WDR_COEFFICEIENT));
             seekBarItem.setSeekParams(rangeInfo.getItems().getWdrCoefficeient().getMin(), rangeInfo.getItems().getWdrCoefficeient().getMax(), channelInfo.getDaylight().getWdrCoefficeient());
             settingItems.add(seekBarItem);
         }
         // DWDR is a separate raw value from "WDR", so this row and the WDR row above never appear
         // together for the same group.
         if (rangeInfo.getItems().getDwdrCoefficeient() != null && channelInfo.getDaylight() != null && channelInfo.getDaylight().getDwdrCoefficeient() != null && "DWDR".equals(channelInfo.getDaylight().getBackLight()) && daylightMode) {
-            SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.DAYLIGHT_DWDRCOEFFICEIENT.ordinal(), H0_2.d(R.string.IDS_DWDR_COEFFICEIENT));
+            SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.DAYLIGHT_DWDRCOEFFICEIENT.ordinal(), StringUtils.getString(R.string.IDS_DWDR_COEFFICEIENT));
             seekBarItem.setSeekParams(rangeInfo.getItems().getDwdrCoefficeient().getMin(), rangeInfo.getItems().getDwdrCoefficeient().getMax(), channelInfo.getDaylight().getDwdrCoefficeient());
             settingItems.add(seekBarItem);
         }
         // Night WDR coefficient: same bounds as daylight, start value from the night sub-object.
         if (rangeInfo.getItems().getWdrCoefficeient() != null && channelInfo.getNight() != null && channelInfo.getNight().getWdrCoefficeient() != null && "WDR".equals(channelInfo.getNight().getBackLight()) && !daylightMode) {
-            SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.NIGHT_WDRCOEFFICEIENT.ordinal(), H0_2.d(R.string.IDS_WDR_COEFFICEIENT));
+            SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.NIGHT_WDRCOEFFICEIENT.ordinal(), StringUtils.getString(R.string.IDS_WDR_COEFFICEIENT));
             seekBarItem.setSeekParams(rangeInfo.getItems().getWdrCoefficeient().getMin(), rangeInfo.getItems().getWdrCoefficeient().getMax(), channelInfo.getNight().getWdrCoefficeient());
             settingItems.add(seekBarItem);
         }
         // Night DWDR coefficient, gated on the night backlight value being "DWDR".
         if (rangeInfo.getItems().getDwdrCoefficeient() != null && channelInfo.getNight() != null && channelInfo.getNight().getDwdrCoefficeient() != null && "DWDR".equals(channelInfo.getNight().getBackLight()) && !daylightMode) {
-            SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.NIGHT_DWDRCOEFFICEIENT.ordinal(), H0_2.d(R.string.IDS_DWDR_COEFFICEIENT));
+            SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.NIGHT_DWDRCOEFFICEIENT.ordinal(), StringUtils.getString(R.string.IDS_DWDR_COEFFICEIENT));
             seekBarItem.setSeekParams(rangeInfo.getItems().getDwdrCoefficeient().getMin(), rangeInfo.getItems().getDwdrCoefficeient().getMax(), channelInfo.getNight().getDwdrCoefficeient());
             settingItems.add(seekBarItem);
         }
         // HLC strength appears only when the daylight backlight value is "HLC".
         if (rangeInfo.getItems().getHlcStrength() != null && channelInfo.getDaylight() != null && channelInfo.getDaylight().getHlcStrength() != null && "HLC".equals(channelInfo.getDaylight().getBackLight()) && daylightMode) {
-            SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.DAYLIGHT_HLC_STRENGTH.ordinal(), H0_2.d(R.string.IDS_HLC_STRENGTH));
+            SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.DAYLIGHT_HLC_STRENGTH.ordinal(), StringUtils.getString(R.string.IDS_HLC_STRENGTH));
             seekBarItem.setSeekParams(rangeInfo.getItems().getHlcStrength().getMin(), rangeInfo.getItems().getHlcStrength().getMax(), channelInfo.getDaylight().getHlcStrength());
             settingItems.add(seekBarItem);
         }
         // Night HLC strength, gated on the night backlight value being "HLC".
         if (rangeInfo.getItems().getHlcStrength() != null && channelInfo.getNight() != null && channelInfo.getNight().getHlcStrength() != null && "HLC".equals(channelInfo.getNight().getBackLight()) && !daylightMode) {
-            SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.NIGHT_HLC_STRENGTH.ordinal(), H0_2.d(R.string.IDS_HLC_STRENGTH));
+            SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.NIGHT_HLC_STRENGTH.ordinal(), StringUtils.getString(R.string.IDS_HLC_STRENGTH));
             seekBarItem.setSeekParams(rangeInfo.getItems().getHlcStrength().getMin(), rangeInfo.getItems().getHlcStrength().getMax(), channelInfo.getNight().getHlcStrength());
             settingItems.add(seekBarItem);
         }
@@ -835,35 +834,35 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // (the spinner below); if both ranges and values exist, both rows are added, with the same
         // label and different type ids.
         if (rangeInfo.getItems().getGainIntType() != null && channelInfo.getDaylight() != null && channelInfo.getDaylight().getGainIntType() != null && daylightMode) {
-            SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.DAYLIGHT_GAIN.ordinal(), H0_2.d(R.string.IDS_AGC));
+            SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.DAYLIGHT_GAIN.ordinal(), StringUtils.getString(R.string.IDS_AGC));
             seekBarItem.setSeekParams(rangeInfo.getItems().getGainIntType().getMin(), rangeInfo.getItems().getGainIntType().getMax(), channelInfo.getDaylight().getGainIntType());
             settingItems.add(seekBarItem);
         }
         // Night integer gain seek bar, read from the night sub-object.
         if (rangeInfo.getItems().getGainIntType() != null && channelInfo.getNight() != null && channelInfo.getNight().getGainIntType() != null && !daylightMode) {
-            SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.NIGHT_GAIN.ordinal(), H0_2.d(R.string.IDS_AGC));
+            SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.NIGHT_GAIN.ordinal(), StringUtils.getString(R.string.IDS_AGC));
             seekBarItem.setSeekParams(rangeInfo.getItems().getGainIntType().getMin(), rangeInfo.getItems().getGainIntType().getMax(), channelInfo.getNight().getGainIntType());
             settingItems.add(seekBarItem);
         }
         // Named gain levels map "Off", "Low", "Middle" and "High" to labels; the checked position
         // comes from the daylight gain string in the raw list.
         if (rangeInfo.getItems().getGainStringType() != null && channelInfo.getDaylight() != null && channelInfo.getDaylight().getGainStringType() != null && daylightMode) {
-            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.DAYLIGHT_GAIN_STR.ordinal(), H0_2.d(R.string.IDS_AGC));
+            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.DAYLIGHT_GAIN_STR.ordinal(), StringUtils.getString(R.string.IDS_AGC));
             List<String> rangeList = rangeInfo.getItems().getGainStringType().getItems();
             List<String> itemList = new ArrayList<>();
             for (String item : rangeList) {
                 switch (item) {
                     case "Off":
-                        itemList.add(H0_2.d(R.string.IDS_OFF));
+                        itemList.add(StringUtils.getString(R.string.IDS_OFF));
                         break;
                     case "Low":
-                        itemList.add(H0_2.d(R.string.IDS_LOW));
+                        itemList.add(StringUtils.getString(R.string.IDS_LOW));
                         break;
                     case "Middle":
-                        itemList.add(H0_2.d(R.string.IDS_MIDDLE));
+                        itemList.add(StringUtils.getString(R.string.IDS_MIDDLE));
                         break;
                     case "High":
-                        itemList.add(H0_2.d(R.string.IDS_HIGH));
+                        itemList.add(StringUtils.getString(R.string.IDS_HIGH));
                         break;
                     default:
                         itemList.add(item);
@@ -876,22 +875,22 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         }
         // Night named gain spinner, same mapping and the same raw list as the daylight one.
         if (rangeInfo.getItems().getGainStringType() != null && channelInfo.getNight() != null && channelInfo.getNight().getGainStringType() != null && !daylightMode) {
-            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.NIGHT_GAIN_STR.ordinal(), H0_2.d(R.string.IDS_AGC));
+            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.NIGHT_GAIN_STR.ordinal(), StringUtils.getString(R.string.IDS_AGC));
             List<String> rangeList = rangeInfo.getItems().getGainStringType().getItems();
             List<String> itemList = new ArrayList<>();
             for (String item : rangeList) {
                 switch (item) {
                     case "Off":
-                        itemList.add(H0_2.d(R.string.IDS_OFF));
+                        itemList.add(StringUtils.getString(R.string.IDS_OFF));
                         break;
                     case "Low":
-                        itemList.add(H0_2.d(R.string.IDS_LOW));
+                        itemList.add(StringUtils.getString(R.string.IDS_LOW));
                         break;
                     case "Middle":
-                        itemList.add(H0_2.d(R.string.IDS_MIDDLE));
+                        itemList.add(StringUtils.getString(R.string.IDS_MIDDLE));
                         break;
                     case "High":
-                        itemList.add(H0_2.d(R.string.IDS_HIGH));
+                        itemList.add(StringUtils.getString(R.string.IDS_HIGH));
                         break;
                     default:
                         itemList.add(item);
@@ -905,43 +904,43 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // White balance has the longest mapping; each known raw value gets one label and unknown
         // values are shown as sent, so the list keeps the raw list's length and order.
         if (rangeInfo.getItems().getWhiteBalance() != null && channelInfo.getDaylight() != null && channelInfo.getDaylight().getWhiteBalance() != null && daylightMode) {
-            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.DAYLIGHT_WHITE_BALANCE.ordinal(), H0_2.d(R.string.IDS_CHANNNEL_WHITE_BLANCE));
+            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.DAYLIGHT_WHITE_BALANCE.ordinal(), StringUtils.getString(R.string.IDS_CHANNNEL_WHITE_BLANCE));
             List<String> rangeList = rangeInfo.getItems().getWhiteBalance().getItems();
             List<String> itemList = new ArrayList<>();
             for (String item : rangeList) {
                 switch (item) {
                     case "Indoor":
-                        itemList.add(H0_2.d(R.string.IDS_CHANNNEL_INDOOR));
+                        itemList.add(StringUtils.getString(R.string.IDS_CHANNNEL_INDOOR));
                         break;
                     case "Outdoor":
-                        itemList.add(H0_2.d(R.string.IDS_OUTDOOR));
+                        itemList.add(StringUtils.getString(R.string.IDS_OUTDOOR));
                         break;
                     case "Auto":
-                        itemList.add(H0_2.d(R.string.IDS_AUTO_MODE));
+                        itemList.add(StringUtils.getString(R.string.IDS_AUTO_MODE));
                         break;
                     case "AutoTracking":
-                        itemList.add(H0_2.d(R.string.IDS_AUTO_TRACKING));
+                        itemList.add(StringUtils.getString(R.string.IDS_AUTO_TRACKING));
                         break;
                     case "Manual":
-                        itemList.add(H0_2.d(R.string.IDS_MANUAL));
+                        itemList.add(StringUtils.getString(R.string.IDS_MANUAL));
                         break;
                     case "OnePush":
-                        itemList.add(H0_2.d(R.string.IDS_ONE_PUSH));
+                        itemList.add(StringUtils.getString(R.string.IDS_ONE_PUSH));
                         break;
                     case "IncandescentLamp":
-                        itemList.add(H0_2.d(R.string.IDS_INCANDESCENTLAMP));
+                        itemList.add(StringUtils.getString(R.string.IDS_INCANDESCENTLAMP));
                         break;
                     case "Sunlight":
-                        itemList.add(H0_2.d(R.string.IDS_SUNLIGHT));
+                        itemList.add(StringUtils.getString(R.string.IDS_SUNLIGHT));
                         break;
                     case "FixedSodiumLamp":
-                        itemList.add(H0_2.d(R.string.IDS_FIXED_SODIUMLAMP));
+                        itemList.add(StringUtils.getString(R.string.IDS_FIXED_SODIUMLAMP));
                         break;
                     case "FluorescentLamp1":
-                        itemList.add(H0_2.d(R.string.IDS_FIXED_SODIUMLAMP1));
+                        itemList.add(StringUtils.getString(R.string.IDS_FIXED_SODIUMLAMP1));
                         break;
                     case "FluorescentLamp2":
-                        itemList.add(H0_2.d(R.string.IDS_FIXED_SODIUMLAMP2));
+                        itemList.add(StringUtils.getString(R.string.IDS_FIXED_SODIUMLAMP2));
                         break;
 
                     default:
@@ -957,43 +956,43 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // Night white balance uses the same raw list and the same labels, reading the night
         // sub-object's value for the checked position.
         if (rangeInfo.getItems().getWhiteBalance() != null && channelInfo.getNight() != null && channelInfo.getNight().getWhiteBalance() != null && !daylightMode) {
-            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.NIGHT_WHITE_BALANCE.ordinal(), H0_2.d(R.string.IDS_CHANNNEL_WHITE_BLANCE));
+            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.NIGHT_WHITE_BALANCE.ordinal(), StringUtils.getString(R.string.IDS_CHANNNEL_WHITE_BLANCE));
             List<String> rangeList = rangeInfo.getItems().getWhiteBalance().getItems();
             List<String> itemList = new ArrayList<>();
             for (String item : rangeList) {
                 switch (item) {
                     case "Indoor":
-                        itemList.add(H0_2.d(R.string.IDS_CHANNNEL_INDOOR));
+                        itemList.add(StringUtils.getString(R.string.IDS_CHANNNEL_INDOOR));
                         break;
                     case "Outdoor":
-                        itemList.add(H0_2.d(R.string.IDS_OUTDOOR));
+                        itemList.add(StringUtils.getString(R.string.IDS_OUTDOOR));
                         break;
                     case "Auto":
-                        itemList.add(H0_2.d(R.string.IDS_AUTO_MODE));
+                        itemList.add(StringUtils.getString(R.string.IDS_AUTO_MODE));
                         break;
                     case "AutoTracking":
-                        itemList.add(H0_2.d(R.string.IDS_AUTO_TRACKING));
+                        itemList.add(StringUtils.getString(R.string.IDS_AUTO_TRACKING));
                         break;
                     case "Manual":
-                        itemList.add(H0_2.d(R.string.IDS_MANUAL));
+                        itemList.add(StringUtils.getString(R.string.IDS_MANUAL));
                         break;
                     case "OnePush":
-                        itemList.add(H0_2.d(R.string.IDS_ONE_PUSH));
+                        itemList.add(StringUtils.getString(R.string.IDS_ONE_PUSH));
                         break;
                     case "IncandescentLamp":
-                        itemList.add(H0_2.d(R.string.IDS_INCANDESCENTLAMP));
+                        itemList.add(StringUtils.getString(R.string.IDS_INCANDESCENTLAMP));
                         break;
                     case "Sunlight":
-                        itemList.add(H0_2.d(R.string.IDS_SUNLIGHT));
+                        itemList.add(StringUtils.getString(R.string.IDS_SUNLIGHT));
                         break;
                     case "FixedSodiumLamp":
-                        itemList.add(H0_2.d(R.string.IDS_FIXED_SODIUMLAMP));
+                        itemList.add(StringUtils.getString(R.string.IDS_FIXED_SODIUMLAMP));
                         break;
                     case "FluorescentLamp1":
-                        itemList.add(H0_2.d(R.string.IDS_FIXED_SODIUMLAMP1));
+                        itemList.add(StringUtils.getString(R.string.IDS_FIXED_SODIUMLAMP1));
                         break;
                     case "FluorescentLamp2":
-                        itemList.add(H0_2.d(R.string.IDS_FIXED_SODIUMLAMP2));
+                        itemList.add(StringUtils.getString(R.string.IDS_FIXED_SODIUMLAMP2));
                         break;
 
                     default:
@@ -1011,17 +1010,17 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // any subset of the three.
         if (rangeInfo.getItems().getWhiteBalance() != null && channelInfo.getDaylight() != null && channelInfo.getDaylight().getWhiteBalance() != null && daylightMode && channelInfo.getDaylight().getWhiteBalance().equals("Manual")) {
             if (rangeInfo.getItems().getRedTuning() != null && channelInfo.getDaylight() != null && channelInfo.getDaylight().getRedTuning() != null) {
-                SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.DAYLIGHT_RED_TUNING.ordinal(), H0_2.d(R.string.IDS_CHANNNEL_RED_TUNING));
+                SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.DAYLIGHT_RED_TUNING.ordinal(), StringUtils.getString(R.string.IDS_CHANNNEL_RED_TUNING));
                 seekBarItem.setSeekParams(rangeInfo.getItems().getRedTuning().getMin(), rangeInfo.getItems().getRedTuning().getMax(), channelInfo.getDaylight().getRedTuning());
                 settingItems.add(seekBarItem);
             }
             if (rangeInfo.getItems().getGreenTuning() != null && channelInfo.getDaylight() != null && channelInfo.getDaylight().getGreenTuning() != null) {
-                SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.DAYLIGHT_GREEN_TUNING.ordinal(), H0_2.d(R.string.IDS_CHANNNEL_GREEN_TUNING));
+                SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.DAYLIGHT_GREEN_TUNING.ordinal(), StringUtils.getString(R.string.IDS_CHANNNEL_GREEN_TUNING));
                 seekBarItem.setSeekParams(rangeInfo.getItems().getGreenTuning().getMin(), rangeInfo.getItems().getGreenTuning().getMax(), channelInfo.getDaylight().getGreenTuning());
                 settingItems.add(seekBarItem);
             }
             if (rangeInfo.getItems().getBlueTuning() != null && channelInfo.getDaylight() != null && channelInfo.getDaylight().getBlueTuning() != null) {
-                SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.DAYLIGHT_BLUE_TUNING.ordinal(), H0_2.d(R.string.IDS_CHANNNEL_BLUE_TUNING));
+                SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.DAYLIGHT_BLUE_TUNING.ordinal(), StringUtils.getString(R.string.IDS_CHANNNEL_BLUE_TUNING));
                 seekBarItem.setSeekParams(rangeInfo.getItems().getBlueTuning().getMin(), rangeInfo.getItems().getBlueTuning().getMax(), channelInfo.getDaylight().getBlueTuning());
                 settingItems.add(seekBarItem);
             }
@@ -1030,39 +1029,39 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // and daylightMode false.
         if (rangeInfo.getItems().getWhiteBalance() != null && channelInfo.getNight() != null && channelInfo.getNight().getWhiteBalance() != null && !daylightMode && channelInfo.getNight().getWhiteBalance().equals("Manual")) {
             if (rangeInfo.getItems().getRedTuning() != null && channelInfo.getNight() != null && channelInfo.getNight().getRedTuning() != null) {
-                SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.NIGHT_RED_TUNING.ordinal(), H0_2.d(R.string.IDS_CHANNNEL_RED_TUNING));
+                SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.NIGHT_RED_TUNING.ordinal(), StringUtils.getString(R.string.IDS_CHANNNEL_RED_TUNING));
                 seekBarItem.setSeekParams(rangeInfo.getItems().getRedTuning().getMin(), rangeInfo.getItems().getRedTuning().getMax(), channelInfo.getNight().getRedTuning());
                 settingItems.add(seekBarItem);
             }
             if (rangeInfo.getItems().getGreenTuning() != null && channelInfo.getNight() != null && channelInfo.getNight().getGreenTuning() != null) {
-                SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.NIGHT_GREEN_TUNING.ordinal(), H0_2.d(R.string.IDS_CHANNNEL_GREEN_TUNING));
+                SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.NIGHT_GREEN_TUNING.ordinal(), StringUtils.getString(R.string.IDS_CHANNNEL_GREEN_TUNING));
                 seekBarItem.setSeekParams(rangeInfo.getItems().getGreenTuning().getMin(), rangeInfo.getItems().getGreenTuning().getMax(), channelInfo.getNight().getGreenTuning());
                 settingItems.add(seekBarItem);
             }
             if (rangeInfo.getItems().getBlueTuning() != null && channelInfo.getNight() != null && channelInfo.getNight().getBlueTuning() != null) {
-                SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.NIGHT_BLUE_TUNING.ordinal(), H0_2.d(R.string.IDS_CHANNNEL_BLUE_TUNING));
+                SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.NIGHT_BLUE_TUNING.ordinal(), StringUtils.getString(R.string.IDS_CHANNNEL_BLUE_TUNING));
                 seekBarItem.setSeekParams(rangeInfo.getItems().getBlueTuning().getMin(), rangeInfo.getItems().getBlueTuning().getMax(), channelInfo.getNight().getBlueTuning());
                 settingItems.add(seekBarItem);
             }
         }
         // Exposure mode maps four known raw values; its label uses the shutter string resource.
         if (rangeInfo.getItems().getExposureMode() != null && channelInfo.getDaylight() != null && channelInfo.getDaylight().getExposureMode() != null && daylightMode) {
-            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.DAYLIGHT_EXPOSURE_MODE.ordinal(), H0_2.d(R.string.IDS_CHANNNEL_SHUTTER));
+            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.DAYLIGHT_EXPOSURE_MODE.ordinal(), StringUtils.getString(R.string.IDS_CHANNNEL_SHUTTER));
             List<String> rangeList = rangeInfo.getItems().getExposureMode().getItems();
             List<String> itemList = new ArrayList<>();
             for (String item : rangeList) {
                 switch (item) {
                     case "Auto":
-                        itemList.add(H0_2.d(R.string.IDS_AUTO_MODE));
+                        itemList.add(StringUtils.getString(R.string.IDS_AUTO_MODE));
                         break;
                     case "IrisFirst":
-                        itemList.add(H0_2.d(R.string.IDS_IRIS_FIRST));
+                        itemList.add(StringUtils.getString(R.string.IDS_IRIS_FIRST));
                         break;
                     case "ShutterFirst":
-                        itemList.add(H0_2.d(R.string.IDS_SHUTTER_FRIST));
+                        itemList.add(StringUtils.getString(R.string.IDS_SHUTTER_FRIST));
                         break;
                     case "Manual":
-                        itemList.add(H0_2.d(R.string.IDS_MANUAL));
+                        itemList.add(StringUtils.getString(R.string.IDS_MANUAL));
                         break;
                     default:
                         itemList.add(item);
@@ -1075,22 +1074,22 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         }
         // Night exposure mode spinner, same mapping, reading the night value.
         if (rangeInfo.getItems().getExposureMode() != null && channelInfo.getNight() != null && channelInfo.getNight().getExposureMode() != null && !daylightMode) {
-            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.NIGHT_EXPOSURE_MODE.ordinal(), H0_2.d(R.string.IDS_CHANNNEL_SHUTTER));
+            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.NIGHT_EXPOSURE_MODE.ordinal(), StringUtils.getString(R.string.IDS_CHANNNEL_SHUTTER));
             List<String> rangeList = rangeInfo.getItems().getExposureMode().getItems();
             List<String> itemList = new ArrayList<>();
             for (String item : rangeList) {
                 switch (item) {
                     case "Auto":
-                        itemList.add(H0_2.d(R.string.IDS_AUTO_MODE));
+                        itemList.add(StringUtils.getString(R.string.IDS_AUTO_MODE));
                         break;
                     case "IrisFirst":
-                        itemList.add(H0_2.d(R.string.IDS_IRIS_FIRST));
+                        itemList.add(StringUtils.getString(R.string.IDS_IRIS_FIRST));
                         break;
                     case "ShutterFirst":
-                        itemList.add(H0_2.d(R.string.IDS_SHUTTER_FRIST));
+                        itemList.add(StringUtils.getString(R.string.IDS_SHUTTER_FRIST));
                         break;
                     case "Manual":
-                        itemList.add(H0_2.d(R.string.IDS_MANUAL));
+                        itemList.add(StringUtils.getString(R.string.IDS_MANUAL));
                         break;
                     default:
                         itemList.add(item);
@@ -1104,7 +1103,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // Shutter limit values are shown exactly as the device sends them; the raw list serves as
         // both labels and lookup.
         if (rangeInfo.getItems().getShutterLimit() != null && channelInfo.getDaylight() != null && channelInfo.getDaylight().getShutterLimit() != null && daylightMode) {
-            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.DAYLIGHT_SHUTTER_LIMIT.ordinal(), H0_2.d(R.string.IDS_CHANNNEL_TIME_EXPOSURE));
+            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.DAYLIGHT_SHUTTER_LIMIT.ordinal(), StringUtils.getString(R.string.IDS_CHANNNEL_TIME_EXPOSURE));
             List<String> rangeList = rangeInfo.getItems().getShutterLimit().getItems();
             spinnerItem.setItems(rangeList);
             spinnerItem.getCheckedPosition().setValue(rangeList.indexOf(channelInfo.getDaylight().getShutterLimit()));
@@ -1112,7 +1111,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         }
         // Night shutter limit, same raw list, checked position from the night value.
         if (rangeInfo.getItems().getShutterLimit() != null && channelInfo.getNight() != null && channelInfo.getNight().getShutterLimit() != null && !daylightMode) {
-            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.NIGHT_SHUTTER_LIMIT.ordinal(), H0_2.d(R.string.IDS_CHANNNEL_TIME_EXPOSURE));
+            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.NIGHT_SHUTTER_LIMIT.ordinal(), StringUtils.getString(R.string.IDS_CHANNNEL_TIME_EXPOSURE));
             List<String> rangeList = rangeInfo.getItems().getShutterLimit().getItems();
             spinnerItem.setItems(rangeList);
             spinnerItem.getCheckedPosition().setValue(rangeList.indexOf(channelInfo.getNight().getShutterLimit()));
@@ -1121,7 +1120,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // Iris values are also shown unmapped, with the checked position found by exact match in
         // the raw list.
         if (rangeInfo.getItems().getIris() != null && channelInfo.getDaylight() != null && channelInfo.getDaylight().getIris() != null && daylightMode) {
-            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.DAYLIGHT_IRIS.ordinal(), H0_2.d(R.string.IDS_IRIS));
+            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.DAYLIGHT_IRIS.ordinal(), StringUtils.getString(R.string.IDS_IRIS));
             List<String> rangeList = rangeInfo.getItems().getIris().getItems();
             spinnerItem.setItems(rangeList);
             spinnerItem.getCheckedPosition().setValue(rangeList.indexOf(channelInfo.getDaylight().getIris()));
@@ -1129,7 +1128,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         }
         // Night iris spinner, reading the night sub-object's value.
         if (rangeInfo.getItems().getIris() != null && channelInfo.getNight() != null && channelInfo.getNight().getIris() != null && !daylightMode) {
-            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.NIGHT_IRIS.ordinal(), H0_2.d(R.string.IDS_IRIS));
+            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.NIGHT_IRIS.ordinal(), StringUtils.getString(R.string.IDS_IRIS));
             List<String> rangeList = rangeInfo.getItems().getIris().getItems();
             spinnerItem.setItems(rangeList);
             spinnerItem.getCheckedPosition().setValue(rangeList.indexOf(channelInfo.getNight().getIris()));
@@ -1138,32 +1137,32 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // Iris max and iris min are separate seek bars, each with its own range; neither is
         // limited by the other's current value here.
         if (rangeInfo.getItems().getIrisMax() != null && channelInfo.getDaylight() != null && channelInfo.getDaylight().getIrisMax() != null && daylightMode) {
-            SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.DAYLIGHT_IRIS_MAX.ordinal(), H0_2.d(R.string.IDS_IRIS_MAX));
+            SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.DAYLIGHT_IRIS_MAX.ordinal(), StringUtils.getString(R.string.IDS_IRIS_MAX));
             seekBarItem.setSeekParams(rangeInfo.getItems().getIrisMax().getMin(), rangeInfo.getItems().getIrisMax().getMax(), channelInfo.getDaylight().getIrisMax());
             settingItems.add(seekBarItem);
         }
         // Night iris max, same bounds as daylight, start value from the night sub-object.
         if (rangeInfo.getItems().getIrisMax() != null && channelInfo.getNight() != null && channelInfo.getNight().getIrisMax() != null && !daylightMode) {
-            SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.NIGHT_IRIS_MAX.ordinal(), H0_2.d(R.string.IDS_IRIS_MAX));
+            SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.NIGHT_IRIS_MAX.ordinal(), StringUtils.getString(R.string.IDS_IRIS_MAX));
             seekBarItem.setSeekParams(rangeInfo.getItems().getIrisMax().getMin(), rangeInfo.getItems().getIrisMax().getMax(), channelInfo.getNight().getIrisMax());
             settingItems.add(seekBarItem);
         }
         // Daylight iris min seek bar.
         if (rangeInfo.getItems().getIrisMin() != null && channelInfo.getDaylight() != null && channelInfo.getDaylight().getIrisMin() != null && daylightMode) {
-            SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.DAYLIGHT_IRIS_MIN.ordinal(), H0_2.d(R.string.IDS_IRIS_MIN));
+            SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.DAYLIGHT_IRIS_MIN.ordinal(), StringUtils.getString(R.string.IDS_IRIS_MIN));
             seekBarItem.setSeekParams(rangeInfo.getItems().getIrisMin().getMin(), rangeInfo.getItems().getIrisMin().getMax(), channelInfo.getDaylight().getIrisMin());
             settingItems.add(seekBarItem);
         }
         // Night iris min seek bar.
         if (rangeInfo.getItems().getIrisMin() != null && channelInfo.getNight() != null && channelInfo.getNight().getIrisMin() != null && !daylightMode) {
-            SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.NIGHT_IRIS_MIN.ordinal(), H0_2.d(R.string.IDS_IRIS_MIN));
+            SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.NIGHT_IRIS_MIN.ordinal(), StringUtils.getString(R.string.IDS_IRIS_MIN));
             seekBarItem.setSeekParams(rangeInfo.getItems().getIrisMin().getMin(), rangeInfo.getItems().getIrisMin().getMax(), channelInfo.getNight().getIrisMin());
             settingItems.add(seekBarItem);
         }
         // Shutter max and min are spinners over raw value lists rather than seek bars, even though
         // the iris max and min above are seek bars.
         if (rangeInfo.getItems().getShutterMax() != null && channelInfo.getDaylight() != null && channelInfo.getDaylight().getShutterMax() != null && daylightMode) {
-            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.DAYLIGHT_SHUTTER_MAX.ordinal(), H0_2.d(R.string.IDS_SHUTTER_MAX));
+            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.DAYLIGHT_SHUTTER_MAX.ordinal(), StringUtils.getString(R.string.IDS_SHUTTER_MAX));
             List<String> rangeList = rangeInfo.getItems().getShutterMax().getItems();
             spinnerItem.setItems(rangeList);
             spinnerItem.getCheckedPosition().setValue(rangeList.indexOf(channelInfo.getDaylight().getShutterMax()));
@@ -1171,7 +1170,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         }
         // Night shutter max spinner.
         if (rangeInfo.getItems().getShutterMax() != null && channelInfo.getNight() != null && channelInfo.getNight().getShutterMax() != null && !daylightMode) {
-            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.NIGHT_SHUTTER_MAX.ordinal(), H0_2.d(R.string.IDS_SHUTTER_MAX));
+            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.NIGHT_SHUTTER_MAX.ordinal(), StringUtils.getString(R.string.IDS_SHUTTER_MAX));
             List<String> rangeList = rangeInfo.getItems().getShutterMax().getItems();
             spinnerItem.setItems(rangeList);
             spinnerItem.getCheckedPosition().setValue(rangeList.indexOf(channelInfo.getNight().getShutterMax()));
@@ -1179,7 +1178,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         }
         // Daylight shutter min spinner.
         if (rangeInfo.getItems().getShutterMin() != null && channelInfo.getDaylight() != null && channelInfo.getDaylight().getShutterMin() != null && daylightMode) {
-            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.DAYLIGHT_SHUTTER_MIN.ordinal(), H0_2.d(R.string.IDS_SHUTTER_MIN));
+            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.DAYLIGHT_SHUTTER_MIN.ordinal(), StringUtils.getString(R.string.IDS_SHUTTER_MIN));
             List<String> rangeList = rangeInfo.getItems().getShutterMin().getItems();
             spinnerItem.setItems(rangeList);
             spinnerItem.getCheckedPosition().setValue(rangeList.indexOf(channelInfo.getDaylight().getShutterMin()));
@@ -1187,7 +1186,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         }
         // Night shutter min spinner.
         if (rangeInfo.getItems().getShutterMin() != null && channelInfo.getNight() != null && channelInfo.getNight().getShutterMin() != null && !daylightMode) {
-            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.NIGHT_SHUTTER_MIN.ordinal(), H0_2.d(R.string.IDS_SHUTTER_MIN));
+            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.NIGHT_SHUTTER_MIN.ordinal(), StringUtils.getString(R.string.IDS_SHUTTER_MIN));
             List<String> rangeList = rangeInfo.getItems().getShutterMin().getItems();
             spinnerItem.setItems(rangeList);
             spinnerItem.getCheckedPosition().setValue(rangeList.indexOf(channelInfo.getNight().getShutterMin()));
@@ -1196,19 +1195,19 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // Defog mode maps "Auto", "Disable" and "Manual"; only "Manual" brings in the defogging
         // level row below.
         if (rangeInfo.getItems().getDefogMode() != null && channelInfo.getDaylight() != null && channelInfo.getDaylight().getDefogMode() != null && daylightMode) {
-            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.DAYLIGHT_DEFOG_MODE.ordinal(), H0_2.d(R.string.IDS_CHANNNEL_DEFOG));
+            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.DAYLIGHT_DEFOG_MODE.ordinal(), StringUtils.getString(R.string.IDS_CHANNNEL_DEFOG));
             List<String> rangeList = rangeInfo.getItems().getDefogMode().getItems();
             List<String> itemList = new ArrayList<>();
             for (String item : rangeList) {
                 switch (item) {
                     case "Auto":
-                        itemList.add(H0_2.d(R.string.IDS_AUTO_MODE));
+                        itemList.add(StringUtils.getString(R.string.IDS_AUTO_MODE));
                         break;
                     case "Disable":
-                        itemList.add(H0_2.d(R.string.IDS_DISABLE));
+                        itemList.add(StringUtils.getString(R.string.IDS_DISABLE));
                         break;
                     case "Manual":
-                        itemList.add(H0_2.d(R.string.IDS_MANUAL));
+                        itemList.add(StringUtils.getString(R.string.IDS_MANUAL));
                         break;
 
                     default:
@@ -1222,19 +1221,19 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         }
         // Night defog mode spinner, same mapping.
         if (rangeInfo.getItems().getDefogMode() != null && channelInfo.getNight() != null && channelInfo.getNight().getDefogMode() != null && !daylightMode) {
-            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.NIGHT_DEFOG_MODE.ordinal(), H0_2.d(R.string.IDS_CHANNNEL_DEFOG));
+            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.NIGHT_DEFOG_MODE.ordinal(), StringUtils.getString(R.string.IDS_CHANNNEL_DEFOG));
             List<String> rangeList = rangeInfo.getItems().getDefogMode().getItems();
             List<String> itemList = new ArrayList<>();
             for (String item : rangeList) {
                 switch (item) {
                     case "Auto":
-                        itemList.add(H0_2.d(R.string.IDS_AUTO_MODE));
+                        itemList.add(StringUtils.getString(R.string.IDS_AUTO_MODE));
                         break;
                     case "Disable":
-                        itemList.add(H0_2.d(R.string.IDS_DISABLE));
+                        itemList.add(StringUtils.getString(R.string.IDS_DISABLE));
                         break;
                     case "Manual":
-                        itemList.add(H0_2.d(R.string.IDS_MANUAL));
+                        itemList.add(StringUtils.getString(R.string.IDS_MANUAL));
                         break;
 
                     default:
@@ -1249,29 +1248,29 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // The defogging level appears only while the daylight defog mode is exactly "Manual";
         // "Auto" and "Disable" hide it.
         if (rangeInfo.getItems().getDefoggingLevel() != null && channelInfo.getDaylight() != null && channelInfo.getDaylight().getDefoggingLevel() != null && daylightMode && "Manual".equals(channelInfo.getDaylight().getDefogMode())) {
-            SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.DAYLIGHT_DEFOGGING_LEVEL.ordinal(), H0_2.d(R.string.IDS_DEFOGGING_LEVEL));
+            SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.DAYLIGHT_DEFOGGING_LEVEL.ordinal(), StringUtils.getString(R.string.IDS_DEFOGGING_LEVEL));
             seekBarItem.setSeekParams(rangeInfo.getItems().getDefoggingLevel().getMin(), rangeInfo.getItems().getDefoggingLevel().getMax(), channelInfo.getDaylight().getDefoggingLevel());
             settingItems.add(seekBarItem);
         }
         // Night defogging level, gated on the night defog mode being "Manual".
         if (rangeInfo.getItems().getDefoggingLevel() != null && channelInfo.getNight() != null && channelInfo.getNight().getDefoggingLevel() != null && !daylightMode && "Manual".equals(channelInfo.getNight().getDefogMode())) {
-            SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.NIGHT_DEFOGGING_LEVEL.ordinal(), H0_2.d(R.string.IDS_DEFOGGING_LEVEL));
+            SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.NIGHT_DEFOGGING_LEVEL.ordinal(), StringUtils.getString(R.string.IDS_DEFOGGING_LEVEL));
             seekBarItem.setSeekParams(rangeInfo.getItems().getDefoggingLevel().getMin(), rangeInfo.getItems().getDefoggingLevel().getMax(), channelInfo.getNight().getDefoggingLevel());
             settingItems.add(seekBarItem);
         }
         // Distortion correction maps "Close" and "Open" to disable/enable labels; the
         // distortion-correction mode spinner below is shown regardless of this value.
         if (rangeInfo.getItems().getDistortCorrect() != null && channelInfo.getDaylight() != null && channelInfo.getDaylight().getDistortCorrect() != null && daylightMode) {
-            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.DAYLIGHT_DISTORT_CORRECT.ordinal(), H0_2.d(R.string.IDS_DISTORT_CORRECT));
+            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.DAYLIGHT_DISTORT_CORRECT.ordinal(), StringUtils.getString(R.string.IDS_DISTORT_CORRECT));
             List<String> rangeList = rangeInfo.getItems().getDistortCorrect().getItems();
             List<String> itemList = new ArrayList<>();
             for (String item : rangeList) {
                 switch (item) {
                     case "Close":
-                        itemList.add(H0_2.d(R.string.IDS_DISABLE));
+                        itemList.add(StringUtils.getString(R.string.IDS_DISABLE));
                         break;
                     case "Open":
-                        itemList.add(H0_2.d(R.string.IDS_ENABLE));
+                        itemList.add(StringUtils.getString(R.string.IDS_ENABLE));
                         break;
                     default:
                         itemList.add(item);
@@ -1284,16 +1283,16 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         }
         // Night distortion correction spinner.
         if (rangeInfo.getItems().getDistortCorrect() != null && channelInfo.getNight() != null && channelInfo.getNight().getDistortCorrect() != null && !daylightMode) {
-            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.NIGHT_DISTORT_CORRECT.ordinal(), H0_2.d(R.string.IDS_DISTORT_CORRECT));
+            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.NIGHT_DISTORT_CORRECT.ordinal(), StringUtils.getString(R.string.IDS_DISTORT_CORRECT));
             List<String> rangeList = rangeInfo.getItems().getDistortCorrect().getItems();
             List<String> itemList = new ArrayList<>();
             for (String item : rangeList) {
                 switch (item) {
                     case "Close":
-                        itemList.add(H0_2.d(R.string.IDS_DISABLE));
+                        itemList.add(StringUtils.getString(R.string.IDS_DISABLE));
                         break;
                     case "Open":
-                        itemList.add(H0_2.d(R.string.IDS_ENABLE));
+                        itemList.add(StringUtils.getString(R.string.IDS_ENABLE));
                         break;
                     default:
                         itemList.add(item);
@@ -1306,16 +1305,16 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         }
         // Distortion correction mode maps "Manual" and "Auto", passing other values through.
         if (rangeInfo.getItems().getDistortCorrectMode() != null && channelInfo.getDaylight() != null && channelInfo.getDaylight().getDistortCorrectMode() != null && daylightMode) {
-            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.DAYLIGHT_DISTORT_CORRECT_MODE.ordinal(), H0_2.d(R.string.IDS_DISTORT_CORRECT_MODE));
+            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.DAYLIGHT_DISTORT_CORRECT_MODE.ordinal(), StringUtils.getString(R.string.IDS_DISTORT_CORRECT_MODE));
             List<String> rangeList = rangeInfo.getItems().getDistortCorrectMode().getItems();
             List<String> itemList = new ArrayList<>();
             for (String item : rangeList) {
                 switch (item) {
                     case "Manual":
-                        itemList.add(H0_2.d(R.string.IDS_MANUAL));
+                        itemList.add(StringUtils.getString(R.string.IDS_MANUAL));
                         break;
                     case "Auto":
-                        itemList.add(H0_2.d(R.string.IDS_AUTO_MODE));
+                        itemList.add(StringUtils.getString(R.string.IDS_AUTO_MODE));
                         break;
                     default:
                         itemList.add(item);
@@ -1328,16 +1327,16 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         }
         // Night distortion correction mode spinner.
         if (rangeInfo.getItems().getDistortCorrectMode() != null && channelInfo.getNight() != null && channelInfo.getNight().getDistortCorrectMode() != null && !daylightMode) {
-            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.NIGHT_DISTORT_CORRECT_MODE.ordinal(), H0_2.d(R.string.IDS_DISTORT_CORRECT_MODE));
+            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.NIGHT_DISTORT_CORRECT_MODE.ordinal(), StringUtils.getString(R.string.IDS_DISTORT_CORRECT_MODE));
             List<String> rangeList = rangeInfo.getItems().getDistortCorrectMode().getItems();
             List<String> itemList = new ArrayList<>();
             for (String item : rangeList) {
                 switch (item) {
                     case "Manual":
-                        itemList.add(H0_2.d(R.string.IDS_MANUAL));
+                        itemList.add(StringUtils.getString(R.string.IDS_MANUAL));
                         break;
                     case "Auto":
-                        itemList.add(H0_2.d(R.string.IDS_AUTO_MODE));
+                        itemList.add(StringUtils.getString(R.string.IDS_AUTO_MODE));
                         break;
                     default:
                         itemList.add(item);
@@ -1351,28 +1350,28 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // Noise reduction maps six known raw values; in this daylight list the raw "Disable" is
         // labelled with IDS_OFF. Only "Manual" brings in the level row below.
         if (rangeInfo.getItems().getDeNoising() != null && channelInfo.getDaylight() != null && channelInfo.getDaylight().getDeNoising() != null && daylightMode) {
-            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.DAYLIGHT_DE_NOISING.ordinal(), H0_2.d(R.string.IDS_CHANNNEL_NOISE_REDUCTION));
+            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.DAYLIGHT_DE_NOISING.ordinal(), StringUtils.getString(R.string.IDS_CHANNNEL_NOISE_REDUCTION));
             List<String> rangeList = rangeInfo.getItems().getDeNoising().getItems();
             List<String> items = new ArrayList<>();
             for (String item : rangeList) {
                 switch (item) {
                     case "Auto":
-                        items.add(H0_2.d(R.string.IDS_AUTO_MODE));
+                        items.add(StringUtils.getString(R.string.IDS_AUTO_MODE));
                         break;
                     case "Disable":
-                        items.add(H0_2.d(R.string.IDS_OFF));
+                        items.add(StringUtils.getString(R.string.IDS_OFF));
                         break;
                     case "Close":
-                        items.add(H0_2.d(R.string.IDS_CLOSE));
+                        items.add(StringUtils.getString(R.string.IDS_CLOSE));
                         break;
                     case "CommonMode":
-                        items.add(H0_2.d(R.string.IDS_COMMON_MODE));
+                        items.add(StringUtils.getString(R.string.IDS_COMMON_MODE));
                         break;
                     case "ExpertMode":
-                        items.add(H0_2.d(R.string.IDS_EXPERT));
+                        items.add(StringUtils.getString(R.string.IDS_EXPERT));
                         break;
                     case "Manual":
-                        items.add(H0_2.d(R.string.IDS_MANUAL));
+                        items.add(StringUtils.getString(R.string.IDS_MANUAL));
                         break;
 
                     default:
@@ -1388,28 +1387,28 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // Night noise reduction uses the same raw list, but here "Disable" is labelled with
         // IDS_DISABLE, so that value can read differently in the day and night groups.
         if (rangeInfo.getItems().getDeNoising() != null && channelInfo.getNight() != null && channelInfo.getNight().getDeNoising() != null && !daylightMode) {
-            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.NIGHT_DE_NOISING.ordinal(), H0_2.d(R.string.IDS_CHANNNEL_NOISE_REDUCTION));
+            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.NIGHT_DE_NOISING.ordinal(), StringUtils.getString(R.string.IDS_CHANNNEL_NOISE_REDUCTION));
             List<String> rangeList = rangeInfo.getItems().getDeNoising().getItems();
             List<String> items = new ArrayList<>();
             for (String item : rangeList) {
                 switch (item) {
                     case "Auto":
-                        items.add(H0_2.d(R.string.IDS_AUTO_MODE));
+                        items.add(StringUtils.getString(R.string.IDS_AUTO_MODE));
                         break;
                     case "Disable":
-                        items.add(H0_2.d(R.string.IDS_DISABLE));
+                        items.add(StringUtils.getString(R.string.IDS_DISABLE));
                         break;
                     case "Close":
-                        items.add(H0_2.d(R.string.IDS_CLOSE));
+                        items.add(StringUtils.getString(R.string.IDS_CLOSE));
                         break;
                     case "CommonMode":
-                        items.add(H0_2.d(R.string.IDS_COMMON_MODE));
+                        items.add(StringUtils.getString(R.string.IDS_COMMON_MODE));
                         break;
                     case "ExpertMode":
-                        items.add(H0_2.d(R.string.IDS_EXPERT));
+                        items.add(StringUtils.getString(R.string.IDS_EXPERT));
                         break;
                     case "Manual":
-                        items.add(H0_2.d(R.string.IDS_MANUAL));
+                        items.add(StringUtils.getString(R.string.IDS_MANUAL));
                         break;
 
                     default:
@@ -1425,26 +1424,26 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // The noise-reduction level appears only when the daylight mode is exactly "Manual"; its
         // label comes from IDS_SETTINGS_SYS_USER_LEVEL.
         if (rangeInfo.getItems().getDeNoisingLevel() != null && channelInfo.getDaylight() != null && channelInfo.getDaylight().getDeNoisingLevel() != null && "Manual".equals(channelInfo.getDaylight().getDeNoising()) && daylightMode) {
-            SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.DAYLIGHT_DE_NOISING_LEVEL.ordinal(), H0_2.d(R.string.IDS_SETTINGS_SYS_USER_LEVEL));
+            SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.DAYLIGHT_DE_NOISING_LEVEL.ordinal(), StringUtils.getString(R.string.IDS_SETTINGS_SYS_USER_LEVEL));
             seekBarItem.setSeekParams(rangeInfo.getItems().getDeNoisingLevel().getMin(), rangeInfo.getItems().getDeNoisingLevel().getMax(), channelInfo.getDaylight().getDeNoisingLevel());
             settingItems.add(seekBarItem);
         }
         // Night noise-reduction level, gated on the night mode being "Manual".
         if (rangeInfo.getItems().getDeNoisingLevel() != null && channelInfo.getNight() != null && channelInfo.getNight().getDeNoisingLevel() != null && "Manual".equals(channelInfo.getNight().getDeNoising()) && !daylightMode) {
-            SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.NIGHT_DE_NOISING_LEVEL.ordinal(), H0_2.d(R.string.IDS_SETTINGS_SYS_USER_LEVEL));
+            SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.NIGHT_DE_NOISING_LEVEL.ordinal(), StringUtils.getString(R.string.IDS_SETTINGS_SYS_USER_LEVEL));
             seekBarItem.setSeekParams(rangeInfo.getItems().getDeNoisingLevel().getMin(), rangeInfo.getItems().getDeNoisingLevel().getMax(), channelInfo.getNight().getDeNoisingLevel());
             settingItems.add(seekBarItem);
         }
         // The field-angle switch shows whether the field-angle level below can appear.
         if (rangeInfo.getItems().getFieldangleEnable() != null && channelInfo.getFieldangleEnable() != null) {
-            SwitchItem switchItem = new SwitchItem(ImageControlItem.FIELD_ANGLE_ENABLE.ordinal(), H0_2.d(R.string.IDS_CHANNNEL_FIELD_ANGLE_ENABLE));
+            SwitchItem switchItem = new SwitchItem(ImageControlItem.FIELD_ANGLE_ENABLE.ordinal(), StringUtils.getString(R.string.IDS_CHANNNEL_FIELD_ANGLE_ENABLE));
             switchItem.getLabelValue().setValue(channelInfo.getFieldangleEnable());
             settingItems.add(switchItem);
         }
         // The Boolean is null-checked before it is unboxed in the same condition, so a missing
         // enable value hides the level row instead of throwing; with false it is hidden too.
         if (rangeInfo.getItems().getFieldangleLevel() != null && channelInfo.getFieldangleLevel() != null && channelInfo.getFieldangleEnable() != null && channelInfo.getFieldangleEnable()) {
-            SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.FIELD_ANGLE_LEVEL.ordinal(), H0_2.d(R.string.IDS_CHANNNEL_FIELD_ANGLE_LEVEL));
+            SeekBarItem seekBarItem = new SeekBarItem(ImageControlItem.FIELD_ANGLE_LEVEL.ordinal(), StringUtils.getString(R.string.IDS_CHANNNEL_FIELD_ANGLE_LEVEL));
             seekBarItem.setSeekParams(rangeInfo.getItems().getFieldangleLevel().getMin(), rangeInfo.getItems().getFieldangleLevel().getMax(), channelInfo.getFieldangleLevel());
             settingItems.add(seekBarItem);
         }
@@ -1452,7 +1451,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // int is matched by its string form, for example range [2, 4, 8] with value 4 gives
         // position 1.
         if (rangeInfo.getItems().getMaxZoomRatio() != null && channelInfo.getMaxZoomRatio() != null) {
-            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.Max_Zoom_Ratio.ordinal(), H0_2.d(R.string.IDS_MAX_ZOOM_RATIO));
+            SpinnerItem spinnerItem = new SpinnerItem(ImageControlItem.Max_Zoom_Ratio.ordinal(), StringUtils.getString(R.string.IDS_MAX_ZOOM_RATIO));
             for (int item : rangeInfo.getItems().getMaxZoomRatio().getItems()) {
                 spinnerItem.getItems().add(String.valueOf(item));
             }
@@ -1462,13 +1461,13 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // The stabilization switch is added first, so when the level row is added as well it
         // directly follows its switch in the list.
         if (rangeInfo.getItems().getDigitalImageStabilization() != null && channelInfo.getDigitalImageStabilization() != null) {
-            SwitchItem switchItem = new SwitchItem(ImageControlItem.DIGITAL_IMAGE_STABILIZATION.ordinal(), H0_2.d(R.string.IDS_DIGITAL_IMAGE_STABILIZATION));
+            SwitchItem switchItem = new SwitchItem(ImageControlItem.DIGITAL_IMAGE_STABILIZATION.ordinal(), StringUtils.getString(R.string.IDS_DIGITAL_IMAGE_STABILIZATION));
             switchItem.getLabelValue().setValue(channelInfo.getDigitalImageStabilization());
             settingItems.add(switchItem);
             // The level row needs the stabilization value to be true; that value is already known
             // to be non-null from the enclosing check, so it can be unboxed here.
             if (channelInfo.getDigitalImageStabilization() && rangeInfo.getItems().getDisLevel() != null && channelInfo.getDisLevel() != null) {
-                SeekBarItem disLevel = new SeekBarItem(ImageControlItem.DIS_LEVEL.ordinal(), H0_2.d(R.string.IDS_DIGITAL_IMAGE_STABILIZATION_LEVEL));
+                SeekBarItem disLevel = new SeekBarItem(ImageControlItem.DIS_LEVEL.ordinal(), StringUtils.getString(R.string.IDS_DIGITAL_IMAGE_STABILIZATION_LEVEL));
                 disLevel.setSeekParams(rangeInfo.getItems().getDisLevel().getMin(), rangeInfo.getItems().getDisLevel().getMax(), channelInfo.getDisLevel());
                 settingItems.add(disLevel);
             }
@@ -1512,7 +1511,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
             // The item id is the ordinal of an ImageControlItem constant, so reordering that
             // enum changes the ids of items built here.
             SpinnerItem irCutMode = new SpinnerItem(ImageControlItem.DAY_NIGHT_MODE_IR_CUT_MODE.ordinal(),
-                    H0_2.d(R.string.IDS_CHANNNEL_IR_CUT));
+                    StringUtils.getString(R.string.IDS_CHANNNEL_IR_CUT));
             List<String> rangeIrCutModeItems = rangeInfo.getItems().getIrCutMode().getItems();
             ImageControlRange.ChannelInfoObj.RangeItems.DisableBean irCutModeDisableItems = rangeInfo.getItems().getIrCutMode().getDisable();
             // The disable list only marks entries; every range value still appears, with its flag
@@ -1544,12 +1543,12 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         if (info.getIrCutSchedule() != null) {
             // A normal schedule takes priority; the cloud variant is checked only when it is
             // absent, and both use the same item type, so at most one schedule row is added.
-            ClickableItem clickableItem = new ClickableItem(ImageControlItem.DAY_NIGHT_MODE_IR_CUT_SCHEDULE.ordinal(), H0_2.d(R.string.IDS_SCHEDULE));
+            ClickableItem clickableItem = new ClickableItem(ImageControlItem.DAY_NIGHT_MODE_IR_CUT_SCHEDULE.ordinal(), StringUtils.getString(R.string.IDS_SCHEDULE));
             items.add(clickableItem);
         }
         //Cloud
         else if (info.getIrCutScheduleCloud() != null && rangeInfo.getItems().getIrcutSchedCloud() != null) {
-            ClickableItem clickableItem = new ClickableItem(ImageControlItem.DAY_NIGHT_MODE_IR_CUT_SCHEDULE.ordinal(), H0_2.d(R.string.IDS_SCHEDULE));
+            ClickableItem clickableItem = new ClickableItem(ImageControlItem.DAY_NIGHT_MODE_IR_CUT_SCHEDULE.ordinal(), StringUtils.getString(R.string.IDS_SCHEDULE));
             items.add(clickableItem);
         }
 
@@ -1558,7 +1557,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // String.valueOf before matching, e.g. range [1,2,3,4,5] with current 4 selects index 3.
         if (info.getImageSensitivity() != null && rangeInfo.getItems().getImageSensitivity() != null && rangeInfo.getItems().getImageSensitivity().getItems() != null) {
             SpinnerItem sensitivityItem = new SpinnerItem(ImageControlItem.DAY_NIGHT_MODE_IMAGE_SENSITIVITY.ordinal(),
-                    H0_2.d(R.string.IDS_SENSITIVITY));
+                    StringUtils.getString(R.string.IDS_SENSITIVITY));
             List<String> sensitivitys = new ArrayList<>();
             for (Integer sensitivity : rangeInfo.getItems().getImageSensitivity().getItems()) {
                 sensitivitys.add(String.valueOf(sensitivity));
@@ -1570,7 +1569,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // IR Cut Delay
         if (rangeInfo.getItems().getIrCutDelay() != null && info.getIrCutDelay() != null) {
             SeekBarItem irCutDelay = new SeekBarItem(ImageControlItem.DAY_NIGHT_MODE_IR_CUT_DELAY.ordinal(),
-                    H0_2.d(R.string.IDS_CHANNNEL_IR_CUT_DELAY));
+                    StringUtils.getString(R.string.IDS_CHANNNEL_IR_CUT_DELAY));
             // Seek bars take min and max from the range and the current value from the channel
             // data, in that argument order.
             irCutDelay.setSeekParams(rangeInfo.getItems().getIrCutDelay().getMin(), rangeInfo.getItems().getIrCutDelay().getMax(),
@@ -1580,7 +1579,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // IR LED
         if (rangeInfo.getItems().getIrLed() != null && info.getIrLed() != null) {
             SpinnerItem irLed = new SpinnerItem(ImageControlItem.DAY_NIGHT_MODE_IR_LED.ordinal(),
-                    H0_2.d(R.string.IDS_CHANNNEL_IR_CUT_LED));
+                    StringUtils.getString(R.string.IDS_CHANNNEL_IR_CUT_LED));
             List<String> rangeIrLedItems = rangeInfo.getItems().getIrLed().getItems();
             ImageControlRange.ChannelInfoObj.RangeItems.DisableBean irLedDisableItems = rangeInfo.getItems().getIrLed().getDisable();
             // Same disable marking as the IR cut mode spinner, using the IR LED range and its own
@@ -1608,7 +1607,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // Low Beam Level
         if (rangeInfo.getItems().getLowBeamLight() != null && info.getLowBeamLight() != null) {
             SeekBarItem lowBeamLevel = new SeekBarItem(ImageControlItem.DAY_NIGHT_MODE_LOW_BEAM_LIGHT.ordinal(),
-                    H0_2.d(R.string.IDS_CHANNNEL_LOW_BEAM));
+                    StringUtils.getString(R.string.IDS_CHANNNEL_LOW_BEAM));
             lowBeamLevel.setSeekParams(rangeInfo.getItems().getLowBeamLight().getMin(), rangeInfo.getItems().getLowBeamLight().getMax(),
                     info.getLowBeamLight());
             items.add(lowBeamLevel);
@@ -1617,7 +1616,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // High Beam Level
         if (rangeInfo.getItems().getHighBeamLight() != null && info.getHighBeamLight() != null) {
             SeekBarItem highBeamLevel = new SeekBarItem(ImageControlItem.DAY_NIGHT_MODE_HIGH_BEAM_LIGHT.ordinal(),
-                    H0_2.d(R.string.IDS_CHANNNEL_HIGHT_BEAM));
+                    StringUtils.getString(R.string.IDS_CHANNNEL_HIGHT_BEAM));
             highBeamLevel.setSeekParams(rangeInfo.getItems().getHighBeamLight().getMin(), rangeInfo.getItems().getHighBeamLight().getMax(),
                     info.getHighBeamLight());
             items.add(highBeamLevel);
@@ -1638,7 +1637,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         if (rangeInfo.getItems().getWhiteLight() != null && rangeInfo.getItems().getWhiteLight().getItems() != null
                 && info.getWhiteLight() != null) {
             SpinnerItem whiteLight = new SpinnerItem(ImageControlItem.FULL_COLOR_MODE_WHITE_LIGHT.ordinal(),
-                    H0_2.d(R.string.IDS_CHANNNEL_WHITE_LIGHT));
+                    StringUtils.getString(R.string.IDS_CHANNNEL_WHITE_LIGHT));
             List<String> rangeWhiteLightItems = rangeInfo.getItems().getWhiteLight().getItems();
             List<String> whiteLightItems = new ArrayList<>();
             for (String whiteLightItem : rangeWhiteLightItems) {
@@ -1647,16 +1646,16 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
                 // any other value is shown as sent.
                 switch (whiteLightItem) {
                     case "Auto":
-                        item = H0_2.d(R.string.IDS_AUTO_MODE);
+                        item = StringUtils.getString(R.string.IDS_AUTO_MODE);
                         break;
                     case "Manual":
-                        item = H0_2.d(R.string.IDS_MANUAL);
+                        item = StringUtils.getString(R.string.IDS_MANUAL);
                         break;
                     case "Schedule":
-                        item = H0_2.d(R.string.IDS_SCHEDULE);
+                        item = StringUtils.getString(R.string.IDS_SCHEDULE);
                         break;
                     case "OFF":
-                        item = H0_2.d(R.string.IDS_OFF);
+                        item = StringUtils.getString(R.string.IDS_OFF);
                         break;
                     default:
                         item = whiteLightItem;
@@ -1673,16 +1672,16 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // Same rule as the day/night schedule: the normal schedule wins, the cloud one is used
         // only when it is missing and the range offers it.
         if (info.getWhiteLightSchedule() != null) {
-            ClickableItem clickableItem = new ClickableItem(ImageControlItem.FULL_COLOR_MODE_WHITE_LIGHT_SCHEDULE.ordinal(), H0_2.d(R.string.IDS_SCHEDULE));
+            ClickableItem clickableItem = new ClickableItem(ImageControlItem.FULL_COLOR_MODE_WHITE_LIGHT_SCHEDULE.ordinal(), StringUtils.getString(R.string.IDS_SCHEDULE));
             items.add(clickableItem);
         } else if (info.getWhiteLightScheduleCloud() != null && rangeInfo.getItems().getWhitelingSchedCloud() != null) {
-            ClickableItem clickableItem = new ClickableItem(ImageControlItem.FULL_COLOR_MODE_WHITE_LIGHT_SCHEDULE.ordinal(), H0_2.d(R.string.IDS_SCHEDULE));
+            ClickableItem clickableItem = new ClickableItem(ImageControlItem.FULL_COLOR_MODE_WHITE_LIGHT_SCHEDULE.ordinal(), StringUtils.getString(R.string.IDS_SCHEDULE));
             items.add(clickableItem);
         }
         // Image Sensitivity
         if (info.getImageSensitivity() != null && rangeInfo.getItems().getImageSensitivity() != null && rangeInfo.getItems().getImageSensitivity().getItems() != null) {
             SpinnerItem sensitivityItem = new SpinnerItem(ImageControlItem.FULL_COLOR_MODE_IMAGE_SENSITIVITY.ordinal(),
-                    H0_2.d(R.string.IDS_SENSITIVITY));
+                    StringUtils.getString(R.string.IDS_SENSITIVITY));
             // Unlike the day/night case, the labels are added straight into the item's own list;
             // each Integer is unboxed to int before conversion.
             for (int sensitivity : rangeInfo.getItems().getImageSensitivity().getItems()) {
@@ -1696,7 +1695,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // Low Beam Level
         if (rangeInfo.getItems().getLowBeamLight() != null && info.getLowBeamLight() != null) {
             SeekBarItem lowBeamLevel = new SeekBarItem(ImageControlItem.FULL_COLOR_MODE_LOW_BEAM_LIGHT.ordinal(),
-                    H0_2.d(R.string.IDS_CHANNNEL_LOW_BEAM));
+                    StringUtils.getString(R.string.IDS_CHANNNEL_LOW_BEAM));
             lowBeamLevel.setSeekParams(rangeInfo.getItems().getLowBeamLight().getMin(), rangeInfo.getItems().getLowBeamLight().getMax(),
                     info.getLowBeamLight());
             items.add(lowBeamLevel);
@@ -1704,7 +1703,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // High Beam Level
         if (rangeInfo.getItems().getHighBeamLight() != null && info.getHighBeamLight() != null) {
             SeekBarItem highBeamLevel = new SeekBarItem(ImageControlItem.FULL_COLOR_MODE_HIGH_BEAM_LIGHT.ordinal(),
-                    H0_2.d(R.string.IDS_CHANNNEL_HIGHT_BEAM));
+                    StringUtils.getString(R.string.IDS_CHANNNEL_HIGHT_BEAM));
             highBeamLevel.setSeekParams(rangeInfo.getItems().getHighBeamLight().getMin(), rangeInfo.getItems().getHighBeamLight().getMax(),
                     info.getHighBeamLight());
             items.add(highBeamLevel);
@@ -1712,7 +1711,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // Light Distance
         if (rangeInfo.getItems().getLightDistance() != null && info.getLightDistance() != null) {
             SeekBarItem lightDistance = new SeekBarItem(ImageControlItem.FULL_COLOR_MODE_LIGHT_DISTANCE.ordinal(),
-                    H0_2.d(R.string.IDS_DISTANCE));
+                    StringUtils.getString(R.string.IDS_DISTANCE));
             lightDistance.setSeekParams(rangeInfo.getItems().getLightDistance().getMin(), rangeInfo.getItems().getLightDistance().getMax(),
                     info.getLightDistance());
             items.add(lightDistance);
@@ -1731,7 +1730,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // Light Distance
         if (rangeInfo.getItems().getLightDistance() != null && info.getLightDistance() != null) {
             SeekBarItem lightDistance = new SeekBarItem(ImageControlItem.SMARTILLUMINATION_LIGHT_DISTANCE.ordinal(),
-                    H0_2.d(R.string.IDS_LIGHT_DISTANCE));
+                    StringUtils.getString(R.string.IDS_LIGHT_DISTANCE));
             lightDistance.setSeekParams(rangeInfo.getItems().getLightDistance().getMin(), rangeInfo.getItems().getLightDistance().getMax(),
                     info.getLightDistance());
             items.add(lightDistance);
@@ -1739,7 +1738,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // Low Beam Level
         if (rangeInfo.getItems().getLowBeamWhiteLight() != null && info.getLowBeamWhiteLight() != null) {
             SeekBarItem lowBeamLevel = new SeekBarItem(ImageControlItem.SMARTILLUMINATION_LOW_BEAM_WHITE_LIGHT.ordinal(),
-                    H0_2.d(R.string.IDS_CHANNNEL_LOW_BEAM));
+                    StringUtils.getString(R.string.IDS_CHANNNEL_LOW_BEAM));
             lowBeamLevel.setSeekParams(rangeInfo.getItems().getLowBeamWhiteLight().getMin(), rangeInfo.getItems().getLowBeamWhiteLight().getMax(),
                     info.getLowBeamWhiteLight());
             items.add(lowBeamLevel);
@@ -1747,7 +1746,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // High Beam Level
         if (rangeInfo.getItems().getHighBeamWhiteLight() != null && info.getHighBeamWhiteLight() != null) {
             SeekBarItem highBeamLevel = new SeekBarItem(ImageControlItem.SMARTILLUMINATION_HIGH_BEAM_WHITE_LIGHT.ordinal(),
-                    H0_2.d(R.string.IDS_CHANNNEL_HIGHT_BEAM));
+                    StringUtils.getString(R.string.IDS_CHANNNEL_HIGHT_BEAM));
             highBeamLevel.setSeekParams(rangeInfo.getItems().getHighBeamWhiteLight().getMin(), rangeInfo.getItems().getHighBeamWhiteLight().getMax(),
                     info.getHighBeamWhiteLight());
             items.add(highBeamLevel);
@@ -1762,42 +1761,42 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         String timeStr = mode;
         switch (mode) {
             case "FullColorMode":
-                timeStr = H0_2.d(R.string.IDS_CHANNNEL_FULL_COLOR);
+                timeStr = StringUtils.getString(R.string.IDS_CHANNNEL_FULL_COLOR);
                 break;
             case "DayNightMode":
-                timeStr = H0_2.d(R.string.IDS_CHANNNEL_DAY_NIGHT);
+                timeStr = StringUtils.getString(R.string.IDS_CHANNNEL_DAY_NIGHT);
                 break;
             case "Schedule":
-                timeStr = H0_2.d(R.string.IDS_SCHEDULE);
+                timeStr = StringUtils.getString(R.string.IDS_SCHEDULE);
                 break;
             case "Manual":
-                timeStr = H0_2.d(R.string.IDS_MANUAL);
+                timeStr = StringUtils.getString(R.string.IDS_MANUAL);
                 break;
             case "SmartIR":
-                timeStr = H0_2.d(R.string.IDS_CHANNNEL_SMARTIR);
+                timeStr = StringUtils.getString(R.string.IDS_CHANNNEL_SMARTIR);
                 break;
             case "Day":
-                timeStr = H0_2.d(R.string.IDS_CHANNNEL_DAY);
+                timeStr = StringUtils.getString(R.string.IDS_CHANNNEL_DAY);
                 break;
             case "Night":
-                timeStr = H0_2.d(R.string.IDS_CHANNNEL_NIGHT);
+                timeStr = StringUtils.getString(R.string.IDS_CHANNNEL_NIGHT);
                 break;
             case "Auto":
-                timeStr = H0_2.d(R.string.IDS_AUTO_MODE);
+                timeStr = StringUtils.getString(R.string.IDS_AUTO_MODE);
                 break;
             case "SmartIllumination":
-                timeStr = H0_2.d(R.string.IDS_CHANNNEL_SMART_ILLUMINATION);
+                timeStr = StringUtils.getString(R.string.IDS_CHANNNEL_SMART_ILLUMINATION);
                 break;
             case "Image":
-                timeStr = H0_2.d(R.string.IDS_CHANNNEL_IMAGE);
+                timeStr = StringUtils.getString(R.string.IDS_CHANNNEL_IMAGE);
                 break;
             // "Off" and "OFF" are distinct cases with different resources (IDS_DISABLE vs
             // IDS_OFF), because String switch cases are case-sensitive.
             case "Off":
-                timeStr = H0_2.d(R.string.IDS_DISABLE);
+                timeStr = StringUtils.getString(R.string.IDS_DISABLE);
                 break;
             case "OFF":
-                timeStr = H0_2.d(R.string.IDS_OFF);
+                timeStr = StringUtils.getString(R.string.IDS_OFF);
                 break;
         }
         return timeStr;
@@ -2481,12 +2480,12 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // With several channels the user gets a spinner preset to channelIndex; with exactly one,
         // a read-only text item shows its key.
         if (ipcs.size() > 1) {
-            SpinnerItem channelItem = new SpinnerItem(ImageControlItem.CH.ordinal(), H0_2.d(AppResources.string.IDS_CHANNEL));
+            SpinnerItem channelItem = new SpinnerItem(ImageControlItem.CH.ordinal(), StringUtils.getString(AppResources.string.IDS_CHANNEL));
             channelItem.setItems(ipcs);
             channelItem.getCheckedPosition().setValue(channelIndex);
             settingItems.add(channelItem);
         } else {
-            TextItem textItem = new TextItem(ImageControlItem.CH.ordinal(), H0_2.d(AppResources.string.IDS_CHANNEL), new MutableLiveData<String>(ipcs.get(0)));
+            TextItem textItem = new TextItem(ImageControlItem.CH.ordinal(), StringUtils.getString(AppResources.string.IDS_CHANNEL), new MutableLiveData<String>(ipcs.get(0)));
             settingItems.add(textItem);
         }
 
@@ -2510,7 +2509,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
         // skip the image setting items when the device does not report them
         if (rangeInfo.getItems().getImageSetting() != null && rangeInfo.getItems().getImageSetting().getItems() != null && channelInfo.getImageSetting() != null) {
             // image setting
-            SpinnerItem imageSettingItem = new SpinnerItem(ImageControlItem.IMAGE_SETTING.ordinal(), H0_2.d(AppResources.string.IDS_CHANNNEL_IMAGE_SETTING));
+            SpinnerItem imageSettingItem = new SpinnerItem(ImageControlItem.IMAGE_SETTING.ordinal(), StringUtils.getString(AppResources.string.IDS_CHANNNEL_IMAGE_SETTING));
             List<String> imageSettingRangeList = rangeInfo.getItems().getImageSetting().getItems();
 
             ImageControlRange.ChannelInfoObj.RangeItems.DisableBean disableBean = rangeInfo.getItems().getImageSetting().getDisable();
@@ -2548,10 +2547,10 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
             if (channelInfo.getImageSettingSchedule() != null) {
                 // Both branches add the same schedule key; the cloud variant needs the channel's
                 // cloud schedule and the cloud time range to be present.
-                ClickableItem scheduleItem = new ClickableItem(ImageControlItem.IMAGE_SETTING_SCHEDULE.ordinal(), H0_2.d(AppResources.string.IDS_SCHEDULE));
+                ClickableItem scheduleItem = new ClickableItem(ImageControlItem.IMAGE_SETTING_SCHEDULE.ordinal(), StringUtils.getString(AppResources.string.IDS_SCHEDULE));
                 settingItems.add(scheduleItem);
             } else if(channelInfo.getImageSettingScheduleCloud() != null && rangeInfo.getItems().getImageSettingSchedCloud() != null) {
-                ClickableItem scheduleItem = new ClickableItem(ImageControlItem.IMAGE_SETTING_SCHEDULE.ordinal(), H0_2.d(AppResources.string.IDS_SCHEDULE));
+                ClickableItem scheduleItem = new ClickableItem(ImageControlItem.IMAGE_SETTING_SCHEDULE.ordinal(), StringUtils.getString(AppResources.string.IDS_SCHEDULE));
                 settingItems.add(scheduleItem);
             }
         }
@@ -2727,10 +2726,10 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
     // failing check shows a toast.
     if (checkIrisValue()) {
       isCheckOK = false;
-      ToastUtils.V(H0_2.d(R.string.IDS_CHANNNEL_IRIS_ERROR));
+      ToastUtils.V(StringUtils.getString(R.string.IDS_CHANNNEL_IRIS_ERROR));
     } else if (checkShutterValue()) {
       isCheckOK = false;
-      ToastUtils.V(H0_2.d(R.string.IDS_CHANNNEL_SHUTTER_ERROR));
+      ToastUtils.V(StringUtils.getString(R.string.IDS_CHANNNEL_SHUTTER_ERROR));
     } else if (checkStartAndEndTime()) {
       isCheckOK = false;
       ToastUtils.T(R.string.IDS_START_TIME_CANNOT_SAME_END_TIME);
@@ -2795,7 +2794,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
     boolean isCheckOK = true;
     if (checkShutterValue()) {
       isCheckOK = false;
-      ToastUtils.V(H0_2.d(R.string.IDS_CHANNNEL_SHUTTER_ERROR));
+      ToastUtils.V(StringUtils.getString(R.string.IDS_CHANNNEL_SHUTTER_ERROR));
     }
     if (!isCheckOK) {
       return;

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
-import com.blankj.utilcode.util.H0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.x_2;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -608,21 +608,21 @@ public class EventSearchViewModel extends LifecycleViewModel {
             channelList.addAll(itemList);
         }
 
-        SettingItem<List<ChannelEntry>> dvrSettingItem = new ChannelItem(ItemIds.ANALOG_CHANNELS, H0_2.d(R.string.IDS_CHANNEL) +
-                "->" +  H0_2.d(R.string.IDS_ANALOG_CHANNELS));
+        SettingItem<List<ChannelEntry>> dvrSettingItem = new ChannelItem(ItemIds.ANALOG_CHANNELS, StringUtils.getString(R.string.IDS_CHANNEL) +
+                "->" +  StringUtils.getString(R.string.IDS_ANALOG_CHANNELS));
         List<ChannelEntry> dvrChannelEntryList = new ArrayList<>();
-        ChannelEntry dvrAllEntry = new ChannelEntry(H0_2.d(R.string.IDS_ALL));
+        ChannelEntry dvrAllEntry = new ChannelEntry(StringUtils.getString(R.string.IDS_ALL));
         dvrChannelEntryList.add(dvrAllEntry);
 
-        SettingItem<List<ChannelEntry>> ipSettingItem = new ChannelItem(ItemIds.IP_CAMERAS, H0_2.d(R.string.IDS_CHANNEL) + "->" +
-                H0_2.d(R.string.IDS_IP_CAMERA));
+        SettingItem<List<ChannelEntry>> ipSettingItem = new ChannelItem(ItemIds.IP_CAMERAS, StringUtils.getString(R.string.IDS_CHANNEL) + "->" +
+                StringUtils.getString(R.string.IDS_IP_CAMERA));
         List<ChannelEntry> ipChannelEntryList = new ArrayList<>();
-        ChannelEntry ipAllEntry = new ChannelEntry(H0_2.d(R.string.IDS_ALL));
+        ChannelEntry ipAllEntry = new ChannelEntry(StringUtils.getString(R.string.IDS_ALL));
         ipChannelEntryList.add(ipAllEntry);
 
-        SettingItem<List<ChannelEntry>> wirelessSettingItem = new ChannelItem(ItemIds.CHANNEL, H0_2.d(R.string.IDS_CHANNEL));
+        SettingItem<List<ChannelEntry>> wirelessSettingItem = new ChannelItem(ItemIds.CHANNEL, StringUtils.getString(R.string.IDS_CHANNEL));
         List<ChannelEntry> wirelessChannelEntryList = new ArrayList<>();
-        ChannelEntry wirelessAllEntry = new ChannelEntry(H0_2.d(R.string.IDS_ALL));
+        ChannelEntry wirelessAllEntry = new ChannelEntry(StringUtils.getString(R.string.IDS_ALL));
         wirelessChannelEntryList.add(wirelessAllEntry);
 
         RSDefine.RSDeviceType type = device.getmDeviceType();
@@ -721,37 +721,37 @@ public class EventSearchViewModel extends LifecycleViewModel {
             List<CheckItem2> checkItem2List = new ArrayList<>();
 
             // Each label is the algorithm name followed by a space and the target name.
-            String pedestrian = String.format("%s %s", StringResourceUtils.getStringByResId(R.string.FACE_FACES_SEARCH_ALGORITHM_PID), H0_2.d(R.string.IDS_PEDESTRIAN));
+            String pedestrian = String.format("%s %s", StringResourceUtils.getStringByResId(R.string.FACE_FACES_SEARCH_ALGORITHM_PID), StringUtils.getString(R.string.IDS_PEDESTRIAN));
             CheckItem2 pedestrianCheckEntry = new CheckItem2(DetectTypes.PID_PEDESTRIAN, pedestrian);
             pedestrianCheckEntry.getLabelValue().setValue(isChecked(DetectTypes.PID_PEDESTRIAN));
             checkItem2List.add(pedestrianCheckEntry);
             settingCheckItems.add(pedestrianCheckEntry);
 
-            String motorVehicle = String.format("%s %s", StringResourceUtils.getStringByResId(R.string.FACE_FACES_SEARCH_ALGORITHM_PID), H0_2.d(R.string.IDS_MOTOR_VEHICLE));
+            String motorVehicle = String.format("%s %s", StringResourceUtils.getStringByResId(R.string.FACE_FACES_SEARCH_ALGORITHM_PID), StringUtils.getString(R.string.IDS_MOTOR_VEHICLE));
             CheckItem2 motorVehicleCheckEntry = new CheckItem2(DetectTypes.PID_MOTOR_VEHICLE, motorVehicle);
             motorVehicleCheckEntry.getLabelValue().setValue(isChecked(DetectTypes.PID_MOTOR_VEHICLE));
             checkItem2List.add(motorVehicleCheckEntry);
             settingCheckItems.add(motorVehicleCheckEntry);
 
-            String nonMotorVehicle = String.format("%s %s", StringResourceUtils.getStringByResId(R.string.FACE_FACES_SEARCH_ALGORITHM_PID), H0_2.d(R.string.IDS_NON_MOTORIZED_VEHICLE));
+            String nonMotorVehicle = String.format("%s %s", StringResourceUtils.getStringByResId(R.string.FACE_FACES_SEARCH_ALGORITHM_PID), StringUtils.getString(R.string.IDS_NON_MOTORIZED_VEHICLE));
             CheckItem2 nonMotorVehicleCheckEntry = new CheckItem2(DetectTypes.PID_NON_MOTORIZED_VEHICLE, nonMotorVehicle);
             nonMotorVehicleCheckEntry.getLabelValue().setValue(isChecked(DetectTypes.PID_NON_MOTORIZED_VEHICLE));
             checkItem2List.add(nonMotorVehicleCheckEntry);
             settingCheckItems.add(nonMotorVehicleCheckEntry);
 
-            String lcdPedestrian = String.format("%s %s", StringResourceUtils.getStringByResId(R.string.FACE_FACES_SEARCH_ALGORITHM_LCD), H0_2.d(R.string.IDS_PEDESTRIAN));
+            String lcdPedestrian = String.format("%s %s", StringResourceUtils.getStringByResId(R.string.FACE_FACES_SEARCH_ALGORITHM_LCD), StringUtils.getString(R.string.IDS_PEDESTRIAN));
             CheckItem2 lcdPedestrianCheckEntry = new CheckItem2(DetectTypes.LCD_PEDESTRIAN, lcdPedestrian);
             lcdPedestrianCheckEntry.getLabelValue().setValue(isChecked(DetectTypes.LCD_PEDESTRIAN));
             checkItem2List.add(lcdPedestrianCheckEntry);
             settingCheckItems.add(lcdPedestrianCheckEntry);
 
-            String lcdMotorVehicle = String.format("%s %s", StringResourceUtils.getStringByResId(R.string.FACE_FACES_SEARCH_ALGORITHM_LCD), H0_2.d(R.string.IDS_MOTOR_VEHICLE));
+            String lcdMotorVehicle = String.format("%s %s", StringResourceUtils.getStringByResId(R.string.FACE_FACES_SEARCH_ALGORITHM_LCD), StringUtils.getString(R.string.IDS_MOTOR_VEHICLE));
             CheckItem2 lcdMotorVehicleCheckEntry = new CheckItem2(DetectTypes.LCD_MOTOR_VEHICLE, lcdMotorVehicle);
             lcdMotorVehicleCheckEntry.getLabelValue().setValue(isChecked(DetectTypes.LCD_MOTOR_VEHICLE));
             checkItem2List.add(lcdMotorVehicleCheckEntry);
             settingCheckItems.add(lcdMotorVehicleCheckEntry);
 
-            String lcdNonMotorVehicle = String.format("%s %s", StringResourceUtils.getStringByResId(R.string.FACE_FACES_SEARCH_ALGORITHM_LCD), H0_2.d(R.string.IDS_NON_MOTORIZED_VEHICLE));
+            String lcdNonMotorVehicle = String.format("%s %s", StringResourceUtils.getStringByResId(R.string.FACE_FACES_SEARCH_ALGORITHM_LCD), StringUtils.getString(R.string.IDS_NON_MOTORIZED_VEHICLE));
             CheckItem2 lcdNonMotorVehicleCheckEntry = new CheckItem2(DetectTypes.LCD_NON_MOTORIZED_VEHICLE, lcdNonMotorVehicle);
             lcdNonMotorVehicleCheckEntry.getLabelValue().setValue(isChecked(DetectTypes.LCD_NON_MOTORIZED_VEHICLE));
             checkItem2List.add(lcdNonMotorVehicleCheckEntry);

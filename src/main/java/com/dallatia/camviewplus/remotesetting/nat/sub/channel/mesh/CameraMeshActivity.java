@@ -20,7 +20,7 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import com.blankj.utilcode.util.H0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.x_2;
 import com.dallatia.camviewplus.R;
@@ -304,8 +304,8 @@ public class CameraMeshActivity extends BaseRemoteSettingActivity<ActivityCamera
         DialogBuilder builder = new CustomDialog.MessageDialogBuilder(this, 1);
         // The message names the repository's current channel and adds the pairing tip on a new
         // line.
-        String text = H0_2.e(R.string.REMOTESETTING_CAMERA_IS_PAIRING, mViewModel.getRepository().getCurChannel()) +
-                "\n" + H0_2.d(R.string.REMOTESETTING_CAMERA_PAIR_TIP);
+        String text = StringUtils.getString(R.string.REMOTESETTING_CAMERA_IS_PAIRING, mViewModel.getRepository().getCurChannel()) +
+                "\n" + StringUtils.getString(R.string.REMOTESETTING_CAMERA_PAIR_TIP);
         // Pairing is started before the dialog shows. The dialog cannot be cancelled, so only its
         // Close button ends it, and that calls stopPair.
         mViewModel.getRepository().startPair();
@@ -325,11 +325,11 @@ public class CameraMeshActivity extends BaseRemoteSettingActivity<ActivityCamera
         // example "timeout" shows the time-out text, while an unknown value such as "busy" shows
         // "busy". Using equals on the literal keeps a null state from throwing.
         if ("complete".equals(s)) {
-            text = H0_2.d(R.string.REMOTESETTING_CAMERA_PAIR_SUCCESS);
+            text = StringUtils.getString(R.string.REMOTESETTING_CAMERA_PAIR_SUCCESS);
         } else if ("fail".equals(s)) {
-            text = H0_2.d(R.string.REMOTESETTING_CAMERA_PAIR_FAILED);
+            text = StringUtils.getString(R.string.REMOTESETTING_CAMERA_PAIR_FAILED);
         } else if ("timeout".equals(s)) {
-            text = H0_2.d(R.string.ALERT_TIME_OUT);
+            text = StringUtils.getString(R.string.ALERT_TIME_OUT);
         }
         ((CustomDialog.MessageDialogBuilder) ((CustomDialog.MessageDialogBuilder) builder.setTitle(R.string.ALERT_TITLE_NOTICE)).setMessage(text).setCancelable(false))
                 .addAction(0, R.string.IDS_CLOSE, 0, (dialog, which) -> dialog.dismiss());
@@ -356,7 +356,7 @@ public class CameraMeshActivity extends BaseRemoteSettingActivity<ActivityCamera
         DialogBuilder builder = new CustomDialog.MessageDialogBuilder(this, 1);
         // Only the exact string "unpair fail" shows the failure text; every other value, null
         // included, shows the success text.
-        String text = "unpair fail".equals(s) ? H0_2.d(R.string.e_failed) : H0_2.d(R.string.REMOTESETTING_CAMERA_SAVE_SUCCESS);
+        String text = "unpair fail".equals(s) ? StringUtils.getString(R.string.e_failed) : StringUtils.getString(R.string.REMOTESETTING_CAMERA_SAVE_SUCCESS);
         ((CustomDialog.MessageDialogBuilder) ((CustomDialog.MessageDialogBuilder) builder
                 .setTitle(R.string.ALERT_TITLE_NOTICE))
                 .setMessage(text)

@@ -22,7 +22,7 @@ import androidx.lifecycle.MutableLiveData;
 import ApiMessage.ApiResponse;
 import ApiMessage.EmptyResponseData;
 
-import com.blankj.utilcode.util.H0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.M0_2;
 import com.blankj.utilcode.util.Q_2;
 import com.blankj.utilcode.util.ToastUtils;
@@ -489,12 +489,12 @@ public class CameraMeshRepository {
         // A spinner appears only when there is more than one channel; a single channel is shown as
         // plain text.
         if (channelList.size() > 1) {
-            SpinnerItem spinnerItem = new SpinnerItem(ItemKey.CH.ordinal(), H0_2.d(R.string.IDS_CHANNEL));
+            SpinnerItem spinnerItem = new SpinnerItem(ItemKey.CH.ordinal(), StringUtils.getString(R.string.IDS_CHANNEL));
             spinnerItem.setItems(filerChannels);
             spinnerItem.getCheckedPosition().setValue(channelIndex);
             list.add(spinnerItem);
         } else {
-            list.add(new TextItem(ItemKey.CH.ordinal(), H0_2.d(R.string.IDS_CHANNEL), new MutableLiveData<>(channelList.get(0))));
+            list.add(new TextItem(ItemKey.CH.ordinal(), StringUtils.getString(R.string.IDS_CHANNEL), new MutableLiveData<>(channelList.get(0))));
         }
 
         // Either lookup can return null, and in that case only the channel row is returned.
@@ -515,7 +515,7 @@ public class CameraMeshRepository {
             // Each of these rows needs both a range entry and a device value; if either is null,
             // the row is skipped.
             if (rangeChannel.getItems().getPairState() != null && selectedChannel.getPairState() != null) {
-                SettingItem<String> pairStateItem = new TextItem(ItemKey.PAIR_STATE.ordinal(), H0_2.d(R.string.REMOTESETTING_CAMERA_PAIR_STATE));
+                SettingItem<String> pairStateItem = new TextItem(ItemKey.PAIR_STATE.ordinal(), StringUtils.getString(R.string.REMOTESETTING_CAMERA_PAIR_STATE));
                 pairStateItem.getLabelValue().setValue(matchLocalStr(pairStateStr));
                 list.add(pairStateItem);
             }
@@ -523,53 +523,53 @@ public class CameraMeshRepository {
             if (rangeChannel.getItems().getBattery() != null && selectedChannel.getBattery() != null && !notPairFlag) {
                 // The battery value is shown with a percent sign, so 80 appears as 80%.
                 String batteryText = selectedChannel.getBattery() + "%";
-                SettingItem<String> pairStateItem = new TextItem(ItemKey.BATTERY.ordinal(), H0_2.d(R.string.REMOTESETTING_CAMERA_BATTERY));
+                SettingItem<String> pairStateItem = new TextItem(ItemKey.BATTERY.ordinal(), StringUtils.getString(R.string.REMOTESETTING_CAMERA_BATTERY));
                 pairStateItem.getLabelValue().setValue(batteryText);
                 list.add(pairStateItem);
             }
 
             if (rangeChannel.getItems().getSoftwareVersion() != null && selectedChannel.getSoftwareVersion() != null && !notPairFlag) {
                 String softwareVersion = selectedChannel.getSoftwareVersion();
-                SettingItem<String> pairStateItem = new TextItem(ItemKey.CAMERA_VERSION.ordinal(), H0_2.d(R.string.IDS_CAMERA_VERSION));
+                SettingItem<String> pairStateItem = new TextItem(ItemKey.CAMERA_VERSION.ordinal(), StringUtils.getString(R.string.IDS_CAMERA_VERSION));
                 pairStateItem.getLabelValue().setValue(softwareVersion);
                 list.add(pairStateItem);
             }
 
             if (rangeChannel.getItems().getWifiStrength() != null && selectedChannel.getWifiStrength() != null && !notPairFlag) {
                 String strength = selectedChannel.getWifiStrength();
-                SettingItem<String> pairStateItem = new TextItem(ItemKey.WIFI_STRENGTH.ordinal(), H0_2.d(R.string.REMOTESETTING_CAMERA_WIFI_STRENGTH));
+                SettingItem<String> pairStateItem = new TextItem(ItemKey.WIFI_STRENGTH.ordinal(), StringUtils.getString(R.string.REMOTESETTING_CAMERA_WIFI_STRENGTH));
                 pairStateItem.getLabelValue().setValue(strength);
                 list.add(pairStateItem);
             }
 
             if (rangeChannel.getItems().getIpAddress() != null && selectedChannel.getIpAddress() != null && !notPairFlag) {
                 String ip = selectedChannel.getIpAddress();
-                SettingItem<String> pairStateItem = new TextItem(ItemKey.IP_ADDRESS.ordinal(), H0_2.d(R.string.IDS_IP_ADDRESS));
+                SettingItem<String> pairStateItem = new TextItem(ItemKey.IP_ADDRESS.ordinal(), StringUtils.getString(R.string.IDS_IP_ADDRESS));
                 pairStateItem.getLabelValue().setValue(ip);
                 list.add(pairStateItem);
             }
 
             if (rangeChannel.getItems().getMacAddress() != null && selectedChannel.getMacAddress() != null && !notPairFlag) {
                 String mac = selectedChannel.getMacAddress();
-                SettingItem<String> pairStateItem = new TextItem(ItemKey.MAC_ADDRESS.ordinal(), H0_2.d(R.string.IDS_MAC));
+                SettingItem<String> pairStateItem = new TextItem(ItemKey.MAC_ADDRESS.ordinal(), StringUtils.getString(R.string.IDS_MAC));
                 pairStateItem.getLabelValue().setValue(mac);
                 list.add(pairStateItem);
             }
 
             // The pair and unpair buttons are always added once the channel resolves. Their clicks
             // only raise pairEvent or unpairEvent.
-            ButtonItem button = new ButtonItem(ItemKey.PAIR_BTN.ordinal(), H0_2.d(R.string.LIVE_WIRELESS_PAIR));
+            ButtonItem button = new ButtonItem(ItemKey.PAIR_BTN.ordinal(), StringUtils.getString(R.string.LIVE_WIRELESS_PAIR));
             button.setButtonClick(() -> clickPair());
             list.add(button);
 
-            ButtonItem button2 = new ButtonItem(ItemKey.UNPAIR_BTN.ordinal(), H0_2.d(R.string.LIVE_WIRELESS_UNPAIR));
+            ButtonItem button2 = new ButtonItem(ItemKey.UNPAIR_BTN.ordinal(), StringUtils.getString(R.string.LIVE_WIRELESS_UNPAIR));
             button2.getDisable().setValue(notPairFlag);
             button2.setButtonClick(() -> clickUnpair());
             list.add(button2);
 
             if (isTable2Visible) {
                 if (rangeChannel.getItems().getConnectedMode() != null && selectedChannel.getConnectedMode() != null) {
-                    SpinnerItem spinnerItem = new SpinnerItem(ItemKey.CONNECTED_MODE.ordinal(), H0_2.d(R.string.BASESTATION_SIGNAL_CHANNEL_MODE));
+                    SpinnerItem spinnerItem = new SpinnerItem(ItemKey.CONNECTED_MODE.ordinal(), StringUtils.getString(R.string.BASESTATION_SIGNAL_CHANNEL_MODE));
                     List<String> dropList = rangeChannel.getItems().getConnectedMode().getItems();
                     spinnerItem.setItems(dropList);
                     spinnerItem.getIsErrorMessage().setValue(false);
@@ -583,7 +583,7 @@ public class CameraMeshRepository {
                     meshMode = MESH_TYPE.equals(selectedChannel.getConnectedMode());
                     apMode = AP_TYPE.equals(selectedChannel.getConnectedMode());
                     if (apMode) {
-                        spinnerItem.setTipText(H0_2.d(R.string.remote_setting_mode_tips));
+                        spinnerItem.setTipText(StringUtils.getString(R.string.remote_setting_mode_tips));
                     }
 
                     list.add(spinnerItem);
@@ -591,7 +591,7 @@ public class CameraMeshRepository {
 
                 if (meshMode) {
                     if (rangeChannel.getItems().getWifiSsid() != null && selectedChannel.getWifiSsid() != null) {
-                        EditItem editItem = new EditItem(ItemKey.WIFI_SSID.ordinal(), H0_2.d(R.string.BASESTATION_WIFI_SSID));
+                        EditItem editItem = new EditItem(ItemKey.WIFI_SSID.ordinal(), StringUtils.getString(R.string.BASESTATION_WIFI_SSID));
                         editItem.getLabelValue().setValue(selectedChannel.getWifiSsid());
                         editItem.setInputType(InputType.TYPE_CLASS_TEXT);
                         list.add(editItem);
@@ -599,7 +599,7 @@ public class CameraMeshRepository {
 
                     if (rangeChannel.getItems().getPassword() != null && selectedChannel.getPassword() != null) {
 
-                        EditItem editItem = new EditItem(ItemKey.PASSWORD.ordinal(), H0_2.d(R.string.BASESTATION_WIFI_PASSWORD));
+                        EditItem editItem = new EditItem(ItemKey.PASSWORD.ordinal(), StringUtils.getString(R.string.BASESTATION_WIFI_PASSWORD));
                         // The row shows the password held in the fetched data. Typed text goes to
                         // the password field and reaches selectedChannel only in saveData.
                         editItem.getLabelValue().setValue(selectedChannel.getPassword());
@@ -608,16 +608,16 @@ public class CameraMeshRepository {
                         list.add(editItem);
                     }
 
-                    list.add(new TextItem(ItemKey.CONNECT_STATUS.ordinal(), H0_2.d(R.string.SERVERLIST_CONNECTION_STATUS), new MutableLiveData<>(selectedChannel.getConnectedState())));
+                    list.add(new TextItem(ItemKey.CONNECT_STATUS.ordinal(), StringUtils.getString(R.string.SERVERLIST_CONNECTION_STATUS), new MutableLiveData<>(selectedChannel.getConnectedState())));
 
                     // The scan button is keyed by a resource id rather than an ItemKey ordinal.
-                    ButtonItem scanBtn = new ButtonItem(R.id.remote_setting_button_item, H0_2.d(R.string.IDS_SCAN));
+                    ButtonItem scanBtn = new ButtonItem(R.id.remote_setting_button_item, StringUtils.getString(R.string.IDS_SCAN));
                     scanBtn.setButtonClick(() -> scanWifi());
                     list.add(scanBtn);
 
                     // The tip row has an empty title; its text is carried in the label value.
                     SettingItem<String> connectTips = new TipTextItem(ItemKey.CONNECT_TIP.ordinal(), "");
-                    connectTips.getLabelValue().setValue(H0_2.d(R.string.remote_setting_connection_notes));
+                    connectTips.getLabelValue().setValue(StringUtils.getString(R.string.remote_setting_connection_notes));
                     list.add(connectTips);
                 }
             }
@@ -632,15 +632,15 @@ public class CameraMeshRepository {
      */
     private static String matchLocalStr(String pairStateStr) {
         if ("not_pair".equals(pairStateStr)) {
-            return H0_2.d(R.string.REMOTESETTING_CAMERA_NOT_PAIRED);
+            return StringUtils.getString(R.string.REMOTESETTING_CAMERA_NOT_PAIRED);
         } else if ("pair".equals(pairStateStr)) {
-            return H0_2.d(R.string.REMOTESETTING_CAMERA_ONLINE);
+            return StringUtils.getString(R.string.REMOTESETTING_CAMERA_ONLINE);
         } else if ("online".equals(pairStateStr)) {
-            return H0_2.d(R.string.REMOTESETTING_CAMERA_ONLINE);
+            return StringUtils.getString(R.string.REMOTESETTING_CAMERA_ONLINE);
         } else if ("offline".equals(pairStateStr)) {
-            return H0_2.d(R.string.LIVE_PLAY_CHANNEL_OFFLINE);
+            return StringUtils.getString(R.string.LIVE_PLAY_CHANNEL_OFFLINE);
         } else if ("sleep".equals(pairStateStr)) {
-            return H0_2.d(R.string.REMOTESETTING_CAMERA_SLEEP);
+            return StringUtils.getString(R.string.REMOTESETTING_CAMERA_SLEEP);
         } else {
             return pairStateStr;
         }

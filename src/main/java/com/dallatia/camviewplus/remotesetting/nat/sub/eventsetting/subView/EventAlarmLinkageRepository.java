@@ -19,7 +19,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import com.blankj.utilcode.util.H0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.Q_2;
 import com.blankj.utilcode.util.ToastUtils;
 import com.dallatia.camviewplus.R;
@@ -171,53 +171,53 @@ public class EventAlarmLinkageRepository extends SettingRepository<EventAlarmLin
     private void getCommonLinkage(List<SettingItem<?>> settingItems) {
         List<SettingItem<?>> items = new ArrayList<>();
         if(curChannelRangeInfo.getItems().getBuzzer() != null && curChannelInfo.getBuzzer() != null) {
-            SwitchItem switchItem = new SwitchItem(ItemKey.buzzer, H0_2.d(R.string.IDS_BUZZER));
+            SwitchItem switchItem = new SwitchItem(ItemKey.buzzer, StringUtils.getString(R.string.IDS_BUZZER));
             switchItem.getLabelValue().setValue(curChannelInfo.getBuzzer());
             items.add(switchItem);
         }
         if(curChannelRangeInfo.getItems().getFullScreen() != null && curChannelInfo.getFullScreen() != null) {
-            SwitchItem switchItem = new SwitchItem(ItemKey.fullScreen, H0_2.d(R.string.IDS_FULL_SCREEN));
+            SwitchItem switchItem = new SwitchItem(ItemKey.fullScreen, StringUtils.getString(R.string.IDS_FULL_SCREEN));
             switchItem.getLabelValue().setValue(curChannelInfo.getFullScreen());
             items.add(switchItem);
         }
         if(curChannelRangeInfo.getItems().getShowMessage() != null && curChannelInfo.getShowMessage() != null) {
-            SwitchItem switchItem = new SwitchItem(ItemKey.showMessage, H0_2.d(R.string.IDS_SHOW_MESSAGE));
+            SwitchItem switchItem = new SwitchItem(ItemKey.showMessage, StringUtils.getString(R.string.IDS_SHOW_MESSAGE));
             switchItem.getLabelValue().setValue(curChannelInfo.getShowMessage());
             items.add(switchItem);
         }
         if(curChannelRangeInfo.getItems().getHttpListening() != null && curChannelInfo.getHttpListening() != null) {
-            SwitchItem switchItem = new SwitchItem(ItemKey.httpListening, H0_2.d(R.string.IDS_EVENT_PUSH_PLATFORM));
+            SwitchItem switchItem = new SwitchItem(ItemKey.httpListening, StringUtils.getString(R.string.IDS_EVENT_PUSH_PLATFORM));
             switchItem.getLabelValue().setValue(curChannelInfo.getHttpListening());
             items.add(switchItem);
         }
         if(curChannelRangeInfo.getItems().getSendEmail() != null && curChannelInfo.getSendEmail() != null) {
-            SwitchItem switchItem = new SwitchItem(ItemKey.sendEmail, H0_2.d(R.string.IDS_EMAIL));
+            SwitchItem switchItem = new SwitchItem(ItemKey.sendEmail, StringUtils.getString(R.string.IDS_EMAIL));
             switchItem.getLabelValue().setValue(curChannelInfo.getSendEmail());
             items.add(switchItem);
         }
         if(curChannelRangeInfo.getItems().getFtpPictureUpload() != null && curChannelInfo.getFtpPictureUpload() != null) {
-            SwitchItem switchItem = new SwitchItem(ItemKey.ftpPictureUpload, H0_2.d(R.string.IDS_FTP_PICTURE_UPLOAD));
+            SwitchItem switchItem = new SwitchItem(ItemKey.ftpPictureUpload, StringUtils.getString(R.string.IDS_FTP_PICTURE_UPLOAD));
             switchItem.getLabelValue().setValue(curChannelInfo.getFtpPictureUpload());
             items.add(switchItem);
         }
         if(curChannelRangeInfo.getItems().getPictureToCloud() != null && curChannelInfo.getPictureToCloud() != null) {
-            SwitchItem switchItem = new SwitchItem(ItemKey.pictureToCloud, H0_2.d(R.string.IDS_CLOUD_PICTURE_UPDALOD));
+            SwitchItem switchItem = new SwitchItem(ItemKey.pictureToCloud, StringUtils.getString(R.string.IDS_CLOUD_PICTURE_UPDALOD));
             switchItem.getLabelValue().setValue(curChannelInfo.getPictureToCloud());
             items.add(switchItem);
         }
         if(curChannelRangeInfo.getItems().getFtpVideoUpload() != null && curChannelInfo.getFtpVideoUpload() != null) {
-            SwitchItem switchItem = new SwitchItem(ItemKey.ftpVideoUpload, H0_2.d(R.string.IDS_FTP_VIDEO_UPLOAD));
+            SwitchItem switchItem = new SwitchItem(ItemKey.ftpVideoUpload, StringUtils.getString(R.string.IDS_FTP_VIDEO_UPLOAD));
             switchItem.getLabelValue().setValue(curChannelInfo.getFtpVideoUpload());
             items.add(switchItem);
         }
         if(curChannelRangeInfo.getItems().getVideoToCloud() != null && curChannelInfo.getVideoToCloud() != null) {
-            SwitchItem switchItem = new SwitchItem(ItemKey.videoToCloud, H0_2.d(R.string.IDS_CLOUD_VIDEO_UPDALOD));
+            SwitchItem switchItem = new SwitchItem(ItemKey.videoToCloud, StringUtils.getString(R.string.IDS_CLOUD_VIDEO_UPDALOD));
             switchItem.getLabelValue().setValue(curChannelInfo.getVideoToCloud());
             items.add(switchItem);
         }
         // Header key -1 lies outside ItemKey, so header rows never match a case in setItemData.
         if (!items.isEmpty()) {
-            settingItems.add(new HeaderSettingItem(-1, H0_2.d(R.string.IDS_COMMON_LINKAGE)));
+            settingItems.add(new HeaderSettingItem(-1, StringUtils.getString(R.string.IDS_COMMON_LINKAGE)));
             settingItems.addAll(items);
         }
     }
@@ -230,7 +230,7 @@ public class EventAlarmLinkageRepository extends SettingRepository<EventAlarmLin
         List<SettingItem<?>> items = new ArrayList<>();
         getMutex();
         if(curChannelRangeInfo.getItems().getIoOutput() != null && curChannelInfo.getIoOutput() != null) {
-            SwitchItem switchItem = new SwitchItem(ItemKey.ioOutput, H0_2.d(R.string.IDS_ALARM_LINKAGE_OUTPUT));
+            SwitchItem switchItem = new SwitchItem(ItemKey.ioOutput, StringUtils.getString(R.string.IDS_ALARM_LINKAGE_OUTPUT));
             switchItem.getLabelValue().setValue(curChannelInfo.getIoOutput());
             // range alarmOut == null隐藏
             if(curChannelRangeInfo.getItems().getAlarmOut() != null && curChannelInfo.getAlarmOut() != null) {
@@ -239,17 +239,17 @@ public class EventAlarmLinkageRepository extends SettingRepository<EventAlarmLin
             items.add(switchItem);
         }
         if(curChannelRangeInfo.getItems().getPtzLinkage() != null && curChannelInfo.getPtzLinkage() != null) {
-            SwitchItem switchItem = new SwitchItem(ItemKey.ptzLinkage, H0_2.d(R.string.REMOTE_SETTING_EVENT_PTZ_LINKAGE));
+            SwitchItem switchItem = new SwitchItem(ItemKey.ptzLinkage, StringUtils.getString(R.string.REMOTE_SETTING_EVENT_PTZ_LINKAGE));
             switchItem.getLabelValue().setValue(curChannelInfo.getPtzLinkage());
             items.add(switchItem);
         }
         if(curChannelRangeInfo.getItems().getTrackingLink() != null && curChannelInfo.getTrackingLink() != null) {
-            SwitchItem switchItem = new SwitchItem(ItemKey.trackingLink, H0_2.d(R.string.IDS_PTZ_TRACKING_LINK));
+            SwitchItem switchItem = new SwitchItem(ItemKey.trackingLink, StringUtils.getString(R.string.IDS_PTZ_TRACKING_LINK));
             switchItem.getLabelValue().setValue(curChannelInfo.getTrackingLink());
             items.add(switchItem);
         }
         if(curChannelRangeInfo.getItems().getDeterrence() != null && curChannelInfo.getDeterrence() != null) {
-            SwitchItem switchItem = new SwitchItem(ItemKey.deterrence, H0_2.d(R.string.IDS_DETERRENCE));
+            SwitchItem switchItem = new SwitchItem(ItemKey.deterrence, StringUtils.getString(R.string.IDS_DETERRENCE));
             switchItem.getLabelValue().setValue(curChannelInfo.getDeterrence());
             // range disable 置灰Disable
             if(curChannelRangeInfo.getItems().getDeterrence().getDisable() != null) {
@@ -258,17 +258,17 @@ public class EventAlarmLinkageRepository extends SettingRepository<EventAlarmLin
             items.add(switchItem);
         }
         if(curChannelRangeInfo.getItems().getLightEnable() != null && curChannelInfo.getLightEnable() != null) {
-            SwitchItem switchItem = new SwitchItem(ItemKey.lightEnable, H0_2.d(R.string.IDS_FLOOD_LIGHT));
+            SwitchItem switchItem = new SwitchItem(ItemKey.lightEnable, StringUtils.getString(R.string.IDS_FLOOD_LIGHT));
             switchItem.getLabelValue().setValue(curChannelInfo.getLightEnable());
             items.add(switchItem);
         }
         if(curChannelRangeInfo.getItems().getEnforcerlightEnable() != null && curChannelInfo.getEnforcerlightEnable() != null) {
-            SwitchItem switchItem = new SwitchItem(ItemKey.enforcerlightEnable, H0_2.d(R.string.IDS_WARN_LIGHT));
+            SwitchItem switchItem = new SwitchItem(ItemKey.enforcerlightEnable, StringUtils.getString(R.string.IDS_WARN_LIGHT));
             switchItem.getLabelValue().setValue(curChannelInfo.getEnforcerlightEnable());
             items.add(switchItem);
         }
         if(curChannelRangeInfo.getItems().getSiren() != null && curChannelInfo.getSiren() != null) {
-            SwitchItem switchItem = new SwitchItem(ItemKey.siren, H0_2.d(R.string.IDS_SIREN));
+            SwitchItem switchItem = new SwitchItem(ItemKey.siren, StringUtils.getString(R.string.IDS_SIREN));
             switchItem.getLabelValue().setValue(curChannelInfo.getSiren());
             // range disable 置灰Disable
             if(curChannelRangeInfo.getItems().getSiren().getDisable() != null) {
@@ -277,22 +277,22 @@ public class EventAlarmLinkageRepository extends SettingRepository<EventAlarmLin
             items.add(switchItem);
         }
         if(curChannelRangeInfo.getItems().getNotification() != null && curChannelInfo.getNotification() != null) {
-            SwitchItem switchItem = new SwitchItem(ItemKey.notification, H0_2.d(R.string.REMOTE_SETTING_NOTIFICATION));
+            SwitchItem switchItem = new SwitchItem(ItemKey.notification, StringUtils.getString(R.string.REMOTE_SETTING_NOTIFICATION));
             switchItem.getLabelValue().setValue(curChannelInfo.getNotification());
             items.add(switchItem);
         }
         if(curChannelRangeInfo.getItems().getWiegand() != null && curChannelInfo.getWiegand() != null) {
-            SwitchItem switchItem = new SwitchItem(ItemKey.wiegand, H0_2.d(R.string.IDS_WIEGAND));
+            SwitchItem switchItem = new SwitchItem(ItemKey.wiegand, StringUtils.getString(R.string.IDS_WIEGAND));
             switchItem.getLabelValue().setValue(curChannelInfo.getWiegand());
             items.add(switchItem);
         }
         if(curChannelRangeInfo.getItems().getVoicePrompts() != null && curChannelInfo.getVoicePrompts() != null) {
-            SwitchItem switchItem = new SwitchItem(ItemKey.voicePrompts, H0_2.d(R.string.IDS_SETTINGS_ALARM_VOICE_PROMPTS));
+            SwitchItem switchItem = new SwitchItem(ItemKey.voicePrompts, StringUtils.getString(R.string.IDS_SETTINGS_ALARM_VOICE_PROMPTS));
             switchItem.getLabelValue().setValue(curChannelInfo.getVoicePrompts());
             items.add(switchItem);
         }
         if (!items.isEmpty()) {
-            settingItems.add(new HeaderSettingItem(-1, H0_2.d(R.string.IDS_ALARM_OUTPUT)));
+            settingItems.add(new HeaderSettingItem(-1, StringUtils.getString(R.string.IDS_ALARM_OUTPUT)));
             settingItems.addAll(items);
         }
     }
@@ -304,7 +304,7 @@ public class EventAlarmLinkageRepository extends SettingRepository<EventAlarmLin
     private void getVoiceLinkage(List<SettingItem<?>> settingItems) {
         List<SettingItem<?>> items = new ArrayList<>();
         if(curChannelRangeInfo.getItems().getRecordEnable() != null && curChannelInfo.getRecordEnable() != null) {
-            SwitchItem switchItem = new SwitchItem(ItemKey.recordEnable, H0_2.d(R.string.IDS_RECORDING_CHANNEL));
+            SwitchItem switchItem = new SwitchItem(ItemKey.recordEnable, StringUtils.getString(R.string.IDS_RECORDING_CHANNEL));
             switchItem.getLabelValue().setValue(curChannelInfo.getRecordEnable());
             items.add(switchItem);
         }
@@ -314,14 +314,14 @@ public class EventAlarmLinkageRepository extends SettingRepository<EventAlarmLin
                 && curChannelRangeInfo.getItems().getPostRecording() != null
                 && curChannelRangeInfo.getItems().getPostRecording().getItems() != null
                 && isRecording) {
-            SpinnerItem spinnerItem = new SpinnerItem(ItemKey.postRecording, H0_2.d(R.string.IDS_RECORDING_DELAY));
+            SpinnerItem spinnerItem = new SpinnerItem(ItemKey.postRecording, StringUtils.getString(R.string.IDS_RECORDING_DELAY));
             List<String> postRecordingRangeList = curChannelRangeInfo.getItems().getPostRecording().getItems();
             List<String> items1 = new ArrayList<>();
             // Range values become labels: "0" shows the off string, others get a seconds suffix;
             // for range ["0","10","30"] the labels are the off text, "10 S" and "30 S".
             for (String item : postRecordingRangeList) {
                 if ("0".equals(item)) {
-                    items1.add(H0_2.d(R.string.IDS_OFF));
+                    items1.add(StringUtils.getString(R.string.IDS_OFF));
                 } else {
                     items1.add(item + " S");
                 }
@@ -333,7 +333,7 @@ public class EventAlarmLinkageRepository extends SettingRepository<EventAlarmLin
             items.add(spinnerItem);
         }
         if (!items.isEmpty()) {
-            settingItems.add(new HeaderSettingItem(-1, H0_2.d(R.string.IDS_VIDEO_LINKAGE)));
+            settingItems.add(new HeaderSettingItem(-1, StringUtils.getString(R.string.IDS_VIDEO_LINKAGE)));
             settingItems.addAll(items);
         }
     }
@@ -354,10 +354,10 @@ public class EventAlarmLinkageRepository extends SettingRepository<EventAlarmLin
                     // shorter or empty but is still added.
                     switch (string){
                         case LinkageKeys.ptzLinkageKey:
-                            tempMutexList.add(H0_2.d(R.string.REMOTE_SETTING_EVENT_PTZ_LINKAGE));
+                            tempMutexList.add(StringUtils.getString(R.string.REMOTE_SETTING_EVENT_PTZ_LINKAGE));
                             break;
                         case LinkageKeys.trackingLinkKey:
-                            tempMutexList.add(H0_2.d(R.string.IDS_PTZ_TRACKING_LINK));
+                            tempMutexList.add(StringUtils.getString(R.string.IDS_PTZ_TRACKING_LINK));
                             break;
                     }
                 }

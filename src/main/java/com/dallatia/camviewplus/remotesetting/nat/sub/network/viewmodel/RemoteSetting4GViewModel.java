@@ -20,7 +20,7 @@ import androidx.databinding.Observable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.blankj.utilcode.util.H0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.dallatia.camviewplus.R;
@@ -206,9 +206,9 @@ public class RemoteSetting4GViewModel extends BaseRemoteSettingViewModel<NetWork
         // listed is returned unchanged.
         switch (status) {
             case "Connected":
-                return H0_2.d(R.string.IDS_NET_TIP_ONE);
+                return StringUtils.getString(R.string.IDS_NET_TIP_ONE);
             case "Unconnected":
-                return H0_2.d(R.string.IDS_NET_TIP_OTHER);
+                return StringUtils.getString(R.string.IDS_NET_TIP_OTHER);
         }
         return status;
     }

@@ -22,7 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.blankj.utilcode.util.H0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.x_2;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -222,7 +222,7 @@ public class RemoteSettingNetWorkViewModel extends BaseRemoteSettingViewModel<Ne
                     if ("WAN".equals(item)) {
                         wifiModeItems.add(item);
                     } else if ("WIRELESS".equals(item)) {
-                        wifiModeItems.add(H0_2.d(AppResources.string.IDS_WIRELESS));
+                        wifiModeItems.add(StringUtils.getString(AppResources.string.IDS_WIRELESS));
                     } else {
                         wifiModeItems.add(item);
                     }
@@ -396,11 +396,11 @@ public class RemoteSettingNetWorkViewModel extends BaseRemoteSettingViewModel<Ne
                     for (String item : netConnectModeItems
                     ) {
                         if ("Single Address Mode".equals(item)) {
-                            modeLists.add(H0_2.d(AppResources.string.IDS_NET_CARD_MODE_SINGLE));
+                            modeLists.add(StringUtils.getString(AppResources.string.IDS_NET_CARD_MODE_SINGLE));
                         } else if ("Double Address Mode".equals(item)) {
-                            modeLists.add(H0_2.d(AppResources.string.IDS_NET_CARD_MODE_DOUBLE));
+                            modeLists.add(StringUtils.getString(AppResources.string.IDS_NET_CARD_MODE_DOUBLE));
                         } else if ("Server Mode".equals(item)) {
-                            modeLists.add(H0_2.d(AppResources.string.IDS_NET_CARD_SERVER_MODE));
+                            modeLists.add(StringUtils.getString(AppResources.string.IDS_NET_CARD_SERVER_MODE));
                         } else {
                             modeLists.add(item);
                         }
@@ -485,9 +485,9 @@ public class RemoteSettingNetWorkViewModel extends BaseRemoteSettingViewModel<Ne
                 for (String item : clientOrServerRange.getItems()
                 ) {
                     if ("Client".equals(item)) {
-                        routerModeLists.add(H0_2.d(AppResources.string.IDS_NET_NORMAL_MODE));
+                        routerModeLists.add(StringUtils.getString(AppResources.string.IDS_NET_NORMAL_MODE));
                     } else if ("Server".equals(item)) {
-                        routerModeLists.add(H0_2.d(AppResources.string.IDS_NET_ROUTER_MODE));
+                        routerModeLists.add(StringUtils.getString(AppResources.string.IDS_NET_ROUTER_MODE));
                     } else {
                         routerModeLists.add(item);
                     }
@@ -535,11 +535,11 @@ public class RemoteSettingNetWorkViewModel extends BaseRemoteSettingViewModel<Ne
                                         for (String item : serverModeLists
                                         ) {
                                             if ("Slaac".equals(item)) {
-                                                serverModeShowLists.add(H0_2.d(AppResources.string.remote_setting_route_advertisement));
+                                                serverModeShowLists.add(StringUtils.getString(AppResources.string.remote_setting_route_advertisement));
                                             } else if ("Manual".equals(item)) {
                                                 // 服务器模式时不可选择
                                                 if (!"Server".equals(dataJsonLan.getClientOrServer())) {
-                                                    serverModeShowLists.add(H0_2.d(AppResources.string.IDS_MANUAL));
+                                                    serverModeShowLists.add(StringUtils.getString(AppResources.string.IDS_MANUAL));
                                                 }
                                             } else {
                                                 serverModeShowLists.add(item);
@@ -743,9 +743,9 @@ public class RemoteSettingNetWorkViewModel extends BaseRemoteSettingViewModel<Ne
                                 for (String item : mLists
                                 ) {
                                     if ("Slaac".equals(item)) {
-                                        mmLists.add(H0_2.d(AppResources.string.remote_setting_route_advertisement));
+                                        mmLists.add(StringUtils.getString(AppResources.string.remote_setting_route_advertisement));
                                     } else if ("Manual".equals(item)) {
-                                        mmLists.add(H0_2.d(AppResources.string.IDS_MANUAL));
+                                        mmLists.add(StringUtils.getString(AppResources.string.IDS_MANUAL));
                                     } else {
                                         mmLists.add(item);
                                     }
@@ -1188,11 +1188,11 @@ public class RemoteSettingNetWorkViewModel extends BaseRemoteSettingViewModel<Ne
 
     /**
      * The typed Wi-Fi password lives in wifiPassword rather than dataItem. So in wireless mode, a
-     * typed password that passes the H0_2.g test and differs from lastWifiPassword counts as a
+     * typed password that passes the StringUtils.isEmpty test and differs from lastWifiPassword counts as a
      * change by itself. Otherwise dataItem is compared with the extraData snapshot through equals.
      */
     public boolean checkDataChanged() {
-        if (!TextUtils.isEmpty(currentMode) && "WIRELESS".equals(currentMode) && !H0_2.g(wifiPassword) && !wifiPassword.equals(lastWifiPassword)) {
+        if (!TextUtils.isEmpty(currentMode) && "WIRELESS".equals(currentMode) && !StringUtils.isEmpty(wifiPassword) && !wifiPassword.equals(lastWifiPassword)) {
             return true;
         }
         return !dataItem.equals(extraData);

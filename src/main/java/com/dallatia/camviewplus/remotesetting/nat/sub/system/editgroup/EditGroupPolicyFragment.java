@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DividerItemDecoration;
 
-import com.blankj.utilcode.util.H0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.base.BaseLifecycleFragment;
@@ -70,7 +70,7 @@ public class EditGroupPolicyFragment extends BaseLifecycleFragment<EditGroupPoli
 
         // The string resource is formatted with 1 and 63 as its arguments; the text's visibility
         // is later driven by getTipsVisible.
-        mDataBinding.tvTips.setText(H0_2.e(AppResources.string.IDS_SETTINGS_SYS_USER_THE_LENGTH_MUST_BE, 1, 63));
+        mDataBinding.tvTips.setText(StringUtils.getString(AppResources.string.IDS_SETTINGS_SYS_USER_THE_LENGTH_MUST_BE, 1, 63));
 
         // Order matters: the adapter has to exist before initData observes the list, and the back
         // callback needs the view lifecycle owner that exists only once the view is created.

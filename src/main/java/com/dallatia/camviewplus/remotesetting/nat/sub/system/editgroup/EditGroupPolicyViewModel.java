@@ -18,7 +18,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import io.reactivex.annotations.NonNull;
 
-import com.blankj.utilcode.util.H0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.x_2;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -182,7 +182,7 @@ public class EditGroupPolicyViewModel extends BaseUserViewModel {
         showLoading();
         groupName.setValue(repository.getCurrentGroupName());
         // The match uses the localized text, so it follows the current app language.
-        if (H0_2.d(AppResources.string.IDS_ADVANCED).equals(repository.getCurrentGroupName())) {
+        if (StringUtils.getString(AppResources.string.IDS_ADVANCED).equals(repository.getCurrentGroupName())) {
             disable.setValue(true);
         }else {
             disable.setValue(false);

@@ -9,7 +9,7 @@ package com.dallatia.camviewplus.remotesetting.nat.sub.system.editgroup;
 
 import ApiMessage.ApiRequest;
 
-import com.blankj.utilcode.util.H0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.M0_2;
 import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.utils.deepcopy.DeepCopy;
@@ -109,7 +109,7 @@ public class GroupPolicyRepository {
         request.setType("SavePermission");
         // The localized advanced label is sent as the fixed name "Advanced"; any other name is
         // sent as typed.
-        if (H0_2.d(AppResources.string.IDS_ADVANCED).equals(currentGroupName)) {
+        if (StringUtils.getString(AppResources.string.IDS_ADVANCED).equals(currentGroupName)) {
             currentGroupInfo.setGroupName("Advanced");
         } else {
             currentGroupInfo.setGroupName(currentGroupName);

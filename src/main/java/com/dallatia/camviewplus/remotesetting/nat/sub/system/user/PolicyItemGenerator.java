@@ -9,7 +9,7 @@
  */
 package com.dallatia.camviewplus.remotesetting.nat.sub.system.user;
 
-import com.blankj.utilcode.util.H0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.CheckItem2;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.PolicyChannelItem;
@@ -36,81 +36,81 @@ public class PolicyItemGenerator {
         }
         // Each row's checked state is the user's current value for that permission.
         if (userPermissionInfo.getLogSearch() != null && permissionItems != null && permissionItems.getLogSearch() != null) {
-            CheckItem2 logSearch = createCheckItem(PermissionType.LOG_SEARCH.ordinal(), H0_2.d(AppResources.string.IDS_SETTINGS_SYS_USER_LOG_SEARCH));
+            CheckItem2 logSearch = createCheckItem(PermissionType.LOG_SEARCH.ordinal(), StringUtils.getString(AppResources.string.IDS_SETTINGS_SYS_USER_LOG_SEARCH));
             logSearch.getLabelValue().setValue(userPermissionInfo.getLogSearch());
             checkItem2List.add(logSearch);
         }
 
         if (userPermissionInfo.getParameter() != null && permissionItems != null && permissionItems.getParameter() != null) {
-            CheckItem2 parameter = createCheckItem(PermissionType.PARAMETER.ordinal(), H0_2.d(AppResources.string.IDS_SETTINGS_SYS_USER_PARAMETER));
+            CheckItem2 parameter = createCheckItem(PermissionType.PARAMETER.ordinal(), StringUtils.getString(AppResources.string.IDS_SETTINGS_SYS_USER_PARAMETER));
             parameter.getLabelValue().setValue(userPermissionInfo.getParameter());
             checkItem2List.add(parameter);
         }
 
         if (userPermissionInfo.getAutoReboot() != null && permissionItems != null && permissionItems.getAutoReboot() != null) {
-            CheckItem2 autoReboot = createCheckItem(PermissionType.AUTO_REBOOT.ordinal(), H0_2.d(AppResources.string.IDS_SETTINGS_SYS_USER_AUTO_REBOOT));
+            CheckItem2 autoReboot = createCheckItem(PermissionType.AUTO_REBOOT.ordinal(), StringUtils.getString(AppResources.string.IDS_SETTINGS_SYS_USER_AUTO_REBOOT));
             autoReboot.getLabelValue().setValue(userPermissionInfo.getAutoReboot());
             checkItem2List.add(autoReboot);
         }
 
         // There is no range check here: the row appears whenever the user value exists.
         if (userPermissionInfo.getManualRecord() != null) {
-            CheckItem2 manualRecord = createCheckItem(PermissionType.MANUAL_RECORD.ordinal(), H0_2.d(AppResources.string.IDS_SETTINGS_SYS_USER_MANUAL_RECORD));
+            CheckItem2 manualRecord = createCheckItem(PermissionType.MANUAL_RECORD.ordinal(), StringUtils.getString(AppResources.string.IDS_SETTINGS_SYS_USER_MANUAL_RECORD));
             manualRecord.getLabelValue().setValue(userPermissionInfo.getManualRecord());
             checkItem2List.add(manualRecord);
         }
 
         if (userPermissionInfo.getDisk() != null && permissionItems != null && permissionItems.getDisk() != null) {
-            CheckItem2 disk = createCheckItem(PermissionType.DISK_MANAGEMENT.ordinal(), H0_2.d(AppResources.string.IDS_SETTINGS_SYS_USER_DISK_MANAGEMENT));
+            CheckItem2 disk = createCheckItem(PermissionType.DISK_MANAGEMENT.ordinal(), StringUtils.getString(AppResources.string.IDS_SETTINGS_SYS_USER_DISK_MANAGEMENT));
             disk.getLabelValue().setValue(userPermissionInfo.getDisk());
             checkItem2List.add(disk);
         }
 
         if (userPermissionInfo.getRemoteLogin() != null && permissionItems != null && permissionItems.getRemoteLogin() != null) {
-            CheckItem2 remoteLogin = createCheckItem(PermissionType.REMOTE_LOGIN.ordinal(), H0_2.d(AppResources.string.IDS_SETTINGS_SYS_USER_REMOTE_LOGIN));
+            CheckItem2 remoteLogin = createCheckItem(PermissionType.REMOTE_LOGIN.ordinal(), StringUtils.getString(AppResources.string.IDS_SETTINGS_SYS_USER_REMOTE_LOGIN));
             remoteLogin.getLabelValue().setValue(userPermissionInfo.getRemoteLogin());
             checkItem2List.add(remoteLogin);
         }
 
         if (userPermissionInfo.getSeqControl() != null && permissionItems != null && permissionItems.getSeqControl() != null) {
-            CheckItem2 seqControl = createCheckItem(PermissionType.SEQ_CONTROL.ordinal(), H0_2.d(AppResources.string.IDS_SETTINGS_SYS_USER_SEQ_CONTROL));
+            CheckItem2 seqControl = createCheckItem(PermissionType.SEQ_CONTROL.ordinal(), StringUtils.getString(AppResources.string.IDS_SETTINGS_SYS_USER_SEQ_CONTROL));
             seqControl.getLabelValue().setValue(userPermissionInfo.getSeqControl());
             checkItem2List.add(seqControl);
         }
 
         // The range side of manual capture is read through getAnualCapture.
         if (userPermissionInfo.getManualCapture() != null && permissionItems != null && permissionItems.getAnualCapture() != null) {
-            CheckItem2 manualCapture = createCheckItem(PermissionType.MANUAL_CAPTURE.ordinal(), H0_2.d(AppResources.string.IDS_SETTINGS_SYS_USER_MANUAL_CAPTURE));
+            CheckItem2 manualCapture = createCheckItem(PermissionType.MANUAL_CAPTURE.ordinal(), StringUtils.getString(AppResources.string.IDS_SETTINGS_SYS_USER_MANUAL_CAPTURE));
             manualCapture.getLabelValue().setValue(userPermissionInfo.getManualCapture());
             checkItem2List.add(manualCapture);
         }
 
         if (userPermissionInfo.getAudio() != null && permissionItems != null && permissionItems.getAudio() != null) {
-            CheckItem2 audio = createCheckItem(PermissionType.AUDIO.ordinal(), H0_2.d(AppResources.string.IDS_SETTINGS_SYS_USER_AUDIO));
+            CheckItem2 audio = createCheckItem(PermissionType.AUDIO.ordinal(), StringUtils.getString(AppResources.string.IDS_SETTINGS_SYS_USER_AUDIO));
             audio.getLabelValue().setValue(userPermissionInfo.getAudio());
             checkItem2List.add(audio);
         }
 
         if (userPermissionInfo.getRtspRight() != null) {
-            CheckItem2 rtsp = createCheckItem(PermissionType.RTSP.ordinal(), H0_2.d(AppResources.string.IDS_SETTINGS_SYS_USER_RTSP));
+            CheckItem2 rtsp = createCheckItem(PermissionType.RTSP.ordinal(), StringUtils.getString(AppResources.string.IDS_SETTINGS_SYS_USER_RTSP));
             rtsp.getLabelValue().setValue(userPermissionInfo.getRtspRight());
             checkItem2List.add(rtsp);
         }
 
         if (userPermissionInfo.getFaceSearch() != null) {
-            CheckItem2 faceSearch = createCheckItem(PermissionType.FACE_SEARCH.ordinal(), H0_2.d(AppResources.string.IDS_FACE_DATABASE_MANAGEMENT));
+            CheckItem2 faceSearch = createCheckItem(PermissionType.FACE_SEARCH.ordinal(), StringUtils.getString(AppResources.string.IDS_FACE_DATABASE_MANAGEMENT));
             faceSearch.getLabelValue().setValue(userPermissionInfo.getFaceSearch());
             checkItem2List.add(faceSearch);
         }
 
         if (userPermissionInfo.getLicensePlate() != null) {
-            CheckItem2 licensePlate = createCheckItem(PermissionType.LICENSE_PLATE.ordinal(), H0_2.d(AppResources.string.IDS_LICENSE_PLATE_MANAGEMENT));
+            CheckItem2 licensePlate = createCheckItem(PermissionType.LICENSE_PLATE.ordinal(), StringUtils.getString(AppResources.string.IDS_LICENSE_PLATE_MANAGEMENT));
             licensePlate.getLabelValue().setValue(userPermissionInfo.getLicensePlate());
             checkItem2List.add(licensePlate);
         }
 
         if (userPermissionInfo.getChangePassword() != null) {
-            CheckItem2 changePassword = createCheckItem(PermissionType.CHANGE_PASSWORD.ordinal(), H0_2.d(AppResources.string.IDS_SETTINGS_SYS_USER_PASSWORD_CHANGE));
+            CheckItem2 changePassword = createCheckItem(PermissionType.CHANGE_PASSWORD.ordinal(), StringUtils.getString(AppResources.string.IDS_SETTINGS_SYS_USER_PASSWORD_CHANGE));
             changePassword.getLabelValue().setValue(userPermissionInfo.getChangePassword());
             checkItem2List.add(changePassword);
         }
@@ -118,7 +118,7 @@ public class PolicyItemGenerator {
         // Event search reads an enable flag like the channel-capable permissions, but it has no
         // channel variant and always becomes a plain row.
         if (userPermissionInfo.getEventSearchEnable() != null) {
-            CheckItem2 eventSearch = createCheckItem(PermissionType.EVENT_SEARCH.ordinal(), H0_2.d(AppResources.string.IDS_EVENT_SEARCH));
+            CheckItem2 eventSearch = createCheckItem(PermissionType.EVENT_SEARCH.ordinal(), StringUtils.getString(AppResources.string.IDS_EVENT_SEARCH));
             eventSearch.getLabelValue().setValue(userPermissionInfo.getEventSearchEnable());
             checkItem2List.add(eventSearch);
         }
@@ -129,7 +129,7 @@ public class PolicyItemGenerator {
             // Requiring getBackupChannel() to be null keeps this plain row from duplicating the
             // channel row built for the same permission.
             if(userPermissionInfo.getBackupEnable() != null && permissionItems.getBackupEnable() != null && permissionItems.getBackupChannel() == null) {
-                CheckItem2 backup = createCheckItem(PermissionType.BACK_UP.ordinal(), H0_2.d(AppResources.string.IDS_SETTINGS_SYS_USER_BACKUP));
+                CheckItem2 backup = createCheckItem(PermissionType.BACK_UP.ordinal(), StringUtils.getString(AppResources.string.IDS_SETTINGS_SYS_USER_BACKUP));
                 if (userPermissionInfo.getBackupEnable() != null) {
                     backup.getLabelValue().setValue(userPermissionInfo.getBackupEnable());
                     checkItem2List.add(backup);
@@ -137,7 +137,7 @@ public class PolicyItemGenerator {
             }
 
             if(userPermissionInfo.getLiveEnable() != null && permissionItems.getLiveEnable() != null && permissionItems.getLiveChannel() == null) {
-                CheckItem2 live = createCheckItem(PermissionType.LIVE.ordinal(), H0_2.d(AppResources.string.IDS_SETTINGS_SYS_USER_LIVE));
+                CheckItem2 live = createCheckItem(PermissionType.LIVE.ordinal(), StringUtils.getString(AppResources.string.IDS_SETTINGS_SYS_USER_LIVE));
                 if (userPermissionInfo.getLiveEnable() != null) {
                     live.getLabelValue().setValue(userPermissionInfo.getLiveEnable());
                     checkItem2List.add(live);
@@ -145,7 +145,7 @@ public class PolicyItemGenerator {
             }
 
             if(userPermissionInfo.getPlaybackEnable() != null && permissionItems.getPlaybackEnable() != null && permissionItems.getPlaybackChannel() == null) {
-                CheckItem2 playBack = createCheckItem(PermissionType.PLAY_BACK.ordinal(), H0_2.d(AppResources.string.IDS_SETTINGS_SYS_USER_PLAYBACK));
+                CheckItem2 playBack = createCheckItem(PermissionType.PLAY_BACK.ordinal(), StringUtils.getString(AppResources.string.IDS_SETTINGS_SYS_USER_PLAYBACK));
                 if (userPermissionInfo.getPlaybackEnable() != null) {
                     playBack.getLabelValue().setValue(userPermissionInfo.getPlaybackEnable());
                     checkItem2List.add(playBack);
@@ -153,7 +153,7 @@ public class PolicyItemGenerator {
             }
 
             if(userPermissionInfo.getPtzEnable() != null && permissionItems.getPtzEnable() != null && permissionItems.getPtzChannel() == null) {
-                CheckItem2 ptz = createCheckItem(PermissionType.PTZ.ordinal(), H0_2.d(AppResources.string.IDS_SETTINGS_SYS_USER_PTZ_CONTROL));
+                CheckItem2 ptz = createCheckItem(PermissionType.PTZ.ordinal(), StringUtils.getString(AppResources.string.IDS_SETTINGS_SYS_USER_PTZ_CONTROL));
                 if (userPermissionInfo.getPtzEnable() != null) {
                     ptz.getLabelValue().setValue(userPermissionInfo.getPtzEnable());
                     checkItem2List.add(ptz);
@@ -161,7 +161,7 @@ public class PolicyItemGenerator {
             }
 
             if(userPermissionInfo.getAlertEnable() != null && permissionItems.getAlertEnable() != null && permissionItems.getAlertChannel() == null) {
-                CheckItem2 alert = createCheckItem(PermissionType.ALERT.ordinal(), H0_2.d(AppResources.string.IDS_SETTINGS_ALERT));
+                CheckItem2 alert = createCheckItem(PermissionType.ALERT.ordinal(), StringUtils.getString(AppResources.string.IDS_SETTINGS_ALERT));
                 if (userPermissionInfo.getAlertEnable() != null) {
                     alert.getLabelValue().setValue(userPermissionInfo.getAlertEnable());
                     checkItem2List.add(alert);
@@ -204,7 +204,7 @@ public class PolicyItemGenerator {
             // A channel entry without items is skipped, and because generatePolicyItems also
             // excludes it, that permission appears in neither list.
             if (permissionItems.getBackupChannel().getItems() != null) {
-                PolicyChannelItem policyChannelItem = getPolicyChannelItem(permissionItems.getBackupChannel().getItems().getItems(), PermissionType.BACK_UP_CHANNEL.ordinal(), userPermissionInfo.getBackupChannel(), H0_2.d(AppResources.string.IDS_SETTINGS_SYS_USER_BACKUP));
+                PolicyChannelItem policyChannelItem = getPolicyChannelItem(permissionItems.getBackupChannel().getItems().getItems(), PermissionType.BACK_UP_CHANNEL.ordinal(), userPermissionInfo.getBackupChannel(), StringUtils.getString(AppResources.string.IDS_SETTINGS_SYS_USER_BACKUP));
                 // The row's on/off state comes from the same enable value that would drive the
                 // plain row.
                 policyChannelItem.getSelected().setValue(userPermissionInfo.getBackupEnable());
@@ -214,7 +214,7 @@ public class PolicyItemGenerator {
 
         if(userPermissionInfo.getLiveEnable() != null && permissionItems.getLiveChannel() != null) {
             if (permissionItems.getLiveChannel().getItems() != null) {
-                PolicyChannelItem policyChannelItem = getPolicyChannelItem(permissionItems.getLiveChannel().getItems().getItems(), PermissionType.LIVE_CHANNEL.ordinal(), userPermissionInfo.getLiveChannel(), H0_2.d(AppResources.string.IDS_SETTINGS_SYS_USER_LIVE));
+                PolicyChannelItem policyChannelItem = getPolicyChannelItem(permissionItems.getLiveChannel().getItems().getItems(), PermissionType.LIVE_CHANNEL.ordinal(), userPermissionInfo.getLiveChannel(), StringUtils.getString(AppResources.string.IDS_SETTINGS_SYS_USER_LIVE));
                 policyChannelItem.getSelected().setValue(userPermissionInfo.getLiveEnable());
                 checkItem2List.add(policyChannelItem);
             }
@@ -222,7 +222,7 @@ public class PolicyItemGenerator {
 
         if(userPermissionInfo.getPlaybackEnable() != null && permissionItems.getPlaybackChannel() != null) {
             if (permissionItems.getPlaybackChannel().getItems() != null) {
-                PolicyChannelItem policyChannelItem = getPolicyChannelItem(permissionItems.getPlaybackChannel().getItems().getItems(), PermissionType.PLAY_BACK_CHANNEL.ordinal(), userPermissionInfo.getPlaybackChannel(), H0_2.d(AppResources.string.IDS_SETTINGS_SYS_USER_PLAYBACK));
+                PolicyChannelItem policyChannelItem = getPolicyChannelItem(permissionItems.getPlaybackChannel().getItems().getItems(), PermissionType.PLAY_BACK_CHANNEL.ordinal(), userPermissionInfo.getPlaybackChannel(), StringUtils.getString(AppResources.string.IDS_SETTINGS_SYS_USER_PLAYBACK));
                 policyChannelItem.getSelected().setValue(userPermissionInfo.getPlaybackEnable());
                 checkItem2List.add(policyChannelItem);
             }
@@ -230,7 +230,7 @@ public class PolicyItemGenerator {
 
         if(userPermissionInfo.getPtzEnable() != null && permissionItems.getPtzChannel() != null) {
             if (permissionItems.getPtzChannel().getItems() != null) {
-                PolicyChannelItem policyChannelItem = getPolicyChannelItem(permissionItems.getPtzChannel().getItems().getItems(), PermissionType.PTZ_CONTROL_CHANNEL.ordinal(), userPermissionInfo.getPtzChannel(), H0_2.d(AppResources.string.IDS_SETTINGS_SYS_USER_PTZ_CONTROL));
+                PolicyChannelItem policyChannelItem = getPolicyChannelItem(permissionItems.getPtzChannel().getItems().getItems(), PermissionType.PTZ_CONTROL_CHANNEL.ordinal(), userPermissionInfo.getPtzChannel(), StringUtils.getString(AppResources.string.IDS_SETTINGS_SYS_USER_PTZ_CONTROL));
                 policyChannelItem.getSelected().setValue(userPermissionInfo.getPtzEnable());
                 checkItem2List.add(policyChannelItem);
             }
@@ -238,7 +238,7 @@ public class PolicyItemGenerator {
 
         if(userPermissionInfo.getAlertEnable() != null && permissionItems.getAlertChannel() != null) {
             if (permissionItems.getAlertChannel().getItems() != null) {
-                PolicyChannelItem policyChannelItem = getPolicyChannelItem(permissionItems.getAlertChannel().getItems().getItems(), PermissionType.ALERT_CHANNEL.ordinal(), userPermissionInfo.getAlertChannel(), H0_2.d(AppResources.string.IDS_SETTINGS_ALERT));
+                PolicyChannelItem policyChannelItem = getPolicyChannelItem(permissionItems.getAlertChannel().getItems().getItems(), PermissionType.ALERT_CHANNEL.ordinal(), userPermissionInfo.getAlertChannel(), StringUtils.getString(AppResources.string.IDS_SETTINGS_ALERT));
                 policyChannelItem.getSelected().setValue(userPermissionInfo.getAlertEnable());
                 checkItem2List.add(policyChannelItem);
             }

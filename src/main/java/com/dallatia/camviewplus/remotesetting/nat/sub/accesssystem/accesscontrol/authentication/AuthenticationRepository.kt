@@ -12,7 +12,7 @@ import android.content.Context
 
 import androidx.lifecycle.MutableLiveData
 
-import com.blankj.utilcode.util.H0_2
+import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.Q_2
 import com.dallatia.camviewplus.R
 import com.dallatia.camviewplus.base.Resource
@@ -76,7 +76,7 @@ class AuthenticationRepository(context: Context, device: RSDevice) :
         // The channel spinner appears only when there is a choice to make. With one channel the
         // screen starts directly at the interval item.
         if (channelKeys82X.size > 1) {
-            val channelItem = SpinnerItem(AuthItemType.CH.ordinal, H0_2.d(R.string.IDS_CHANNEL))
+            val channelItem = SpinnerItem(AuthItemType.CH.ordinal, StringUtils.getString(R.string.IDS_CHANNEL))
             channelItem.items = channelKeys82X
             channelItem.checkedPosition.value = selectedIndex
             items.add(channelItem)
@@ -94,7 +94,7 @@ class AuthenticationRepository(context: Context, device: RSDevice) :
                     channelInfoTmp.authenticationInterval?.let { progress ->
                         val authenticationIntervalItem = SeekBarItem(
                             AuthItemType.AUTH_INTERVAL.ordinal,
-                            H0_2.d(R.string.ac_authentication_interval)
+                            StringUtils.getString(R.string.ac_authentication_interval)
                                     + "(" + matchUnitName(authenticationInterval.unitName ?: "") + ")"
                         )
                         authenticationIntervalItem.setSeekParams(
@@ -113,7 +113,7 @@ class AuthenticationRepository(context: Context, device: RSDevice) :
                     channelInfoTmp.alarmOfMaxFailedAttempts?.let {
                         val markSwitch = SwitchItem(
                             AuthItemType.MAX_ALARM_FAILED_ATTEMPTS.ordinal,
-                            H0_2.d(R.string.ac_alarm_failed_attempts)
+                            StringUtils.getString(R.string.ac_alarm_failed_attempts)
                         )
                         markSwitch.labelValue.value = it
                         markSwitch.showMarkView.set(true)
@@ -138,7 +138,7 @@ class AuthenticationRepository(context: Context, device: RSDevice) :
                         maxAuthenticationFailedAttemptsItem =
                             SeekBarItem(
                                 AuthItemType.MAX_FAILED_AUTHENTICATION_ATTEMPTS.ordinal,
-                                H0_2.d(R.string.ac_max_authentication_failed_attempts)
+                                StringUtils.getString(R.string.ac_max_authentication_failed_attempts)
                             )
                         maxAuthenticationFailedAttemptsItem.setSeekParams(
                             maxAuthenticationFailedAttempts.min,
@@ -155,7 +155,7 @@ class AuthenticationRepository(context: Context, device: RSDevice) :
                     channelInfoTmp.tamperingDetection?.let {
                         val tamperingDetectionSwitch = SwitchItem(
                             AuthItemType.TAMPER_DETECTION.ordinal,
-                            H0_2.d(R.string.remote_setting_tempering_detection)
+                            StringUtils.getString(R.string.remote_setting_tempering_detection)
                         )
                         tamperingDetectionSwitch.labelValue.value = it
                         items.add(tamperingDetectionSwitch)

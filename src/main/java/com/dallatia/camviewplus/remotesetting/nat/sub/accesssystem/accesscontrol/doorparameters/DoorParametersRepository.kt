@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData
 
 import api.intercom.AccessControlApi
 
-import com.blankj.utilcode.util.H0_2
+import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.Q_2
 import com.dallatia.camviewplus.R
 import com.dallatia.camviewplus.base.Resource
@@ -102,7 +102,7 @@ class DoorParametersRepository(context: Context, device: RSDevice) :
         // shows just its parameter rows.
         if (channelList.size > 1) {
             val chSpinner =
-                SpinnerItem(DoorItemType.CH.ordinal, H0_2.d(R.string.IDS_CHANNEL))
+                SpinnerItem(DoorItemType.CH.ordinal, StringUtils.getString(R.string.IDS_CHANNEL))
             chSpinner.setItems(channelList)
             chSpinner.checkedPosition.value = channelIndex
             items.add(chSpinner)
@@ -118,7 +118,7 @@ class DoorParametersRepository(context: Context, device: RSDevice) :
                 channelInfoItemRange.openDuration?.let { openDurationRange ->
                     channelInfoData.openDuration?.let { openDurationData ->
                         val openDurationItem = SeekBarItem(DoorItemType.OPEN_DURATION.ordinal,
-                            (H0_2.d(R.string.ac_open_duration) + "(" + matchUnitName(openDurationRange.unitName ?: "") + ")")
+                            (StringUtils.getString(R.string.ac_open_duration) + "(" + matchUnitName(openDurationRange.unitName ?: "") + ")")
                         )
                         // The stored value is converted with toInt() for the seek bar, and the
                         // bar's limits come from the range's min and max.
@@ -130,7 +130,7 @@ class DoorParametersRepository(context: Context, device: RSDevice) :
                 channelInfoItemRange.disabilityCardOpenDuration?.let { disabilityCardRange ->
                     channelInfoData.disabilityCardOpenDuration?.let { disabilityCardData ->
                         val disabilityCardItem = SeekBarItem(DoorItemType.DISABILITY_CARD_OPEN_DURATION.ordinal,
-                            (H0_2.d(R.string.ac_disability_card_duration) + "(" + matchUnitName(disabilityCardRange.unitName ?: "") + ")")
+                            (StringUtils.getString(R.string.ac_disability_card_duration) + "(" + matchUnitName(disabilityCardRange.unitName ?: "") + ")")
                         )
                         disabilityCardItem.setSeekParams(disabilityCardRange.min, disabilityCardRange.max,
                             disabilityCardData.toInt())
@@ -140,7 +140,7 @@ class DoorParametersRepository(context: Context, device: RSDevice) :
                 channelInfoItemRange.doorOpenTimeoutAlarm?.let { doorOpenTimeoutAlarmRange ->
                     channelInfoData.doorOpenTimeoutAlarm?.let { doorOpenTimeoutAlarmData ->
                         val doorOpenTimeoutAlarmItem = SeekBarItem(DoorItemType.DOOR_OPEN_TIMEOUT_ALARM.ordinal,
-                            (H0_2.d(R.string.ac_dooropen_timeout_alarm) + "(" + matchUnitName(doorOpenTimeoutAlarmRange.unitName ?: "") + ")")
+                            (StringUtils.getString(R.string.ac_dooropen_timeout_alarm) + "(" + matchUnitName(doorOpenTimeoutAlarmRange.unitName ?: "") + ")")
                         )
                         doorOpenTimeoutAlarmItem.setSeekParams(doorOpenTimeoutAlarmRange.min, doorOpenTimeoutAlarmRange.max,
                             doorOpenTimeoutAlarmData.toInt())
@@ -150,7 +150,7 @@ class DoorParametersRepository(context: Context, device: RSDevice) :
                 channelInfoItemRange.doorMagneticSensorType?.let { doorMagneticSensorTypeRange ->
                     channelInfoData.doorMagneticSensorType?.let { doorMagneticSensorTypeData ->
                         val doorMagneticSensorTypeItem = SpinnerItem(DoorItemType.DOOR_MAGNETIC_SENSOR_TYPE.ordinal,
-                            H0_2.d(R.string.ac_door_magneticsensor_type)
+                            StringUtils.getString(R.string.ac_door_magneticsensor_type)
                         )
                         doorMagneticSensorTypeItem.labelValue.value = doorMagneticSensorTypeData
                         // indexOf gives -1 when the device's current value is missing from the
@@ -172,7 +172,7 @@ class DoorParametersRepository(context: Context, device: RSDevice) :
                 channelInfoItemRange.exitButtonType?.let { exitButtonTypeRange ->
                     channelInfoData.exitButtonType?.let { exitButtonTypeData ->
                         val exitButtonTypeItem = SpinnerItem(DoorItemType.EXIT_BUTTON_TYPE.ordinal,
-                            H0_2.d(R.string.ac_exit_button_type)
+                            StringUtils.getString(R.string.ac_exit_button_type)
                         )
                         exitButtonTypeItem.labelValue.value = exitButtonTypeData
                         exitButtonIndex = exitButtonTypeRange.items.indexOf(exitButtonTypeData)
@@ -189,7 +189,7 @@ class DoorParametersRepository(context: Context, device: RSDevice) :
                 channelInfoItemRange.doorLockStatus?.let { doorLockStatusRange ->
                     channelInfoData.doorLockStatus?.let { doorLockStatusData ->
                         val doorLockStatusItem = SpinnerItem(DoorItemType.DOOR_LOCK_STATUS.ordinal,
-                            H0_2.d(R.string.ac_doorlock_status)
+                            StringUtils.getString(R.string.ac_doorlock_status)
                         )
                         doorLockStatusItem.labelValue.value = doorLockStatusData
                         doorLockIndex = doorLockStatusRange.items.indexOf(doorLockStatusData)

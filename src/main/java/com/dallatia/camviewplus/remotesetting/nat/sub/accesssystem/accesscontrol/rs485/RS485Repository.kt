@@ -13,7 +13,7 @@ import android.content.Context
 
 import androidx.lifecycle.MutableLiveData
 
-import com.blankj.utilcode.util.H0_2
+import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.Q_2
 import com.dallatia.camviewplus.R
 import com.dallatia.camviewplus.base.Resource
@@ -154,7 +154,7 @@ class RS485Repository(
         if (channelKeyListFor82X.size > 1) {
             // The channel spinner appears only when there is more than one channel to choose from;
             // its checked position is channelIndex itself.
-            val spinnerItem = SpinnerItem(SettingItemType.CH.ordinal, H0_2.d(R.string.IDS_CHANNEL))
+            val spinnerItem = SpinnerItem(SettingItemType.CH.ordinal, StringUtils.getString(R.string.IDS_CHANNEL))
             spinnerItem.items = channelKeyListFor82X
             spinnerItem.checkedPosition.value = channelIndex
             settingItems.add(spinnerItem)
@@ -174,7 +174,7 @@ class RS485Repository(
         if (channelInfoItem!!.enable != null && channelInfo!!.enable != null) {
             // The enable row has no option list; its value is the boolean itself.
             val enableItem: SettingItem<Boolean> =
-                SwitchItem(SettingItemType.ENABLE.ordinal, H0_2.d(R.string.IDS_ENABLE))
+                SwitchItem(SettingItemType.ENABLE.ordinal, StringUtils.getString(R.string.IDS_ENABLE))
             enableItem.labelValue.value = channelInfo!!.enable
             settingItems.add(enableItem)
         }
@@ -182,7 +182,7 @@ class RS485Repository(
         //region 协议
         if (channelInfoItem!!.protocol != null && channelInfo!!.protocol != null) {
             val spinnerItem =
-                SpinnerItem(SettingItemType.PROTOCOL.ordinal, H0_2.d(R.string.IDS_PROTOCOL))
+                SpinnerItem(SettingItemType.PROTOCOL.ordinal, StringUtils.getString(R.string.IDS_PROTOCOL))
             spinnerItem.labelValue.value = channelInfo!!.protocol
             val typeItems: TypeItems = channelInfoItem!!.protocol!!
             // indexOf gives -1 when the current value is not among the allowed items; for example,
@@ -211,7 +211,7 @@ class RS485Repository(
             // Baud rate, data bit, stop bit, parity and address rows follow the protocol pattern,
             // each with its own index and option list.
             val spinnerItem =
-                SpinnerItem(SettingItemType.BAUD_RATE.ordinal, H0_2.d(R.string.ac_protocal_baudrate))
+                SpinnerItem(SettingItemType.BAUD_RATE.ordinal, StringUtils.getString(R.string.ac_protocal_baudrate))
             spinnerItem.labelValue.value = channelInfo!!.baudrate
             val typeItems: TypeItems = channelInfoItem!!.baudrate!!
             val index: Int = typeItems.items!!.indexOf(channelInfo!!.baudrate)
@@ -235,7 +235,7 @@ class RS485Repository(
         //region 数据位
         if (channelInfoItem!!.dataBit != null && channelInfo!!.dataBit != null) {
             val spinnerItem =
-                SpinnerItem(SettingItemType.DATA_BIT.ordinal, H0_2.d(R.string.remote_setting_data_bit))
+                SpinnerItem(SettingItemType.DATA_BIT.ordinal, StringUtils.getString(R.string.remote_setting_data_bit))
             spinnerItem.labelValue.value = channelInfo!!.dataBit
             val typeItems: TypeItems = channelInfoItem!!.dataBit!!
             val index: Int = typeItems.items!!.indexOf(channelInfo!!.dataBit)
@@ -257,7 +257,7 @@ class RS485Repository(
         //region 停止位
         if (channelInfoItem!!.stopBit != null && channelInfo!!.stopBit != null) {
             val spinnerItem =
-                SpinnerItem(SettingItemType.STOP_BIT.ordinal, H0_2.d(R.string.remote_setting_stop_bit))
+                SpinnerItem(SettingItemType.STOP_BIT.ordinal, StringUtils.getString(R.string.remote_setting_stop_bit))
             spinnerItem.labelValue.value = channelInfo!!.stopBit
             val typeItems: TypeItems = channelInfoItem!!.stopBit!!
             val index: Int = typeItems.items!!.indexOf(channelInfo!!.stopBit)
@@ -279,7 +279,7 @@ class RS485Repository(
         //region 校验
         if (channelInfoItem!!.parity != null && channelInfo!!.parity != null) {
             val spinnerItem =
-                SpinnerItem(SettingItemType.PARITY.ordinal, H0_2.d(R.string.ac_protocal_parity))
+                SpinnerItem(SettingItemType.PARITY.ordinal, StringUtils.getString(R.string.ac_protocal_parity))
             spinnerItem.labelValue.value = channelInfo!!.parity
             val typeItems: TypeItems = channelInfoItem!!.parity!!
             val index: Int = typeItems.items!!.indexOf(channelInfo!!.parity)
@@ -301,7 +301,7 @@ class RS485Repository(
         //region 地址码
         if (channelInfoItem!!.address != null && channelInfo!!.address != null) {
             val spinnerItem =
-                SpinnerItem(SettingItemType.ADDRESS_CODE.ordinal, H0_2.d(R.string.remote_setting_address_code))
+                SpinnerItem(SettingItemType.ADDRESS_CODE.ordinal, StringUtils.getString(R.string.remote_setting_address_code))
             spinnerItem.labelValue.value = channelInfo!!.address
             val typeItems: TypeItems = channelInfoItem!!.address!!
             val index: Int = typeItems.items!!.indexOf(channelInfo!!.address)

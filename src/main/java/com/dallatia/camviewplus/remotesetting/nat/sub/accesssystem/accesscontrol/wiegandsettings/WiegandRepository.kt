@@ -13,7 +13,7 @@ import ApiMessage.EmptyResponseData
 import android.annotation.SuppressLint
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
-import com.blankj.utilcode.util.H0_2
+import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.Q_2
 import com.dallatia.camviewplus.R
 import com.dallatia.camviewplus.base.Resource
@@ -83,7 +83,7 @@ internal class WiegandRepository constructor(context: Context, device: RSDevice)
         if (channelKeys.size > 1) {
             val spinnerItem = SpinnerItem(
                 SettingItemType.CH.ordinal,
-                H0_2.d(R.string.IDS_CHANNEL)
+                StringUtils.getString(R.string.IDS_CHANNEL)
             )
             spinnerItem.items = channelKeys
             spinnerItem.checkedPosition.value = channelIndex
@@ -102,7 +102,7 @@ internal class WiegandRepository constructor(context: Context, device: RSDevice)
         if (channelRange!!.enableWiegand != null && channelSetting!!.enableWiegand != null) {
             val enableItem = SwitchItem(
                 SettingItemType.ENABLE.ordinal,
-                H0_2.d(R.string.ac_wiegand_enable_wiegand)
+                StringUtils.getString(R.string.ac_wiegand_enable_wiegand)
             )
             enableItem.labelValue.value = channelSetting!!.enableWiegand
             items.add(enableItem)
@@ -113,7 +113,7 @@ internal class WiegandRepository constructor(context: Context, device: RSDevice)
         if (wiegandDirectionRange != null && wiegandDirection != null) {
             val spinnerItem = SpinnerItem(
                 SettingItemType.WIEGAND_DIRECTION.ordinal,
-                H0_2.d(R.string.ac_wiegand_direction)
+                StringUtils.getString(R.string.ac_wiegand_direction)
             )
             spinnerItem.labelValue.value = wiegandDirection
             // indexOf returns -1 if the current value is not among the range values. For example,

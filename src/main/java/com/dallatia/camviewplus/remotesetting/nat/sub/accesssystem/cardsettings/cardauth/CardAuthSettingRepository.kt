@@ -9,7 +9,7 @@ package com.dallatia.camviewplus.remotesetting.nat.sub.accesssystem.cardsettings
 
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
-import com.blankj.utilcode.util.H0_2
+import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.Q_2
 import com.dallatia.camviewplus.R
 import com.dallatia.camviewplus.base.Resource
@@ -77,7 +77,7 @@ class CardAuthSettingRepository(context: Context, device: RSDevice) : SettingRep
         selectedChannel = channelList[selectedIndex]
         // The channel spinner appears only when there is more than one channel to choose from.
         if (channelList.size > 1) {
-            val channelItem = SpinnerItem(ItemType.CH.ordinal, H0_2.d(R.string.IDS_CHANNEL))
+            val channelItem = SpinnerItem(ItemType.CH.ordinal, StringUtils.getString(R.string.IDS_CHANNEL))
             channelItem.items = channelList
             channelItem.checkedPosition.value = selectedIndex
             itemList.add(channelItem)
@@ -97,7 +97,7 @@ class CardAuthSettingRepository(context: Context, device: RSDevice) : SettingRep
         if (authMode == null) {
             return itemList
         }
-        val cardAuthModeItem = SpinnerItem(ItemType.CARD_AUTH_MODE.ordinal, H0_2.d(R.string.remote_setting_authentication_mode))
+        val cardAuthModeItem = SpinnerItem(ItemType.CARD_AUTH_MODE.ordinal, StringUtils.getString(R.string.remote_setting_authentication_mode))
         cardAuthModeItem.labelValue.value = authMode
         // For example, with allowed items [A, B, C] and a current mode of B, the index is 1. A
         // current value missing from the list gives -1.

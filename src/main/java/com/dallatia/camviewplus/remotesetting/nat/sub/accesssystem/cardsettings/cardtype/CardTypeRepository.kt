@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData
 import ApiMessage.ApiResponse
 import ApiMessage.EmptyResponseData
 import api.intercom.AccessControlApi
-import com.blankj.utilcode.util.H0_2
+import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.Q_2
 import com.dallatia.camviewplus.R
 import com.dallatia.camviewplus.base.Resource
@@ -78,7 +78,7 @@ class CardTypeRepository(context: Context, device: RSDevice) :
             // only the switches appear.
             if (devKeys.size > 1) {
                 val spinnerItem = SpinnerItem(
-                    SettingItemType.CH.ordinal, H0_2.d(
+                    SettingItemType.CH.ordinal, StringUtils.getString(
                         R.string.IDS_CHANNEL
                     )
                 )
@@ -98,7 +98,7 @@ class CardTypeRepository(context: Context, device: RSDevice) :
                 // Each switch needs its card type in both the range and the data; for example, a
                 // range with nfcCard but data whose nfcCard is null gives no NFC row.
                 if (rangeChannelInfo!!.nfcCard != null && channelInfo!!.nfcCard != null) {
-                    val nfcCard = SwitchItem(SettingItemType.ENABLE_NFC_CARD.ordinal, H0_2.d(R.string.remote_setting_enable_nfc))
+                    val nfcCard = SwitchItem(SettingItemType.ENABLE_NFC_CARD.ordinal, StringUtils.getString(R.string.remote_setting_enable_nfc))
                     nfcCard.labelValue.value = channelInfo!!.nfcCard
                     settingItems.add(nfcCard)
                 }
@@ -106,7 +106,7 @@ class CardTypeRepository(context: Context, device: RSDevice) :
                 if (rangeChannelInfo!!.mifareCard != null && channelInfo!!.mifareCard != null) {
                     val mifareCard = SwitchItem(
                         SettingItemType.ENABLE_MIFARE_CARD.ordinal,
-                        H0_2.d(R.string.remote_setting_enable_mifare)
+                        StringUtils.getString(R.string.remote_setting_enable_mifare)
                     )
                     mifareCard.labelValue.value = channelInfo!!.mifareCard
                     settingItems.add(mifareCard)
@@ -115,7 +115,7 @@ class CardTypeRepository(context: Context, device: RSDevice) :
                 if (rangeChannelInfo!!.desfireCard != null && channelInfo!!.desfireCard != null) {
                     val desfireCard = SwitchItem(
                         SettingItemType.ENABLE_DESFIRE_CARD.ordinal,
-                        H0_2.d(R.string.remote_setting_enable_desfire)
+                        StringUtils.getString(R.string.remote_setting_enable_desfire)
                     )
                     desfireCard.labelValue.value = channelInfo!!.desfireCard
                     settingItems.add(desfireCard)

@@ -16,7 +16,7 @@ import android.content.Context
 
 import androidx.lifecycle.MutableLiveData
 
-import com.blankj.utilcode.util.H0_2
+import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.Q_2
 import com.dallatia.camviewplus.R
 import com.dallatia.camviewplus.base.Resource
@@ -216,7 +216,7 @@ class CallSetupRepository(context: Context, device: RSDevice) : SettingRepositor
         channelName = filteredKeys[channelIndex]
         // A channel picker appears only when there is more than one channel to choose from.
         if (filteredKeys.size > 1) {
-            val channelSpinner = SpinnerItem(CallSetupItem.CH.ordinal, H0_2.d(R.string.IDS_CHANNEL))
+            val channelSpinner = SpinnerItem(CallSetupItem.CH.ordinal, StringUtils.getString(R.string.IDS_CHANNEL))
             channelSpinner.items = filteredKeys
             channelSpinner.checkedPosition.value = channelIndex
             items.add(channelSpinner)
@@ -232,7 +232,7 @@ class CallSetupRepository(context: Context, device: RSDevice) : SettingRepositor
                 infoItem.callSettings?.items?.callingTimeOut?.let { callingTimeOut ->
                     it.callSettings?.callingTimeOut?.let { timeOut ->
                         val seekBarItem = SeekBarItem(CallSetupItem.CALL_TIME_OUT.ordinal,
-                            H0_2.d(R.string.intercom_calling_time_out))
+                            StringUtils.getString(R.string.intercom_calling_time_out))
                         // For example, a range of 10 to 60 with a current value of 30 places the
                         // thumb at 30 within 10..60.
                         seekBarItem.setSeekParams(callingTimeOut.min, callingTimeOut.max, timeOut)
@@ -243,7 +243,7 @@ class CallSetupRepository(context: Context, device: RSDevice) : SettingRepositor
                 infoItem.callSettings?.items?.statusLed?.let { statusLed ->
                     it.callSettings?.statusLed?.let { led ->
                         val statusLedItem = SpinnerItem(CallSetupItem.STATUS_LED.ordinal,
-                            H0_2.d(R.string.intercom_status_led))
+                            StringUtils.getString(R.string.intercom_status_led))
                         statusLedIndex = statusLed.items.indexOf(led)
                         statusLedItems.clear()
                         statusLedItems.addAll(statusLed.items)
@@ -264,7 +264,7 @@ class CallSetupRepository(context: Context, device: RSDevice) : SettingRepositor
                         if (sipItems.enableSip != null) {
                             sipSettings.enableSip?.let { enable ->
                                 val enableSipItem = SwitchItem(CallSetupItem.ENABLE_SIP.ordinal,
-                                    H0_2.d(R.string.intercom_enable_sip))
+                                    StringUtils.getString(R.string.intercom_enable_sip))
                                 enableSipItem.labelValue.value = enable
                                 items.add(enableSipItem)
                             }
@@ -276,7 +276,7 @@ class CallSetupRepository(context: Context, device: RSDevice) : SettingRepositor
                             sipSettings.allowIncomingSipCalls?.let { incoming ->
                                 if (enableSip) {
                                     val allowIncomingSipCallItem = SwitchItem(CallSetupItem.ALLOW_INCOMING_SIP_CALL.ordinal,
-                                        H0_2.d(R.string.intercom_allow_incoming_sip_calls))
+                                        StringUtils.getString(R.string.intercom_allow_incoming_sip_calls))
                                     allowIncomingSipCallItem.labelValue.value = incoming
                                     items.add(allowIncomingSipCallItem)
                                 }
@@ -287,7 +287,7 @@ class CallSetupRepository(context: Context, device: RSDevice) : SettingRepositor
                             sipSettings.autoAnswer?.let { answer ->
                                 if (allowIncomingSipCall) {
                                     val autoAnswerItem = SwitchItem(CallSetupItem.AUTO_ANSWER.ordinal,
-                                        H0_2.d(R.string.intercom_auto_answer))
+                                        StringUtils.getString(R.string.intercom_auto_answer))
                                     autoAnswerItem.labelValue.value = answer
                                     items.add(autoAnswerItem)
                                 }
@@ -297,7 +297,7 @@ class CallSetupRepository(context: Context, device: RSDevice) : SettingRepositor
                         sipItems.sipPortSetup?.items?.sipPort?.let { sipPort ->
                             it.sipSettings?.sipPortSetup?.sipPort?.let { port ->
                                 val sipPortItem = EditItem(CallSetupItem.SIP_PORT.ordinal,
-                                    H0_2.d(R.string.intercom_title_sip_port))
+                                    StringUtils.getString(R.string.intercom_title_sip_port))
                                 // Shown as text for an edit field; setItemData parses it back to
                                 // an Int.
                                 sipPortItem.labelValue.value = port.toString()
