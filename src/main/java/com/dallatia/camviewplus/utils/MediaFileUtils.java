@@ -3,11 +3,11 @@
  * directories depending on whether a user is logged in. It keeps only non-empty regular files
  * whose names match the media pattern, wraps each in a FileItemData and sorts the list by
  * descending stamp. The two delete methods subscribe a one-item Observable observed on
- * Schedulers.io(), and pass each item's file path to H_2.p, plus its cover path when it is a video.
+ * Schedulers.io(), and pass each item's file path to FileUtils.delete, plus its cover path when it is a video.
  */
 package com.dallatia.camviewplus.utils;
 
-import com.blankj.utilcode.util.H_2;
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.module.utils.UserDirUtils;
 import com.dallatia.camviewplus.DallaTiaApplication;
@@ -51,10 +51,10 @@ public class MediaFileUtils {
                     public void accept(Integer integer) throws Exception {
                         // The work runs inside the subscriber, so this method can return before
                         // the paths are handled.
-                        H_2.p(file.filePath.get());
+                        FileUtils.delete(file.filePath.get());
                         // A video item's cover path is handled the same way as its main file.
                         if (file.isVideoFile()) {
-                            H_2.p(file.coverPath.get());
+                            FileUtils.delete(file.coverPath.get());
                         }
                     }
                 });
@@ -67,9 +67,9 @@ public class MediaFileUtils {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         for (FileItemData file : fileList) {
-                            H_2.p(file.filePath.get());
+                            FileUtils.delete(file.filePath.get());
                             if (file.isVideoFile()) {
-                                H_2.p(file.coverPath.get());
+                                FileUtils.delete(file.coverPath.get());
                             }
                         }
                     }

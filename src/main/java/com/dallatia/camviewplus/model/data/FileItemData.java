@@ -12,7 +12,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableLong;
 
-import com.blankj.utilcode.util.H_2;
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.K0_2;
 import com.module.utils.UserFileUtils;
 import com.dallatia.camviewplus.DallaTiaApplication;
@@ -122,7 +122,7 @@ public class FileItemData extends BaseObservable {
             }
             // If the check on the .jpg cover fails, the .png path is always built under
             // LocaleUtils.coverDir, even for a logged-in user.
-            if (H_2.h0(coverDir)) {
+            if (FileUtils.isFileExists(coverDir)) {
                 coverPath.set(coverDir);
             } else {
                 coverPath.set(LocaleUtils.coverDir + onlyFile_name + ".png");
