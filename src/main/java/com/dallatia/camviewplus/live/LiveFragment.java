@@ -4682,7 +4682,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
 
             boolean neverDisplayAgain = PreferenceUtils.getBoolean(mainActivity, "batteryOptimizationNeverDisplayAgain", false);
             long startTime = PreferenceUtils.getLong(mainActivity, "batteryOptimizationStartTime", 0L);
-            if (!neverDisplayAgain && com.blankj.utilcode.util.K0_2.b0(startTime, 86400000) <= -7L) {
+            if (!neverDisplayAgain && com.blankj.utilcode.util.TimeUtils.getTimeSpanByNow(startTime, 86400000) <= -7L) {
                 // A one-element array lets the anonymous checkbox listener change a value that
                 // both button listeners read later.
                 final boolean[] isCheck = {false};

@@ -13,7 +13,6 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableLong;
 
 import com.blankj.utilcode.util.FileUtils;
-import com.blankj.utilcode.util.K0_2;
 import com.module.utils.UserFileUtils;
 import com.dallatia.camviewplus.DallaTiaApplication;
 import com.dallatia.camviewplus.utils.LocaleUtils;
@@ -99,7 +98,7 @@ public class FileItemData extends BaseObservable {
 
         createTime.set(string);
 
-        final String s = K0_2.R0(time, "yyyy:MM:dd:HH:mm:ss.SSS");
+        final String s = com.blankj.utilcode.util.TimeUtils.millis2String(time, "yyyy:MM:dd:HH:mm:ss.SSS");
         // With the yyyy:MM:dd:HH:mm:ss.SSS pattern, the text from index 11 on is the HH:mm:ss.SSS
         // part, because yyyy:MM:dd: takes 11 characters; the length check skips shorter results.
         if (!s.isEmpty() && s.length() > 12) {
