@@ -33,7 +33,7 @@ import androidx.core.content.ContextCompat;
 
 import com.blankj.utilcode.util.EncodeUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.blankj.utilcode.util.M0_2;
+import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.t0_2;
 import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.DallaTiaApplication;
@@ -143,31 +143,31 @@ public class AlarmNotificationHelper {
     private static String generationalArmTypeContent(int value) {
         StringBuilder result = new StringBuilder();
         if (value == 0) {
-            result.append(M0_2.a().getString(R.string.NOTIFICATIONS_PUSH_SETTING_STORAGE) + "(");
-            result.append(M0_2.a().getString(R.string.NOTIFICATIONS_PUSH_HDD_NULL));
+            result.append(Utils.getApp().getString(R.string.NOTIFICATIONS_PUSH_SETTING_STORAGE) + "(");
+            result.append(Utils.getApp().getString(R.string.NOTIFICATIONS_PUSH_HDD_NULL));
             result.append(")");
         } else if (value == 2) {
-            result.append(M0_2.a().getString(R.string.NOTIFICATIONS_PUSH_SETTING_STORAGE) + "(");
-            result.append(M0_2.a().getString(R.string.NOTIFICATIONS_PUSH_HDD_UNFORMAT));
+            result.append(Utils.getApp().getString(R.string.NOTIFICATIONS_PUSH_SETTING_STORAGE) + "(");
+            result.append(Utils.getApp().getString(R.string.NOTIFICATIONS_PUSH_HDD_UNFORMAT));
             result.append(")");
         } else if (value == 3) {
-            result.append(M0_2.a().getString(R.string.NOTIFICATIONS_PUSH_SETTING_STORAGE) + "(");
-            result.append(M0_2.a().getString(R.string.NOTIFICATIONS_PUSH_HDD_FERROR));
+            result.append(Utils.getApp().getString(R.string.NOTIFICATIONS_PUSH_SETTING_STORAGE) + "(");
+            result.append(Utils.getApp().getString(R.string.NOTIFICATIONS_PUSH_HDD_FERROR));
             result.append(")");
         } else if (value == 4) {
-            result.append(M0_2.a().getString(R.string.NOTIFICATIONS_PUSH_SETTING_STORAGE) + "(");
-            result.append(M0_2.a().getString(R.string.NOTIFICATIONS_PUSH_HDD_FULL));
+            result.append(Utils.getApp().getString(R.string.NOTIFICATIONS_PUSH_SETTING_STORAGE) + "(");
+            result.append(Utils.getApp().getString(R.string.NOTIFICATIONS_PUSH_HDD_FULL));
             result.append(")");
         } else if (value == 5) {
-            result.append(M0_2.a().getString(R.string.NOTIFICATIONS_PUSH_SETTING_STORAGE) + "(");
-            result.append(M0_2.a().getString(R.string.NOTIFICATIONS_PUSH_HDD_BAD));
+            result.append(Utils.getApp().getString(R.string.NOTIFICATIONS_PUSH_SETTING_STORAGE) + "(");
+            result.append(Utils.getApp().getString(R.string.NOTIFICATIONS_PUSH_HDD_BAD));
             result.append(")");
         } else if (value == 6) {
-            result.append(M0_2.a().getString(R.string.NOTIFICATIONS_PUSH_SETTING_STORAGE) + "(");
-            result.append(M0_2.a().getString(R.string.NOTIFICATIONS_PUSH_HDD_READONLY));
+            result.append(Utils.getApp().getString(R.string.NOTIFICATIONS_PUSH_SETTING_STORAGE) + "(");
+            result.append(Utils.getApp().getString(R.string.NOTIFICATIONS_PUSH_HDD_READONLY));
             result.append(")");
         } else {
-            result.append(M0_2.a().getString(R.string.NOTIFICATIONS_PUSH_SETTING_STORAGE));
+            result.append(Utils.getApp().getString(R.string.NOTIFICATIONS_PUSH_SETTING_STORAGE));
         }
         return result.toString();
     }
@@ -959,55 +959,55 @@ public class AlarmNotificationHelper {
      */
     public static void initData() {
         alarmTypeNames.clear();
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_IO_ALARM_E, M0_2.a().getString(R.string.NOTIFICATIONS_PUSH_IO));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_MOTION_ALARM_E, M0_2.a().getString(R.string.NOTIFICATIONS_PUSH_MOTION));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_VIDEOLOSS_ALARM_E, M0_2.a().getString(R.string.NOTIFICATIONS_PUSH_VIDEO_LOSS));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_DEVSTATUS_REPORT_E, M0_2.a().getString(R.string.NOTIFICATIONS_SERVICE_ALARM_NAME_DEV_STATUS));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_HDDSTATUS_ALARM_E, M0_2.a().getString(R.string.NOTIFICATIONS_SERVICE_ALARM_NAME_HDD));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_INTELLECT_ALARM_E, M0_2.a().getString(R.string.NOTIFICATIONS_PUSH_INTELLECT));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_ALARM_TYPE_PIR_E, M0_2.a().getString(R.string.NOTIFICATIONS_SERVICE_ALARM_NAME_PIR));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_LOWBATTERY_ALARM_E, M0_2.a().getString(R.string.NOTIFICATIONS_PUSH_LOWPOWER));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_FACE_ALARM_E, M0_2.a().getString(R.string.NOTIFICATIONS_PUSH_FACE));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_HUMANVEHICLE_ALARM_E, M0_2.a().getString(R.string.MSG_PUSH_HUMANVEHICLE_VV_TITLE));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_SOUND_ALARM_E, M0_2.a().getString(R.string.NOTIFICATIONS_PUSH_SD));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_PERSON_ALARM_E, M0_2.a().getString(R.string.NOTIFICATIONS_PUSH_PERSON));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_HUMANDETECT_ALARM_E, M0_2.a().getString(R.string.NOTIFICATIONS_PUSH_PERSON));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_IPC_SD_ALARM_E, M0_2.a().getString(R.string.MSG_PUSH_SD_VV_TITLE));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_IPC_PD_ALARM_E, M0_2.a().getString(R.string.MSG_PUSH_PD_VV_TITLE));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_IPC_AD_ALARM_E, M0_2.a().getString(R.string.MSG_PUSH_AD_VV_TITLE));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_IPC_CD_ALARM_E, M0_2.a().getString(R.string.MSG_PUSH_CD_VV_TITLE));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_IPC_LPD_ALARM_E, M0_2.a().getString(R.string.MSG_PUSH_LPD_VV_TITLE));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_IPC_QD_ALARM_E, M0_2.a().getString(R.string.MSG_PUSH_QD_VV_TITLE));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_IPC_RSD_ALARM_E, M0_2.a().getString(R.string.MSG_PUSH_RSD_VV_TITLE));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_IPC_PEAAREA_ALARM_E, M0_2.a().getString(R.string.MSG_PUSH_PID_VV_TITLE));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_IPC_PEALINE_ALARM_E, M0_2.a().getString(R.string.MSG_PUSH_LCD_VV_TITLE));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_OD_ALARM_E, M0_2.a().getString(R.string.MSG_PUSH_VT_VV_TITLE));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_IPC_OSC_ALARM_E, M0_2.a().getString(R.string.MSG_PUSH_SOD_VV_TITLE));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_IPC_PCC_ALARM_E, M0_2.a().getString(R.string.MSG_PUSH_CC_VV_TITLE));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_IPC_FD_ALARM_E, M0_2.a().getString(R.string.MSG_PUSH_FD_VV_TITLE));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_FIRE_DETECTION_ALARM_E, M0_2.a().getString(R.string.IDS_FlAME_DETECTION));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_TEMP_MEAS_ALARM_E, M0_2.a().getString(R.string.NOTIFICATIONS_PUSH_TEMPERATURE_MEASURE));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_INTRUSION_ALARM_E, M0_2.a().getString(R.string.MSG_PUSH_ITS_VV_TITLE));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_REGION_ENTRANCE_ALARM_E, M0_2.a().getString(R.string.MSG_PUSH_REN_VV_TITLE));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_REGION_EXITING_ALARM_E, M0_2.a().getString(R.string.MSG_PUSH_RET_VV_TITLE));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_LPR_ALARM_E, M0_2.a().getString(R.string.MSG_PUSH_PLATE_VV_TITLE));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_VEHICLE_ALARM_E, M0_2.a().getString(R.string.MSG_PUSH_VEHICLE_VV_TITLE));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_FANS_ABNORMAL_ALARM_E, M0_2.a().getString(R.string.NOTIFICATIONS_PUSH_FANS_ABNORMAL));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_REPORT_POWER_ALARM_E, M0_2.a().getString(R.string.NOTIFICATIONS_PUSH_POWER_ABNORMAL));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_HUMAN_DETECTION_ALARM_E, M0_2.a().getString(R.string.IDS_PEDESTRIAN_DETECTION));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_WANDER_DETECTION_ALARM_E, M0_2.a().getString(R.string.IDS_LOITERING_DETECTION));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_PARCEL_DELIVERED_ALARM_E, M0_2.a().getString(R.string.IDS_PACKAGE_DELIVERED));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_PARCEL_KAKEN_AWAY_ALARM_E, M0_2.a().getString(R.string.IDS_PACKAGE_TAKEN_AWAY));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_DOORBELL_ALARM_E, M0_2.a().getString(R.string.IDS_DOORBELL));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_IPC_THERMAL_ALARM_F, M0_2.a().getString(R.string.NOTIFICATIONS_PUSH_THERMAL_F));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_IPC_THERMAL_ALARM_P, M0_2.a().getString(R.string.NOTIFICATIONS_PUSH_THERMAL_P));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_IPC_THERMAL_ALARM_M, M0_2.a().getString(R.string.NOTIFICATIONS_PUSH_THERMAL_M));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_IPC_THERMAL_ALARM_L, M0_2.a().getString(R.string.NOTIFICATIONS_PUSH_THERMAL_L));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_IPC_HD_ALARM_E, M0_2.a().getString(R.string.NOTIFICATIONS_PUSH_PD_AND_VD));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_MULTI_TYPE, M0_2.a().getString(R.string.IDS_MULTI_TARGET_RECONGNITION));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_DOOROPENTIMEOUT_ALARM_E, M0_2.a().getString(R.string.message_type_video_door_opentimeout));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_DOORAUTHENTICATION_ALARM_E, M0_2.a().getString(R.string.message_type_video_door_authentication));
-        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_DOORBELLTAMPER_ALARM_E, M0_2.a().getString(R.string.message_type_video_doorbell_tamper));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_IO_ALARM_E, Utils.getApp().getString(R.string.NOTIFICATIONS_PUSH_IO));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_MOTION_ALARM_E, Utils.getApp().getString(R.string.NOTIFICATIONS_PUSH_MOTION));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_VIDEOLOSS_ALARM_E, Utils.getApp().getString(R.string.NOTIFICATIONS_PUSH_VIDEO_LOSS));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_DEVSTATUS_REPORT_E, Utils.getApp().getString(R.string.NOTIFICATIONS_SERVICE_ALARM_NAME_DEV_STATUS));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_HDDSTATUS_ALARM_E, Utils.getApp().getString(R.string.NOTIFICATIONS_SERVICE_ALARM_NAME_HDD));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_INTELLECT_ALARM_E, Utils.getApp().getString(R.string.NOTIFICATIONS_PUSH_INTELLECT));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_ALARM_TYPE_PIR_E, Utils.getApp().getString(R.string.NOTIFICATIONS_SERVICE_ALARM_NAME_PIR));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_LOWBATTERY_ALARM_E, Utils.getApp().getString(R.string.NOTIFICATIONS_PUSH_LOWPOWER));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_FACE_ALARM_E, Utils.getApp().getString(R.string.NOTIFICATIONS_PUSH_FACE));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_HUMANVEHICLE_ALARM_E, Utils.getApp().getString(R.string.MSG_PUSH_HUMANVEHICLE_VV_TITLE));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_SOUND_ALARM_E, Utils.getApp().getString(R.string.NOTIFICATIONS_PUSH_SD));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_PERSON_ALARM_E, Utils.getApp().getString(R.string.NOTIFICATIONS_PUSH_PERSON));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_HUMANDETECT_ALARM_E, Utils.getApp().getString(R.string.NOTIFICATIONS_PUSH_PERSON));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_IPC_SD_ALARM_E, Utils.getApp().getString(R.string.MSG_PUSH_SD_VV_TITLE));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_IPC_PD_ALARM_E, Utils.getApp().getString(R.string.MSG_PUSH_PD_VV_TITLE));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_IPC_AD_ALARM_E, Utils.getApp().getString(R.string.MSG_PUSH_AD_VV_TITLE));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_IPC_CD_ALARM_E, Utils.getApp().getString(R.string.MSG_PUSH_CD_VV_TITLE));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_IPC_LPD_ALARM_E, Utils.getApp().getString(R.string.MSG_PUSH_LPD_VV_TITLE));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_IPC_QD_ALARM_E, Utils.getApp().getString(R.string.MSG_PUSH_QD_VV_TITLE));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_IPC_RSD_ALARM_E, Utils.getApp().getString(R.string.MSG_PUSH_RSD_VV_TITLE));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_IPC_PEAAREA_ALARM_E, Utils.getApp().getString(R.string.MSG_PUSH_PID_VV_TITLE));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_IPC_PEALINE_ALARM_E, Utils.getApp().getString(R.string.MSG_PUSH_LCD_VV_TITLE));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_OD_ALARM_E, Utils.getApp().getString(R.string.MSG_PUSH_VT_VV_TITLE));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_IPC_OSC_ALARM_E, Utils.getApp().getString(R.string.MSG_PUSH_SOD_VV_TITLE));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_IPC_PCC_ALARM_E, Utils.getApp().getString(R.string.MSG_PUSH_CC_VV_TITLE));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_IPC_FD_ALARM_E, Utils.getApp().getString(R.string.MSG_PUSH_FD_VV_TITLE));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_FIRE_DETECTION_ALARM_E, Utils.getApp().getString(R.string.IDS_FlAME_DETECTION));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_TEMP_MEAS_ALARM_E, Utils.getApp().getString(R.string.NOTIFICATIONS_PUSH_TEMPERATURE_MEASURE));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_INTRUSION_ALARM_E, Utils.getApp().getString(R.string.MSG_PUSH_ITS_VV_TITLE));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_REGION_ENTRANCE_ALARM_E, Utils.getApp().getString(R.string.MSG_PUSH_REN_VV_TITLE));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_REGION_EXITING_ALARM_E, Utils.getApp().getString(R.string.MSG_PUSH_RET_VV_TITLE));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_LPR_ALARM_E, Utils.getApp().getString(R.string.MSG_PUSH_PLATE_VV_TITLE));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_VEHICLE_ALARM_E, Utils.getApp().getString(R.string.MSG_PUSH_VEHICLE_VV_TITLE));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_FANS_ABNORMAL_ALARM_E, Utils.getApp().getString(R.string.NOTIFICATIONS_PUSH_FANS_ABNORMAL));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_REPORT_POWER_ALARM_E, Utils.getApp().getString(R.string.NOTIFICATIONS_PUSH_POWER_ABNORMAL));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_HUMAN_DETECTION_ALARM_E, Utils.getApp().getString(R.string.IDS_PEDESTRIAN_DETECTION));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_WANDER_DETECTION_ALARM_E, Utils.getApp().getString(R.string.IDS_LOITERING_DETECTION));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_PARCEL_DELIVERED_ALARM_E, Utils.getApp().getString(R.string.IDS_PACKAGE_DELIVERED));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_PARCEL_KAKEN_AWAY_ALARM_E, Utils.getApp().getString(R.string.IDS_PACKAGE_TAKEN_AWAY));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_DOORBELL_ALARM_E, Utils.getApp().getString(R.string.IDS_DOORBELL));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_IPC_THERMAL_ALARM_F, Utils.getApp().getString(R.string.NOTIFICATIONS_PUSH_THERMAL_F));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_IPC_THERMAL_ALARM_P, Utils.getApp().getString(R.string.NOTIFICATIONS_PUSH_THERMAL_P));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_IPC_THERMAL_ALARM_M, Utils.getApp().getString(R.string.NOTIFICATIONS_PUSH_THERMAL_M));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_IPC_THERMAL_ALARM_L, Utils.getApp().getString(R.string.NOTIFICATIONS_PUSH_THERMAL_L));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_IPC_HD_ALARM_E, Utils.getApp().getString(R.string.NOTIFICATIONS_PUSH_PD_AND_VD));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_MULTI_TYPE, Utils.getApp().getString(R.string.IDS_MULTI_TARGET_RECONGNITION));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_DOOROPENTIMEOUT_ALARM_E, Utils.getApp().getString(R.string.message_type_video_door_opentimeout));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_DOORAUTHENTICATION_ALARM_E, Utils.getApp().getString(R.string.message_type_video_door_authentication));
+        alarmTypeNames.put(RSDefine.RSAlarmType.INTF_DOORBELLTAMPER_ALARM_E, Utils.getApp().getString(R.string.message_type_video_doorbell_tamper));
         // These values are the texts that getDallatiaAlarmType compares. A HashMap holds one value
         // per key, so a type put twice keeps only the later text: INTF_IPC_PD_ALARM_E ends up with
         // "PD", not "AiHuman".

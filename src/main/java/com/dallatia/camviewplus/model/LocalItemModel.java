@@ -12,7 +12,7 @@ import android.widget.CompoundButton;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
-import com.blankj.utilcode.util.M0_2;
+import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.local.LocalEvent;
@@ -50,17 +50,17 @@ public class LocalItemModel implements MultiItemEntity {
             // The lock-screen row also posts a LocalEvent with 256 and the new state through
             // EventBus.getDefault().q; a title matching none of the four strings changes nothing,
             // though the touch flag is still cleared.
-            if (M0_2.a().getString(AppResources.string.LOCALSETTING_LOCKED_SCREEN).equals(title.get())) {
+            if (Utils.getApp().getString(AppResources.string.LOCALSETTING_LOCKED_SCREEN).equals(title.get())) {
                 isOpenSwitch.set(isChecked);
                 PreferenceUtils.setBoolean(compoundButton.getContext(), "configLockScreen", isChecked);
                 EventBus.getDefault().postSticky(new LocalEvent(256, isChecked));
-            } else if (M0_2.a().getString(AppResources.string.ids_clean_cache).equals(title.get())) {
+            } else if (Utils.getApp().getString(AppResources.string.ids_clean_cache).equals(title.get())) {
                 isOpenSwitch.set(isChecked);
                 PreferenceUtils.setBoolean(compoundButton.getContext(), "configClearCache", isChecked);
-            } else if (M0_2.a().getString(AppResources.string.PLAYBACK_SYNC_PLAY).equals(title.get())) {
+            } else if (Utils.getApp().getString(AppResources.string.PLAYBACK_SYNC_PLAY).equals(title.get())) {
                 isOpenSwitch.set(isChecked);
                 PreferenceUtils.setBoolean(compoundButton.getContext(), "configSyncPlay", isChecked);
-            } else if (M0_2.a().getString(AppResources.string.LOCALSETTING_HARDWARE_DECODE).equals(title.get())) {
+            } else if (Utils.getApp().getString(AppResources.string.LOCALSETTING_HARDWARE_DECODE).equals(title.get())) {
                 isOpenSwitch.set(isChecked);
                 PreferenceUtils.setBoolean(compoundButton.getContext(), "configHardwareDecode", isChecked);
             }

@@ -14,7 +14,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.WorkerThread;
 
-import com.blankj.utilcode.util.M0_2;
+import com.blankj.utilcode.util.Utils;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.tasks.Task;
@@ -30,7 +30,7 @@ public class PushHelper {
 
     @WorkerThread
     public static String getFirebaseToken() {
-        Context context = M0_2.a().getApplicationContext();
+        Context context = Utils.getApp().getApplicationContext();
         // The default "" means an empty string counts as "no cached token".
         String token = PreferenceUtils.getString(context, "firebase_token", "");
         if (TextUtils.isEmpty(token) && isGoogleServiceAvailable(context)) {
@@ -67,7 +67,7 @@ public class PushHelper {
         // The lambda can't assign a local variable, so this holder carries the result out of it.
         // It stays false unless the deletion succeeds.
         AtomicBoolean atomicBoolean = new AtomicBoolean(false);
-        if (isGoogleServiceAvailable(M0_2.a().getApplicationContext())) {
+        if (isGoogleServiceAvailable(Utils.getApp().getApplicationContext())) {
             CountDownLatch latch = new CountDownLatch(1);
             FirebaseMessaging.getInstance().deleteToken()
                     .addOnCompleteListener(task -> {
@@ -94,11 +94,11 @@ public class PushHelper {
     }
 
     public static void setFirebaseToken(String token) {
-        PreferenceUtils.setString(M0_2.a().getApplicationContext(), "firebase_token", token);
+        PreferenceUtils.setString(Utils.getApp().getApplicationContext(), "firebase_token", token);
     }
 
     public static void removeFirebaseToken() {
-        PreferenceUtils.removeString(M0_2.a().getApplicationContext(), "firebase_token");
+        PreferenceUtils.removeString(Utils.getApp().getApplicationContext(), "firebase_token");
     }
 
     /**

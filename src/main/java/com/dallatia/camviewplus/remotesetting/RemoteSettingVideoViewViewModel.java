@@ -23,7 +23,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
-import com.blankj.utilcode.util.M0_2;
+import com.blankj.utilcode.util.Utils;
 import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.customwidget.opengl.GLSurfaceViewPool;
 import com.dallatia.camviewplus.customwidget.opengl.RSSurfaceView;
@@ -210,7 +210,7 @@ public class RemoteSettingVideoViewViewModel implements PreviewCallback {
 
                 // Read at each surface creation, so a changed hardware-decode preference applies
                 // to the next session.
-                boolean isHardwareDecode = PreferenceUtils.getBoolean(M0_2.a(), "configHardwareDecode", false);
+                boolean isHardwareDecode = PreferenceUtils.getBoolean(Utils.getApp(), "configHardwareDecode", false);
 
                 player.startPlay(channel, subStream, RemoteSettingVideoViewViewModel.this, holder.getSurface(), isHardwareDecode);
             }

@@ -10,7 +10,7 @@ package com.dallatia.camviewplus.serverlist;
 import ApiMessage.ApiRequest;
 import ApiMessage.ApiResponse;
 
-import com.blankj.utilcode.util.M0_2;
+import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.model.data.RSDevice;
@@ -41,7 +41,7 @@ class GenInfoFetchConsumer implements Consumer<ApiResponse<SystemGenInfoBean>> {
             // The request object from the read is reused for the write, carrying the full settings
             // bean.
             request.setData(systemGenInfoBeanApiResponse.getData());
-            SystemGenInfoApi.setSystemGenInfo(M0_2.a(), request, device.getApiLoginInfo())
+            SystemGenInfoApi.setSystemGenInfo(Utils.getApp(), request, device.getApiLoginInfo())
                     .subscribe(new SetGenInfoConsumer(this), throwable -> {
                         fragment.dismissLoading();
                         ToastUtils.T(AppResources.string.SERVERLIST_IMPORT_CONTENT_CONNECT_ERROR);

@@ -44,7 +44,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
-import com.blankj.utilcode.util.M0_2;
+import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.module.utils.WindowMetricsUtils;
@@ -906,7 +906,7 @@ public class ServerListFragment extends BaseFragment
             final ApiMessage.ApiRequest<SystemGenInfoBean> systemGenInfoRequest = new ApiMessage.ApiRequest<>();
 
             systemGenInfoRequest.setData(new SystemGenInfoBean());
-            SystemGenInfoApi.getSystemGenInfo(M0_2.a(), systemGenInfoRequest, device.getApiLoginInfo()).subscribe(
+            SystemGenInfoApi.getSystemGenInfo(Utils.getApp(), systemGenInfoRequest, device.getApiLoginInfo()).subscribe(
                     new GenInfoFetchConsumer(this, name, systemGenInfoRequest, device), throwable -> {
                         dismissLoading();
                         ToastUtils.T(AppResources.string.SERVERLIST_IMPORT_CONTENT_CONNECT_ERROR);

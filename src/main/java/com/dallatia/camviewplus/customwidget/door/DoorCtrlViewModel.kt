@@ -10,7 +10,7 @@ package com.dallatia.camviewplus.customwidget.door
 import LogUtil.Logger
 import android.view.View
 import androidx.lifecycle.MutableLiveData
-import com.blankj.utilcode.util.M0_2
+import com.blankj.utilcode.util.Utils
 import com.blankj.utilcode.util.ToastUtils
 import com.dallatia.camviewplus.R
 import com.dallatia.camviewplus.model.data.RSChannel
@@ -41,7 +41,7 @@ class DoorCtrlViewModel {
             // The request maps the channel's API id to the wanted state, e.g. {chn ->
             // ChannelInfo("Unlock")}.
             val doorControlData = DoorControlData(linkedMapOf(Pair(chn, DoorControlData.ChannelInfo(state))))
-            PreviewChannelApi.setDoorControl(M0_2.a(), doorControlData, uuid)
+            PreviewChannelApi.setDoorControl(Utils.getApp(), doorControlData, uuid)
                 .subscribe({
                     // Any result other than "success", including a null response, shows the
                     // failure toast; stream errors are only logged.
@@ -60,7 +60,7 @@ class DoorCtrlViewModel {
             val chn = channel.channelAbility.apiChannel
             data.channel = chn
             val uuid = channel.getmDevice().apiLoginInfo
-            PreviewChannelApi.getDoorControlRange(M0_2.a(), data, uuid)
+            PreviewChannelApi.getDoorControlRange(Utils.getApp(), data, uuid)
                 .subscribe({
                     if ("success" == it?.result) {
                         // Walks channel -> items -> doorStatus -> items for this channel; a null

@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.M0_2
+import com.blankj.utilcode.util.Utils
 import com.blankj.utilcode.util.ToastUtils
 import com.dallatia.camviewplus.R
 import com.dallatia.camviewplus.customwidget.talk.ChannelTalk
@@ -269,7 +269,7 @@ class P2pDoorbellCallViewModel : ViewModel(), TalkCallback {
             val channelInfoHashMap = LinkedHashMap<String, DoorControlData.ChannelInfo>()
             channelInfoHashMap[chanIndex] = channelData
             val contrlData = DoorControlData(channelInfoHashMap)
-            PreviewChannelApi.setDoorControl(M0_2.a(), contrlData, loginInfo)
+            PreviewChannelApi.setDoorControl(Utils.getApp(), contrlData, loginInfo)
                 .subscribe(
                     { finalActionRequestBean ->
                         if ("success" == finalActionRequestBean?.result) {
@@ -313,7 +313,7 @@ class P2pDoorbellCallViewModel : ViewModel(), TalkCallback {
 
             // Results are observed on AndroidSchedulers.mainThread() because the handlers set
             // LiveData values, which must happen on the main thread.
-            val subscribe = PreviewChannelApi.setDoorbellCall(M0_2.a(), answerCallData, apiLoginInfo)
+            val subscribe = PreviewChannelApi.setDoorbellCall(Utils.getApp(), answerCallData, apiLoginInfo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ baseResponse ->
@@ -628,9 +628,9 @@ class P2pDoorbellCallViewModel : ViewModel(), TalkCallback {
                     onClose()
                 }
                 if (talkType != TalkType.CHANNEL) {
-                    ToastUtils.showShort(M0_2.a().getString(R.string.LIVE_TALKER_OPEN_FAILED))
+                    ToastUtils.showShort(Utils.getApp().getString(R.string.LIVE_TALKER_OPEN_FAILED))
                 } else {
-                    ToastUtils.showShort(M0_2.a().getString(R.string.LIVE_TALKER_OPEN_CHANNEL_FAILED))
+                    ToastUtils.showShort(Utils.getApp().getString(R.string.LIVE_TALKER_OPEN_CHANNEL_FAILED))
                 }
             } else if (TALK_BUSY == status) {
                 if (showFullTalk.value == true) {
@@ -641,9 +641,9 @@ class P2pDoorbellCallViewModel : ViewModel(), TalkCallback {
                     onClose()
                 }
                 if (talkType != TalkType.CHANNEL) {
-                    ToastUtils.showShort(M0_2.a().getString(R.string.LIVE_TALKER_DEVICE_BUSY))
+                    ToastUtils.showShort(Utils.getApp().getString(R.string.LIVE_TALKER_DEVICE_BUSY))
                 } else {
-                    ToastUtils.showShort(M0_2.a().getString(R.string.LIVE_TALKER_CHANNEL_BUSY))
+                    ToastUtils.showShort(Utils.getApp().getString(R.string.LIVE_TALKER_CHANNEL_BUSY))
                 }
             } else if (IN_ECO_MODE == status) {
                 if (showFullTalk.value == true) {
@@ -653,7 +653,7 @@ class P2pDoorbellCallViewModel : ViewModel(), TalkCallback {
                     talkClosed = true
                     onClose()
                 }
-                ToastUtils.showShort(M0_2.a().getString(R.string.IDS_ECO_MODE_TIP))
+                ToastUtils.showShort(Utils.getApp().getString(R.string.IDS_ECO_MODE_TIP))
             } else if (CLOSE_DIRECT == status) {
                 if (showFullTalk.value == true) {
                     //更新界面

@@ -24,7 +24,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.MutableLiveData;
 
-import com.blankj.utilcode.util.M0_2;
+import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.r0_2;
 import com.blankj.utilcode.util.x_2;
 import com.dallatia.camviewplus.DallaTiaApplication;
@@ -734,7 +734,7 @@ public enum DeviceRepostiory implements DataSource<RSDevice>, P2pStatusCallback 
     /**
      * Runs at the end of a load when mNeedSyncPush is set, and after a migration upload succeeds.
      */
-    private SyncPushTask mSyncPushTask = new SyncPushTask(M0_2.a());
+    private SyncPushTask mSyncPushTask = new SyncPushTask(Utils.getApp());
 
 
 

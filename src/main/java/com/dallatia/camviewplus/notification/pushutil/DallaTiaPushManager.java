@@ -14,7 +14,7 @@ package com.dallatia.camviewplus.notification.pushutil;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.M0_2;
+import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.i;
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
@@ -1579,7 +1579,7 @@ public class DallaTiaPushManager {
         DallatiaRequestBean requestBean = new DallatiaRequestBean();
         requestBean.setToken(firebaseToken);
         accessTokenReq.setData(requestBean);
-        return DallatiaPushApi.getAccessToken(M0_2.a().getApplicationContext(), accessTokenReq, rsDevice.getApiLoginInfo(), apiPath);
+        return DallatiaPushApi.getAccessToken(Utils.getApp().getApplicationContext(), accessTokenReq, rsDevice.getApiLoginInfo(), apiPath);
     }
 
     /**
@@ -1608,7 +1608,7 @@ public class DallaTiaPushManager {
         requestBean.setSupportAiNotificationSubscribe(isSupportAiNotificationSubscribe);
         queryParamReq.setVersion(null);
         queryParamReq.setData(requestBean);
-        return DallatiaPushApi.getQueryParamter(M0_2.a().getApplicationContext(), queryParamReq, rsDevice.getApiLoginInfo()).subscribeOn(Schedulers.io())
+        return DallatiaPushApi.getQueryParamter(Utils.getApp().getApplicationContext(), queryParamReq, rsDevice.getApiLoginInfo()).subscribeOn(Schedulers.io())
                 .flatMap(dallatiaQueryResBeanApiResponse -> {
                     // The API data is wrapped in a QueryBaseBean so that the later stages of
                     // addPushDevice handle both API styles alike. A null response becomes an
@@ -1736,7 +1736,7 @@ public class DallaTiaPushManager {
             }
         }
         dallatiaSubscribeReq.setData(dallatiaSubscribeRequestBean);
-        return DallatiaPushApi.subscribeWithApi(M0_2.a().getApplicationContext(), dallatiaSubscribeReq, rsDevice.getApiLoginInfo());
+        return DallatiaPushApi.subscribeWithApi(Utils.getApp().getApplicationContext(), dallatiaSubscribeReq, rsDevice.getApiLoginInfo());
     }
 
     /**

@@ -23,7 +23,7 @@ import ApiMessage.ApiResponse;
 import ApiMessage.EmptyResponseData;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.blankj.utilcode.util.M0_2;
+import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.Q_2;
 import com.blankj.utilcode.util.ToastUtils;
 import com.dallatia.camviewplus.R;
@@ -367,7 +367,7 @@ public class CameraMeshRepository {
      */
     public void unpair() {
         CameraPairRequestBean request = buildPairRequestBean(PairCommand.UNPAIR);
-        CameraMeshApi.testPairData(M0_2.a(), device.getApiLoginInfo(), request)
+        CameraMeshApi.testPairData(Utils.getApp(), device.getApiLoginInfo(), request)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     if ("success".equals(response.getResult())) {
@@ -664,7 +664,7 @@ public class CameraMeshRepository {
     private void queryPairState() {
         CameraPairRequestBean request = buildPairRequestBean(PairCommand.QUERY);
 
-        pairDisposable = CameraMeshApi.queryPairState(M0_2.a(), device.getApiLoginInfo(), request)
+        pairDisposable = CameraMeshApi.queryPairState(Utils.getApp(), device.getApiLoginInfo(), request)
                 .delay(1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -935,7 +935,7 @@ public class CameraMeshRepository {
 
         CameraPairRequestBean request = buildPairRequestBean(PairCommand.START);
 
-        CameraMeshApi.testPairData(M0_2.a(), device.getApiLoginInfo(), request)
+        CameraMeshApi.testPairData(Utils.getApp(), device.getApiLoginInfo(), request)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     queryPairState();
@@ -958,7 +958,7 @@ public class CameraMeshRepository {
 
         CameraPairRequestBean request = buildPairRequestBean(PairCommand.STOP);
 
-        CameraMeshApi.testPairData(M0_2.a(), device.getApiLoginInfo(), request)
+        CameraMeshApi.testPairData(Utils.getApp(), device.getApiLoginInfo(), request)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                 }, throwable -> {

@@ -9,7 +9,7 @@ package com.dallatia.camviewplus.remotesetting.nat.sub.system.editgroup;
 import ApiMessage.ApiRequest;
 import ApiMessage.EmptyResponseData;
 
-import com.blankj.utilcode.util.M0_2;
+import com.blankj.utilcode.util.Utils;
 import com.dallatia.camviewplus.utils.ObjectUtils;
 import com.dallatia.network.dallatia.api.ApiLoginInfo;
 import com.dallatia.network.dallatia.bean.remotesetting.system.editgroup.DeleteGroupBean;
@@ -46,7 +46,7 @@ public class GroupInfoRepository {
         DeleteGroupBean deleteGroupBean = new DeleteGroupBean();
         deleteGroupBean.setGroupInfo(map);
         apiRequest.setData(deleteGroupBean);
-        return GroupApi.deleteGroup(M0_2.a(), apiRequest, apiLoginInfo)
+        return GroupApi.deleteGroup(Utils.getApp(), apiRequest, apiLoginInfo)
                 .map(x -> {
                     if ("success".equals(x.getResult())) {
                         return true;
@@ -62,8 +62,8 @@ public class GroupInfoRepository {
         // zip emits only after both requests answer. Both must report "success" before either
         // field is stored; otherwise neither is touched and false is emitted.
         return Observable.zip(
-                GroupApi.getEditGroupRange(M0_2.a(), apiRequest, apiLoginInfo),
-                GroupApi.getEditGroup(M0_2.a(), apiRequest, apiLoginInfo),
+                GroupApi.getEditGroupRange(Utils.getApp(), apiRequest, apiLoginInfo),
+                GroupApi.getEditGroup(Utils.getApp(), apiRequest, apiLoginInfo),
                 (x, y) -> {
                     if ("success".equals(x.getResult()) && "success".equals(y.getResult())) {
                         groupRange = x.getData();

@@ -10,7 +10,7 @@ package com.dallatia.camviewplus.remotesetting.nat.sub.system.editgroup;
 import ApiMessage.ApiRequest;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.blankj.utilcode.util.M0_2;
+import com.blankj.utilcode.util.Utils;
 import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.utils.deepcopy.DeepCopy;
 import com.dallatia.network.dallatia.api.ApiLoginInfo;
@@ -72,7 +72,7 @@ public class GroupPolicyRepository {
         editGroupPermissionRequest.setGroupLevel(currentGroupKey);
         ApiRequest<EditGroupPermissionRequest> apiRequest = new ApiRequest<>();
         apiRequest.setData(editGroupPermissionRequest);
-        return GroupApi.getGroupPermission(M0_2.a(), apiRequest, apiLoginInfo).flatMap(x -> {
+        return GroupApi.getGroupPermission(Utils.getApp(), apiRequest, apiLoginInfo).flatMap(x -> {
             if ("success".equals(x.getResult())) {
                 // A "success" result emits true even when the current key has no entry; earlier
                 // group data is then kept as it was.
@@ -121,7 +121,7 @@ public class GroupPolicyRepository {
         ApiRequest<GroupPermissionSaveRequest> apiRequest = new ApiRequest<>();
         apiRequest.setData(request);
 
-        return GroupApi.setGroupPermission(M0_2.a(), apiRequest, apiLoginInfo).flatMap(x -> {
+        return GroupApi.setGroupPermission(Utils.getApp(), apiRequest, apiLoginInfo).flatMap(x -> {
             if ("success".equals(x.getResult())) {
                 // Once the device accepts, the current permissions become the new baseline, so
                 // isPolicyDataChanged returns false until the next edit.

@@ -12,7 +12,7 @@ import ApiMessage.ApiRequest;
 import ApiMessage.ApiResponse;
 import ApiMessage.EmptyResponseData;
 
-import com.blankj.utilcode.util.M0_2;
+import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.StringUtils;
 import com.dallatia.camviewplus.R;
 import com.dallatia.network.dallatia.api.ApiLoginInfo;
@@ -53,7 +53,7 @@ public class AccountRuleRepository {
         ApiRequest<EmptyResponseData> request = new ApiRequest<>();
         EmptyResponseData emptyResponseBean = new EmptyResponseData();
         request.setData(emptyResponseBean);
-        return UserApi.getAccountRule(M0_2.a(), request, loginInfo).flatMap((Function<ApiResponse<AccountRuleBean>, ObservableSource<String>>) accountRuleApiResponse -> {
+        return UserApi.getAccountRule(Utils.getApp(), request, loginInfo).flatMap((Function<ApiResponse<AccountRuleBean>, ObservableSource<String>>) accountRuleApiResponse -> {
             // A non-success result without a reason counts as no rule, as does a response without
             // data while no text exists yet; otherwise the else branch uses the data if present.
             if ((!"success".equals(accountRuleApiResponse.getResult()) && accountRuleApiResponse.getReason() == null)

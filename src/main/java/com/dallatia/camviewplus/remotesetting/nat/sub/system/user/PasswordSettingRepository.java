@@ -15,7 +15,7 @@ import ApiMessage.EncryptedPassword;
 
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.M0_2;
+import com.blankj.utilcode.util.Utils;
 import com.dallatia.camviewplus.remotesetting.nat.sub.network.TransKeyRepository;
 import com.dallatia.network.dallatia.api.ApiLoginInfo;
 import com.dallatia.network.dallatia.bean.remotesetting.system.user.UserInfoRangeBean;
@@ -134,8 +134,8 @@ public class PasswordSettingRepository {
      * Emits true when both the range and the users were read.
      */
     public Observable<Boolean> loadUser() {
-        return Observable.zip(UserApi.getUserRange(M0_2.a(), emptyRequest(), apiLoginInfo),
-                UserApi.getUser(M0_2.a(), emptyRequest(), apiLoginInfo),
+        return Observable.zip(UserApi.getUserRange(Utils.getApp(), emptyRequest(), apiLoginInfo),
+                UserApi.getUser(Utils.getApp(), emptyRequest(), apiLoginInfo),
                 (range, users) -> {
                     if (!SUCCESS.equals(range.getResult()) || !SUCCESS.equals(users.getResult())) {
                         return false;
@@ -190,10 +190,10 @@ public class PasswordSettingRepository {
         if (bean == null) {
             return Observable.just(failed());
         }
-        Observable<EncryptedPassword> origin = TransKeyRepository.getTransKey(M0_2.a(), apiLoginInfo, originPassword, true);
+        Observable<EncryptedPassword> origin = TransKeyRepository.getTransKey(Utils.getApp(), apiLoginInfo, originPassword, true);
         Observable<EncryptedPassword> newPassword = TextUtils.isEmpty(password)
                 ? Observable.just(new EncryptedPassword())
-                : TransKeyRepository.getTransKey(M0_2.a(), apiLoginInfo, password, false);
+                : TransKeyRepository.getTransKey(Utils.getApp(), apiLoginInfo, password, false);
         return Observable.zip(origin, newPassword, (originEnc, passwordEnc) -> {
                     bean.setBaseSecondaryAuthentication(originEnc);
                     bean.setSecondaryAuthentication(null);
@@ -208,7 +208,7 @@ public class PasswordSettingRepository {
                     request.setData(bean);
                     return request;
                 })
-                .flatMap(request -> UserApi.setUser(M0_2.a(), request, apiLoginInfo))
+                .flatMap(request -> UserApi.setUser(Utils.getApp(), request, apiLoginInfo))
                 .observeOn(AndroidSchedulers.mainThread());
     }
 

@@ -12,7 +12,7 @@ import ApiMessage.EncryptedPassword;
 
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.M0_2;
+import com.blankj.utilcode.util.Utils;
 import com.dallatia.camviewplus.remotesetting.nat.sub.network.TransKeyRepository;
 import com.dallatia.network.dallatia.api.ApiLoginInfo;
 import com.dallatia.network.dallatia.bean.DevicePasswordBean;
@@ -40,8 +40,8 @@ public class PasswordUpdater {
                                                                                         boolean synActivationPassword) {
         Observable<EncryptedPassword> activation = TextUtils.isEmpty(cameraActivationPassword)
                 ? Observable.just(new EncryptedPassword())
-                : TransKeyRepository.getTransKey(M0_2.a(), apiLoginInfo, cameraActivationPassword, false);
-        return Observable.zip(TransKeyRepository.getTransKey(M0_2.a(), apiLoginInfo, password, false), activation,
+                : TransKeyRepository.getTransKey(Utils.getApp(), apiLoginInfo, cameraActivationPassword, false);
+        return Observable.zip(TransKeyRepository.getTransKey(Utils.getApp(), apiLoginInfo, password, false), activation,
                         (passwordEnc, activationEnc) -> {
                             DevicePasswordBean bean = new DevicePasswordBean();
                             bean.setBaseEncPassword(passwordEnc);
@@ -53,7 +53,7 @@ public class PasswordUpdater {
                             request.setData(bean);
                             return request;
                         })
-                .flatMap(request -> RecoverPasswordApi.setFirstPassword(M0_2.a(), request, apiLoginInfo))
+                .flatMap(request -> RecoverPasswordApi.setFirstPassword(Utils.getApp(), request, apiLoginInfo))
                 .observeOn(AndroidSchedulers.mainThread());
     }
 }

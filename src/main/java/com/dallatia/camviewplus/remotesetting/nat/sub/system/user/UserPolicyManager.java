@@ -10,7 +10,7 @@ package com.dallatia.camviewplus.remotesetting.nat.sub.system.user;
 
 import ApiMessage.ApiRequest;
 
-import com.blankj.utilcode.util.M0_2;
+import com.blankj.utilcode.util.Utils;
 import com.dallatia.camviewplus.utils.deepcopy.DeepCopy;
 import com.dallatia.network.dallatia.api.ApiLoginInfo;
 import com.dallatia.network.dallatia.bean.remotesetting.system.user.UserPermission;
@@ -58,7 +58,7 @@ public class UserPolicyManager {
         // A non-success result leaves every field as it was. A success with no entry for
         // currentUserKey still emits true, replaces userInfoMap and keeps the previous
         // permissionInfo.
-        return UserApi.getUserPermission(M0_2.a(), apiRequest, apiLoginInfo).flatMap(response -> {
+        return UserApi.getUserPermission(Utils.getApp(), apiRequest, apiLoginInfo).flatMap(response -> {
             if ("success".equals(response.getResult())) {
                 userInfoMap = response.getData();
                 if (userInfoMap != null) {
@@ -90,7 +90,7 @@ public class UserPolicyManager {
         saveRequest.setUserInfo(userInfoMap);
         ApiRequest<UserPermissionSaveRequest> saveApiRequest = new ApiRequest<>();
         saveApiRequest.setData(saveRequest);
-        return UserApi.setUserPermission(M0_2.a(), saveApiRequest, apiLoginInfo)
+        return UserApi.setUserPermission(Utils.getApp(), saveApiRequest, apiLoginInfo)
                 .flatMap(response -> {
                     if ("success".equals(response.getResult())) {
                         // Resetting the baseline after a successful save makes isPolicyDataChanged
