@@ -9,7 +9,7 @@ package com.dallatia.camviewplus.utils.configapp;
 
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.O_2;
+import com.blankj.utilcode.util.LanguageUtils;
 import com.dallatia.camviewplus.utils.LocaleUtils;
 
 public class LocalizedTermsAppConfig extends OprpCustomerConfig {
@@ -50,7 +50,7 @@ public class LocalizedTermsAppConfig extends OprpCustomerConfig {
      */
     private String getLanguageUrl(String defUrl) {
         String needLanguage = LocaleUtils.getLocaleLanguage();
-        String currentLanguage = O_2.i().getLanguage();
+        String currentLanguage = LanguageUtils.getAppContextLanguage().getLanguage();
         String[] supportLanguage = getSupportLanguage();
         String adjustLanguage = "";
         // contains is a substring test, not equality. There is no break, so when several supported
