@@ -16,7 +16,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import com.blankj.utilcode.util.Q_2;
+import com.blankj.utilcode.util.MapUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.dallatia.camviewplus.AppResources;
@@ -365,7 +365,7 @@ public class DeviceAudioRepository extends SettingRepository<AudioSettingRange, 
         List<SettingItem<?>> items = new ArrayList<>();  // 初始化用于存储设置项的列表
 
         // 如果频道信息为空，直接返回空列表
-        if (Q_2.b(originalData.channelInfoMap)) {
+        if (MapUtils.isEmpty(originalData.channelInfoMap)) {
             // A fresh mutable list is returned here, while an empty channelList returns the
             // immutable Collections.emptyList().
             return items;
@@ -539,7 +539,7 @@ public class DeviceAudioRepository extends SettingRepository<AudioSettingRange, 
      * genSettingItems, whose copyCh and channelList are passed to the copy helper.
      */
     public ArrayList<String> getCopyEnableChannel() {
-        if (originalData == null || Q_2.b(originalData.channelInfoMap)) {
+        if (originalData == null || MapUtils.isEmpty(originalData.channelInfoMap)) {
             return null;
         }
         // The cast needs the helper's result to be an ArrayList; any other List type throws
@@ -695,7 +695,7 @@ public class DeviceAudioRepository extends SettingRepository<AudioSettingRange, 
      * must be in range.
      */
     public String getCurChannel() {
-        if (originalData == null || Q_2.b(originalData.channelInfoMap)) {
+        if (originalData == null || MapUtils.isEmpty(originalData.channelInfoMap)) {
             return "";
         }
         return channelList.get(channelIndex);

@@ -47,7 +47,7 @@ import spinner.CheckableItem;
 import com.blankj.utilcode.util.StringUtils;
 import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.remotesetting.nat.sub.SameChannelHelper;
-import com.blankj.utilcode.util.Q_2;
+import com.blankj.utilcode.util.MapUtils;
 import com.dallatia.camviewplus.remotesetting.nat.sub.ChannelFilter;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.TextItem;
 import com.dallatia.network.dallatia.bean.remotesetting.schedules.ScheduleBean;
@@ -2459,9 +2459,9 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
     @Override
     public List<SettingItem<?>> genSettingItems() {
         List<SettingItem<?>> settingItems = new ArrayList<>();
-        // When Q_2.b returns true for the channel map, an empty mutable list is returned before
+        // When MapUtils.isEmpty returns true for the channel map, an empty mutable list is returned before
         // any channel state is touched.
-        if (Q_2.b(originalData.getChannelInfo())) {
+        if (MapUtils.isEmpty(originalData.getChannelInfo())) {
             return settingItems;
         }
         // Channel keys are ordered by ChannelKeyUtils before filtering, and that order fixes what

@@ -24,7 +24,7 @@ import ApiMessage.EmptyResponseData;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.Utils;
-import com.blankj.utilcode.util.Q_2;
+import com.blankj.utilcode.util.MapUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.base.Resource;
@@ -469,9 +469,9 @@ public class CameraMeshRepository {
     public List<SettingItem<?>> genSettingItems() {
         List<SettingItem<?>> list = new ArrayList<>();
 
-        // When Q_2.b reports true for the channel map, an empty row list is returned and
+        // When MapUtils.isEmpty reports true for the channel map, an empty row list is returned and
         // channelList keeps its old contents.
-        if (Q_2.b(meshBean.getChannelInfo())) {
+        if (MapUtils.isEmpty(meshBean.getChannelInfo())) {
             return list;
         }
 

@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.blankj.utilcode.util.Q_2;
+import com.blankj.utilcode.util.MapUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.base.Resource;
@@ -143,9 +143,9 @@ public class EventAlarmLinkageRepository extends SettingRepository<EventAlarmLin
     @Override
     public List<SettingItem<?>> genSettingItems() {
         List<SettingItem<?>> settingItems = new ArrayList<>();
-        // When Q_2.b reports true for the channel map, an empty list is returned and the cur
+        // When MapUtils.isEmpty reports true for the channel map, an empty list is returned and the cur
         // fields keep their previous values.
-        if (Q_2.b(originalData.getChannelInfo())) {
+        if (MapUtils.isEmpty(originalData.getChannelInfo())) {
             return settingItems;
         }
         List<String> editedChannelList = new ArrayList<>(originalData.getChannelInfo().keySet());

@@ -15,7 +15,7 @@ import android.content.Context
 
 import androidx.lifecycle.MutableLiveData
 
-import com.blankj.utilcode.util.Q_2
+import com.blankj.utilcode.util.MapUtils
 import com.blankj.utilcode.util.StringUtils
 import com.dallatia.camviewplus.R
 import com.dallatia.camviewplus.base.Resource
@@ -106,9 +106,9 @@ class AccessControlAlarmLinkageRepository(context: Context, device: RSDevice) :
 
     override fun genSettingItems(): List<SettingItem<*>> {
         val settingItems: MutableList<SettingItem<*>> = ArrayList()
-        // When Q_2.b reports true for the channel map, an empty list comes back, and
+        // When MapUtils.isEmpty reports true for the channel map, an empty list comes back, and
         // currentChannel and channelInfo keep their previous values.
-        if (Q_2.b(originalData.channelInfo)) return settingItems
+        if (MapUtils.isEmpty(originalData.channelInfo)) return settingItems
 
         // Channel keys are ordered by ChannelKeyUtils and then narrowed by ChannelFilter for this
         // device; an empty result yields no rows at all, not even the channel spinner.

@@ -13,7 +13,7 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.Q_2
+import com.blankj.utilcode.util.MapUtils
 import com.dallatia.camviewplus.R
 import com.dallatia.camviewplus.base.Resource
 import com.dallatia.camviewplus.model.data.RSDevice
@@ -62,7 +62,7 @@ class AuthenticationRepository(context: Context, device: RSDevice) :
      */
     override fun genSettingItems(): List<SettingItem<*>> {
         val items: MutableList<SettingItem<*>> = ArrayList()
-        if (Q_2.b(originalData.channelInfo)) {
+        if (MapUtils.isEmpty(originalData.channelInfo)) {
             return items
         }
         val channelKeys = ChannelKeyUtils.channelKeyListLocale(ArrayList(originalData.channelInfo.keys))

@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData
 import api.intercom.AccessControlApi
 
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.Q_2
+import com.blankj.utilcode.util.MapUtils
 import com.dallatia.camviewplus.R
 import com.dallatia.camviewplus.base.Resource
 import com.dallatia.camviewplus.model.data.RSDevice
@@ -89,7 +89,7 @@ class DoorParametersRepository(context: Context, device: RSDevice) :
 
     override fun genSettingItems(): List<SettingItem<*>> {
         val items = mutableListOf<SettingItem<*>>()
-        if (Q_2.b(originalData.channelInfo)) return items
+        if (MapUtils.isEmpty(originalData.channelInfo)) return items
         // Keys are copied into a new list before ordering, so the map's own key set is not
         // reordered or changed here.
         val channelKeys = ChannelKeyUtils.channelKeyListLocale(ArrayList(originalData.channelInfo.keys))

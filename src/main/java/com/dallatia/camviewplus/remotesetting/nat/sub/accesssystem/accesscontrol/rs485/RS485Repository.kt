@@ -14,7 +14,7 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.Q_2
+import com.blankj.utilcode.util.MapUtils
 import com.dallatia.camviewplus.R
 import com.dallatia.camviewplus.base.Resource
 import com.dallatia.camviewplus.model.data.RSDevice
@@ -120,7 +120,7 @@ class RS485Repository(
         val settingItems: MutableList<SettingItem<*>> = ArrayList()
 
         //判断填充
-        if (Q_2.b(
+        if (MapUtils.isEmpty(
                 originalData!!.channelInfo
             )
         ) {

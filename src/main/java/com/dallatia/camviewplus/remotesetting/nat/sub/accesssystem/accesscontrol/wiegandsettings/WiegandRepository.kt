@@ -14,7 +14,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.Q_2
+import com.blankj.utilcode.util.MapUtils
 import com.dallatia.camviewplus.R
 import com.dallatia.camviewplus.base.Resource
 import com.dallatia.camviewplus.model.data.RSDevice
@@ -67,7 +67,7 @@ internal class WiegandRepository constructor(context: Context, device: RSDevice)
     override fun genSettingItems(): List<SettingItem<*>?> {
         val items: MutableList<SettingItem<*>?> = ArrayList()
 
-        if (Q_2.b(originalData.channelInfo))
+        if (MapUtils.isEmpty(originalData.channelInfo))
             return items
 
         // Channel keys are ordered by ChannelKeyUtils and then filtered for the device. If none

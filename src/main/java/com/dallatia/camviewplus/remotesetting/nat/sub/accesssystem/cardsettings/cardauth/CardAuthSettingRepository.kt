@@ -10,7 +10,7 @@ package com.dallatia.camviewplus.remotesetting.nat.sub.accesssystem.cardsettings
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.Q_2
+import com.blankj.utilcode.util.MapUtils
 import com.dallatia.camviewplus.R
 import com.dallatia.camviewplus.base.Resource
 import com.dallatia.camviewplus.model.data.RSDevice
@@ -64,7 +64,7 @@ class CardAuthSettingRepository(context: Context, device: RSDevice) : SettingRep
     override fun genSettingItems(): List<SettingItem<*>> {
         val itemList: MutableList<SettingItem<*>> = ArrayList()
         /* 通道信息 */
-        if (Q_2.b(originalData.channelInfo)) {
+        if (MapUtils.isEmpty(originalData.channelInfo)) {
             return itemList
         }
         // The map keys are ordered by ChannelKeyUtils and then filtered for the device. If nothing

@@ -14,7 +14,7 @@ import ApiMessage.ApiResponse
 import ApiMessage.EmptyResponseData
 import api.intercom.AccessControlApi
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.Q_2
+import com.blankj.utilcode.util.MapUtils
 import com.dallatia.camviewplus.R
 import com.dallatia.camviewplus.base.Resource
 import com.dallatia.camviewplus.model.data.RSDevice
@@ -53,8 +53,8 @@ class CardTypeRepository(context: Context, device: RSDevice) :
 
     override fun genSettingItems(): List<SettingItem<*>> {
         val settingItems: MutableList<SettingItem<*>> = ArrayList()
-        // When Q_2.b reports true for the channel map, no rows are built.
-        if (Q_2.b(
+        // When MapUtils.isEmpty reports true for the channel map, no rows are built.
+        if (MapUtils.isEmpty(
                 originalData.channelInfo
             )
         ) {

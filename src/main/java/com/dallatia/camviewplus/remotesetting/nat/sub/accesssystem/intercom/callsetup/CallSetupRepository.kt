@@ -17,7 +17,7 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.Q_2
+import com.blankj.utilcode.util.MapUtils
 import com.dallatia.camviewplus.R
 import com.dallatia.camviewplus.base.Resource
 import com.dallatia.camviewplus.model.data.RSDevice
@@ -203,7 +203,7 @@ class CallSetupRepository(context: Context, device: RSDevice) : SettingRepositor
     override fun genSettingItems(): List<SettingItem<*>> {
         val items: MutableList<SettingItem<*>> = ArrayList()
 
-        if (Q_2.b(originalData.channelInfo)) return items
+        if (MapUtils.isEmpty(originalData.channelInfo)) return items
 
         // The keys pass through ChannelKeyUtils and ChannelFilter; the resulting list is what
         // channelIndex and the channel spinner refer to.
