@@ -9,7 +9,6 @@
  */
 package com.dallatia.camviewplus.model.data;
 
-import com.blankj.utilcode.util.f0_2;
 import com.dallatia.camviewplus.utils.ObjectUtils;
 import com.dallatia.network.dallatia.api.ApiDeviceInfo;
 import com.dallatia.network.dallatia.api.PlaybackRangeInfo;
@@ -29,7 +28,7 @@ public class ApiDevice implements DeviceAbility {
     private PlaybackRangeInfo apiPlayBackRangeInfo;
 
     /**
-     * Read by the smart-home queries, which only look inside it when f0_2.n returns false for it.
+     * Read by the smart-home queries, which only look inside it when utilcodex's ObjectUtils.isEmpty returns false for it.
      */
     private DevicePageResponseBean devicePageResponseBean;
 
@@ -259,13 +258,13 @@ public class ApiDevice implements DeviceAbility {
         // Needs both the voice-assistant marker from isSmartHome and the text Amazon in the page
         // response's string form. The match is case-sensitive and works only if that string form
         // includes the response content.
-        return !f0_2.n(devicePageResponseBean) && isSmartHome() && devicePageResponseBean.toString().contains("Amazon");
+        return !com.blankj.utilcode.util.ObjectUtils.isEmpty(devicePageResponseBean) && isSmartHome() && devicePageResponseBean.toString().contains("Amazon");
     }
 
     @Override
     public boolean isGoogleSmartHome() {
         // Works like isAwsSmartHome but looks for the text Google.
-        return !f0_2.n(devicePageResponseBean) && isSmartHome() && devicePageResponseBean.toString().contains("Google");
+        return !com.blankj.utilcode.util.ObjectUtils.isEmpty(devicePageResponseBean) && isSmartHome() && devicePageResponseBean.toString().contains("Google");
     }
 
     @Override
@@ -286,9 +285,9 @@ public class ApiDevice implements DeviceAbility {
 
     @Override
     public boolean isSmartHome() {
-        // Searches the response's toString text for Voice Assistant, and does so only when f0_2.n
+        // Searches the response's toString text for Voice Assistant, and does so only when utilcodex's ObjectUtils.isEmpty
         // returns false for the bean.
-        if (!f0_2.n(devicePageResponseBean)) {
+        if (!com.blankj.utilcode.util.ObjectUtils.isEmpty(devicePageResponseBean)) {
             return devicePageResponseBean.toString().contains("Voice Assistant");
         }
         return false;
