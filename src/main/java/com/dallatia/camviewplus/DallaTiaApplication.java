@@ -245,7 +245,7 @@ public class DallaTiaApplication extends Application implements LifecycleObserve
         super.onCreate();
         // Set before anything else so code called later in onCreate can use getInstance.
         sInstance = this;
-        AppConfigProvider.initProduct(com.blankj.utilcode.util.i.n());
+        AppConfigProvider.initProduct(com.blankj.utilcode.util.AppUtils.getAppPackageName());
         Utils.init(this);
         LocaleUtils.initFileDir();
         ARouter.init(this);
@@ -254,7 +254,7 @@ public class DallaTiaApplication extends Application implements LifecycleObserve
         // name.
         if (!ProcessUtils.isMainProcess()) {
             String curProcessName = LocaleUtils.getCurProcessName(this);
-            String logFileName = com.blankj.utilcode.util.i.l();
+            String logFileName = com.blankj.utilcode.util.AppUtils.getAppName();
             if (curProcessName.contains(":")) {
                 logFileName = logFileName + "_" + curProcessName.substring(curProcessName.indexOf(":") + 1);
             }

@@ -169,7 +169,7 @@ import io.reactivex.ObservableSource;
 import io.reactivex.functions.Consumer;
 import org.greenrobot.eventbus.EventBus;
 import android.widget.ImageView;
-import com.blankj.utilcode.util.i;
+import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.s0_2;
 import com.dallatia.camviewplus.adapter.MenuAdapter;
 import com.dallatia.camviewplus.customwidget.dialog.CustomDialogAction;
@@ -3266,7 +3266,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
                         if (!TextUtils.isEmpty(AppConfigProvider.config.getAppStoreUrl())) {
                             AppStoreUtils.openOtherAppStore(LiveFragment.this.getContext(), AppConfigProvider.config.getAppStoreUrl());
                         } else {
-                            AppStoreUtils.openAppStore(LiveFragment.this.getContext(), i.n());
+                            AppStoreUtils.openAppStore(LiveFragment.this.getContext(), AppUtils.getAppPackageName());
                         }
                     }
                 });
@@ -4691,7 +4691,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
                 PreferenceUtils.setLong(mainActivity, "batteryOptimizationStartTime", java.lang.System.currentTimeMillis());
                 DialogBuilder<CustomDialog.CheckBoxMessageDialogBuilder> builder = new CustomDialog.CheckBoxMessageDialogBuilder(mainActivity, 0);
                 builder.setTitle(R.string.LOCALSETTING_BATTERY_WHITELIST_PERMISSION_REQUESTS)
-                        .setMessage(StringUtils.getString(R.string.LOCALSETTING_BATTERY_WHITELIST_PERMISSION_REQUESTS_TIP, i.l(), i.l()))
+                        .setMessage(StringUtils.getString(R.string.LOCALSETTING_BATTERY_WHITELIST_PERMISSION_REQUESTS_TIP, AppUtils.getAppName(), AppUtils.getAppName()))
                         .setCheckBoxText(R.string.IDS_SCHEDULE_GUIDE_NO_SHOW)
                         .setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                             @Override

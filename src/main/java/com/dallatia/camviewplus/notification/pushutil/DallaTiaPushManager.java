@@ -15,7 +15,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.Utils;
-import com.blankj.utilcode.util.i;
+import com.blankj.utilcode.util.AppUtils;
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 import com.dallatia.camviewplus.db.room.DbRepository;
@@ -1187,7 +1187,7 @@ public class DallaTiaPushManager {
         // The mobile entry always names FCM as the push channel and carries the app id and the
         // app's web language.
         mobileBean.pushChannel = "FCM";
-        mobileBean.appid = i.n();
+        mobileBean.appid = AppUtils.getAppPackageName();
         mobileBean.language = webLanguage;
         SubscribeReqBean subscribeReqBean = new SubscribeReqBean();
         subscribeReqBean.subType = "Subscribe";
@@ -1642,7 +1642,7 @@ public class DallaTiaPushManager {
         }
         mobileBean.token = model.getAccessToken();
         mobileBean.pushChannel = "FCM";
-        mobileBean.appid = i.n();
+        mobileBean.appid = AppUtils.getAppPackageName();
         mobileBean.language = webLanguage;
         SubscribeReqBean subscribeReqBean = new SubscribeReqBean();
         subscribeReqBean.subType = "Subscribe";
