@@ -26,7 +26,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ScreenUtils
-import com.blankj.utilcode.util.k_2
+import com.blankj.utilcode.util.BarUtils
 import com.bus.core.MessageBus
 import com.dallatia.camviewplus.R
 import com.dallatia.camviewplus.base.BaseActivity
@@ -154,9 +154,9 @@ class DoorbellCallActivity : BaseActivity() {
 
     private fun setStatusBarVisibility(isPortrait: Boolean) {
         if (isPortrait) {
-            k_2.N(this,false)
+            BarUtils.setStatusBarVisibility(this,false)
         } else {
-            k_2.N(this,true)
+            BarUtils.setStatusBarVisibility(this,true)
         }
     }
     private fun initDeviceInfo() {

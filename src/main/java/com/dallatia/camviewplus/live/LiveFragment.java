@@ -188,7 +188,7 @@ import java.util.Collections;
 import android.content.res.Configuration;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import com.blankj.utilcode.util.k_2;
+import com.blankj.utilcode.util.BarUtils;
 import com.module.utils.WindowMetricsUtils;
 import com.dallatia.camviewplus.customwidget.split.LiveSplitViewModelEvent;
 import com.dallatia.camviewplus.live.injection.LiveComponent;
@@ -4212,12 +4212,12 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
                     i);
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, videoHeight);
             mLiveVideoViewLayout.addView(mRSGridView, layoutParams);
-            k_2.A(getActivity(), true);
+            BarUtils.setStatusBarLightMode(getActivity(), true);
         } else {
             // In landscape, the grid fills its container in both directions; -1 is MATCH_PARENT.
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
             mLiveVideoViewLayout.addView(mRSGridView, layoutParams);
-            k_2.A(getActivity(), false);
+            BarUtils.setStatusBarLightMode(getActivity(), false);
         }
         Logger.debug("onConfigurationChanged", "addView(mRSGridView) end");
         setBottomToolbarHeight();
@@ -4645,13 +4645,13 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, height);
             // 将控件添加到容器中
             mLiveVideoViewLayout.addView(mRSGridView, layoutParams);
-            k_2.A(getActivity(), true);
+            BarUtils.setStatusBarLightMode(getActivity(), true);
         } else {
             // In the other orientation the grid fills the container both ways, with no aspect
             // ratio applied.
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
             mLiveVideoViewLayout.addView(mRSGridView, layoutParams);
-            k_2.A(getActivity(), false);
+            BarUtils.setStatusBarLightMode(getActivity(), false);
         }
 
         // Runs after the grid has been added, so the bottom toolbar is sized against the final

@@ -22,7 +22,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.blankj.utilcode.util.k_2;
+import com.blankj.utilcode.util.BarUtils;
 import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.base.DialogBaseActivity;
 import com.dallatia.camviewplus.databinding.ActivityRemoteSettingAiVideoViewBinding;
@@ -308,7 +308,7 @@ public class PolygonsSetActivity extends DialogBaseActivity {
         super.onCreate(savedInstanceState);
         initView();
         getIntentData();
-        k_2.A(this, false);
+        BarUtils.setStatusBarLightMode(this, false);
     }
 
     @Override
