@@ -34,7 +34,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.Utils;
-import com.blankj.utilcode.util.p0;
+import com.blankj.utilcode.util.NetworkUtils;
 import com.google.gson.reflect.TypeToken;
 import com.dallatia.camviewplus.DallaTiaApplication;
 import com.dallatia.camviewplus.bus.EventBusManager;
@@ -2694,14 +2694,14 @@ public class RSDevice extends BaseObservable implements DeviceCallback, Activata
     }
 
     /**
-     * Fails with rs_fail when p0.g() is false. The connection is stored before startLogin, so a
+     * Fails with rs_fail when NetworkUtils.isConnected() is false. The connection is stored before startLogin, so a
      * repeated call returns rs_success without a second connection. If startLogin throws a JSON
      * error, mConnection stays set and later calls also return early.
      */
     public RSDefine.RSErrorCode login() {
         Logger.info(TAG, "[%s] called login", this.getModel().getAddress());
 
-        if (!p0.g()) {
+        if (!NetworkUtils.isConnected()) {
             return RSDefine.RSErrorCode.rs_fail;
         }
         if (mConnection != null) {
