@@ -25,7 +25,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.Utils;
-import com.blankj.utilcode.util.r0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.x_2;
 import com.dallatia.camviewplus.DallaTiaApplication;
 import com.dallatia.camviewplus.db.GreenDaoLocalHelper;
@@ -780,11 +780,11 @@ public enum DeviceRepostiory implements DataSource<RSDevice>, P2pStatusCallback 
     }
 
     /**
-     * When r0_2.n(deviceId) is true, the method returns false without scanning; otherwise it looks
+     * When StringUtils.isEmpty(deviceId) is true, the method returns false without scanning; otherwise it looks
      * for an address equal to deviceId ignoring case.
      */
     public boolean checkExist(final String deviceId) {
-        if (r0_2.n(deviceId)) {
+        if (StringUtils.isEmpty(deviceId)) {
             return false;
         }
         for (RSDevice device : models) {
