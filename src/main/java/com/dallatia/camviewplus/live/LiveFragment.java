@@ -170,7 +170,6 @@ import io.reactivex.functions.Consumer;
 import org.greenrobot.eventbus.EventBus;
 import android.widget.ImageView;
 import com.blankj.utilcode.util.AppUtils;
-import com.blankj.utilcode.util.s0_2;
 import com.dallatia.camviewplus.adapter.MenuAdapter;
 import com.dallatia.camviewplus.customwidget.dialog.CustomDialogAction;
 import com.dallatia.camviewplus.customwidget.dialog.DialogBuilder;
@@ -3170,7 +3169,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
         mMenuItems.add(new MenuItem(R.drawable.ic_about, getString(R.string.MENU_ABOUT)));
         // BAE技术支持菜单
         if (AppConfigProvider.isBaeViewApp()) {
-            int supportResId = s0_2.g("ic_support");
+            int supportResId = ResourceUtils.getDrawableIdByName("ic_support");
             // A result of -1 leaves the support item out.
             if (supportResId != -1) {
                 mMenuItems.add(new MenuItem(supportResId, getString(R.string.IDS_SUPPORT_BAE)));
