@@ -34,7 +34,7 @@ import androidx.core.content.ContextCompat;
 import com.blankj.utilcode.util.EncodeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.Utils;
-import com.blankj.utilcode.util.t0_2;
+import com.blankj.utilcode.util.RomUtils;
 import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.DallaTiaApplication;
 import com.dallatia.camviewplus.StartupActivity;
@@ -1225,10 +1225,10 @@ public class AlarmNotificationHelper {
                 manager.createNotificationChannel(channel);
             }
 
-            // When t0_2.l() returns true, the text is wrapped in BigTextStyle. Icon, color, title
+            // When RomUtils.isHuawei() returns true, the text is wrapped in BigTextStyle. Icon, color, title
             // and text are otherwise identical in the two branches, and body lines are separated
             // by newlines.
-            if (t0_2.l()) {
+            if (RomUtils.isHuawei()) {
                 if (TextUtils.isEmpty(faceAlarmParams)) {
                     notification = new NotificationCompat.Builder(context, channelId)
                             .setSmallIcon(R.mipmap.ic_notification)
