@@ -92,7 +92,7 @@ import java.util.Map;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.dallatia.camviewplus.DallaTiaApplication;
 import com.dallatia.camviewplus.functions.FtpGradeChecker;
 import javax.inject.Inject;
@@ -284,7 +284,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
         @Override
         public void onPropertyChanged(androidx.databinding.Observable observable, int i) {
             Logger.e(TAG, "firstDeviceCallback");
-            if (com.blankj.utilcode.util.x_2.t(DeviceRepostiory.INSTANCE.getList())) {
+            if (com.blankj.utilcode.util.CollectionUtils.isNotEmpty(DeviceRepostiory.INSTANCE.getList())) {
                 runExpandItem0(LiveFragment.this);
             }
         }
@@ -363,7 +363,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
                     if (rsDeviceList.get(i) == rsDevice) {
                         List<RSChannel> allChannels = rsDevice.getChannelList();
                         List<RSChannel> onlineChannels = new ArrayList<>();
-                        if (com.blankj.utilcode.util.x_2.t(allChannels)) {
+                        if (com.blankj.utilcode.util.CollectionUtils.isNotEmpty(allChannels)) {
                             for (RSChannel allChannel : allChannels) {
                                 if (allChannel.isOnline.get()) {
                                     onlineChannels.add(allChannel);
@@ -377,7 +377,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
                         } else {
                             // Channels are only compared when there are online channels and an
                             // existing child list to compare against.
-                            if (com.blankj.utilcode.util.x_2.t(onlineChannels) && deviceItem.getSubItems() != null) {
+                            if (com.blankj.utilcode.util.CollectionUtils.isNotEmpty(onlineChannels) && deviceItem.getSubItems() != null) {
                                 for (int j = 0; j < onlineChannels.size(); j++) {
                                     // Only channels that have no item yet are added
                                     boolean isAdd = true;
@@ -399,7 +399,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
                         }
                         // Logs how many child rows are about to be added, zero included.
                         Logger.log(TAG, "deviceStatusCallback --> " + "Update channel size = " + mAddChannels.size());
-                        if (com.blankj.utilcode.util.x_2.t(mAddChannels)) {
+                        if (com.blankj.utilcode.util.CollectionUtils.isNotEmpty(mAddChannels)) {
                             for (RSChannel mAddChannel : mAddChannels) {
                                 LiveChannelItem liveChannelItem = new LiveChannelItem();
                                 liveChannelItem.setChannel(mAddChannel);
@@ -878,7 +878,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
      */
     private void addCallbacks() {
         //添加Item中的Channel和device的属性监听
-        if (x_2.t(mLiveDeviceItems)) {
+        if (CollectionUtils.isNotEmpty(mLiveDeviceItems)) {
             for (int i = 0; i < mLiveDeviceItems.size(); i++) {
                 MultiItemEntity item = mLiveDeviceItems.get(i);
                 // Entries that are not LiveDeviceItem have no sub-items to walk, so they are
@@ -887,7 +887,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
                     LiveDeviceItem deviceItem = (LiveDeviceItem) item;
                     deviceItem.registerPropertyCallback();
                     List<LiveChannelItem> subItems = deviceItem.getSubItems();
-                    if (x_2.t(subItems)) {
+                    if (CollectionUtils.isNotEmpty(subItems)) {
                         for (LiveChannelItem channelItem : subItems) {
                             channelItem.registerPropertyCallback();
                         }
@@ -900,7 +900,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
         DeviceRepostiory deviceRepostiory = DeviceRepostiory.INSTANCE;
         // With zero devices, or with two or more, no connection listener is added; for example, a
         // list of 3 devices skips this step entirely.
-        if (x_2.t(deviceRepostiory.getList()) && deviceRepostiory.getList().size() == 1) {
+        if (CollectionUtils.isNotEmpty(deviceRepostiory.getList()) && deviceRepostiory.getList().size() == 1) {
             deviceRepostiory.getList().get(0).isConnected.addOnPropertyChangedCallback(firstDeviceCallback);
         }
     }
@@ -996,14 +996,14 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
      */
     private void clearCallbacks() {
         //移除Item中的Channel和device的属性监听
-        if (x_2.t(mLiveDeviceItems)) {
+        if (CollectionUtils.isNotEmpty(mLiveDeviceItems)) {
             for (int i = 0; i < mLiveDeviceItems.size(); i++) {
                 MultiItemEntity item = mLiveDeviceItems.get(i);
                 if (item instanceof LiveDeviceItem) {
                     LiveDeviceItem deviceItem = (LiveDeviceItem) item;
                     deviceItem.unRegisterPropertyCallback();
                     List<LiveChannelItem> subItems = deviceItem.getSubItems();
-                    if (x_2.t(subItems)) {
+                    if (CollectionUtils.isNotEmpty(subItems)) {
                         for (LiveChannelItem channelItem : subItems) {
                             channelItem.unRegisterPropertyCallback();
                         }
@@ -1016,7 +1016,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
         DeviceRepostiory deviceRepostiory = DeviceRepostiory.INSTANCE;
         // Removal only happens when the list still has exactly one device, matching the condition
         // used when the listener was added.
-        if (x_2.t(deviceRepostiory.getList()) && deviceRepostiory.getList().size() == 1) {
+        if (CollectionUtils.isNotEmpty(deviceRepostiory.getList()) && deviceRepostiory.getList().size() == 1) {
             deviceRepostiory.getList().get(0).isConnected.removeOnPropertyChangedCallback(firstDeviceCallback);
         }
     }
@@ -2300,21 +2300,21 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
      * repository order, which expandItem0 depends on.
      */
     private List<MultiItemEntity> initDeviceItems() {
-        if (com.blankj.utilcode.util.x_2.r(mLiveDeviceItems)) {
+        if (com.blankj.utilcode.util.CollectionUtils.isEmpty(mLiveDeviceItems)) {
             mLiveDeviceItems = new ArrayList<>();
         } else {
             clearCallbacks();
         }
         mLiveDeviceItems.clear();
         List<RSDevice> deviceList = DeviceRepostiory.INSTANCE.getList();
-        if (com.blankj.utilcode.util.x_2.t(deviceList)) {
+        if (com.blankj.utilcode.util.CollectionUtils.isNotEmpty(deviceList)) {
             for (RSDevice device : deviceList) {
                 LiveDeviceItem liveDeviceItem = new LiveDeviceItem();
                 liveDeviceItem.setRsDevice(device);
                 liveDeviceItem.setDeviceItemInterface(mLiveViewModel);
                 liveDeviceItem.setDeviceStatusCallback(deviceStatusCallback);
                 List<RSChannel> channelList = device.getChannelList();
-                if (com.blankj.utilcode.util.x_2.t(channelList)) {
+                if (com.blankj.utilcode.util.CollectionUtils.isNotEmpty(channelList)) {
                     for (RSChannel rsChannel : channelList) {
                         if (AppConfigProvider.config.shouldRemoveUnauthorizedChannel()) {
                             // Boolean.FALSE.equals only skips channels whose live access is
@@ -4424,7 +4424,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
         mRefreshLayout.finishRefresh();
 
         //取消门铃监听
-        if (com.blankj.utilcode.util.x_2.t(doorBellObserverDeviceList)) {
+        if (com.blankj.utilcode.util.CollectionUtils.isNotEmpty(doorBellObserverDeviceList)) {
             for (RSDevice rsDevice : doorBellObserverDeviceList) {
                 rsDevice.isConnectedLiveData.removeObservers(getViewLifecycleOwner());
             }

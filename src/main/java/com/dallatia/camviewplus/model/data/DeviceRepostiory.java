@@ -26,7 +26,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.StringUtils;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.dallatia.camviewplus.DallaTiaApplication;
 import com.dallatia.camviewplus.db.GreenDaoLocalHelper;
 import com.dallatia.camviewplus.db.room.AppDatabaseHolder;
@@ -1046,11 +1046,11 @@ public enum DeviceRepostiory implements DataSource<RSDevice>, P2pStatusCallback 
     }
 
     /**
-     * When x_2.r(models) is true the count is 0; otherwise it counts the devices whose address
+     * When CollectionUtils.isEmpty(models) is true the count is 0; otherwise it counts the devices whose address
      * P2pFunctions classifies as "tutk".
      */
     public int getTutkP2pDeviceCount() {
-        if (x_2.r(models)) {
+        if (CollectionUtils.isEmpty(models)) {
             return 0;
         }
         int count = 0;
@@ -1167,8 +1167,8 @@ public enum DeviceRepostiory implements DataSource<RSDevice>, P2pStatusCallback 
      * 登录设备
      */
     public void loginAllDevices() {
-        // When x_2.r(models) is true, nothing is logged in and the awake map is left as it was.
-        if (x_2.r(models)) {
+        // When CollectionUtils.isEmpty(models) is true, nothing is logged in and the awake map is left as it was.
+        if (CollectionUtils.isEmpty(models)) {
             return;
         }
         // Splits the devices into tutk, "se" awake-capable and all the rest, and rebuilds the

@@ -15,7 +15,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.model.data.RSDevice;
@@ -41,9 +41,9 @@ public class AccessSystemViewModel extends BaseSettingViewModel {
         List<MultiItemEntity> settingItem2List = new ArrayList<>();
 
         List<DevicePageResponseBean.Sub> subItems = getSubPages("AccessSystem");
-        // When the x_2.r check holds for the fetched sub-pages, the method returns before
+        // When the CollectionUtils.isEmpty check holds for the fetched sub-pages, the method returns before
         // setValue, and the LiveData keeps whatever value it already had.
-        if (x_2.r(subItems)) {
+        if (CollectionUtils.isEmpty(subItems)) {
             return;
         }
 

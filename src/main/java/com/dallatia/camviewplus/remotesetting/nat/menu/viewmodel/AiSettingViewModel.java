@@ -17,7 +17,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.model.data.RSDevice;
@@ -98,10 +98,10 @@ public class AiSettingViewModel extends BaseSettingViewModel {
         // When the first check holds, the list is fetched again with the same key. The method
         // returns without publishing only if the second fetch also meets the check.
         List<DevicePageResponseBean.Sub> subItems = getSubPages("AI");
-        if (x_2.r(subItems)) {
+        if (CollectionUtils.isEmpty(subItems)) {
 
             subItems = getSubPages("AI");
-            if (x_2.r(subItems)) {
+            if (CollectionUtils.isEmpty(subItems)) {
                 return;
             }
         }
@@ -148,10 +148,10 @@ public class AiSettingViewModel extends BaseSettingViewModel {
         List<MultiItemEntity> settingItem2List = new ArrayList<>();
 
         List<DevicePageResponseBean.Sub> subItems = getSubPages("Thermal");
-        if (x_2.r(subItems)) {
+        if (CollectionUtils.isEmpty(subItems)) {
 
             subItems = getSubPages("Thermal");
-            if (x_2.r(subItems)) {
+            if (CollectionUtils.isEmpty(subItems)) {
                 return;
             }
         }

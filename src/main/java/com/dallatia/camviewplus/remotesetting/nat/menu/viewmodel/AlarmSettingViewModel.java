@@ -15,7 +15,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.model.data.RSDevice;
@@ -41,9 +41,9 @@ public class AlarmSettingViewModel extends BaseSettingViewModel {
         List<MultiItemEntity> settingItem2List = new ArrayList<>();
 
         List<DevicePageResponseBean.Sub> subItems = getSubPages("Alarm");
-        // When the x_2.r check on the fetched list holds, the method returns before setValue and
+        // When the CollectionUtils.isEmpty check on the fetched list holds, the method returns before setValue and
         // leaves the previous LiveData value unchanged.
-        if (x_2.r(subItems)) {
+        if (CollectionUtils.isEmpty(subItems)) {
             return;
         }
 

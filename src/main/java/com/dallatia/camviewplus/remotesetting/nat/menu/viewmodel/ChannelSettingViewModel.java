@@ -1,6 +1,6 @@
 /*
  * Builds the channel settings menu at construction. It reads the "Display", "Channel" and "Common
- * Settings" main entries. It uses Display unless x_2.r holds for it, then Channel unless x_2.r
+ * Settings" main entries. It uses Display unless CollectionUtils.isEmpty holds for it, then Channel unless CollectionUtils.isEmpty
  * holds for it, and otherwise Common Settings. Each recognised sub-page title in the chosen list
  * becomes a localised header with its child pages, and the list is published on the inherited
  * sub-setting LiveData. Unknown titles are logged.
@@ -15,7 +15,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.model.data.RSDevice;
@@ -46,11 +46,11 @@ public class ChannelSettingViewModel extends BaseSettingViewModel {
         List<DevicePageResponseBean.Sub> commonPages = getSubPages("Common Settings");
         List<DevicePageResponseBean.Sub> subItems=null;
 
-        // Priority example: if x_2.r holds for the Display list but not the Channel list, the
+        // Priority example: if CollectionUtils.isEmpty holds for the Display list but not the Channel list, the
         // Channel subs are used. If it holds for both, Common Settings is taken without a check
         // here and is tested by the check below.
-        if (x_2.r(displayPages)) {
-            if (!x_2.r(channelPages)) {
+        if (CollectionUtils.isEmpty(displayPages)) {
+            if (!CollectionUtils.isEmpty(channelPages)) {
                 subItems = channelPages;
             } else {
                 subItems = commonPages;
@@ -59,9 +59,9 @@ public class ChannelSettingViewModel extends BaseSettingViewModel {
             subItems = displayPages;
         }
 
-        // If the chosen list meets the x_2.r check, the method returns without setValue and keeps
+        // If the chosen list meets the CollectionUtils.isEmpty check, the method returns without setValue and keeps
         // the earlier value.
-        if (x_2.r(subItems)) {
+        if (CollectionUtils.isEmpty(subItems)) {
             return;
         }
 

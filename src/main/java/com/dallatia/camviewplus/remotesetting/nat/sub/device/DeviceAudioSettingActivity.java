@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.base.Resource;
 import com.dallatia.camviewplus.databinding.DeviceAudioSettingActivityBinding;
@@ -74,9 +74,9 @@ public class DeviceAudioSettingActivity extends
                             }
                         });
 
-                        // When x_2.r reports true for the loaded list, the screen shows the
+                        // When CollectionUtils.isEmpty reports true for the loaded list, the screen shows the
                         // no-support toast and closes without binding items.
-                        if (x_2.r(resource.getData())) {
+                        if (CollectionUtils.isEmpty(resource.getData())) {
                             ToastUtils.T(R.string.IDS_NODEVICE_SUPPORT);
                             finish();
                             return;

@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.base.Resource;
 import com.dallatia.camviewplus.model.data.RSDevice;
@@ -367,7 +367,7 @@ public class DisarmingRepository extends SettingRepository<DisarmingRange, Disar
             if (buildInItem != null) {
                 buildInItem.setLabelText(StringUtils.getString(AppResources.string.IDS_AUDIO_AND_LIGHT_ALARM));
                 List<List<String>> sameChannels = SameChannelHelper.getSameChannels(settings.getBuildInChannelSame());
-                if (x_2.t(sameChannels)) {
+                if (CollectionUtils.isNotEmpty(sameChannels)) {
                     //使音视频报警和报警输出 具有 联动效果
                     buildInItem.setChannelsGroup(sameChannels);
                 }
@@ -378,7 +378,7 @@ public class DisarmingRepository extends SettingRepository<DisarmingRange, Disar
                 alarmChannelItem.setLabelText(StringUtils.getString(AppResources.string.IDS_ALARM_IO));
 
                 List<List<String>> sameChannels = SameChannelHelper.getSameChannels(settings.getExternAlarmChannelSame());
-                if (x_2.t(sameChannels)) {
+                if (CollectionUtils.isNotEmpty(sameChannels)) {
                     //使音视频报警和报警输出 具有 联动效果
                     alarmChannelItem.setChannelsGroup(sameChannels);
                 }
@@ -389,7 +389,7 @@ public class DisarmingRepository extends SettingRepository<DisarmingRange, Disar
                 privacyItem.setLabelText(StringUtils.getString(AppResources.string.IDS_PRIVACY_MODE));
 
                 List<List<String>> sameChannels = SameChannelHelper.getSameChannels(settings.getPrivacyChannelSame());
-                if (x_2.t(sameChannels)) {
+                if (CollectionUtils.isNotEmpty(sameChannels)) {
                     //privacy模式同通道也具有 联动效果
                     privacyItem.setChannelsGroup(sameChannels);
                 }

@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.base.LifecycleViewModel;
@@ -423,7 +423,7 @@ public class EventSearchViewModel extends LifecycleViewModel {
 
 
     /**
-     * Returns true when the response has no data, or when x_2.r holds for the list that belongs to
+     * Returns true when the response has no data, or when CollectionUtils.isEmpty holds for the list that belongs to
      * this event type. Type 1 looks at snapped face info. Types 2, 3, 4 and 5 look at snapped object
      * info. Any other type only fails on missing data.
      */
@@ -432,19 +432,19 @@ public class EventSearchViewModel extends LifecycleViewModel {
             return true;
         }
         if (eventType == 1) {
-            if (x_2.r(apiSnapedInfo.getData().getSnapedFaceInfo())) {
+            if (CollectionUtils.isEmpty(apiSnapedInfo.getData().getSnapedFaceInfo())) {
                 return true;
             }
         } else if (eventType == 4 || eventType == 5) {
-            if (x_2.r(apiSnapedInfo.getData().getSnapedObjInfo())) {
+            if (CollectionUtils.isEmpty(apiSnapedInfo.getData().getSnapedObjInfo())) {
                 return true;
             }
         } else if (eventType == 3) {
-            if (x_2.r(apiSnapedInfo.getData().getSnapedObjInfo())) {
+            if (CollectionUtils.isEmpty(apiSnapedInfo.getData().getSnapedObjInfo())) {
                 return true;
             }
         } else if (eventType == 2) {
-            if (x_2.r(apiSnapedInfo.getData().getSnapedObjInfo())) {
+            if (CollectionUtils.isEmpty(apiSnapedInfo.getData().getSnapedObjInfo())) {
                 return true;
             }
         }
@@ -520,7 +520,7 @@ public class EventSearchViewModel extends LifecycleViewModel {
      * only when every rule passes.
      */
     private boolean checkParamError(List<Integer> selectedChannelList) {
-        if (x_2.r(selectedChannelList)) {
+        if (CollectionUtils.isEmpty(selectedChannelList)) {
             ToastUtils.V(StringResourceUtils.getStringByResId(R.string.IDS_ALERT_CHECK_CHANNEL));
             return true;
         }
@@ -574,7 +574,7 @@ public class EventSearchViewModel extends LifecycleViewModel {
                     selectedDetectTypes.add(entry.getId());
                 }
             }
-            if (x_2.r(selectedDetectTypes)) {
+            if (CollectionUtils.isEmpty(selectedDetectTypes)) {
                 ToastUtils.V(StringResourceUtils.getStringByResId(R.string.IDS_ALERT_CHECK_DETECT_TYPE));
                 return true;
             }
@@ -586,7 +586,7 @@ public class EventSearchViewModel extends LifecycleViewModel {
      * Sorts channel names into three groups, each headed by an "all" entry. "CH" names go to
      * analog on DVR and MDVR devices, to wireless on wireless devices, and to IP otherwise.
      * "IP_CH" names always go to IP. Every entry starts selected, and a group is added to items
-     * only when x_2.t holds for its private list.
+     * only when CollectionUtils.isNotEmpty holds for its private list.
      */
     private void buildChannelItem(List<String> itemList) {
         // 全部通道列表
@@ -594,7 +594,7 @@ public class EventSearchViewModel extends LifecycleViewModel {
         // When the manager supplied no names, the names are taken from the device channels that
         // have API info. The device must not be null here, because device.getmDeviceType below is
         // called without a check.
-        if (x_2.r(itemList)) {
+        if (CollectionUtils.isEmpty(itemList)) {
             if (device != null) {
                 List<RSChannel> rsChannelList = device.getChannelList();
                 for (int i = 0; i < rsChannelList.size(); i++) {
@@ -660,13 +660,13 @@ public class EventSearchViewModel extends LifecycleViewModel {
         // devices.
         wirelessAllEntry.setSelected(true);
         wirelessSettingItem.getLabelValue().setValue(wirelessChannelEntryList);
-        if (x_2.t(wirelessChannelItems)) {
+        if (CollectionUtils.isNotEmpty(wirelessChannelItems)) {
             items.add(wirelessSettingItem);
         }
 
         dvrAllEntry.setSelected(true);
         dvrSettingItem.getLabelValue().setValue(dvrChannelEntryList);
-        if (x_2.t(dvrChannelItems)) {
+        if (CollectionUtils.isNotEmpty(dvrChannelItems)) {
             items.add(dvrSettingItem);
         }
 
@@ -683,7 +683,7 @@ public class EventSearchViewModel extends LifecycleViewModel {
         }
         ipAllEntry.setSelected(true);
         ipSettingItem.getLabelValue().setValue(ipChannelEntryList);
-        if (x_2.t(ipChannelItems)) {
+        if (CollectionUtils.isNotEmpty(ipChannelItems)) {
             items.add(ipSettingItem);
         }
     }

@@ -22,7 +22,7 @@ import androidx.lifecycle.Observer;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.base.Resource;
 import com.dallatia.camviewplus.customwidget.dialog.CustomDialog;
@@ -167,7 +167,7 @@ public class CameraMeshActivity extends BaseRemoteSettingActivity<ActivityCamera
 
                     // When this check on the returned list holds, the screen shows a toast and
                     // closes before any item observers are attached.
-                    if (x_2.r(resource.getData())) {
+                    if (CollectionUtils.isEmpty(resource.getData())) {
                         ToastUtils.T(R.string.IDS_NODEVICE_SUPPORT);
                         finish();
                         return;

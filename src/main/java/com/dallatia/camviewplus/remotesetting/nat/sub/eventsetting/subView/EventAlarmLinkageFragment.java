@@ -27,7 +27,7 @@ import androidx.databinding.DataBindingUtil;
 import ApiMessage.ApiResponse;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.base.BaseFragment;
 import com.dallatia.camviewplus.base.Resource;
@@ -109,10 +109,10 @@ public class EventAlarmLinkageFragment extends BaseFragment {
                     // The replace runs later on the UI thread, so the per-item observers below are
                     // registered before the adapter holds this new list.
                     binding.recyclerView.post(() -> adapter.replaceData(resource.getData()));
-                    // If x_2.r reports on the returned list, the device is treated as unsupported:
+                    // If CollectionUtils.isEmpty reports on the returned list, the device is treated as unsupported:
                     // a toast is shown, the host activity finishes, and no item observers are
                     // attached.
-                    if (x_2.r(resource.getData())) {
+                    if (CollectionUtils.isEmpty(resource.getData())) {
                         ToastUtils.T(AppResources.string.IDS_NODEVICE_SUPPORT);
                         requireActivity().finish();
                         return;

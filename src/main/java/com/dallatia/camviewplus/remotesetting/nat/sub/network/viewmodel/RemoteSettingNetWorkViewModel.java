@@ -24,7 +24,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.base.SingleLiveEvent;
@@ -260,7 +260,7 @@ public class RemoteSettingNetWorkViewModel extends BaseRemoteSettingViewModel<Ne
                                 break;
                             case "ssid":
                                 // The maximum length comes from the first range entry, or is 35
-                                // when the x_2.r test on the range list holds. The final code is
+                                // when the CollectionUtils.isEmpty test on the range list holds. The final code is
                                 // 0x0F only while Wi-Fi is enabled and 0x00 otherwise.
                                 itemList.add(wifiInsertIndex.get() - 1,
                                         MultiItemBuilder.buildMultiTipsItem(key,
@@ -268,13 +268,13 @@ public class RemoteSettingNetWorkViewModel extends BaseRemoteSettingViewModel<Ne
                                                 appContext.getString(AppResources.string.IDS_SSID),
                                                 baseInfo.getWifi().getSsid(),
                                                 !baseInfo.getWifi().isEnable(),
-                                                x_2.r(networkRange.getWifi().getItems().get(key).getRanges()) ? 35 : networkRange.getWifi().getItems().get(key).getRanges().get(0).getMaxLen(),
+                                                CollectionUtils.isEmpty(networkRange.getWifi().getItems().get(key).getRanges()) ? 35 : networkRange.getWifi().getItems().get(key).getRanges().get(0).getMaxLen(),
                                                 1,
                                                 baseInfo.getWifi().isEnable() ? 0x0F : 0x00));
                                 wifiInsertIndex.set(wifiInsertIndex.get() + 1);
                                 break;
                             case "password":
-                                itemList.add(wifiInsertIndex.get() - 1, MultiItemBuilder.buildMultiTipsItem(key, 45, appContext.getString(AppResources.string.IDS_PASSWORD), baseInfo.getWifi().getPassword(), !baseInfo.getWifi().isEnable(), x_2.r(networkRange.getWifi().getItems().get(key).getRanges()) ? 35 : networkRange.getWifi().getItems().get(key).getRanges().get(0).getMaxLen(), 1, 0));
+                                itemList.add(wifiInsertIndex.get() - 1, MultiItemBuilder.buildMultiTipsItem(key, 45, appContext.getString(AppResources.string.IDS_PASSWORD), baseInfo.getWifi().getPassword(), !baseInfo.getWifi().isEnable(), CollectionUtils.isEmpty(networkRange.getWifi().getItems().get(key).getRanges()) ? 35 : networkRange.getWifi().getItems().get(key).getRanges().get(0).getMaxLen(), 1, 0));
                                 wifiInsertIndex.set(wifiInsertIndex.get() + 1);
                                 break;
                             case "wifi_dhcp":

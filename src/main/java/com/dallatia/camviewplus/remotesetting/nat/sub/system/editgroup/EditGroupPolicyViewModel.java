@@ -20,7 +20,7 @@ import io.reactivex.annotations.NonNull;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.base.ViewEvent;
@@ -80,7 +80,7 @@ public class EditGroupPolicyViewModel extends BaseUserViewModel {
         if (info == null) return;
 
         List<CheckItem2> checkItems = getNoChannelItemList();
-        if (x_2.t(checkItems)) {
+        if (CollectionUtils.isNotEmpty(checkItems)) {
             SettingItem<List<CheckItem2>> item = new CheckListItem(EditGroupPermissionItems.PermissionType.CHECK_LIST.ordinal());
             item.getLabelValue().setValue(checkItems);
             list.add(item);
@@ -116,13 +116,13 @@ public class EditGroupPolicyViewModel extends BaseUserViewModel {
      * UPDATE_LIST_EVENT is posted so the view refreshes.
      */
     private void updateAll(boolean selectAll) {
-        if (x_2.t(settingCheckItems)) {
+        if (CollectionUtils.isNotEmpty(settingCheckItems)) {
             for (CheckItem2 item : settingCheckItems) {
                 item.getLabelValue().setValue(selectAll);
                 updateEnable(item.getId(), selectAll);
             }
         }
-        if (x_2.t(settingPolicyItems)) {
+        if (CollectionUtils.isNotEmpty(settingPolicyItems)) {
             for (PolicyChannelItem item : settingPolicyItems) {
                 item.getSelected().setValue(selectAll);
                 item.selectedAll(selectAll);

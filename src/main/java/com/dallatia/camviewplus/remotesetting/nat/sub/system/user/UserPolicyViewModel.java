@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.base.ViewEvent;
@@ -130,8 +130,8 @@ public class UserPolicyViewModel extends BaseUserViewModel {
 
         List<CheckItem2> noChannelItemList = getNoChannelItemList();
         // The plain permission toggles are grouped into a single CHECK_LIST row whose label value
-        // is the item list itself. This row is added only when x_2.t(noChannelItemList) holds.
-        if (x_2.t(noChannelItemList)) {
+        // is the item list itself. This row is added only when CollectionUtils.isNotEmpty(noChannelItemList) holds.
+        if (CollectionUtils.isNotEmpty(noChannelItemList)) {
             SettingItem<List<CheckItem2>> tCheckListItem = new CheckListItem(PolicyItemGenerator.PermissionType.CHECK_LIST.ordinal());
             tCheckListItem.getLabelValue().setValue(noChannelItemList);
             policyList.add(tCheckListItem);
@@ -308,7 +308,7 @@ public class UserPolicyViewModel extends BaseUserViewModel {
         // Setting each label value also fires the fragment's observer, which calls updateEnable
         // again with the same value. The direct call here keeps the permission object in step even
         // when no observer is attached.
-        if (x_2.t(settingCheckItems)) {
+        if (CollectionUtils.isNotEmpty(settingCheckItems)) {
             for (CheckItem2 checkItem : settingCheckItems) {
                 SettingItem settingItem = (SettingItem) checkItem;
                 settingItem.getLabelValue().setValue(enable);
@@ -317,7 +317,7 @@ public class UserPolicyViewModel extends BaseUserViewModel {
             }
         }
 
-        if (x_2.t(settingPolicyItems)) {
+        if (CollectionUtils.isNotEmpty(settingPolicyItems)) {
             for (PolicyChannelItem channelItem : settingPolicyItems) {
                 // The selected flag is set first, and its fragment observer updates the permission
                 // flag. selectedAll is then applied to the row itself.

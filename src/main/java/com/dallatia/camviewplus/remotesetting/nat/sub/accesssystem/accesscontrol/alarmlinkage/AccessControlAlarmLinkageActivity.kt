@@ -12,7 +12,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.dallatia.camviewplus.R
 import com.dallatia.camviewplus.databinding.ActivityAccessControlRxBinding
 import com.dallatia.camviewplus.model.data.DeviceRepostiory
@@ -134,9 +134,9 @@ class AccessControlAlarmLinkageActivity : BaseRemoteSettingActivity<ActivityAcce
                         )
                     })
 
-                    // When x_2.r is true for the data, the screen shows an unsupported-device
+                    // When CollectionUtils.isEmpty is true for the data, the screen shows an unsupported-device
                     // toast and closes without registering any item observers.
-                    if (x_2.r(resource.data)) {
+                    if (CollectionUtils.isEmpty(resource.data)) {
                         ToastUtils.T(R.string.IDS_NODEVICE_SUPPORT)
                         finish()
                         return@Observer

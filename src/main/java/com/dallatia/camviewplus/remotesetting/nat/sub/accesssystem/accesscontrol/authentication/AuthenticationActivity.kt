@@ -18,7 +18,7 @@ import androidx.lifecycle.Observer
 
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.dallatia.camviewplus.R
 import com.dallatia.camviewplus.base.Resource
 import com.dallatia.camviewplus.customwidget.dialog.CustomDialog
@@ -64,9 +64,9 @@ class AuthenticationActivity : BaseRemoteSettingActivity<ActivityAccessControlRx
                     // runs after this observer returns, even when the activity finishes just
                     // below.
                     mDataBinding.recyclerView.post { adapter!!.replaceData(result.data!!) }
-                    // When x_2.r reports true for the returned list, the user is told that no
+                    // When CollectionUtils.isEmpty reports true for the returned list, the user is told that no
                     // device supports the feature and the screen closes without wiring any row.
-                    if (x_2.r(result.data)) {
+                    if (CollectionUtils.isEmpty(result.data)) {
                         ToastUtils.T(R.string.IDS_NODEVICE_SUPPORT)
                         finish()
                         return@observe

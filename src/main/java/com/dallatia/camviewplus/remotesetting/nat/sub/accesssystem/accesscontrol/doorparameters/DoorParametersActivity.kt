@@ -12,7 +12,7 @@ import ApiMessage.EmptyResponseData
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.dallatia.camviewplus.AppResources
 import com.dallatia.camviewplus.base.Resource
 import com.dallatia.camviewplus.databinding.ActivityAccessControlRxBinding
@@ -51,9 +51,9 @@ class DoorParametersActivity : BaseRemoteSettingActivity<ActivityAccessControlRx
           // The adapter update is posted to the RecyclerView's queue and runs later, while the
           // item subscriptions below are made immediately.
           mDataBinding.recyclerView.post(ReplaceDataRunnable(this, listResource))
-          // When x_2.r holds for the loaded list, a toast is shown and the screen closes without
+          // When CollectionUtils.isEmpty holds for the loaded list, a toast is shown and the screen closes without
           // subscribing to any items.
-          if (x_2.r(listResource.data)) {
+          if (CollectionUtils.isEmpty(listResource.data)) {
             ToastUtils.T(AppResources.string.IDS_NODEVICE_SUPPORT)
             finish()
             return@observe

@@ -10,7 +10,7 @@ package com.dallatia.camviewplus.remotesetting.nat.sub.accesssystem.accesscontro
 
 import android.os.Bundle
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.dallatia.camviewplus.R
 import com.dallatia.camviewplus.databinding.ActivityAccessControlRxBinding
 import com.dallatia.camviewplus.model.data.DeviceRepostiory
@@ -46,7 +46,7 @@ class RS485Activity : BaseRemoteSettingActivity<ActivityAccessControlRxBinding, 
                     mDataBinding.recyclerView.post { adapter!!.replaceData(items!!) }
 
                     // Nothing to configure: the device does not support this setting
-                    if (x_2.r(items)) {
+                    if (CollectionUtils.isEmpty(items)) {
                         ToastUtils.T(R.string.IDS_NODEVICE_SUPPORT)
                         finish()
                         return@observe

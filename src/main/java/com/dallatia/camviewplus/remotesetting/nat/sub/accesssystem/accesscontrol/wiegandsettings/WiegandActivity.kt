@@ -13,7 +13,7 @@ import ApiMessage.EmptyResponseData
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.dallatia.camviewplus.R
 import com.dallatia.camviewplus.base.Resource
 import com.dallatia.camviewplus.databinding.ActivityAccessControlRxBinding
@@ -50,9 +50,9 @@ class WiegandActivity : BaseRemoteSettingActivity<ActivityAccessControlRxBinding
                     // Replacing the adapter data is posted to the RecyclerView's message queue, so
                     // it runs after this callback returns rather than inside it.
                     mDataBinding.recyclerView.post(ReplaceDataRunnable(this, it))
-                    // When x_2.r holds for the rows, the page shows the not-supported toast and
+                    // When CollectionUtils.isEmpty holds for the rows, the page shows the not-supported toast and
                     // closes without wiring any row observers.
-                    if (x_2.r(it.data)) {
+                    if (CollectionUtils.isEmpty(it.data)) {
                         ToastUtils.T(R.string.IDS_NODEVICE_SUPPORT)
                         finish()
                         return@observe

@@ -12,7 +12,7 @@ package com.dallatia.camviewplus.remotesetting.nat.sub.accesssystem.cardsettings
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.CollectionUtils
 import com.dallatia.camviewplus.R
 import com.dallatia.camviewplus.base.Resource
 import com.dallatia.camviewplus.databinding.ActivityAccessControlRxBinding
@@ -97,7 +97,7 @@ class CardAuthSettingActivity : BaseRemoteSettingActivity<ActivityAccessControlR
                     // post defers the adapter update to the RecyclerView's message queue instead
                     // of running it inside this callback.
                     mDataBinding!!.recyclerView.post { adapter!!.replaceData(result.data!!) }
-                    if (x_2.r(result.data)) {
+                    if (CollectionUtils.isEmpty(result.data)) {
                         ToastUtils.T(R.string.IDS_NODEVICE_SUPPORT)
                         finish()
                         return@observe

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SizeUtils;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -122,7 +122,7 @@ public class AlarmSettingMultiAdapter extends RemoteSettingMultiAdapter {
                                         break;
                                     }
                                 }
-                                if (x_2.t(target)){
+                                if (CollectionUtils.isNotEmpty(target)){
                                     for (String s : target) {
                                         // allKeys index i maps to channels index i + 1 because the
                                         // select-all entry sits at 0. For example, group keys at
