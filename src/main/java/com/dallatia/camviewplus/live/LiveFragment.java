@@ -4625,7 +4625,7 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
         // The grid adapter is handed to the view model, and this fragment becomes its
         // CastChannelInterface, before the grid is added to the container.
         mRSGridView = new RSGridView(mainActivity);
-        mRSGridView.setBackgroundColor(com.blankj.utilcode.util.y_2.a(R.color.black));
+        mRSGridView.setBackgroundColor(com.blankj.utilcode.util.ColorUtils.getColor(R.color.black));
         mLiveGridAdapter = new LiveGridAdapter(getActivity(), mLiveViewModel);
         mLiveViewModel.setLiveGridAdapter(mLiveGridAdapter);
         mLiveViewModel.setCastChannelInterface(this);
