@@ -15,7 +15,7 @@ import android.view.Gravity
 import android.view.View
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.DeviceUtils
-import com.blankj.utilcode.util.z_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.module.utils.WindowMetricsUtils
 import com.permissionx.guolindev.dialog.RationaleDialog
 import com.dallatia.camviewplus.R as AppResources
@@ -78,11 +78,11 @@ class PermissionDialog(
         val widthPx: Int = WindowMetricsUtils.getWindowWidthPx(context)
         val layoutParams = binding.root.layoutParams
         // Two of the three branches use half the window width; with a 1080 px window the content
-        // is 540 px wide. The middle branch uses the full width less z_2.w(32f).
+        // is 540 px wide. The middle branch uses the full width less ConvertUtils.dp2px(32f).
         if (DeviceUtils.isTablet()) {
             layoutParams.width = widthPx/2  // 1/2
         } else if (ScreenUtils.isPortrait()) {
-            layoutParams.width = widthPx-z_2.w(32f)
+            layoutParams.width = widthPx-ConvertUtils.dp2px(32f)
         } else {
             layoutParams.width = widthPx/2  // 1/2
         }

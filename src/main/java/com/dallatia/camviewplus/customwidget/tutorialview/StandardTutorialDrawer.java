@@ -23,7 +23,7 @@ import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.view.View;
 
-import com.blankj.utilcode.util.z_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.module.utils.WindowMetricsUtils;
 
 import java.util.List;
@@ -87,15 +87,15 @@ public class StandardTutorialDrawer implements TutorialDrawer {
 
         textPaint = new TextPaint();
         textPaint.setColor(Color.WHITE);
-        textPaint.setTextSize(z_2.W(14));
+        textPaint.setTextSize(ConvertUtils.sp2px(14));
         textPaint.setAntiAlias(true);
 
-        width = z_2.w(30);
-        height = z_2.w(30);
-        triangleLength = z_2.w(10);
-        textMargin = z_2.w(8);
-        textWidth = z_2.w(120);
-        radius = z_2.w(3);
+        width = ConvertUtils.dp2px(30);
+        height = ConvertUtils.dp2px(30);
+        triangleLength = ConvertUtils.dp2px(10);
+        textMargin = ConvertUtils.dp2px(8);
+        textWidth = ConvertUtils.dp2px(120);
+        radius = ConvertUtils.dp2px(3);
     }
 
 

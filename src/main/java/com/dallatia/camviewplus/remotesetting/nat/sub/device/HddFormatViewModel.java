@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.EncodeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.z_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.DallaTiaApplication;
 import com.dallatia.camviewplus.base.SingleLiveEvent;
@@ -184,7 +184,7 @@ public class HddFormatViewModel {
     /**
      * Only the first key entry is used. The cipher comes from KeyDerivation.pbkdf2 over the input,
      * that entry's key passed through EncodeUtils.base64Decode and its iteration count with length 32, and the result
-     * is then run through EncodeUtils.base64Encode and z_2.t. A missing seq becomes 0.
+     * is then run through EncodeUtils.base64Encode and ConvertUtils.bytes2HexString. A missing seq becomes 0.
      */
     private void getTransKey(Context context, ApiLoginInfo loginInfo, IpcDiskFormatRequestBean requestBean, String input) {
         DiskApi.getTransKey(context, loginInfo)
@@ -193,7 +193,7 @@ public class HddFormatViewModel {
 
                         String encode = null;
                         try {
-                            encode = z_2.t(EncodeUtils.base64Encode(KeyDerivation.pbkdf2(input, EncodeUtils.base64Decode(response.getData().getKeyLists().get(0).getKey()), response.getData().getKeyLists().get(0).getIter(), 32)));
+                            encode = ConvertUtils.bytes2HexString(EncodeUtils.base64Encode(KeyDerivation.pbkdf2(input, EncodeUtils.base64Decode(response.getData().getKeyLists().get(0).getKey()), response.getData().getKeyLists().get(0).getIter(), 32)));
                         } catch (Exception e) {
                             e.printStackTrace();
                             progressDialog.dismiss();

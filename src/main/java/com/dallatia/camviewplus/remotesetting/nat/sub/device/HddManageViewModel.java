@@ -23,7 +23,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.blankj.utilcode.util.EncodeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.z_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.dallatia.camviewplus.R;
 import com.dallatia.camviewplus.DallaTiaApplication;
 import com.dallatia.camviewplus.base.SingleLiveEvent;
@@ -438,7 +438,7 @@ public class HddManageViewModel {
                     // Only the first entry of the key list is used. Its key, its iteration count
                     // and a 32-byte output length feed the PBKDF2 derivation. On any exception the
                     // progress dialog is closed and the request is not sent.
-                    cipher = z_2.t(EncodeUtils.base64Encode(com.dallatia.camviewplus.utils.encrypt.KeyDerivation.pbkdf2(password, EncodeUtils.base64Decode(transKeyResponseApiResponse.getData().getKeyLists().get(0).getKey()),
+                    cipher = ConvertUtils.bytes2HexString(EncodeUtils.base64Encode(com.dallatia.camviewplus.utils.encrypt.KeyDerivation.pbkdf2(password, EncodeUtils.base64Decode(transKeyResponseApiResponse.getData().getKeyLists().get(0).getKey()),
                             transKeyResponseApiResponse.getData().getKeyLists().get(0).getIter(), 32)));
                 } catch (Exception e) {
                     LOG.error("Cipher derivation failed", e);

@@ -22,7 +22,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.blankj.utilcode.util.EncodeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.z_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.dropbox.core.DbxRequestConfig;
 import com.dropbox.core.android.Auth;
 import com.google.gson.reflect.TypeToken;
@@ -477,7 +477,7 @@ public class RemoteSettingCloudRepository {
                         });
             } else {
 
-                cloudTokenBean.setAccessToken(z_2.t(EncodeUtils.base64Encode(token)));
+                cloudTokenBean.setAccessToken(ConvertUtils.bytes2HexString(EncodeUtils.base64Encode(token)));
                 CloudApi.setDropboxToken(context, device.getApiLoginInfo(), cloudTokenBean)
                         .subscribe(data -> {
                             if (RESULT_SUCCESS.equals(data.getResult())) {
