@@ -145,21 +145,21 @@ public class ImageControlSetActivity
 
         // should remove other fragments
         if (schedulesFragment != null) {
-            FragmentUtils.c0(schedulesFragment);
+            FragmentUtils.remove(schedulesFragment);
             schedulesFragment = null;
         }
 
         if (scheduleGuideFragment != null) {
-            FragmentUtils.c0(scheduleGuideFragment);
+            FragmentUtils.remove(scheduleGuideFragment);
             scheduleGuideFragment = null;
         }
 
         if (imageControlFragment == null) {
             imageControlFragment = new ImageControlFragment();
-            FragmentUtils.v0(getSupportFragmentManager(), imageControlFragment,
+            FragmentUtils.replace(getSupportFragmentManager(), imageControlFragment,
                     R.id.frame_layout);
         } else {
-            FragmentUtils.O0(imageControlFragment);
+            FragmentUtils.show(imageControlFragment);
         }
 
         currentFragment = imageControlFragment;
@@ -320,19 +320,19 @@ public class ImageControlSetActivity
     public void showSchedulesFragment() {
 
         if (imageControlFragment != null) {
-            FragmentUtils.Q(imageControlFragment);
+            FragmentUtils.hide(imageControlFragment);
         }
 
         if (scheduleGuideFragment != null) {
-            FragmentUtils.c0(scheduleGuideFragment);
+            FragmentUtils.remove(scheduleGuideFragment);
             scheduleGuideFragment = null;
         }
 
         if (schedulesFragment == null) {
             schedulesFragment = ImageControlSchedulesFragment.newInstance();
-            FragmentUtils.a(getSupportFragmentManager(), schedulesFragment, R.id.frame_layout);
+            FragmentUtils.add(getSupportFragmentManager(), schedulesFragment, R.id.frame_layout);
         } else {
-            FragmentUtils.O0(schedulesFragment);
+            FragmentUtils.show(schedulesFragment);
         }
 
         currentFragment = schedulesFragment;
@@ -348,12 +348,12 @@ public class ImageControlSetActivity
     public void showSchedulesGuide() {
 
         if (imageControlFragment != null) {
-            FragmentUtils.Q(imageControlFragment);
+            FragmentUtils.hide(imageControlFragment);
         }
 
         scheduleGuideFragment =
                 ScheduleGuideFragment.newInstance("", false);
-        FragmentUtils.a(getSupportFragmentManager(),
+        FragmentUtils.add(getSupportFragmentManager(),
                 scheduleGuideFragment, R.id.frame_layout);
 
         mDataBinding.titleBar.ivSave.setVisibility(View.GONE);

@@ -71,11 +71,11 @@ public class EditGroupActivity extends BaseRemoteSettingActivity<RemoteSettingAc
     }
 
     private void showEditGroupListFragment() {
-        FragmentUtils.v0(getSupportFragmentManager(), new EditGroupListFragment(), R.id.edit_group_content);
+        FragmentUtils.replace(getSupportFragmentManager(), new EditGroupListFragment(), R.id.edit_group_content);
     }
 
     private void showUserPolicyFragment() {
-        FragmentUtils.v0(getSupportFragmentManager(), new EditGroupPolicyFragment(), R.id.edit_group_content);
+        FragmentUtils.replace(getSupportFragmentManager(), new EditGroupPolicyFragment(), R.id.edit_group_content);
     }
 
     @Override

@@ -39,21 +39,21 @@ public class UserScheduleActivity extends BaseActivity implements ScheduleGuideL
     private void showGuide() {
         String title = getString(R.string.user_schedule);
         // An existing ScheduleGuideFragment is looked up first so a second instance is not created
-        // when the fragment manager already holds one; a found instance goes to O0 instead of v0.
+        // when the fragment manager already holds one; a found instance goes to show instead of replace.
         Fragment fragment = FragmentUtils.findFragment(getSupportFragmentManager(),ScheduleGuideFragment.class);
         if (fragment == null){
             fragment = ScheduleGuideFragment.newInstance(title);
-            FragmentUtils.v0(getSupportFragmentManager(), fragment,R.id.frame_layout);
+            FragmentUtils.replace(getSupportFragmentManager(), fragment,R.id.frame_layout);
         }else {
-            FragmentUtils.O0(fragment);
+            FragmentUtils.show(fragment);
         }
     }
 
     private void showSchedule() {
         Fragment fragmentGuide = FragmentUtils.findFragment(getSupportFragmentManager(),ScheduleGuideFragment.class);
-        // A guide fragment, if one is present, is passed to c0 before the schedule fragment is
+        // A guide fragment, if one is present, is passed to remove before the schedule fragment is
         // looked up or created.
-        if (fragmentGuide != null) FragmentUtils.c0(fragmentGuide);
+        if (fragmentGuide != null) FragmentUtils.remove(fragmentGuide);
 
         Fragment fragment = FragmentUtils.findFragment(getSupportFragmentManager(),UserScheduleFragment.class);
         if (fragment == null){
@@ -63,9 +63,9 @@ public class UserScheduleActivity extends BaseActivity implements ScheduleGuideL
             // same key.
             bundle.putLong("DevicePrimaryKey",getIntent().getLongExtra("DevicePrimaryKey",-1));
             fragment.setArguments(bundle);
-            FragmentUtils.v0(getSupportFragmentManager(), fragment,R.id.frame_layout);
+            FragmentUtils.replace(getSupportFragmentManager(), fragment,R.id.frame_layout);
         }else {
-            FragmentUtils.O0(fragment);
+            FragmentUtils.show(fragment);
         }
     }
 

@@ -86,19 +86,19 @@ public class UserActivity extends BaseRemoteSettingActivity<RemoteSettingActivit
     }
 
     private void showUserListFragment() {
-        FragmentUtils.v0(getSupportFragmentManager(), new UserListFragment(), AppResources.id.user_content);
+        FragmentUtils.replace(getSupportFragmentManager(), new UserListFragment(), AppResources.id.user_content);
     }
 
     private void showAddUserFragment() {
-        FragmentUtils.v0(getSupportFragmentManager(), new AddUserFragment(), AppResources.id.user_content);
+        FragmentUtils.replace(getSupportFragmentManager(), new AddUserFragment(), AppResources.id.user_content);
     }
 
     private void showUserPasswordFragment() {
-        FragmentUtils.v0(getSupportFragmentManager(), new UserPasswordFragment(), AppResources.id.user_content);
+        FragmentUtils.replace(getSupportFragmentManager(), new UserPasswordFragment(), AppResources.id.user_content);
     }
 
     private void showUserPolicyFragment() {
-        FragmentUtils.v0(getSupportFragmentManager(), new UserPolicyFragment(), AppResources.id.user_content);
+        FragmentUtils.replace(getSupportFragmentManager(), new UserPolicyFragment(), AppResources.id.user_content);
     }
 
     @Override
