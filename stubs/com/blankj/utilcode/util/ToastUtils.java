@@ -1,8 +1,7 @@
 /*
- * Stand-in for the build of utilcodex's ToastUtils that the app was written against: besides
- * showShort it has the short-named entry points T (a string resource), V (a text), and R and W
- * (a text shown longer). This class takes the place of the served library's ToastUtils and shows
- * the toasts with android.widget.Toast on the main thread.
+ * Stand-in for utilcodex's ToastUtils (showShort of a string resource or a text, showLong of a
+ * text). This class takes the place of the served library's ToastUtils and shows the toasts with
+ * android.widget.Toast on the main thread.
  */
 package com.blankj.utilcode.util;
 
@@ -25,19 +24,7 @@ public final class ToastUtils {
         show(Utils.getApp().getString(resId), Toast.LENGTH_SHORT);
     }
 
-    public static void T(@StringRes int resId) {
-        showShort(resId);
-    }
-
-    public static void V(CharSequence text) {
-        showShort(text);
-    }
-
-    public static void R(CharSequence text) {
-        show(text, Toast.LENGTH_LONG);
-    }
-
-    public static void W(CharSequence text) {
+    public static void showLong(CharSequence text) {
         show(text, Toast.LENGTH_LONG);
     }
 

@@ -94,7 +94,7 @@ public class DeviceAddActivity extends BaseActivity {
      */
     private void saveDevice() {
         if (mPosition == -1 && TextUtils.isEmpty(mViewModel.getAddress())) {
-            ToastUtils.T(R.string.SERVERLIST_ALERTOR_CONTENT_IP_ILLEGAL);
+            ToastUtils.showShort(R.string.SERVERLIST_ALERTOR_CONTENT_IP_ILLEGAL);
             return;
         }
         mViewModel.saveDeviceInfo();

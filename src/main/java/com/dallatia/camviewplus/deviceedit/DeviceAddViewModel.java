@@ -221,7 +221,7 @@ public class DeviceAddViewModel {
 
         if (AppConfigProvider.config.isUseLocalCustomDeviceName()) {
             if (!LocaleUtils.isValidDeviceName(deviceName, rsDevice)) {
-                ToastUtils.T(R.string.LIVE_INVALID_INPUT);
+                ToastUtils.showShort(R.string.LIVE_INVALID_INPUT);
                 return;
             }
         }
@@ -233,7 +233,7 @@ public class DeviceAddViewModel {
         // Addresses over 40 characters are refused; the original address is checked too, so a
         // stored address already over the limit blocks every save.
         if (address.length() > 40 || originalAddress.length() > 40) {
-            ToastUtils.T(R.string.SERVERLIST_DEVICE_IP_DENS_SN_TOO_LONG);
+            ToastUtils.showShort(R.string.SERVERLIST_DEVICE_IP_DENS_SN_TOO_LONG);
             return;
         }
 
@@ -292,7 +292,7 @@ public class DeviceAddViewModel {
                                 if (result) {
                                     skipServerListFragment();
                                 } else {
-                                    ToastUtils.T(R.string.add_device_fail_connect_server);
+                                    ToastUtils.showShort(R.string.add_device_fail_connect_server);
                                     restoreOriginalFields();
                                 }
                             }
@@ -303,7 +303,7 @@ public class DeviceAddViewModel {
                             public void accept(Throwable throwable) throws Exception {
                                 Logger.e(TAG, "saveDeviceInfo err: " + throwable.getMessage());
                                 dismissLoading();
-                                ToastUtils.T(R.string.SERVERLIST_IMPORT_CONTENT_REQUEST_FAILED);
+                                ToastUtils.showShort(R.string.SERVERLIST_IMPORT_CONTENT_REQUEST_FAILED);
                                 restoreOriginalFields();
                             }
                         });
@@ -313,7 +313,7 @@ public class DeviceAddViewModel {
             if (repository.getList().size() >= AppConfigProvider.config.getMaxDeviceCountLimit()) {
                 // Adding is refused once the list already holds the configured maximum number of
                 // devices.
-                ToastUtils.V(StringUtils.getString(R.string.SERVERLIST_MAX_DEVICE_NUMBER_LIMIT, AppConfigProvider.config.getMaxDeviceCountLimit()));
+                ToastUtils.showShort(StringUtils.getString(R.string.SERVERLIST_MAX_DEVICE_NUMBER_LIMIT, AppConfigProvider.config.getMaxDeviceCountLimit()));
                 return;
             }
 
@@ -339,7 +339,7 @@ public class DeviceAddViewModel {
                         public void accept(Throwable throwable) throws Exception {
                             Logger.e(TAG, "saveDeviceInfo err: " + throwable.getMessage());
                             dismissLoading();
-                            ToastUtils.T(R.string.SERVERLIST_IMPORT_CONTENT_REQUEST_FAILED);
+                            ToastUtils.showShort(R.string.SERVERLIST_IMPORT_CONTENT_REQUEST_FAILED);
                         }
                     });
         }
@@ -449,7 +449,7 @@ public class DeviceAddViewModel {
         }
 
         if (length < minPasswordLength || length > maxPasswordLength) {
-            ToastUtils.V(Utils.getApp().getString(R.string.SERVERLIST_DEVICE_PWD_LIMIT_3_16));
+            ToastUtils.showShort(Utils.getApp().getString(R.string.SERVERLIST_DEVICE_PWD_LIMIT_3_16));
             return false;
         }
         return true;

@@ -291,7 +291,7 @@ public class NotificationSubscriptionViewModel {
                     queryResult.setValue(bean);
                     initExpandAdapter();
                 } else {
-                    ToastUtils.T(R.string.ALERT_QUERY_DATA_FAILED);
+                    ToastUtils.showShort(R.string.ALERT_QUERY_DATA_FAILED);
                 }
             });
         } else {
@@ -359,7 +359,7 @@ public class NotificationSubscriptionViewModel {
             return;
         }
         dismissLoading();
-        ToastUtils.T(R.string.ALERT_QUERY_DATA_FAILED);
+        ToastUtils.showShort(R.string.ALERT_QUERY_DATA_FAILED);
     }
 
     /**
@@ -1397,9 +1397,9 @@ public class NotificationSubscriptionViewModel {
         // shows the failure toast.
         RSDefine.RSErrorCode rs_error_code = RSRemoteSetting.setParameter(device, 728, 2000, buf.trim());
         if (rs_error_code == RSDefine.RSErrorCode.rs_success) {
-            ToastUtils.T(R.string.NOTIFICATIONS_PUSH_SUCCEED);
+            ToastUtils.showShort(R.string.NOTIFICATIONS_PUSH_SUCCEED);
         } else {
-            ToastUtils.T(R.string.NOTIFICATIONS_PUSH_FAILED);
+            ToastUtils.showShort(R.string.NOTIFICATIONS_PUSH_FAILED);
         }
     }
 
@@ -1814,7 +1814,7 @@ public class NotificationSubscriptionViewModel {
                             // code gets its own toast; any other failure with a non-null response
                             // shows no toast.
                             if ("success".equals(result)) {
-                                ToastUtils.T(R.string.NOTIFICATIONS_PUSH_SUCCEED);
+                                ToastUtils.showShort(R.string.NOTIFICATIONS_PUSH_SUCCEED);
                                 // Reads the query response captured at the start of the save, not
                                 // whatever queryResult holds when the response arrives.
                                 DefaultBean defaultBean = queryBaseBean.data.defaultBean;
@@ -1829,14 +1829,14 @@ public class NotificationSubscriptionViewModel {
                                     }
                                 }
                             } else if ("no_permission".equals(errorCode)) {
-                                ToastUtils.T(R.string.IDS_NOPERMISSION);
+                                ToastUtils.showShort(R.string.IDS_NOPERMISSION);
                             }
                         } else {
-                            ToastUtils.T(R.string.NOTIFICATIONS_PUSH_FAILED);
+                            ToastUtils.showShort(R.string.NOTIFICATIONS_PUSH_FAILED);
                         }
                     }, throwable -> {
                         dismissLoading();
-                        ToastUtils.T(R.string.NOTIFICATIONS_PUSH_FAILED);
+                        ToastUtils.showShort(R.string.NOTIFICATIONS_PUSH_FAILED);
                     });
         } else {//旧版设置推送订阅
             // The old path sends only the filter and reports a boolean result.
@@ -1845,13 +1845,13 @@ public class NotificationSubscriptionViewModel {
                     .subscribe(success -> {
                         dismissLoading();
                         if (success) {
-                            ToastUtils.T(R.string.NOTIFICATIONS_PUSH_SUCCEED);
+                            ToastUtils.showShort(R.string.NOTIFICATIONS_PUSH_SUCCEED);
                         } else {
-                            ToastUtils.T(R.string.NOTIFICATIONS_PUSH_FAILED);
+                            ToastUtils.showShort(R.string.NOTIFICATIONS_PUSH_FAILED);
                         }
                     }, throwable -> {
                         dismissLoading();
-                        ToastUtils.T(R.string.NOTIFICATIONS_PUSH_FAILED);
+                        ToastUtils.showShort(R.string.NOTIFICATIONS_PUSH_FAILED);
                     });
         }
     }

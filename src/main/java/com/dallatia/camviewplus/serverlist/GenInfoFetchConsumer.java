@@ -44,11 +44,11 @@ class GenInfoFetchConsumer implements Consumer<ApiResponse<SystemGenInfoBean>> {
             SystemGenInfoApi.setSystemGenInfo(Utils.getApp(), request, device.getApiLoginInfo())
                     .subscribe(new SetGenInfoConsumer(this), throwable -> {
                         fragment.dismissLoading();
-                        ToastUtils.T(AppResources.string.SERVERLIST_IMPORT_CONTENT_CONNECT_ERROR);
+                        ToastUtils.showShort(AppResources.string.SERVERLIST_IMPORT_CONTENT_CONNECT_ERROR);
                     });
         }else{
             fragment.dismissLoading();
-            ToastUtils.T(AppResources.string.SERVERLIST_IMPORT_CONTENT_CONNECT_ERROR);
+            ToastUtils.showShort(AppResources.string.SERVERLIST_IMPORT_CONTENT_CONNECT_ERROR);
         }
     }
 }

@@ -607,7 +607,7 @@ public class ServerListFragment extends BaseFragment
                 RSDevice device = (RSDevice) event.getObject();
                 if (!device.isConnected.get())
                 {
-                    ToastUtils.T(AppResources.string.LIVE_ALERT_NEWDEVICE_DEVICE_OFFLINE);
+                    ToastUtils.showShort(AppResources.string.LIVE_ALERT_NEWDEVICE_DEVICE_OFFLINE);
                 } else {
                     showEditDialog(device);
                 }
@@ -695,7 +695,7 @@ public class ServerListFragment extends BaseFragment
                                     if (!NetworkUtils.isConnected())
                                     {
                                         dialog.dismiss();
-                                        ToastUtils.T(AppResources.string.IDS_EMAILTEST_DNS);
+                                        ToastUtils.showShort(AppResources.string.IDS_EMAILTEST_DNS);
                                         return;
                                     }
 
@@ -806,7 +806,7 @@ public class ServerListFragment extends BaseFragment
             }
         }
 
-        ToastUtils.T(AppResources.string.LIVE_SAVE_SUCCESS);
+        ToastUtils.showShort(AppResources.string.LIVE_SAVE_SUCCESS);
         mAdapter.notifyDataSetChanged();
     }
 
@@ -839,7 +839,7 @@ public class ServerListFragment extends BaseFragment
             DeviceRepostiory.INSTANCE.updateDeviceModel(rsDevice.getModel());
         }
 
-        ToastUtils.T(AppResources.string.LIVE_SAVE_SUCCESS);
+        ToastUtils.showShort(AppResources.string.LIVE_SAVE_SUCCESS);
         mAdapter.notifyDataSetChanged();
     }
 
@@ -857,7 +857,7 @@ public class ServerListFragment extends BaseFragment
                         String name = ((CustomDialog.EditTextDialogBuilder) dialogBuilder).getEditText().getText().toString().trim();
                         if (!LocaleUtils.isValidDeviceName(name, device))
                         {
-                            ToastUtils.T(AppResources.string.LIVE_INVALID_INPUT);
+                            ToastUtils.showShort(AppResources.string.LIVE_INVALID_INPUT);
                             dialog.dismiss();
                             return;
                         }
@@ -909,7 +909,7 @@ public class ServerListFragment extends BaseFragment
             SystemGenInfoApi.getSystemGenInfo(Utils.getApp(), systemGenInfoRequest, device.getApiLoginInfo()).subscribe(
                     new GenInfoFetchConsumer(this, name, systemGenInfoRequest, device), throwable -> {
                         dismissLoading();
-                        ToastUtils.T(AppResources.string.SERVERLIST_IMPORT_CONTENT_CONNECT_ERROR);
+                        ToastUtils.showShort(AppResources.string.SERVERLIST_IMPORT_CONTENT_CONNECT_ERROR);
                     });
         }
         else
@@ -942,7 +942,7 @@ public class ServerListFragment extends BaseFragment
                     }
                     else
                     {
-                        ToastUtils.T(AppResources.string.LIVE_SAVE_FAILED);
+                        ToastUtils.showShort(AppResources.string.LIVE_SAVE_FAILED);
                     }
                 }
 
@@ -950,7 +950,7 @@ public class ServerListFragment extends BaseFragment
                 public void onError(Throwable e)
                 {
                     dismissLoading();
-                    ToastUtils.T(AppResources.string.LIVE_SAVE_FAILED);
+                    ToastUtils.showShort(AppResources.string.LIVE_SAVE_FAILED);
                 }
 
                 @Override
@@ -1033,7 +1033,7 @@ public class ServerListFragment extends BaseFragment
         // result the adapter is reloaded from the repository and hasDevice is recomputed.
         if (resultCode == 2)
         {
-            ToastUtils.T(AppResources.string.SERVERLIST_MODIFY_DEVICE_ORIGINAL_PSW__SUCCESS_TIP);
+            ToastUtils.showShort(AppResources.string.SERVERLIST_MODIFY_DEVICE_ORIGINAL_PSW__SUCCESS_TIP);
         }
         List<RSDevice> deviceList = deviceRepostiory.getList();
         mAdapter.setNewData(deviceList);
@@ -1121,7 +1121,7 @@ public class ServerListFragment extends BaseFragment
                 // closes. The normal and cloud items have no such check here.
                 if (DeviceRepostiory.INSTANCE.getList().size() >= AppConfigProvider.config.getMaxDeviceCountLimit())
                 {
-                    ToastUtils.V(StringUtils.getString(AppResources.string.SERVERLIST_MAX_DEVICE_NUMBER_LIMIT,
+                    ToastUtils.showShort(StringUtils.getString(AppResources.string.SERVERLIST_MAX_DEVICE_NUMBER_LIMIT,
                             AppConfigProvider.config.getMaxDeviceCountLimit()));
                     if (popu != null)
                     {
@@ -1149,7 +1149,7 @@ public class ServerListFragment extends BaseFragment
             {
                 if (DeviceRepostiory.INSTANCE.getList().size() >= AppConfigProvider.config.getMaxDeviceCountLimit())
                 {
-                    ToastUtils.V(StringUtils.getString(AppResources.string.SERVERLIST_MAX_DEVICE_NUMBER_LIMIT,
+                    ToastUtils.showShort(StringUtils.getString(AppResources.string.SERVERLIST_MAX_DEVICE_NUMBER_LIMIT,
                             AppConfigProvider.config.getMaxDeviceCountLimit()));
                     if (popu != null)
                     {
@@ -1595,7 +1595,7 @@ public class ServerListFragment extends BaseFragment
         catch (CryptoException cryptoException)
         {
             cryptoException.printStackTrace();
-            ToastUtils.T(AppResources.string.SERVERLIST_EXPORT_DEVICE_FAILED);
+            ToastUtils.showShort(AppResources.string.SERVERLIST_EXPORT_DEVICE_FAILED);
             return;
         }
 
@@ -1624,7 +1624,7 @@ public class ServerListFragment extends BaseFragment
                               }
                               else
                               {
-                                  ToastUtils.T(AppResources.string.SERVERLIST_EXPORT_DEVICE_FAILED);
+                                  ToastUtils.showShort(AppResources.string.SERVERLIST_EXPORT_DEVICE_FAILED);
                               }
 
                               onComplete();
@@ -1664,7 +1664,7 @@ public class ServerListFragment extends BaseFragment
         }
         else
         {
-            ToastUtils.T(AppResources.string.SERVERLIST_EXPORT_DEVICE_FAILED);
+            ToastUtils.showShort(AppResources.string.SERVERLIST_EXPORT_DEVICE_FAILED);
         }
     }
 }

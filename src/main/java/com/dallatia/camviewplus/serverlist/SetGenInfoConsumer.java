@@ -29,7 +29,7 @@ class SetGenInfoConsumer implements Consumer<ApiResponse<SystemGenInfoBean>> {
         }
         else
         {
-            ToastUtils.T(AppResources.string.LIVE_SAVE_FAILED);
+            ToastUtils.showShort(AppResources.string.LIVE_SAVE_FAILED);
         }
     }
 }

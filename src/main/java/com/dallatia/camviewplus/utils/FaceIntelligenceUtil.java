@@ -500,7 +500,7 @@ public enum  FaceIntelligenceUtil implements FaceIntelligenceCallback {
                 // A toast is shown for a non-success status only while a channel is bound; after
                 // release, late statuses from a closed session stay silent.
                 if (!SUCCESS.equals(faceStatus) && rsChannel != null) {
-                    ToastUtils.T(AppResources.string.FACE_DATA_SESSION_ERROR);
+                    ToastUtils.showShort(AppResources.string.FACE_DATA_SESSION_ERROR);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();

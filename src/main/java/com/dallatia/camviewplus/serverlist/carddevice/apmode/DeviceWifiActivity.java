@@ -102,7 +102,7 @@ public class DeviceWifiActivity extends BaseActivity {
       // user may have edited it.
       ClipData clipData = ClipData.newPlainText("text", deviceWifiPassword.getText());
       clipboardManager.setPrimaryClip(clipData);
-      ToastUtils.T(AppResources.string.SERVERLIST_CARD_DEVICE_COPY_SUCCESS);
+      ToastUtils.showShort(AppResources.string.SERVERLIST_CARD_DEVICE_COPY_SUCCESS);
     }
   }
 

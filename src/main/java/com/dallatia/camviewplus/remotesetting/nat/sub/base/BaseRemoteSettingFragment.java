@@ -146,9 +146,9 @@ public abstract class BaseRemoteSettingFragment<DB extends ViewDataBinding, VM e
         mViewModel.getRefreshEvent().observe(getViewLifecycleOwner(), refreshSuccess -> {
             // Every false value shows the failure toast; there is no silent outcome.
             if ((Boolean) refreshSuccess){
-                ToastUtils.T(AppResources.string.IDS_REFRESH_SUCCESS);
+                ToastUtils.showShort(AppResources.string.IDS_REFRESH_SUCCESS);
             }else {
-                ToastUtils.T(AppResources.string.IDS_REFRESH_FAILED);
+                ToastUtils.showShort(AppResources.string.IDS_REFRESH_FAILED);
             }
         });
 

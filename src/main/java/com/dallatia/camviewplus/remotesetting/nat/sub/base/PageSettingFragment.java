@@ -200,7 +200,7 @@ public class PageSettingFragment extends Fragment implements FragmentBackListene
                 return;
             }
             if (resource.isSucceeded()) {
-                ToastUtils.T(AppResources.string.IDS_SAVE_SUCCESS);
+                ToastUtils.showShort(AppResources.string.IDS_SAVE_SUCCESS);
             } else {
                 ErrorDialogs.showError(requireActivity(), resource.getData());
             }

@@ -125,7 +125,7 @@ public class DeviceAudioRepository extends SettingRepository<AudioSettingRange, 
                         if (isRefresh) {
                             // The success toast appears only for a user refresh, and only once
                             // both responses succeeded.
-                            ToastUtils.T(AppResources.string.IDS_REFRESH_SUCCESS);
+                            ToastUtils.showShort(AppResources.string.IDS_REFRESH_SUCCESS);
                         }
                         // The channel list is built from the already filtered settings map, so
                         // channels with a reason are never offered in the spinner.

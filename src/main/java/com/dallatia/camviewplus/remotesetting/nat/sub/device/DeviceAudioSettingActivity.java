@@ -77,7 +77,7 @@ public class DeviceAudioSettingActivity extends
                         // When CollectionUtils.isEmpty reports true for the loaded list, the screen shows the
                         // no-support toast and closes without binding items.
                         if (CollectionUtils.isEmpty(resource.getData())) {
-                            ToastUtils.T(R.string.IDS_NODEVICE_SUPPORT);
+                            ToastUtils.showShort(R.string.IDS_NODEVICE_SUPPORT);
                             finish();
                             return;
                         }
@@ -135,7 +135,7 @@ public class DeviceAudioSettingActivity extends
                 if (apiResponseResource.isFinished()) {
                     dismissProgressDialog();
                     if (apiResponseResource.isSucceeded()) {
-                        ToastUtils.T(R.string.IDS_SAVE_SUCCESS);
+                        ToastUtils.showShort(R.string.IDS_SAVE_SUCCESS);
                     } else {
                         ErrorDialogs.showError(DeviceAudioSettingActivity.this, apiResponseResource.getData());
                     }

@@ -76,7 +76,7 @@ class DiskFormatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         format.setBackgroundResource(item.isSelected() ? R.drawable.shape_hdd_cancel_disable : R.drawable.shape_hdd_format);
         format.setOnClickListener(v -> {
             if (item.isSelected()) {
-                ToastUtils.T(R.string.IDS_SETTINGS_DISK_CANNOT_FORMAT_TIPS);
+                ToastUtils.showShort(R.string.IDS_SETTINGS_DISK_CANNOT_FORMAT_TIPS);
             } else {
                 showFormatDialog(context, password -> onFormat.accept(item, password));
             }

@@ -185,7 +185,7 @@ public class DiskGroupSettingViewModel {
                         initData();
                         // Pull-to-refresh reloads show a toast; the first load does not.
                         if (isRefresh){
-                            ToastUtils.T(R.string.IDS_REFRESH_SUCCESS);
+                            ToastUtils.showShort(R.string.IDS_REFRESH_SUCCESS);
                         }
                     }
                 }, throwable -> {
@@ -408,9 +408,9 @@ public class DiskGroupSettingViewModel {
                     loading.set(false);
                     if (SUCCESS.equals(response.getResult())){
                         savedParam = DeepCopy.copy(param);
-                        ToastUtils.T(R.string.IDS_SAVE_SUCCESS);
+                        ToastUtils.showShort(R.string.IDS_SAVE_SUCCESS);
                     }else {
-                        ToastUtils.V(ErrorCodeUtils.getErrorCodeString(response.getErrorCode()));
+                        ToastUtils.showShort(ErrorCodeUtils.getErrorCodeString(response.getErrorCode()));
                     }
                 }, throwable -> {
                     loading.set(false);

@@ -99,19 +99,19 @@ public class HddFormatViewModel {
         progressRequest = DiskApi.ipcFormatProgress(context, loginInfo).all(response -> {
             if (response.getData() == null) {
                 progressDialog.dismiss();
-                ToastUtils.T(R.string.IDS_FORMAT_FAILED);
+                ToastUtils.showShort(R.string.IDS_FORMAT_FAILED);
                 return true;
             }
             IpcDiskFormatResponseBean ipcDiskFormatResponseBean = response.getData().get(selectedChannel);
             if (ipcDiskFormatResponseBean == null) {
                 progressDialog.dismiss();
-                ToastUtils.T(R.string.IDS_FORMAT_SUC);
+                ToastUtils.showShort(R.string.IDS_FORMAT_SUC);
                 return true;
             }
             if (response.getData() != null && OK_STATE.equals(ipcDiskFormatResponseBean.getHdd_format_state())) {
                 progressDialog.dismiss();
                 initData(false);
-                ToastUtils.T(R.string.IDS_FORMAT_SUC);
+                ToastUtils.showShort(R.string.IDS_FORMAT_SUC);
             } else if (response.getData() != null && FORMATTING_STATE.equals(ipcDiskFormatResponseBean.getHdd_format_state())) {
                 // Each poll overwrites this field, so onClear disposes only the most recently
                 // scheduled wait.
@@ -124,7 +124,7 @@ public class HddFormatViewModel {
                 });
             } else {
                 progressDialog.dismiss();
-                ToastUtils.T(R.string.IDS_FORMAT_FAILED);
+                ToastUtils.showShort(R.string.IDS_FORMAT_FAILED);
             }
             // The predicate always returns true. The subscribe below is what starts the
             // request.
@@ -132,7 +132,7 @@ public class HddFormatViewModel {
         }).subscribe(s -> {
         }, e -> {
             progressDialog.dismiss();
-            ToastUtils.T(R.string.IDS_FORMAT_FAILED);
+            ToastUtils.showShort(R.string.IDS_FORMAT_FAILED);
         });
 
     }
@@ -169,7 +169,7 @@ public class HddFormatViewModel {
                             appearQueryException.setValue(true);
                         }
                         if (isSaved) {
-                            ToastUtils.T(R.string.IDS_REFRESH_SUCCESS);
+                            ToastUtils.showShort(R.string.IDS_REFRESH_SUCCESS);
                         }
                     } else {
                         appearQueryException.setValue(true);
@@ -197,7 +197,7 @@ public class HddFormatViewModel {
                         } catch (Exception e) {
                             e.printStackTrace();
                             progressDialog.dismiss();
-                            ToastUtils.T(R.string.IDS_FORMAT_FAILED);
+                            ToastUtils.showShort(R.string.IDS_FORMAT_FAILED);
                             return;
                         }
                         IpcDiskFormatRequestBean.BaseSecondaryAuthentication baseSecondaryAuthentication = new IpcDiskFormatRequestBean.BaseSecondaryAuthentication();
@@ -209,11 +209,11 @@ public class HddFormatViewModel {
                         // A non-success key reply ends the format attempt before any format
                         // request is sent.
                         progressDialog.dismiss();
-                        ToastUtils.T(R.string.IDS_FORMAT_FAILED);
+                        ToastUtils.showShort(R.string.IDS_FORMAT_FAILED);
                     }
                 }, e -> {
                     progressDialog.dismiss();
-                    ToastUtils.T(R.string.IDS_FORMAT_FAILED);
+                    ToastUtils.showShort(R.string.IDS_FORMAT_FAILED);
                 });
     }
 
@@ -281,11 +281,11 @@ public class HddFormatViewModel {
                         diskFormatProgress(context, loginInfo);
                     } else {
                         progressDialog.dismiss();
-                        ToastUtils.T(R.string.IDS_FORMAT_FAILED);
+                        ToastUtils.showShort(R.string.IDS_FORMAT_FAILED);
                     }
                 }, e -> {
                     progressDialog.dismiss();
-                    ToastUtils.T(R.string.IDS_FORMAT_FAILED);
+                    ToastUtils.showShort(R.string.IDS_FORMAT_FAILED);
                 });
     }
 
@@ -337,7 +337,7 @@ public class HddFormatViewModel {
             progressDialog.show();
             getTransKey(context, device.getApiLoginInfo(), formatRequestBean, password);
         } else {
-            ToastUtils.T(R.string.IDS_PASSWORD_ERROR);
+            ToastUtils.showShort(R.string.IDS_PASSWORD_ERROR);
         }
     }
 

@@ -250,7 +250,7 @@ public class HddManageViewModel {
                             diskResponse = response.getData();
                             setNewApiDiskParam(response.getData());
                             if (isNeedRefreshToast) {
-                                ToastUtils.T(R.string.IDS_REFRESH_SUCCESS);
+                                ToastUtils.showShort(R.string.IDS_REFRESH_SUCCESS);
                             }
                         } else {
                             appearQueryException.setValue(true);
@@ -424,7 +424,7 @@ public class HddManageViewModel {
             // secondary-authentication cipher depends on it.
             getTransKey(context, device.getApiLoginInfo(), bean, realPwd);
         } else {
-            ToastUtils.T(R.string.IDS_PASSWORD_ERROR);
+            ToastUtils.showShort(R.string.IDS_PASSWORD_ERROR);
         }
     }
 
@@ -443,7 +443,7 @@ public class HddManageViewModel {
                 } catch (Exception e) {
                     LOG.error("Cipher derivation failed", e);
                     progressDialog.dismiss();
-                    ToastUtils.T(R.string.IDS_FORMAT_FAILED);
+                    ToastUtils.showShort(R.string.IDS_FORMAT_FAILED);
                     return;
                 }
 
@@ -460,11 +460,11 @@ public class HddManageViewModel {
                 // If the key request does not succeed, the already-visible progress dialog is
                 // closed and the format is not attempted.
                 progressDialog.dismiss();
-                ToastUtils.T(R.string.IDS_FORMAT_FAILED);
+                ToastUtils.showShort(R.string.IDS_FORMAT_FAILED);
             }
         }, throwable -> {
             progressDialog.dismiss();
-            ToastUtils.T(R.string.IDS_FORMAT_FAILED);
+            ToastUtils.showShort(R.string.IDS_FORMAT_FAILED);
         });
     }
 
@@ -482,7 +482,7 @@ public class HddManageViewModel {
                     }
                 }, throwable -> {
                     progressDialog.dismiss();
-                    ToastUtils.T(R.string.IDS_FORMAT_FAILED);
+                    ToastUtils.showShort(R.string.IDS_FORMAT_FAILED);
                 });
     }
 
@@ -526,10 +526,10 @@ public class HddManageViewModel {
                     initData(true);
                 }
             }, 2000);
-            ToastUtils.T(R.string.IDS_FORMAT_SUC);
+            ToastUtils.showShort(R.string.IDS_FORMAT_SUC);
         } else {
             progressDialog.dismiss();
-            ToastUtils.T(R.string.IDS_FORMAT_FAILED);
+            ToastUtils.showShort(R.string.IDS_FORMAT_FAILED);
         }
 
     }
@@ -598,10 +598,10 @@ public class HddManageViewModel {
                     // translated through ErrorCodeUtils. A timeout or error only closes the
                     // loading dialog.
                     if (RESULT_SUCCESS.equals(response.getResult())) {
-                        ToastUtils.T(R.string.IDS_SAVE_SUCCESS);
+                        ToastUtils.showShort(R.string.IDS_SAVE_SUCCESS);
                         dirty = false;
                     } else
-                        ToastUtils.V(ErrorCodeUtils.getErrorCodeString(response.getErrorCode()));
+                        ToastUtils.showShort(ErrorCodeUtils.getErrorCodeString(response.getErrorCode()));
                 }, throwable -> dismissLoading());
     }
 

@@ -229,7 +229,7 @@ public class RemoteSettingCloudRepository {
                                 initData();
                                 // Only user-triggered refreshes show this toast; the reload after
                                 // Dropbox activation passes false.
-                                if (isShowSuccess) ToastUtils.T(R.string.IDS_REFRESH_SUCCESS);
+                                if (isShowSuccess) ToastUtils.showShort(R.string.IDS_REFRESH_SUCCESS);
                             }
                         },
                         err -> {
@@ -464,12 +464,12 @@ public class RemoteSettingCloudRepository {
                 getTransKey("YOUR_DROPBOX_APP_SECRET", cloudTokenBean).subscribe(
                         data -> {
                             if (RESULT_SUCCESS.equals(data.getResult())) {
-                                ToastUtils.T(R.string.IDS_ACTIVATE_SUCCESS);
+                                ToastUtils.showShort(R.string.IDS_ACTIVATE_SUCCESS);
                                 // Reloads with false so that only the activation toast is shown
                                 // and not the refresh toast.
                                 getCloudRangeInfo(false);
                             } else {
-                                ToastUtils.T(R.string.IDS_ACTIVATE_FAILED);
+                                ToastUtils.showShort(R.string.IDS_ACTIVATE_FAILED);
                             }
                         }, err -> {
                             // Request errors are only logged here, so no toast appears for them.
@@ -481,10 +481,10 @@ public class RemoteSettingCloudRepository {
                 CloudApi.setDropboxToken(context, device.getApiLoginInfo(), cloudTokenBean)
                         .subscribe(data -> {
                             if (RESULT_SUCCESS.equals(data.getResult())) {
-                                ToastUtils.T(R.string.IDS_ACTIVATE_SUCCESS);
+                                ToastUtils.showShort(R.string.IDS_ACTIVATE_SUCCESS);
                                 getCloudRangeInfo(false);
                             } else {
-                                ToastUtils.T(R.string.IDS_ACTIVATE_FAILED);
+                                ToastUtils.showShort(R.string.IDS_ACTIVATE_FAILED);
                             }
                         }, err -> {
                             LogUtil.Logger.e("RemoteSettingCloudRepository", "1setDropboxToken err: " + err.getMessage());
@@ -492,7 +492,7 @@ public class RemoteSettingCloudRepository {
             }
 
         } else {
-            ToastUtils.T(R.string.IDS_ACTIVATE_FAILED);
+            ToastUtils.showShort(R.string.IDS_ACTIVATE_FAILED);
         }
         dropboxActive = false;
     }
@@ -518,9 +518,9 @@ public class RemoteSettingCloudRepository {
                             showLoadDialog.set(false);
                             if (RESULT_SUCCESS.equals(data.getResult())) {
                                 savedResponseData = (CloudResponseBean) DeepCopy.copy(responseData);
-                                ToastUtils.T(R.string.IDS_SAVE_SUCCESS);
+                                ToastUtils.showShort(R.string.IDS_SAVE_SUCCESS);
                             } else {
-                                ToastUtils.V(ErrorCodeUtils.getErrorCodeString(data.getErrorCode()));
+                                ToastUtils.showShort(ErrorCodeUtils.getErrorCodeString(data.getErrorCode()));
                             }
                         },
                         err -> {

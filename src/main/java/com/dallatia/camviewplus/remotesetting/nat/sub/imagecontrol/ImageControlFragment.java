@@ -130,7 +130,7 @@ public class ImageControlFragment extends BaseFragment {
                 return;
             }
             if (resource.isSucceeded()) {
-                ToastUtils.T(R.string.IDS_SAVE_SUCCESS);
+                ToastUtils.showShort(R.string.IDS_SAVE_SUCCESS);
             } else {
                 ErrorDialogs.showError(requireActivity(), resource.getData());
             }

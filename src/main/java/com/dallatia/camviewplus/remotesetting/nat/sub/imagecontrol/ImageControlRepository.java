@@ -1865,15 +1865,15 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
             // editedData takes the response data, and originalData takes what DeepCopyUtils.copy
             // returns for that same object; both are assigned before genSettingItems reads them.
             originalData = (ImageControlBean) DeepCopyUtils.copy(editedData = dataResponse.getData());
-            // The string resource goes to ToastUtils.T only on a refresh, so a first load passes
+            // The string resource goes to ToastUtils.showShort only on a refresh, so a first load passes
             // nothing.
             if (isRefresh) {
-                ToastUtils.T(R.string.IDS_REFRESH_SUCCESS);
+                ToastUtils.showShort(R.string.IDS_REFRESH_SUCCESS);
             }
             return genSettingItems();
         }
         if (isRefresh) {
-            ToastUtils.T(R.string.IDS_REFRESH_FAILED);
+            ToastUtils.showShort(R.string.IDS_REFRESH_FAILED);
         }
         // Thrown whether or not this was a refresh, so the zipped stream errors and no item list
         // is emitted.
@@ -1883,7 +1883,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
     // Stores the reloaded range and data after a save and rebuilds the setting items.
     private List<SettingItem<?>> onPageReloaded(ApiMessage.ApiResponse<ImageControlRange> rangeResponse,
                                                 ApiMessage.ApiResponse<ImageControlBean> dataResponse) throws Exception {
-        // Unlike onPageLoaded, it passes nothing to ToastUtils.T on either outcome.
+        // Unlike onPageLoaded, it passes nothing to ToastUtils.showShort on either outcome.
         if (!"success".equals(rangeResponse.getResult()) || !"success".equals(dataResponse.getResult())) {
             throw new Exception("Request Failed...");
         }
@@ -2726,13 +2726,13 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
     // failing check shows a toast.
     if (checkIrisValue()) {
       isCheckOK = false;
-      ToastUtils.V(StringUtils.getString(R.string.IDS_CHANNNEL_IRIS_ERROR));
+      ToastUtils.showShort(StringUtils.getString(R.string.IDS_CHANNNEL_IRIS_ERROR));
     } else if (checkShutterValue()) {
       isCheckOK = false;
-      ToastUtils.V(StringUtils.getString(R.string.IDS_CHANNNEL_SHUTTER_ERROR));
+      ToastUtils.showShort(StringUtils.getString(R.string.IDS_CHANNNEL_SHUTTER_ERROR));
     } else if (checkStartAndEndTime()) {
       isCheckOK = false;
-      ToastUtils.T(R.string.IDS_START_TIME_CANNOT_SAME_END_TIME);
+      ToastUtils.showShort(R.string.IDS_START_TIME_CANNOT_SAME_END_TIME);
     }
     // A failed check returns without setting the LiveData, so observers keep their previous save
     // state.
@@ -2794,7 +2794,7 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
     boolean isCheckOK = true;
     if (checkShutterValue()) {
       isCheckOK = false;
-      ToastUtils.V(StringUtils.getString(R.string.IDS_CHANNNEL_SHUTTER_ERROR));
+      ToastUtils.showShort(StringUtils.getString(R.string.IDS_CHANNNEL_SHUTTER_ERROR));
     }
     if (!isCheckOK) {
       return;
@@ -2849,9 +2849,9 @@ public class ImageControlRepository extends SettingRepository<ImageControlRange,
           ApiResponse<EmptyResponseData> response) throws Exception {
         // Any result other than "success", null included, shows the failure toast.
         if ("success".equals(response.getResult())) {
-          ToastUtils.T(R.string.IDS_CORRECTION_SUCCESS);
+          ToastUtils.showShort(R.string.IDS_CORRECTION_SUCCESS);
         } else {
-          ToastUtils.T(R.string.IDS_CORRECTION_FAILED);
+          ToastUtils.showShort(R.string.IDS_CORRECTION_FAILED);
         }
       }
     });

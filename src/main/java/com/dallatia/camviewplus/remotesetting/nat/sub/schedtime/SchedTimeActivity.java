@@ -75,7 +75,7 @@ public class SchedTimeActivity extends BaseActivity {
             }
             items.removeObservers(this);
             if (!loaded.isSucceeded()) {
-                ToastUtils.T(R.string.IDS_SAVE_FAILED);
+                ToastUtils.showShort(R.string.IDS_SAVE_FAILED);
                 return;
             }
             // The channel, then the schedule row, are chosen as the page's rows choose them.
@@ -90,11 +90,11 @@ public class SchedTimeActivity extends BaseActivity {
                 return;
             }
             if (result.isSucceeded()) {
-                ToastUtils.T(R.string.IDS_SAVE_SUCCESS);
+                ToastUtils.showShort(R.string.IDS_SAVE_SUCCESS);
                 setResult(RESULT_OK);
                 finish();
             } else {
-                ToastUtils.T(R.string.IDS_SAVE_FAILED);
+                ToastUtils.showShort(R.string.IDS_SAVE_FAILED);
             }
         });
         repository.loadData(items, false);

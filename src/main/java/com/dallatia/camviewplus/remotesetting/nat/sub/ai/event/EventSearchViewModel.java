@@ -305,7 +305,7 @@ public class EventSearchViewModel extends LifecycleViewModel {
 
         @Override
         public void onFailed(String msg) {
-            ToastUtils.V(msg);
+            ToastUtils.showShort(msg);
         }
 
         @Override
@@ -514,20 +514,20 @@ public class EventSearchViewModel extends LifecycleViewModel {
     }
 
     /**
-     * Returns true after passing the matching message to ToastUtils.V, at the first failed rule:
+     * Returns true after passing the matching message to ToastUtils.showShort, at the first failed rule:
      * no channel, end day before start day, end time not after start time on the same day, no AI
      * group checked (types 1 and 2), or no detection type checked (types 4 and 5). Returns false
      * only when every rule passes.
      */
     private boolean checkParamError(List<Integer> selectedChannelList) {
         if (CollectionUtils.isEmpty(selectedChannelList)) {
-            ToastUtils.V(StringResourceUtils.getStringByResId(R.string.IDS_ALERT_CHECK_CHANNEL));
+            ToastUtils.showShort(StringResourceUtils.getStringByResId(R.string.IDS_ALERT_CHECK_CHANNEL));
             return true;
         }
 
         // 这里检查的是年月日
         if (startDate.getTimeInMillis() > endDate.getTimeInMillis()) {
-            ToastUtils.V(StringResourceUtils.getStringByResId(R.string.IDS_END_TIME_AFTER_THE_START_TIME));
+            ToastUtils.showShort(StringResourceUtils.getStringByResId(R.string.IDS_END_TIME_AFTER_THE_START_TIME));
             return true;
         }
 
@@ -536,7 +536,7 @@ public class EventSearchViewModel extends LifecycleViewModel {
         if (dateFormat.format(startDate.getTime()).equals(dateFormat.format(endDate.getTime()))) {
             // 这里检查的是天的小时数
             if (startTime.getTimeInMillis() >= endTime.getTimeInMillis()) {
-                ToastUtils.V(StringResourceUtils.getStringByResId(R.string.IDS_END_TIME_AFTER_THE_START_TIME));
+                ToastUtils.showShort(StringResourceUtils.getStringByResId(R.string.IDS_END_TIME_AFTER_THE_START_TIME));
                 return true;
             }
         }
@@ -556,7 +556,7 @@ public class EventSearchViewModel extends LifecycleViewModel {
                         }
                     }
                     if (!someGroupChecked) {
-                        ToastUtils.V(StringResourceUtils.getStringByResId(R.string.IDS_AI_GROUP_NO_EMPTY));
+                        ToastUtils.showShort(StringResourceUtils.getStringByResId(R.string.IDS_AI_GROUP_NO_EMPTY));
                         return true;
                     }
                 }
@@ -575,7 +575,7 @@ public class EventSearchViewModel extends LifecycleViewModel {
                 }
             }
             if (CollectionUtils.isEmpty(selectedDetectTypes)) {
-                ToastUtils.V(StringResourceUtils.getStringByResId(R.string.IDS_ALERT_CHECK_DETECT_TYPE));
+                ToastUtils.showShort(StringResourceUtils.getStringByResId(R.string.IDS_ALERT_CHECK_DETECT_TYPE));
                 return true;
             }
         }

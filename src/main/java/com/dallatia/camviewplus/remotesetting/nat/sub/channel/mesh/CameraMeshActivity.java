@@ -168,7 +168,7 @@ public class CameraMeshActivity extends BaseRemoteSettingActivity<ActivityCamera
                     // When this check on the returned list holds, the screen shows a toast and
                     // closes before any item observers are attached.
                     if (CollectionUtils.isEmpty(resource.getData())) {
-                        ToastUtils.T(R.string.IDS_NODEVICE_SUPPORT);
+                        ToastUtils.showShort(R.string.IDS_NODEVICE_SUPPORT);
                         finish();
                         return;
                     }
@@ -215,9 +215,9 @@ public class CameraMeshActivity extends BaseRemoteSettingActivity<ActivityCamera
                 if (result.isFinished()) {
                     dismissProgressDialog();
                     if (result.isSucceeded()) {
-                        ToastUtils.T(R.string.IDS_SAVE_SUCCESS);
+                        ToastUtils.showShort(R.string.IDS_SAVE_SUCCESS);
                     } else {
-                        ToastUtils.V(result.getMessage());
+                        ToastUtils.showShort(result.getMessage());
                     }
                 } else {
                     showProgressDialog();

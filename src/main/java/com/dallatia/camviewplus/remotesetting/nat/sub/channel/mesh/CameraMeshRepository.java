@@ -735,7 +735,7 @@ public class CameraMeshRepository {
                         editedBean = (CameraMeshBean) DeepCopy.copy(meshBean);
 
                         if (isRefresh) { // 刷新操作使用Toast提示
-                            ToastUtils.T(R.string.IDS_REFRESH_SUCCESS);
+                            ToastUtils.showShort(R.string.IDS_REFRESH_SUCCESS);
 
                         }
                     } else {
@@ -900,7 +900,7 @@ public class CameraMeshRepository {
                             scanWifiSuccessEvent.setValue(true);
                         } else {
                             scanWifiSuccessEvent.setValue(false);
-                            ToastUtils.T(R.string.IDS_SCAN_FAILED);
+                            ToastUtils.showShort(R.string.IDS_SCAN_FAILED);
                         }
 
                     }
@@ -909,7 +909,7 @@ public class CameraMeshRepository {
                     @Override
                     public void onError(@NonNull Throwable e) {
 
-                        ToastUtils.T(R.string.IDS_SCAN_FAILED);
+                        ToastUtils.showShort(R.string.IDS_SCAN_FAILED);
                         scanWifiSuccessEvent.setValue(false);
                         loadingEvent.setValue(false);
                     }

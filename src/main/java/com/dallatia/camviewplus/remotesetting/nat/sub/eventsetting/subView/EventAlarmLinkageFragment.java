@@ -113,7 +113,7 @@ public class EventAlarmLinkageFragment extends BaseFragment {
                     // a toast is shown, the host activity finishes, and no item observers are
                     // attached.
                     if (CollectionUtils.isEmpty(resource.getData())) {
-                        ToastUtils.T(AppResources.string.IDS_NODEVICE_SUPPORT);
+                        ToastUtils.showShort(AppResources.string.IDS_NODEVICE_SUPPORT);
                         requireActivity().finish();
                         return;
                     }
@@ -274,7 +274,7 @@ public class EventAlarmLinkageFragment extends BaseFragment {
         if (result.isFinished()) {
             dismissProgressDialog();
             if (result.isSucceeded()) {
-                ToastUtils.T(AppResources.string.LIVE_SAVE_SUCCESS);
+                ToastUtils.showShort(AppResources.string.LIVE_SAVE_SUCCESS);
             } else {
                 ErrorDialogs.showError(requireActivity(), (ApiResponse) result.getData());
             }

@@ -644,9 +644,9 @@ public class EventAlarmLinkageRepository extends SettingRepository<EventAlarmLin
                 // Only a "success" result shows the success toast; any other result shows the
                 // failure toast.
                 if ("success".equals(noAttributeBeanBaseResponseBean.getResult())) {
-                    ToastUtils.T(R.string.IDS_CORRECTION_SUCCESS);
+                    ToastUtils.showShort(R.string.IDS_CORRECTION_SUCCESS);
                 } else {
-                    ToastUtils.T(R.string.IDS_CORRECTION_FAILED);
+                    ToastUtils.showShort(R.string.IDS_CORRECTION_FAILED);
                 }
             }
         });

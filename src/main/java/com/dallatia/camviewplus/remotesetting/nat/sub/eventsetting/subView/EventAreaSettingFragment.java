@@ -98,7 +98,7 @@ public class EventAreaSettingFragment extends BaseFragment {
         actViewModel.getSaveLiveData().observe(getViewLifecycleOwner(), result -> {
             if (result.isFinished()) {
                 if (result.isSucceeded()) {
-                    ToastUtils.T(AppResources.string.LIVE_SAVE_SUCCESS);
+                    ToastUtils.showShort(AppResources.string.LIVE_SAVE_SUCCESS);
                 } else {
                     ErrorDialogs.showError(requireActivity(), (ApiResponse) result.getData());
                 }

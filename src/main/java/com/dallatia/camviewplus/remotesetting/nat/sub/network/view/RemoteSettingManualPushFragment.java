@@ -53,8 +53,8 @@ public class RemoteSettingManualPushFragment extends PageSettingFragment {
         request.setData(values);
         DeviceRequestUtil.setPageData(requireContext(), device.getApiLoginInfo(), PAGE + "/Test", request, JsonObject.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> ToastUtils.T("success".equals(response.getResult())
+                .subscribe(response -> ToastUtils.showShort("success".equals(response.getResult())
                         ? AppResources.string.IDS_TEST_SUCCESSFUL : AppResources.string.IDS_TEST_FAILED),
-                        throwable -> ToastUtils.T(AppResources.string.IDS_TEST_FAILED));
+                        throwable -> ToastUtils.showShort(AppResources.string.IDS_TEST_FAILED));
     }
 }

@@ -494,11 +494,11 @@ class EventPushViewModel(application: Application) : BaseRemoteSettingViewModel<
                 loadingEvent.value = false
                 if (response.result == "success") {
                     savedData = DeepCopy.copy(pushData!!) as EventPushData
-                    ToastUtils.T(R.string.IDS_SAVE_SUCCESS)
+                    ToastUtils.showShort(R.string.IDS_SAVE_SUCCESS)
                 } else {
                     // A response other than "success" keeps the old baseline and shows the
                     // device's error code as text.
-                    ToastUtils.W(ErrorCodeUtils.getErrorCodeString(response.errorCode))
+                    ToastUtils.showLong(ErrorCodeUtils.getErrorCodeString(response.errorCode))
                 }
             }, {
                 loadingEvent.value = false

@@ -246,7 +246,7 @@ public class RemoteSetting4GViewModel extends BaseRemoteSettingViewModel<NetWork
                     if (!"success".equals(response.getResult()) && device.isConnected.get()) {
                         saveErrorLiveData.setValue(response);
                     } else {
-                        ToastUtils.T(R.string.IDS_SAVE_SUCCESS);
+                        ToastUtils.showShort(R.string.IDS_SAVE_SUCCESS);
                         // A new snapshot, so checkDataChanged returns false until the next edit.
                         extraData = (NetWorkBaseInfo) DeepCopy.copy(dataItem);
                     }
@@ -263,7 +263,7 @@ public class RemoteSetting4GViewModel extends BaseRemoteSettingViewModel<NetWork
             // snapshots the data and sets isSaving so the pending response is ignored.
             if (observable == device.isConnected && !device.isConnected.get()) {
                 loadingEvent.setValue(false);
-                ToastUtils.T(R.string.IDS_SAVE_SUCCESS);
+                ToastUtils.showShort(R.string.IDS_SAVE_SUCCESS);
                 extraData = (NetWorkBaseInfo) DeepCopy.copy(dataItem);
                 isSaving = true;
             }

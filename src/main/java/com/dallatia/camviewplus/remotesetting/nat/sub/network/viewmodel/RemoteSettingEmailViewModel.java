@@ -274,13 +274,13 @@ public class RemoteSettingEmailViewModel extends BaseRemoteSettingViewModel<Emai
                     loadingEvent.setValue(false);
                     if (isRequestDataSuccess(response.getResult())) {
                         extraData = DeepCopy.copy(dataItem);
-                        ToastUtils.T(AppResources.string.IDS_SAVE_SUCCESS);
+                        ToastUtils.showShort(AppResources.string.IDS_SAVE_SUCCESS);
                     } else {
-                        ToastUtils.T(AppResources.string.IDS_SAVE_FAILED);
+                        ToastUtils.showShort(AppResources.string.IDS_SAVE_FAILED);
                     }
                 }, throwable -> {
                     loadingEvent.setValue(false);
-                    ToastUtils.T(AppResources.string.IDS_SAVE_FAILED);
+                    ToastUtils.showShort(AppResources.string.IDS_SAVE_FAILED);
                 });
     }
 
@@ -338,7 +338,7 @@ public class RemoteSettingEmailViewModel extends BaseRemoteSettingViewModel<Emai
         NetworkConfigFunction.activateEmailParameter(appContext, request, device.getApiLoginInfo())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> getEmailRangeAndParameter(true), throwable -> ToastUtils.T(AppResources.string.IDS_SAVE_FAILED));
+                .subscribe(response -> getEmailRangeAndParameter(true), throwable -> ToastUtils.showShort(AppResources.string.IDS_SAVE_FAILED));
     }
 
     public boolean checkDataChanged() {

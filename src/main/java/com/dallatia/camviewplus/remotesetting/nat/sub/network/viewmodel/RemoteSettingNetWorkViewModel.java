@@ -1167,14 +1167,14 @@ public class RemoteSettingNetWorkViewModel extends BaseRemoteSettingViewModel<Ne
                             scanWifiListSuccessfully.setValue(true);
                         } else {
                             scanWifiListSuccessfully.setValue(false);
-                            ToastUtils.T(AppResources.string.IDS_SCAN_FAILED);
+                            ToastUtils.showShort(AppResources.string.IDS_SCAN_FAILED);
                         }
                     }
 
                     @Override
                     public void onError(@NonNull Throwable e) {
                         loadingEvent.setValue(false);
-                        ToastUtils.T(AppResources.string.IDS_SCAN_FAILED);
+                        ToastUtils.showShort(AppResources.string.IDS_SCAN_FAILED);
                         scanWifiListSuccessfully.setValue(false);
                     }
 
@@ -1240,7 +1240,7 @@ public class RemoteSettingNetWorkViewModel extends BaseRemoteSettingViewModel<Ne
                             showTips.setValue("check_finished");
                         }
                     } else {
-                        ToastUtils.T(AppResources.string.IDS_SAVE_FAILED);
+                        ToastUtils.showShort(AppResources.string.IDS_SAVE_FAILED);
                     }
                 }, throwable -> Logger.e(TAG, "saveNetworkBaseInfo with " + throwable));
     }
@@ -1461,13 +1461,13 @@ public class RemoteSettingNetWorkViewModel extends BaseRemoteSettingViewModel<Ne
                     if (!"success".equals(response.getResult()) && device.isConnected.get()) {
                         saveErrorEvent.setValue(response);
                     } else {
-                        ToastUtils.T(AppResources.string.IDS_SAVE_SUCCESS);
+                        ToastUtils.showShort(AppResources.string.IDS_SAVE_SUCCESS);
                         extraData = (NetWorkBaseInfo) DeepCopy.copy(dataItem);
                     }
                 }, throwable -> {
                     Logger.e(TAG, "saveNetworkBaseInfo with " + throwable);
                     loadingEvent.setValue(false);
-                    ToastUtils.T(AppResources.string.IDS_SAVE_FAILED);
+                    ToastUtils.showShort(AppResources.string.IDS_SAVE_FAILED);
                 });
             } else {
                 // The encrypted password is fetched first, and the save runs inside its callback,
@@ -1487,18 +1487,18 @@ public class RemoteSettingNetWorkViewModel extends BaseRemoteSettingViewModel<Ne
                                 if (!"success".equals(response.getResult()) && device.isConnected.get()) {
                                     saveErrorEvent.setValue(response);
                                 } else {
-                                    ToastUtils.T(AppResources.string.IDS_SAVE_SUCCESS);
+                                    ToastUtils.showShort(AppResources.string.IDS_SAVE_SUCCESS);
                                     extraData = (NetWorkBaseInfo) DeepCopy.copy(dataItem);
                                 }
                             }, throwable -> {
                                 Logger.e(TAG, "saveNetworkBaseInfo with " + throwable);
                                 loadingEvent.setValue(false);
-                                ToastUtils.T(AppResources.string.IDS_SAVE_FAILED);
+                                ToastUtils.showShort(AppResources.string.IDS_SAVE_FAILED);
                             });
                 }, throwable -> {
                     Logger.e(TAG, "network setNewData: " + throwable.getMessage());
                     loadingEvent.setValue(false);
-                    ToastUtils.T(AppResources.string.IDS_SAVE_FAILED);
+                    ToastUtils.showShort(AppResources.string.IDS_SAVE_FAILED);
                 });
             }
         } else {
@@ -1515,13 +1515,13 @@ public class RemoteSettingNetWorkViewModel extends BaseRemoteSettingViewModel<Ne
                 if (!"success".equals(response.getResult()) && device.isConnected.get()) {
                     saveErrorEvent.setValue(response);
                 } else {
-                    ToastUtils.T(AppResources.string.IDS_SAVE_SUCCESS);
+                    ToastUtils.showShort(AppResources.string.IDS_SAVE_SUCCESS);
                     extraData = (NetWorkBaseInfo) DeepCopy.copy(dataItem);
                 }
             }, throwable -> {
                 Logger.e(TAG, "saveNetworkBaseInfo with " + throwable);
                 loadingEvent.setValue(false);
-                ToastUtils.T(AppResources.string.IDS_SAVE_FAILED);
+                ToastUtils.showShort(AppResources.string.IDS_SAVE_FAILED);
             });
         }
     }
@@ -1533,7 +1533,7 @@ public class RemoteSettingNetWorkViewModel extends BaseRemoteSettingViewModel<Ne
      */
     public void saveNetworkBaseInfo() {
         if (dataItem.equals(extraData)) {
-            ToastUtils.T(AppResources.string.IDS_SAVE_SUCCESS);
+            ToastUtils.showShort(AppResources.string.IDS_SAVE_SUCCESS);
             return;
         }
         loadingEvent.setValue(true);
@@ -1575,13 +1575,13 @@ public class RemoteSettingNetWorkViewModel extends BaseRemoteSettingViewModel<Ne
                     if (!"success".equals(response.getResult()) && device.isConnected.get()) {
                         saveErrorEvent.setValue(response);
                     } else {
-                        ToastUtils.T(AppResources.string.IDS_SAVE_SUCCESS);
+                        ToastUtils.showShort(AppResources.string.IDS_SAVE_SUCCESS);
                         extraData = (NetWorkBaseInfo) DeepCopy.copy(dataItem);
                     }
                 }, throwable -> {
                     Logger.e(TAG, "saveNetworkBaseInfo with " + throwable);
                     loadingEvent.setValue(false);
-                    ToastUtils.T(AppResources.string.IDS_SAVE_FAILED);
+                    ToastUtils.showShort(AppResources.string.IDS_SAVE_FAILED);
                 });
     }
 

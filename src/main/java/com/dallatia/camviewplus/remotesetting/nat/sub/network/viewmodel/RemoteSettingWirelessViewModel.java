@@ -144,12 +144,12 @@ public class RemoteSettingWirelessViewModel extends BaseRemoteSettingViewModel<N
                         wirelessInfo = result.getData();
                         scanWifiListSuccessfully.setValue(true);
                     } else {
-                        ToastUtils.T(AppResources.string.IDS_SCAN_FAILED);
+                        ToastUtils.showShort(AppResources.string.IDS_SCAN_FAILED);
                         scanWifiListSuccessfully.setValue(false);
                     }
                 }, throwable -> {
                     loadingEvent.setValue(false);
-                    ToastUtils.T(AppResources.string.IDS_SCAN_FAILED);
+                    ToastUtils.showShort(AppResources.string.IDS_SCAN_FAILED);
                     scanWifiListSuccessfully.setValue(false);
                 });
     }
@@ -197,7 +197,7 @@ public class RemoteSettingWirelessViewModel extends BaseRemoteSettingViewModel<N
                         sendWifi();
                     }, throwable -> {
                         loadingEvent.setValue(false);
-                        ToastUtils.T(AppResources.string.IDS_SAVE_FAILED);
+                        ToastUtils.showShort(AppResources.string.IDS_SAVE_FAILED);
                     });
         } else {
             dataItem.getWifi().setPassword(wifiPassword);
@@ -214,15 +214,15 @@ public class RemoteSettingWirelessViewModel extends BaseRemoteSettingViewModel<N
                 .subscribe(response -> {
                     loadingEvent.setValue(false);
                     if (isRequestDataSuccess(response.getResult())) {
-                        ToastUtils.T(AppResources.string.IDS_SAVE_SUCCESS);
+                        ToastUtils.showShort(AppResources.string.IDS_SAVE_SUCCESS);
                         // The device answers with the connection it now has.
                         getWirelessRange(false);
                     } else {
-                        ToastUtils.T(AppResources.string.IDS_SAVE_FAILED);
+                        ToastUtils.showShort(AppResources.string.IDS_SAVE_FAILED);
                     }
                 }, throwable -> {
                     loadingEvent.setValue(false);
-                    ToastUtils.T(AppResources.string.IDS_SAVE_FAILED);
+                    ToastUtils.showShort(AppResources.string.IDS_SAVE_FAILED);
                 });
     }
 

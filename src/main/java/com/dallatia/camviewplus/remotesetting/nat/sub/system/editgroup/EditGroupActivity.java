@@ -101,17 +101,17 @@ public class EditGroupActivity extends BaseRemoteSettingActivity<RemoteSettingAc
                 break;
 
             case "saveSuccess":
-                ToastUtils.T(R.string.IDS_SAVE_SUCCESS);
+                ToastUtils.showShort(R.string.IDS_SAVE_SUCCESS);
                 break;
             case "saveFailed":
-                ToastUtils.T(R.string.IDS_SAVE_FAILED);
+                ToastUtils.showShort(R.string.IDS_SAVE_FAILED);
                 break;
             case "queryFailed":
-                ToastUtils.T(R.string.ALERT_QUERY_DATA_FAILED);
+                ToastUtils.showShort(R.string.ALERT_QUERY_DATA_FAILED);
                 break;
 
             case "deleteFailed":
-                ToastUtils.T(R.string.NOTIFICATIONS_PUSH_FAILED);
+                ToastUtils.showShort(R.string.NOTIFICATIONS_PUSH_FAILED);
                 break;
             default:
                 break;

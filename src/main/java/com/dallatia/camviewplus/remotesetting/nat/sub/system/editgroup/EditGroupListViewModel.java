@@ -158,7 +158,7 @@ public class EditGroupListViewModel extends BaseUserViewModel {
                     // because the stream itself carries only a success flag.
                     refreshGroupList(EditGroupListViewModel.this, getRepository(EditGroupListViewModel.this).getEditGroupInfoResponseBean());
                     if (isRefresh) {
-                        ToastUtils.T(R.string.IDS_REFRESH_SUCCESS);
+                        ToastUtils.showShort(R.string.IDS_REFRESH_SUCCESS);
                     }
                 } else {
                     setViewEvent(new ViewEvent<>("queryFailed"));

@@ -204,7 +204,7 @@ public class EditGroupPolicyFragment extends BaseLifecycleFragment<EditGroupPoli
         // An empty group name blocks the save and shows a toast instead; otherwise the view
         // model's onSave does the work.
         if (mViewModel.isGroupNameEmpty())
-            ToastUtils.T(AppResources.string.FACE_GROUP_ADD_NAME_NOT_EMPTY);
+            ToastUtils.showShort(AppResources.string.FACE_GROUP_ADD_NAME_NOT_EMPTY);
         else mViewModel.onSave();
     }
 

@@ -199,7 +199,7 @@ public class EditGroupPolicyViewModel extends BaseUserViewModel {
                 if (res) {
                     generateItemList();
                     groupName.setValue(repository.getCurrentGroupName());
-                    if (showToast) ToastUtils.T(AppResources.string.IDS_REFRESH_SUCCESS);
+                    if (showToast) ToastUtils.showShort(AppResources.string.IDS_REFRESH_SUCCESS);
                 } else {
                     setViewEvent(new ViewEvent<>("queryFailed"));
                 }

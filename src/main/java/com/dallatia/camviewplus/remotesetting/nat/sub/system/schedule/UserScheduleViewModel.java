@@ -315,7 +315,7 @@ public class UserScheduleViewModel extends BaseRemoteSettingViewModel<UserSchedu
     public void saveUserScheduleData(boolean isAutoExit) {
 
         if (dataItem == null) {
-            ToastUtils.T(R.string.IDS_SAVE_FAILED);
+            ToastUtils.showShort(R.string.IDS_SAVE_FAILED);
             return;
         }
         loadingEvent.setValue(true);
@@ -342,16 +342,16 @@ public class UserScheduleViewModel extends BaseRemoteSettingViewModel<UserSchedu
                     loadingEvent.setValue(false);
                     if ("success".equals(response.getResult())) {
                         extraData = DeepCopy.copy(dataItem);
-                        ToastUtils.T(R.string.IDS_SAVE_SUCCESS);
+                        ToastUtils.showShort(R.string.IDS_SAVE_SUCCESS);
                         clickBackDialogSave.setValue(isAutoExit);
                     } else {
                         // On failure, the message shown comes from ErrorCodeUtils mapping the
                         // response's error code.
-                        ToastUtils.V(ErrorCodeUtils.getErrorCodeString(response.getErrorCode()));
+                        ToastUtils.showShort(ErrorCodeUtils.getErrorCodeString(response.getErrorCode()));
                     }
                 }, throwable -> {
                     loadingEvent.setValue(false);
-                    ToastUtils.T(R.string.IDS_SAVE_FAILED);
+                    ToastUtils.showShort(R.string.IDS_SAVE_FAILED);
                 });
     }
 

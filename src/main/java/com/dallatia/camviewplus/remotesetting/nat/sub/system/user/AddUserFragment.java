@@ -273,7 +273,7 @@ public class AddUserFragment extends BaseLifecycleFragment<AddUserFragmentBindin
                 mViewModel.saveSuccess.setValue(true);
                 break;
             case "pwd_err":
-                ToastUtils.R((String) viewEvent.getData());
+                ToastUtils.showLong((String) viewEvent.getData());
                 break;
             case "passwordNull":
             case "passwordLengthErr":
@@ -282,16 +282,16 @@ public class AddUserFragment extends BaseLifecycleFragment<AddUserFragmentBindin
             case "usernameNull":
             case "username_invalid":
             case "username_password_same":
-                ToastUtils.V((String) viewEvent.getData());
+                ToastUtils.showShort((String) viewEvent.getData());
                 break;
             case "pwd_weak_rule":
                 showTipDialog((String) viewEvent.getData());
                 break;
             case "originPasswordIncorrectly":
-                ToastUtils.T(R.string.SERVERLIST_MODIFY_DEVICE_VERIFY_ORIGINAL_PASSWORD_ERROR_TIP);
+                ToastUtils.showShort(R.string.SERVERLIST_MODIFY_DEVICE_VERIFY_ORIGINAL_PASSWORD_ERROR_TIP);
                 break;
             case "passwordTwiceIncorrectly":
-                ToastUtils.T(R.string.SERVERLIST_MODIFY_DEVICE_VERIFY_NEW_PASSWORD_ERROR_TIP);
+                ToastUtils.showShort(R.string.SERVERLIST_MODIFY_DEVICE_VERIFY_NEW_PASSWORD_ERROR_TIP);
                 break;
         }
         return super.showView(viewEvent);

@@ -120,13 +120,13 @@ public class UserActivity extends BaseRemoteSettingActivity<RemoteSettingActivit
                 showUserPolicyFragment();
                 break;
             case "queryFailed":
-                ToastUtils.T(AppResources.string.ALERT_QUERY_DATA_FAILED);
+                ToastUtils.showShort(AppResources.string.ALERT_QUERY_DATA_FAILED);
                 break;
             case "saveSuccess":
-                ToastUtils.T(AppResources.string.IDS_SAVE_SUCCESS);
+                ToastUtils.showShort(AppResources.string.IDS_SAVE_SUCCESS);
                 break;
             case "saveFailed":
-                ToastUtils.T(AppResources.string.IDS_SAVE_FAILED);
+                ToastUtils.showShort(AppResources.string.IDS_SAVE_FAILED);
                 break;
         }
 

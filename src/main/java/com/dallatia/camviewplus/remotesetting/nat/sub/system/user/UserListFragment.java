@@ -99,7 +99,7 @@ public class UserListFragment extends BaseLifecycleFragment<UserListFragmentBind
                 mViewModel.setOriginPassword(password);
                 mViewModel.deleteUser(position);
             } else {
-                ToastUtils.T(AppResources.string.SERVERLIST_MODIFY_DEVICE_ORIGINAL_PSW__NO_NULL_TIP);
+                ToastUtils.showShort(AppResources.string.SERVERLIST_MODIFY_DEVICE_ORIGINAL_PSW__NO_NULL_TIP);
             }
         });
     }
@@ -133,7 +133,7 @@ public class UserListFragment extends BaseLifecycleFragment<UserListFragmentBind
         switch (viewEvent.getType()) {
             case UserListViewModel.PWD_ERR:
                 // For PWD_ERR the event data is the ready-made localized message.
-                ToastUtils.R((String) viewEvent.getData());
+                ToastUtils.showLong((String) viewEvent.getData());
                 break;
             case "queryException":
                 // Raised by loadData when the repository call fails with an error, not when it

@@ -118,7 +118,7 @@ public class UserListViewModel extends BaseUserViewModel {
                 if (aBoolean) {
                     generateUserList(userRepository.getUserInfoResponseBean());
                     if (showResult) {
-                        ToastUtils.T(AppResources.string.IDS_REFRESH_SUCCESS);
+                        ToastUtils.showShort(AppResources.string.IDS_REFRESH_SUCCESS);
                     }
                 } else {
                     setViewEvent(new ViewEvent<>("queryFailed"));

@@ -133,10 +133,10 @@ public class UserPasswordFragment extends BaseLifecycleFragment<UserPasswordFrag
                 getActivityViewModel(UserViewModel.class).saveSuccess.setValue(true);
                 break;
             case "saveFailed":
-                ToastUtils.T(R.string.IDS_SAVE_FAILED);
+                ToastUtils.showShort(R.string.IDS_SAVE_FAILED);
                 break;
             case "pwd_err":
-                ToastUtils.R((String) viewEvent.getData());
+                ToastUtils.showLong((String) viewEvent.getData());
                 break;
             case "passwordNull":
             case "passwordLengthErr":
@@ -145,16 +145,16 @@ public class UserPasswordFragment extends BaseLifecycleFragment<UserPasswordFrag
             case "usernameNull":
             case "username_invalid":
             case "username_password_same":
-                ToastUtils.V((String) viewEvent.getData());
+                ToastUtils.showShort((String) viewEvent.getData());
                 break;
             case "pwd_weak_rule":
                 PasswordUtils.showPasswordTipDialog(requireActivity(), (String) viewEvent.getData());
                 break;
             case "originPasswordIncorrectly":
-                ToastUtils.T(R.string.SERVERLIST_MODIFY_DEVICE_VERIFY_ORIGINAL_PASSWORD_ERROR_TIP);
+                ToastUtils.showShort(R.string.SERVERLIST_MODIFY_DEVICE_VERIFY_ORIGINAL_PASSWORD_ERROR_TIP);
                 break;
             case "passwordTwiceIncorrectly":
-                ToastUtils.T(R.string.SERVERLIST_MODIFY_DEVICE_VERIFY_NEW_PASSWORD_ERROR_TIP);
+                ToastUtils.showShort(R.string.SERVERLIST_MODIFY_DEVICE_VERIFY_NEW_PASSWORD_ERROR_TIP);
                 break;
         }
         return super.showView(viewEvent);

@@ -95,7 +95,7 @@ public class UserPolicyViewModel extends BaseUserViewModel {
                 if (result) {
                     refreshItemList();
                     if (showSuccessToast) {
-                        ToastUtils.T(AppResources.string.IDS_REFRESH_SUCCESS);
+                        ToastUtils.showShort(AppResources.string.IDS_REFRESH_SUCCESS);
                     }
                 } else {
                     setViewEvent(new ViewEvent<>("queryFailed"));

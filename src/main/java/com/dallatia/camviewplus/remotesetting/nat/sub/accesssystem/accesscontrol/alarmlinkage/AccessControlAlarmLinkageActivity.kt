@@ -137,7 +137,7 @@ class AccessControlAlarmLinkageActivity : BaseRemoteSettingActivity<ActivityAcce
                     // When CollectionUtils.isEmpty is true for the data, the screen shows an unsupported-device
                     // toast and closes without registering any item observers.
                     if (CollectionUtils.isEmpty(resource.data)) {
-                        ToastUtils.T(R.string.IDS_NODEVICE_SUPPORT)
+                        ToastUtils.showShort(R.string.IDS_NODEVICE_SUPPORT)
                         finish()
                         return@Observer
                     }
@@ -195,7 +195,7 @@ class AccessControlAlarmLinkageActivity : BaseRemoteSettingActivity<ActivityAcce
             if (resource!!.isFinished) {
                 dismissProgressDialog()
                 if (resource.isSucceeded) {
-                    ToastUtils.T(R.string.IDS_SAVE_SUCCESS)
+                    ToastUtils.showShort(R.string.IDS_SAVE_SUCCESS)
                 } else {
                     // A failed save shows an error dialog built from resource.data; the activity
                     // stays open either way.

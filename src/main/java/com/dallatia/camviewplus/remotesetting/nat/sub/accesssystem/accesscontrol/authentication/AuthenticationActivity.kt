@@ -67,7 +67,7 @@ class AuthenticationActivity : BaseRemoteSettingActivity<ActivityAccessControlRx
                     // When CollectionUtils.isEmpty reports true for the returned list, the user is told that no
                     // device supports the feature and the screen closes without wiring any row.
                     if (CollectionUtils.isEmpty(result.data)) {
-                        ToastUtils.T(R.string.IDS_NODEVICE_SUPPORT)
+                        ToastUtils.showShort(R.string.IDS_NODEVICE_SUPPORT)
                         finish()
                         return@observe
                     }
@@ -135,7 +135,7 @@ class AuthenticationActivity : BaseRemoteSettingActivity<ActivityAccessControlRx
                 if (result.isFinished) {
                     dismissProgressDialog()
                     if (result.isSucceeded) {
-                        ToastUtils.T(R.string.IDS_SAVE_SUCCESS)
+                        ToastUtils.showShort(R.string.IDS_SAVE_SUCCESS)
                     } else {
                         ErrorDialogs.showError(this@AuthenticationActivity, result.data)
                     }

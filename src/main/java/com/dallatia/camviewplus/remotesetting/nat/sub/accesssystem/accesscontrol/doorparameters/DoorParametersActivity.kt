@@ -54,7 +54,7 @@ class DoorParametersActivity : BaseRemoteSettingActivity<ActivityAccessControlRx
           // When CollectionUtils.isEmpty holds for the loaded list, a toast is shown and the screen closes without
           // subscribing to any items.
           if (CollectionUtils.isEmpty(listResource.data)) {
-            ToastUtils.T(AppResources.string.IDS_NODEVICE_SUPPORT)
+            ToastUtils.showShort(AppResources.string.IDS_NODEVICE_SUPPORT)
             finish()
             return@observe
           }
@@ -82,7 +82,7 @@ class DoorParametersActivity : BaseRemoteSettingActivity<ActivityAccessControlRx
         if (listResource.isFinished) {
           this@DoorParametersActivity.dismissProgressDialog()
           if (listResource.isSucceeded) {
-            ToastUtils.T(AppResources.string.IDS_SAVE_SUCCESS)
+            ToastUtils.showShort(AppResources.string.IDS_SAVE_SUCCESS)
           } else {
             ErrorDialogs.showError(this@DoorParametersActivity, listResource.data)
           }

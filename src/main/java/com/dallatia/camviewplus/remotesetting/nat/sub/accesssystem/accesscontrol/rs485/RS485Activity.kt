@@ -47,7 +47,7 @@ class RS485Activity : BaseRemoteSettingActivity<ActivityAccessControlRxBinding, 
 
                     // Nothing to configure: the device does not support this setting
                     if (CollectionUtils.isEmpty(items)) {
-                        ToastUtils.T(R.string.IDS_NODEVICE_SUPPORT)
+                        ToastUtils.showShort(R.string.IDS_NODEVICE_SUPPORT)
                         finish()
                         return@observe
                     }
@@ -92,7 +92,7 @@ class RS485Activity : BaseRemoteSettingActivity<ActivityAccessControlRxBinding, 
             if (resource.isFinished) {
                 dismissProgressDialog()
                 if (resource.isSucceeded) {
-                    ToastUtils.T(R.string.IDS_SAVE_SUCCESS)
+                    ToastUtils.showShort(R.string.IDS_SAVE_SUCCESS)
                 } else {
                     ErrorDialogs.showError(this, resource.data)
                 }

@@ -53,7 +53,7 @@ class WiegandActivity : BaseRemoteSettingActivity<ActivityAccessControlRxBinding
                     // When CollectionUtils.isEmpty holds for the rows, the page shows the not-supported toast and
                     // closes without wiring any row observers.
                     if (CollectionUtils.isEmpty(it.data)) {
-                        ToastUtils.T(R.string.IDS_NODEVICE_SUPPORT)
+                        ToastUtils.showShort(R.string.IDS_NODEVICE_SUPPORT)
                         finish()
                         return@observe
                     }
@@ -85,7 +85,7 @@ class WiegandActivity : BaseRemoteSettingActivity<ActivityAccessControlRxBinding
                 if (result.isFinished) {
                     dismissProgressDialog()
                     if (result.isSucceeded) {
-                        ToastUtils.T(R.string.IDS_SAVE_SUCCESS)
+                        ToastUtils.showShort(R.string.IDS_SAVE_SUCCESS)
                     } else {
                         ErrorDialogs.showError(this@WiegandActivity, result.data)
                     }

@@ -98,7 +98,7 @@ class CardAuthSettingActivity : BaseRemoteSettingActivity<ActivityAccessControlR
                     // of running it inside this callback.
                     mDataBinding!!.recyclerView.post { adapter!!.replaceData(result.data!!) }
                     if (CollectionUtils.isEmpty(result.data)) {
-                        ToastUtils.T(R.string.IDS_NODEVICE_SUPPORT)
+                        ToastUtils.showShort(R.string.IDS_NODEVICE_SUPPORT)
                         finish()
                         return@observe
                     }
@@ -136,7 +136,7 @@ class CardAuthSettingActivity : BaseRemoteSettingActivity<ActivityAccessControlR
                 if (result!!.isFinished) {
                     dismissProgressDialog()
                     if (result.isSucceeded) {
-                        ToastUtils.T(R.string.IDS_SAVE_SUCCESS)
+                        ToastUtils.showShort(R.string.IDS_SAVE_SUCCESS)
                     } else {
                         ErrorDialogs.showError(this@CardAuthSettingActivity, result.data)
                     }

@@ -106,7 +106,7 @@ class CardTypeActivity : BaseRemoteSettingActivity<ActivityAccessControlRxBindin
                     // An empty result, for example when no channel survives filtering or a request
                     // did not report success, closes the screen with a not-supported toast.
                     if (listResource.data.isNullOrEmpty()) {
-                        ToastUtils.T(R.string.IDS_NODEVICE_SUPPORT)
+                        ToastUtils.showShort(R.string.IDS_NODEVICE_SUPPORT)
                         finish()
                         return@observe
                     }
@@ -153,7 +153,7 @@ class CardTypeActivity : BaseRemoteSettingActivity<ActivityAccessControlRxBindin
             if (apiResponseResource.isFinished) {
                 dismissProgressDialog()
                 if (apiResponseResource.isSucceeded) {
-                    ToastUtils.T(R.string.IDS_SAVE_SUCCESS)
+                    ToastUtils.showShort(R.string.IDS_SAVE_SUCCESS)
                 } else {
                     // The failed resource carries the server response when one came back, and none
                     // when the request threw.

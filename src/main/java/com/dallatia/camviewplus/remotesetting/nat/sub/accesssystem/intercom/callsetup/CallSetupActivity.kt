@@ -105,7 +105,7 @@ class CallSetupActivity :
                     // A null or empty list shows the unsupported toast and closes the page before
                     // any item observer is attached.
                     if (it.data.isNullOrEmpty()) {
-                        ToastUtils.T(R.string.IDS_NODEVICE_SUPPORT)
+                        ToastUtils.showShort(R.string.IDS_NODEVICE_SUPPORT)
                         finish()
                         return@observe
                     }
@@ -160,7 +160,7 @@ class CallSetupActivity :
             if (it.isFinished) {
                 dismissProgressDialog()
                 if (it.isSucceeded) {
-                    ToastUtils.T(R.string.IDS_SAVE_SUCCESS)
+                    ToastUtils.showShort(R.string.IDS_SAVE_SUCCESS)
                 } else {
                     // On failure, the result's data is handed to ErrorDialogs to pick the message.
                     ErrorDialogs.showError(this, it.data)

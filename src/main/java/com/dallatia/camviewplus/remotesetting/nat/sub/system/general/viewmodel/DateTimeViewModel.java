@@ -304,13 +304,13 @@ public class DateTimeViewModel extends BaseRemoteSettingViewModel<Object> {
                     loadingEvent.setValue(false);
                     if (ok) {
                         savedCopy = pagesJson();
-                        ToastUtils.T(R.string.IDS_SAVE_SUCCESS);
+                        ToastUtils.showShort(R.string.IDS_SAVE_SUCCESS);
                     } else {
-                        ToastUtils.T(R.string.IDS_SAVE_FAILED);
+                        ToastUtils.showShort(R.string.IDS_SAVE_FAILED);
                     }
                 }, e -> {
                     loadingEvent.setValue(false);
-                    ToastUtils.T(R.string.IDS_SAVE_FAILED);
+                    ToastUtils.showShort(R.string.IDS_SAVE_FAILED);
                 });
     }
 
