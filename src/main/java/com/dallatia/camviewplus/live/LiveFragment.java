@@ -4674,14 +4674,14 @@ public class LiveFragment extends BaseFragment implements RxTimerUtil.NextListen
         updateShowOrientation();
 
         // The battery whitelist dialog needs three things. The app must not be ignoring battery
-        // optimizations, the user must not have ticked "never again", and K0_2.b0(startTime,
-        // 86400000) must be -7 or lower. 86400000 is 24*60*60*1000, the number of milliseconds in
+        // optimizations, the user must not have ticked "never again", and TimeUtils.getTimeSpanByNow(startTime,
+        // TimeConstants.DAY) must be -7 or lower. TimeConstants.DAY is 24*60*60*1000, the number of milliseconds in
         // a day. startTime defaults to 0 when it was never stored.
         if (!BatteryOptimizationUtils.isIgnoringBatteryOptimizations(false)) {
 
             boolean neverDisplayAgain = PreferenceUtils.getBoolean(mainActivity, "batteryOptimizationNeverDisplayAgain", false);
             long startTime = PreferenceUtils.getLong(mainActivity, "batteryOptimizationStartTime", 0L);
-            if (!neverDisplayAgain && com.blankj.utilcode.util.TimeUtils.getTimeSpanByNow(startTime, 86400000) <= -7L) {
+            if (!neverDisplayAgain && com.blankj.utilcode.util.TimeUtils.getTimeSpanByNow(startTime, com.blankj.utilcode.constant.TimeConstants.DAY) <= -7L) {
                 // A one-element array lets the anonymous checkbox listener change a value that
                 // both button listeners read later.
                 final boolean[] isCheck = {false};
