@@ -20,7 +20,7 @@ public abstract class ServerListFragBinding extends ViewDataBinding {
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
   @NonNull
-  public final refresh.RefreshContainer refreshLayout;
+  public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
 
   @NonNull
   public final android.widget.EditText searchEditText;
@@ -31,7 +31,7 @@ public abstract class ServerListFragBinding extends ViewDataBinding {
   @Bindable
   protected com.dallatia.camviewplus.serverlist.ServerListViewModel mViewmodel;
 
-  protected ServerListFragBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.databinding.ViewStubProxy emptyViewStub, androidx.recyclerview.widget.RecyclerView recyclerView, refresh.RefreshContainer refreshLayout, android.widget.EditText searchEditText, com.dallatia.camviewplus.databinding.ToolbarLayoutBinding toolbar) {
+  protected ServerListFragBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.databinding.ViewStubProxy emptyViewStub, androidx.recyclerview.widget.RecyclerView recyclerView, com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout, android.widget.EditText searchEditText, com.dallatia.camviewplus.databinding.ToolbarLayoutBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emptyViewStub = emptyViewStub;
     this.recyclerView = recyclerView;

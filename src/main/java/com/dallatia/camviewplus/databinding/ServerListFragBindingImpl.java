@@ -37,7 +37,7 @@ public class ServerListFragBindingImpl extends ServerListFragBinding  {
         super(bindingComponent, root, 1
             , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[1])
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (refresh.RefreshContainer) bindings[3]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
             , (android.widget.EditText) bindings[4]
             , (com.dallatia.camviewplus.databinding.ToolbarLayoutBinding) bindings[5]
             );

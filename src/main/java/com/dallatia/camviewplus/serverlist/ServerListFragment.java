@@ -10,7 +10,7 @@
  */
 package com.dallatia.camviewplus.serverlist;
 
-import refresh.RefreshContainer;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import LogUtil.Logger;
 
@@ -80,6 +80,7 @@ import com.dallatia.common.security.CipherHelper;
 import com.dallatia.network.dallatia.bean.remotesetting.system.general.SystemGenInfoBean;
 import com.dallatia.network.dallatia.function.SystemGenInfoApi;
 import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import crypto.CryptoException;
@@ -90,7 +91,7 @@ import com.permissionx.guolindev.PermissionX;
 
 import com.permissionx.guolindev.callback.RequestCallback;
 
-import refreshcallback.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import io.reactivex.functions.Consumer;
 
@@ -135,7 +136,7 @@ public class ServerListFragment extends BaseFragment
     private RecyclerView mRecyclerView;
     private ClassicsHeader mClassicsHeader;
     private DevListRecyclerAdapter mAdapter;
-    private RefreshContainer mRefreshLayout;
+    private SmartRefreshLayout mRefreshLayout;
     /**
      * Shared singleton; its list is read here for the export icon state, the device count limit
      * and the reload after the scan screen returns.
@@ -405,9 +406,9 @@ public class ServerListFragment extends BaseFragment
             mClassicsHeader = (ClassicsHeader) mRefreshLayout.getRefreshHeader();
             setRefreshHeader();
             mRefreshLayout.setEnableRefresh(logined);
-            mRefreshLayout.setOnRefreshListener(new RefreshListener() {
+            mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
                 @Override
-                public void onRefresh(@NonNull RefreshContainer refreshLayout)
+                public void onRefresh(@NonNull RefreshLayout refreshLayout)
                 {
                     // Only a real Refreshing state starts the cloud fetch, so listener calls made
                     // in other states do nothing.
