@@ -1,6 +1,6 @@
 /*
  * Room's generated implementation (room-compiler 2.6.1) for the entities and queries declared in
- * AppDatabase.java; it builds the first commit's DeviceDaoImpl and GroupDaoImpl for those two DAOs.
+ * AppDatabase.java; it builds DeviceDaoImpl and GroupDaoImpl for those two DAOs.
  */
 package com.dallatia.camviewplus.db.room;
 

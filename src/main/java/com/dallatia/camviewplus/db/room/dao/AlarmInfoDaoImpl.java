@@ -1,6 +1,6 @@
 /*
  * Room's generated implementation (room-compiler 2.6.1) for the entities and queries declared in
- * AlarmInfoDao.java, named like the first commit's DeviceDaoImpl and GroupDaoImpl.
+ * AlarmInfoDao.java, named like DeviceDaoImpl and GroupDaoImpl.
  */
 package com.dallatia.camviewplus.db.room.dao;
 
