@@ -195,7 +195,7 @@ public class RxTimerUtil {
         return Observable.interval(initialDelay, delay, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe((Consumer<Long>) number -> {
+                .subscribe(number -> {
                     if (next != null) {
                         next.doNext(number);
                     }
