@@ -101,9 +101,9 @@ class DoorbellCallActivity : BaseActivity() {
         super.onConfigurationChanged(newConfig)
         // Status bar visibility is applied again on every configuration change, using the same
         // ScreenUtils.isLandscape() result that onCreate passes on first display.
-        val isPortrait = ScreenUtils.isLandscape()
+        val isLandscape = ScreenUtils.isLandscape()
         updateAppbar()
-        setStatusBarVisibility(isPortrait)
+        setStatusBarVisibility(isLandscape)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -152,8 +152,8 @@ class DoorbellCallActivity : BaseActivity() {
 
     private fun updateAppbar() {}
 
-    private fun setStatusBarVisibility(isPortrait: Boolean) {
-        if (isPortrait) {
+    private fun setStatusBarVisibility(isLandscape: Boolean) {
+        if (isLandscape) {
             BarUtils.setStatusBarVisibility(this,false)
         } else {
             BarUtils.setStatusBarVisibility(this,true)
