@@ -56,11 +56,6 @@ public class EventAlarmLinkageFragment extends BaseFragment {
     private EventAlarmLinkageViewModel actViewModel;
     private static final String TAG = "EventAlarmLinkageFragment";
     private FragmentAlarmLinkageBinding binding;
-    /**
-     * Not read by the switch label observers: each of them keeps its own flag, so the first value
-     * delivered to each switch is skipped.
-     */
-    private boolean isFirstChange = true;
     private RemoteSettingMultiAdapter adapter;
     /**
      * Request codes that onActivityResult switches on; each must stay distinct from the other.
