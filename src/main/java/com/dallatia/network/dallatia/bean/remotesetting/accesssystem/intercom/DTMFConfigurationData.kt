@@ -1,7 +1,7 @@
 /*
  * Gson-mapped, Serializable payload of per-channel DTMF settings: each channel_info entry carries
- * a dtmf_list flag and a reason string, and InfoItem models one DTMF entry with its enable flag,
- * name, control action and keypad code.
+ * a dtmf_list of DTMF entries and a reason string, and InfoItem models one DTMF entry with its
+ * enable flag, name, control action and keypad code.
  */
 package com.dallatia.network.dallatia.bean.remotesetting.accesssystem.intercom
 
@@ -16,7 +16,7 @@ data class DTMFConfigurationData(
 ) : Serializable {
     data class ChannelInfo(
         @SerializedName("dtmf_list")
-        var dtmfList: Boolean?,
+        var dtmfList: List<InfoItem>?,
         @SerializedName("reason")
         var reason: String?,
     ) : Serializable
