@@ -2,7 +2,8 @@
  * Fetches a device's login range using only its address, with no login info, through a blocking
  * OkHttp POST instead of DeviceRequestUtil. httpRequest returns the raw body, or an empty string
  * on an I/O failure. getLoginRange reads the "data" member with org.json, converts it to
- * LoginRangeBean with Gson, and hands it to the caller's callback on the calling thread.
+ * LoginRangeBean with Gson, and hands it to the caller's callback on the calling thread, or hands
+ * it null when there is no range.
  */
 package com.dallatia.network.dallatia.function;
 
@@ -26,9 +27,9 @@ public class LoginRangeFunction {
     static final String loginRangePath = "/API/Login/Range";
 
     /**
-     * The callback is invoked in only two cases: with the bean when the body is non-empty and
-     * holds a "data" object, and with null when the body is not valid JSON. If the body is empty
-     * or has no "data" object, the callback is never invoked.
+     * The callback is always invoked: with the bean when the body is non-empty and holds a "data"
+     * object, and with null when the request failed, the body is not valid JSON or it has no
+     * "data" object.
      */
     public static void getLoginRange(String ip, ResponseCallback<LoginRangeBean> callback) {
        String json = httpRequest(ip+loginRangePath,"");
@@ -39,11 +40,15 @@ public class LoginRangeFunction {
                 if (data != null) {
                     LoginRangeBean loginRange = GsonUtil.getGson().fromJson(data.toString(),LoginRangeBean.class);
                     callback.onResponse(loginRange);
+                } else {
+                    callback.onResponse(null);
                 }
             } catch (JSONException e) {
                 callback.onResponse(null);
                 e.printStackTrace();
             }
+        } else {
+            callback.onResponse(null);
         }
     }
 
@@ -62,7 +67,7 @@ public class LoginRangeFunction {
             temp = response.body().string();
         } catch (IOException e) {
             e.printStackTrace();
-            // getLoginRange treats the empty string as failure and skips parsing.
+            // getLoginRange treats the empty string as failure and answers null.
             return "";
         }
         return temp;

@@ -3,7 +3,6 @@ package com.dallatia.network.dallatia.function;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -23,8 +22,8 @@ import standin.device.DeviceServer;
 
 /**
  * The login-range probe: an unauthenticated POST /API/Login/Range to an address, answered with
- * the bean of the reply's "data", nothing when there is none, and null for a reply that is not
- * JSON.
+ * the bean of the reply's "data", and null when there is none, the reply is not JSON or the
+ * device cannot be reached.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -46,14 +45,15 @@ public class LoginRangeFunctionTest {
     }
 
     @Test
-    public void replyWithoutDataIsNotAnswered() throws Exception {
+    public void replyWithoutDataIsAnsweredWithNull() throws Exception {
         try (ScriptedServer scripted = new ScriptedServer()) {
             scripted.reply = "{\"result\":\"failed\",\"error_code\":\"not_support\"}";
             List<LoginRangeBean> answers = new ArrayList<>();
 
             LoginRangeFunction.getLoginRange("127.0.0.1:" + scripted.getPort(), answers::add);
 
-            assertTrue(answers.isEmpty());
+            assertEquals(1, answers.size());
+            assertNull(answers.get(0));
             assertEquals("/API/Login/Range", scripted.lastPath);
             assertEquals("", scripted.lastBody);
         }
@@ -73,11 +73,12 @@ public class LoginRangeFunctionTest {
     }
 
     @Test
-    public void unreachableAddressIsNotAnswered() throws Exception {
+    public void unreachableAddressIsAnsweredWithNull() throws Exception {
         List<LoginRangeBean> answers = new ArrayList<>();
 
         LoginRangeFunction.getLoginRange("127.0.0.1:" + NetworkTestSupport.closedPort(), answers::add);
 
-        assertTrue(answers.isEmpty());
+        assertEquals(1, answers.size());
+        assertNull(answers.get(0));
     }
 }
