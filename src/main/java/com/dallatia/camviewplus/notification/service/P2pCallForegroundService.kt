@@ -76,8 +76,8 @@ class P2pCallForegroundService : Service() {
     }
 
     /**
-     * Handle to the auto-decline timer. It is set in onStartCommand and disposed and nulled by the
-     * receiver.
+     * Handle to the auto-decline timer. It is set in onStartCommand, which first disposes the one a
+     * previous start armed, and disposed and nulled by the receiver.
      */
     private var durationDisposable: Disposable? = null
 
@@ -111,6 +111,9 @@ class P2pCallForegroundService : Service() {
                 )
             )
             // 不接听就自动停止
+            // A start while a call is still shown replaces that call's timer, so the old one is
+            // disposed first and cannot dismiss the newer call early.
+            durationDisposable?.dispose()
             durationDisposable = Observable.timer(NOTIFICATION_DURATION, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {

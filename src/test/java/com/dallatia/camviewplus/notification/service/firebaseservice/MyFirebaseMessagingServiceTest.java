@@ -1,6 +1,7 @@
 package com.dallatia.camviewplus.notification.service.firebaseservice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,7 @@ import com.dallatia.camviewplus.model.data.DeviceRepostiory;
 import com.dallatia.camviewplus.model.data.RSAlarmInfo;
 import com.dallatia.camviewplus.model.data.RSDefine;
 import com.dallatia.camviewplus.model.data.RSDevice;
+import com.dallatia.camviewplus.notification.service.P2pCallForegroundService;
 import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.After;
@@ -29,8 +31,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ServiceController;
 import com.dallatia.camviewplus.AppTestRunner;
 import org.robolectric.shadows.ShadowPendingIntent;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -160,5 +166,30 @@ public class MyFirebaseMessagingServiceTest {
 
         assertTrue(AlarmInfoRepostiory.INSTANCE.getList().isEmpty());
         assertTrue(shadowOf(notificationManager).getAllNotifications().isEmpty());
+    }
+
+    private static Intent doorbellCall(String pushId) {
+        return new Intent(ApplicationProvider.getApplicationContext(), P2pCallForegroundService.class)
+                .putExtra(P2pCallForegroundService.CHANNEL_ID, "doorbell").putExtra("Type", "Doorbell")
+                .putExtra("PushID", pushId).putExtra("Channel", "0").putExtra("Time", now());
+    }
+
+    @Test
+    public void secondDoorbellCallIsNotDismissedByTheFirstTimer() {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        try {
+            ServiceController<P2pCallForegroundService> call = Robolectric
+                    .buildService(P2pCallForegroundService.class, doorbellCall(PUSH_ID)).create().startCommand(0, 1);
+            clock.advanceTimeBy(15, TimeUnit.SECONDS);
+            call.withIntent(doorbellCall(PUSH_ID)).startCommand(0, 2);
+            clock.advanceTimeBy(10, TimeUnit.SECONDS);
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertNotNull(shadowOf(call.get()).getLastForegroundNotification());
+            assertFalse(shadowOf(call.get()).isForegroundStopped());
+        } finally {
+            RxJavaPlugins.setComputationSchedulerHandler(null);
+        }
     }
 }
