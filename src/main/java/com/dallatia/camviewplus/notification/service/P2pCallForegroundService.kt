@@ -3,10 +3,11 @@
  * and removes it when a decline broadcast arrives or after a 20-second timer. onStartCommand makes
  * sure the channel exists, then builds the notification from the start intent's extras. To do that
  * it parses one of three push payload shapes into an alarm model and looks up the matching device.
- * It then starts foreground, arms the timer and registers the receiver. The timer and
- * P2pDeclineCallService both send ACTION_DECLINE, so every dismissal goes through the one
- * receiver, which also clears durationDisposable. onDestroy unregisters that receiver and stops
- * foreground.
+ * It then starts foreground, arms the timer and registers the receiver; when no stored device
+ * matches and no call is shown, it goes foreground with the fallback notification and stops
+ * itself. The timer and P2pDeclineCallService both send ACTION_DECLINE, so every dismissal goes
+ * through the one receiver, which also clears durationDisposable. onDestroy unregisters that
+ * receiver and stops foreground.
  */
 package com.dallatia.camviewplus.notification.service
 
@@ -103,13 +104,21 @@ class P2pCallForegroundService : Service() {
         try {
             // On API 26+ the channel must exist before startForeground posts a notification on it.
             createNotificationChannel(channelId)
-            startForeground(
-                NOTIFICATION_ID,
-                buildCallStyleNotification(
-                    channelId = channelId,
-                    intent = intent,
-                )
+            val notification = buildCallStyleNotification(
+                channelId = channelId,
+                intent = intent,
             )
+            // With no stored device for the push there is no call to show. A call already shown
+            // stays; otherwise the service still goes foreground, as a start through
+            // startForegroundService requires, and stops at once.
+            if (notification == null) {
+                if (durationDisposable == null) {
+                    startForeground(NOTIFICATION_ID, createFallbackNotification(channelId))
+                    stopSelf()
+                }
+                return START_NOT_STICKY
+            }
+            startForeground(NOTIFICATION_ID, notification)
             // 不接听就自动停止
             // A start while a call is still shown replaces that call's timer, so the old one is
             // disposed first and cannot dismiss the newer call early.

@@ -192,4 +192,12 @@ public class MyFirebaseMessagingServiceTest {
             RxJavaPlugins.setComputationSchedulerHandler(null);
         }
     }
+
+    @Test
+    public void doorbellCallOfUnknownDeviceStopsTheService() {
+        P2pCallForegroundService call = Robolectric.buildService(P2pCallForegroundService.class,
+                doorbellCall("FFFFFFFFFFFF")).create().startCommand(0, 1).get();
+
+        assertTrue(shadowOf(call).isStoppedBySelf());
+    }
 }
