@@ -41,7 +41,7 @@ public enum DallaTiaPushQueryResultRepository implements DataSource<DallaTiaPush
      * field and models is the argument, and removeAll matches entries by equals.
      */
     public void deleteQueryResultModelList(List<DallaTiaPushQueryResultModel> models) {
-        DbRepository.INSTANCE.insertRSPushQueryResultModels(models).subscribe(aBoolean -> {
+        DbRepository.INSTANCE.deleteRSPushQueryResultModels(models).subscribe(aBoolean -> {
             this.models.removeAll(models);
         }, e -> {
             Logger.log(TAG, "deleteDallaTiaPushTokenModelList err: %s", e.getMessage());
