@@ -169,13 +169,13 @@ public class DeviceWifiActivity extends BaseActivity {
 
   @Override protected void onPause() {
     super.onPause();
-    // Calls RxTimerUtil.cancel when the screen pauses. The delayed SSID check is the timer this
-    // activity starts, and isLiving still guards its dialog if it fires late.
-    RxTimerUtil.cancel();
   }
 
   @Override protected void onDestroy() {
     super.onDestroy();
+    // Calls RxTimerUtil.cancel when the screen is destroyed, not when it pauses: the delayed SSID
+    // check must outlive the trip to the Wi-Fi settings, and isLiving still guards its dialog.
+    RxTimerUtil.cancel();
   }
 
   /**

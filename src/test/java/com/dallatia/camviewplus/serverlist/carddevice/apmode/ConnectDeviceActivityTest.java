@@ -27,7 +27,14 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWifiInfo;
+
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 /**
  * The card device set-up from its first screen: with the phone on the device's own Wi-Fi, the
@@ -102,5 +109,25 @@ public class ConnectDeviceActivityTest {
             listed |= "CARD_12345".equals(device.getModel().getAddress());
         }
         assertTrue(listed);
+    }
+
+    @Test
+    public void aWrongWifiIsPointedOutAfterATripToTheWifiSettings() throws Exception {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        try {
+            ActivityController<DeviceWifiActivity> join = standIn.register(Robolectric.buildActivity(DeviceWifiActivity.class,
+                    new Intent().putExtra("deviceId", "CARD_12345"))).setup();
+            // the phone is on no Wi-Fi: the Wi-Fi settings open over the screen
+            join.get().findViewById(R.id.finish_connect_device_wifi).performClick();
+            join.pause();
+            LiveTestSupport.waitUntil(() -> {
+                clock.advanceTimeBy(15, TimeUnit.SECONDS);
+                return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
+            });
+            join.resume();
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 }
