@@ -200,8 +200,11 @@ public class RxTimerUtil {
                 subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
+                    private Disposable own;
+
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
+                        own = d;
                         setDisposable(d);
                     }
 
@@ -214,14 +217,14 @@ public class RxTimerUtil {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        // Both terminal events run cancel(), which disposes the stored
-                        // subscription if it is still active and clears the reference.
-                        cancel();
+                        // Both terminal events run cancel() only while the stored subscription is
+                        // still this one, so a timer started since is left running.
+                        if (sDisposable == own) cancel();
                     }
 
                     @Override
                     public void onComplete() {
-                        cancel();
+                        if (sDisposable == own) cancel();
                     }
                 });
     }

@@ -72,4 +72,17 @@ public class RxTimerUtilTest {
         }
         assertEquals(seen, ticks.size());
     }
+
+    @Test
+    public void aDelayedTimerEndingLeavesTheNewerTimerRunning() throws Exception {
+        AtomicBoolean fired = new AtomicBoolean();
+        RxTimerUtil.startDelayed(100, number -> { });
+        RxTimerUtil.startDelayed(400, number -> fired.set(true));
+        long end = System.currentTimeMillis() + 3000;
+        while (!fired.get() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("newer delayed timer fired", fired.get());
+    }
 }

@@ -157,14 +157,17 @@ public class RxTimerUtil {
      */
     public static void timer(long timer, final NextListener listener) {
         // This is the same one-shot delay as time(), but its handle goes into the shared field. On
-        // completion or error it calls cancel(), which disposes whatever subscription the field
-        // holds at that moment.
+        // completion or error it calls cancel() only while the field still holds its own
+        // subscription, so a timer started since is left running.
         Observable.timer(timer, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
+                    private Disposable own;
+
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
+                        own = d;
                         setTimerDisposable(d);
                     }
 
@@ -177,12 +180,12 @@ public class RxTimerUtil {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        RxTimerUtil.cancel();
+                        if (timerDisposable == own) RxTimerUtil.cancel();
                     }
 
                     @Override
                     public void onComplete() {
-                        RxTimerUtil.cancel();
+                        if (timerDisposable == own) RxTimerUtil.cancel();
                     }
                 });
     }
