@@ -30,12 +30,14 @@ import com.dallatia.camviewplus.remotesetting.nat.sub.network.viewmodel.RemoteSe
 import com.dallatia.camviewplus.remotesetting.nat.sub.network.viewmodel.RemoteSettingEmailViewModel;
 import com.dallatia.camviewplus.remotesetting.nat.sub.network.viewmodel.RemoteSettingNetWorkViewModel;
 import com.dallatia.camviewplus.remotesetting.nat.sub.network.viewmodel.RemoteSettingWirelessViewModel;
+import com.dallatia.camviewplus.remotesetting.nat.sub.network.viewmodel.SettingKey;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -208,6 +210,18 @@ public class NetworkPagesTest {
         LiveTestSupport.waitUntil(() -> shown("UDP") != null);
         assertTrue(((CompoundButton) shown("UDP")).isChecked());
         assertFalse(((CompoundButton) shown("HTTP")).isChecked());
+    }
+
+    @Test
+    public void anEventPushSaveTheDeviceNeverGetsIsShownAsFailed() throws Exception {
+        EventPushViewModel push = open(EventPushActivity.class, new Intent());
+        LiveTestSupport.waitUntil(() -> push.getMUpdateListEvent().getValue() != null && !push.getMUpdateListEvent().getValue().isEmpty());
+        // a device that takes passwords encrypted: the typed password needs the device's key first
+        standIn.device().getApiLoginInfo().setPasswordEnc(true);
+        push.updateEditItem(SettingKey.PASSWORD.ordinal(), "Push#2026");
+        standIn.server().stop();
+        push.saveData();
+        LiveTestSupport.waitUntil(() -> text(AppResources.string.IDS_SAVE_FAILED).equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

@@ -471,10 +471,11 @@ class EventPushViewModel(application: Application) : BaseRemoteSettingViewModel<
                     .subscribe({ encPassword: EncryptedPassword? ->
                         pushData?.params?.table?.baseEncPassword = encPassword
                         // Saving runs only after encryption succeeds. If the key request fails,
-                        // the error is only logged and nothing is sent.
+                        // the error is logged, the save failure is shown and nothing is sent.
                         saveDataInternal()
                     }, { e: Throwable? ->
                         Logger.e("EventPushViewModel", "saveData getTransKey Failed >>>$e")
+                        ToastUtils.showShort(R.string.IDS_SAVE_FAILED)
                     })
             }
         } else {
@@ -502,6 +503,7 @@ class EventPushViewModel(application: Application) : BaseRemoteSettingViewModel<
                 }
             }, {
                 loadingEvent.value = false
+                ToastUtils.showShort(R.string.IDS_SAVE_FAILED)
             })
     }
 
