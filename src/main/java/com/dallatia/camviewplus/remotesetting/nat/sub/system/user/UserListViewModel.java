@@ -69,15 +69,19 @@ public class UserListViewModel extends BaseUserViewModel {
         // hidden accounts.
         String userKey = userNames.get(position);
         UserInfoResponseBean.UserInfo userInfo = userRepository.getUserInfoResponseBean().getUserInfo().get(userKey);
+        Boolean showUser = userInfo.getShowUser();
+        Boolean passwordEmpty = userInfo.getPasswordEmpty();
         // A deleted user is sent back hidden and with an empty password.
         userInfo.setShowUser(false);
         userInfo.setPasswordEmpty(true);
         // The whole user info bean, with this user marked, is sent together with originPassword. A
         // reply with error code current_pwd_error becomes PWD_ERR; any other failure becomes
-        // saveFailed.
+        // saveFailed. A failed delete puts the user's flags back, so a later request keeps it.
         userRepository.deleteUser(userRepository.getUserInfoResponseBean(), "", originPassword)
                 .subscribe(response -> {
                     if (!"success".equals(response.getResult())) {
+                        userInfo.setShowUser(showUser);
+                        userInfo.setPasswordEmpty(passwordEmpty);
                         if ("current_pwd_error".equals(response.getErrorCode())) {
                             setViewEvent(new ViewEvent<>(PWD_ERR, StringUtils.getString(AppResources.string.toast_error_pwd)));
                         } else {
@@ -90,6 +94,8 @@ public class UserListViewModel extends BaseUserViewModel {
                         setViewEvent(new ViewEvent<>("saveSuccess"));
                     }
                 }, throwable -> {
+                    userInfo.setShowUser(showUser);
+                    userInfo.setPasswordEmpty(passwordEmpty);
                     LogUtil.e(TAG, "error===>>> " + throwable.getMessage());
                     setViewEvent(new ViewEvent<>("saveFailed"));
                 });

@@ -25,6 +25,8 @@ import com.dallatia.camviewplus.base.ViewEvent;
 import com.dallatia.camviewplus.live.LiveTestSupport;
 import com.dallatia.camviewplus.model.DeviceModel;
 import com.dallatia.camviewplus.model.data.RSDevice;
+import com.dallatia.network.dallatia.bean.remotesetting.system.user.UserInfoResponseBean;
+import com.dallatia.network.dallatia.function.UserApi;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -33,8 +35,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import ApiMessage.ApiResponse;
+import ApiMessage.EmptyResponseData;
+import io.reactivex.Observable;
+
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -139,6 +147,59 @@ public class UserActivityTest {
         LiveTestSupport.tap(rowOfUser1(activity).findViewById(AppResources.id.tv_password));
         waitForFragment(activity, UserPasswordFragment.class);
         assertEquals("user1", new ViewModelProvider(activity).get(UserViewModel.class).getUserRepository().getUserInfo().getUsername());
+    }
+
+    /** A delete the device refuses (wrong password) leaves that user: deleting another user next
+     * sends only that one as deleted. */
+    @Test
+    public void aRefusedDeleteKeepsTheUserOutOfTheNextDelete() {
+        List<List<String>> deletedSent = new ArrayList<>();
+        UserListViewModel list = new UserListViewModel();
+        list.setUserRepository(refusingDeletes(deletedSent, "admin", "guard", "keeper"));
+        list.loadData(false);
+        list.deleteUser(1);
+        list.deleteUser(2);
+        assertEquals(List.of("USER2"), deletedSent.get(1));
+    }
+
+    /** Users of the given names in the device's key order (null: deleted, hidden), with no groups;
+     * each delete sent is noted by the keys it hides, and refused as a wrong password. */
+    private static UserRepository refusingDeletes(List<List<String>> deletedSent, String... names) {
+        Map<String, UserInfoResponseBean.UserInfo> users = new LinkedHashMap<>();
+        for (int i = 0; i < names.length; i++) {
+            UserInfoResponseBean.UserInfo user = new UserInfoResponseBean.UserInfo();
+            user.setUsername(names[i]);
+            user.setShowUser(names[i] != null);
+            users.put(UserApi.userNameList[i], user);
+        }
+        UserInfoResponseBean bean = new UserInfoResponseBean();
+        bean.setUserInfo(users);
+        return new UserRepository() {
+            @Override
+            public Observable<Boolean> loadUser() {
+                return Observable.just(true);
+            }
+
+            @Override
+            public UserInfoResponseBean getUserInfoResponseBean() {
+                return bean;
+            }
+
+            @Override
+            public Observable<ApiResponse<EmptyResponseData>> deleteUser(UserInfoResponseBean sent, String password, String originPassword) {
+                List<String> hidden = new ArrayList<>();
+                sent.getUserInfo().forEach((key, user) -> {
+                    if (!user.getShowUser()) {
+                        hidden.add(key);
+                    }
+                });
+                deletedSent.add(hidden);
+                ApiResponse<EmptyResponseData> refused = new ApiResponse<>();
+                refused.setResult("failed");
+                refused.setErrorCode("current_pwd_error");
+                return Observable.just(refused);
+            }
+        };
     }
 
     /** Opens user1's permissions from its row (the only row with a permissions button), as a finger
