@@ -198,7 +198,7 @@ public class UserListViewModel extends BaseUserViewModel {
     }
 
     public void setCurrentUser(int selectedPosition) {
-        String userKey = hasGroups.get() ? userNames.get(selectedPosition) : UserApi.userNameList[selectedPosition];
+        String userKey = userNames.get(selectedPosition);
         userRepository.setCurrentUserKey(userKey);
     }
 

@@ -162,6 +162,17 @@ public class UserActivityTest {
         assertEquals(List.of("USER2"), deletedSent.get(1));
     }
 
+    /** With user1 deleted, the row after admin is the next user's, and its tap chooses that user. */
+    @Test
+    public void aRowAfterADeletedUserChoosesItsOwnUser() {
+        UserRepository users = refusingDeletes(new ArrayList<>(), "admin", null, "guard");
+        UserListViewModel list = new UserListViewModel();
+        list.setUserRepository(users);
+        list.loadData(false);
+        list.setCurrentUser(1);
+        assertEquals("USER2", users.getCurrentUserKey());
+    }
+
     /** Users of the given names in the device's key order (null: deleted, hidden), with no groups;
      * each delete sent is noted by the keys it hides, and refused as a wrong password. */
     private static UserRepository refusingDeletes(List<List<String>> deletedSent, String... names) {
