@@ -1,7 +1,8 @@
 /*
  * What a remote-setting title bar asks of its screen: the title text, whether saving is enabled,
  * and the back, refresh and save actions. titleRes and showSaveButton let a screen change the
- * title and hide the save button after binding.
+ * title and hide the save button after binding; each callback has its own, so one screen's
+ * changes leave the others' title bars alone.
  */
 package com.dallatia.camviewplus.remotesetting.nat.sub;
 
@@ -9,23 +10,23 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.lifecycle.LiveData;
 
-public interface TitleBarCallback {
+public abstract class TitleBarCallback {
 
-    ObservableInt titleRes = new ObservableInt();
+    public final ObservableInt titleRes = new ObservableInt();
 
-    ObservableBoolean showSaveButton = new ObservableBoolean(true);
+    public final ObservableBoolean showSaveButton = new ObservableBoolean(true);
 
-    int getTitleName();
+    public abstract int getTitleName();
 
-    default LiveData<Boolean> getSaveEnable() {
+    public LiveData<Boolean> getSaveEnable() {
         return null;
     }
 
-    void onBack();
+    public abstract void onBack();
 
-    default void onRefresh() {
+    public void onRefresh() {
     }
 
-    default void onSave() {
+    public void onSave() {
     }
 }

@@ -328,7 +328,7 @@ class EventPushFragment : BaseRemoteSettingFragment<FragmentEventPushBinding, Ev
     }
 
     override fun bindViewModel() {
-        mDataBinding.setTitle(object : TitleBarCallback {
+        mDataBinding.setTitle(object : TitleBarCallback() {
             override fun getTitleName(): Int {
                 return R.string.IDS_EVENT_PUSH_PLATFORM
             }

@@ -104,7 +104,7 @@ public class EditGroupPolicyFragment extends BaseLifecycleFragment<EditGroupPoli
             public void onSave() {
                 // The base onSave runs first, then the group-name check in saveData decides
                 // whether the view model actually saves.
-                TitleBarCallback.super.onSave();
+                super.onSave();
                 saveData();
             }
         };

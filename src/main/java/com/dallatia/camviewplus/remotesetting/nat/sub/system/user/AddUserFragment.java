@@ -215,7 +215,7 @@ public class AddUserFragment extends BaseLifecycleFragment<AddUserFragmentBindin
 
             @Override
             public void onSave() {
-                TitleBarCallback.super.onSave();
+                super.onSave();
                 // Both checks must pass before the password prompt appears; the view model reports
                 // failures through view events.
                 if (mViewModel.checkUsername() && mViewModel.checkPassword()){

@@ -70,7 +70,7 @@ public class UserPolicyFragment extends BaseLifecycleFragment<UserPolicyFragment
 
             @Override
             public void onSave() {
-                TitleBarCallback.super.onSave();
+                super.onSave();
                 mViewModel.onSave();
             }
 

@@ -7,14 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.dallatia.camviewplus.AppResources;
 import com.dallatia.camviewplus.AppTestRunner;
 import com.dallatia.camviewplus.live.LiveTestSupport;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.ButtonItem;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SettingItem;
 import com.dallatia.camviewplus.remotesetting.nat.sub.base.multiadapter.model.SpinnerItem;
+import com.dallatia.camviewplus.remotesetting.nat.sub.device.DeviceAudioSettingActivity;
 import com.dallatia.network.dallatia.bean.remotesetting.channel.cameramesh.CameraMeshBean;
 import com.dallatia.network.dallatia.function.CameraMeshApi;
 
@@ -64,6 +67,25 @@ public class CameraMeshActivityTest {
         CameraMeshApi.getPageData(controller.get(), standIn.device().getApiLoginInfo()).subscribe(r -> onDevice.set(r.getData()));
         waitFor(() -> onDevice.get() != null);
         assertEquals("online", onDevice.get().getChannelInfo().get("CH3").getPairState());
+    }
+
+    /** A range that hides the save button (save_button_visible false) hides it on this page only:
+     * a page opened next shows its own. */
+    @Test
+    public void aHiddenSaveButtonStaysOnThisPage() throws Exception {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), CameraMeshActivity.class)
+                .putExtra("DevicePrimaryKey", standIn.device().getModel().getPrimaryKey());
+        controller = standIn.register(Robolectric.buildActivity(CameraMeshActivity.class, intent).setup());
+        CameraMeshViewModel viewModel = controller.get().mViewModel;
+        waitFor(() -> viewModel.getSettingList().getValue() != null && viewModel.getSettingList().getValue().isSucceeded());
+        viewModel.getRepository().getShowSaveBtnEvent().setValue(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, controller.get().findViewById(AppResources.id.iv_save).getVisibility());
+
+        DeviceAudioSettingActivity audio = standIn.register(Robolectric.buildActivity(DeviceAudioSettingActivity.class,
+                intent.setClass(ApplicationProvider.getApplicationContext(), DeviceAudioSettingActivity.class)).setup()).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, audio.findViewById(AppResources.id.iv_save).getVisibility());
     }
 
     @Test

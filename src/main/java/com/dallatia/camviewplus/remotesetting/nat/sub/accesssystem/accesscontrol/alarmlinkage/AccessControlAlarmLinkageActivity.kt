@@ -67,7 +67,7 @@ class AccessControlAlarmLinkageActivity : BaseRemoteSettingActivity<ActivityAcce
     }
 
     override fun bindViewModel() {
-        val callback: TitleBarCallback = object : TitleBarCallback {
+        val callback: TitleBarCallback = object : TitleBarCallback() {
             public override fun getTitleName(): Int = R.string.ac_alarm_linkage_title
 
             public override fun onBack() {

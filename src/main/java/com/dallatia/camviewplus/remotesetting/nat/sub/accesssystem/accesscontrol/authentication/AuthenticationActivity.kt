@@ -170,7 +170,7 @@ class AuthenticationActivity : BaseRemoteSettingActivity<ActivityAccessControlRx
     }
 
     override fun bindViewModel() {
-        mDataBinding.setTitle(object : TitleBarCallback {
+        mDataBinding.setTitle(object : TitleBarCallback() {
             override fun getTitleName(): Int {
                 return R.string.ac_authentication_settings_title
             }

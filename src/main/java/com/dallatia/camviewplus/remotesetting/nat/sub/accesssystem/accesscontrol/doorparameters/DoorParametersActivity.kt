@@ -132,7 +132,7 @@ class DoorParametersActivity : BaseRemoteSettingActivity<ActivityAccessControlRx
   }
 
   override fun bindViewModel() {
-    mDataBinding.setTitle(object : TitleBarCallback {
+    mDataBinding.setTitle(object : TitleBarCallback() {
       override fun getTitleName(): Int {
         return AppResources.string.ac_door_parameters_title
       }

@@ -125,7 +125,7 @@ class RS485Activity : BaseRemoteSettingActivity<ActivityAccessControlRxBinding, 
     }
 
     override fun bindViewModel() {
-        mDataBinding.setTitle(object : TitleBarCallback {
+        mDataBinding.setTitle(object : TitleBarCallback() {
             override fun getTitleName(): Int {
                 return R.string.ac_setting_rs485
             }

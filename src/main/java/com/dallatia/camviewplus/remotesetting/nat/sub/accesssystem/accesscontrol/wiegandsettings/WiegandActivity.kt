@@ -159,7 +159,7 @@ class WiegandActivity : BaseRemoteSettingActivity<ActivityAccessControlRxBinding
     }
 
     override fun bindViewModel() {
-        mDataBinding.title = object : TitleBarCallback {
+        mDataBinding.title = object : TitleBarCallback() {
             override fun getTitleName(): Int {
                 return R.string.ac_wiegand_settings_title
             }

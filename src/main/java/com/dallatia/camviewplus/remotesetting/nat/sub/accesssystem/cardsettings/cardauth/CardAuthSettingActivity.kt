@@ -45,7 +45,7 @@ class CardAuthSettingActivity : BaseRemoteSettingActivity<ActivityAccessControlR
     }
 
     override fun bindViewModel() {
-        mDataBinding.setTitle(object : TitleBarCallback {
+        mDataBinding.setTitle(object : TitleBarCallback() {
             override fun getTitleName() = R.string.remote_setting_card_auth_setting
             override fun onBack() {
                 // Leaving with unsaved edits first asks whether to save; otherwise the screen

@@ -35,7 +35,7 @@ class CardTypeActivity : BaseRemoteSettingActivity<ActivityAccessControlRxBindin
     }
 
     override fun bindViewModel() {
-        mDataBinding.setTitle(object : TitleBarCallback {
+        mDataBinding.setTitle(object : TitleBarCallback() {
             override fun getTitleName(): Int {
                 return R.string.remote_setting_card_type
             }

@@ -47,7 +47,7 @@ class CallSetupActivity :
     override fun getModelClass(): Class<CallSetupViewModel> = CallSetupViewModel::class.java
 
     override fun bindViewModel() {
-        mDataBinding.title = object : TitleBarCallback {
+        mDataBinding.title = object : TitleBarCallback() {
             override fun getTitleName(): Int = R.string.intercom_title_call_setup
 
             override fun onBack() {
