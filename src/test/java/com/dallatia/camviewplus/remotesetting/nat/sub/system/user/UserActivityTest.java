@@ -61,6 +61,9 @@ public class UserActivityTest {
     @Test
     public void addedUserIsListedAfterReopeningAndShortOrWeakPasswordIsRefused() throws Exception {
         UserActivity activity = open();
+        // as a user can only tap Add user once the list's loading dialog is gone: the add screen is
+        // built from the users the list loaded
+        rowOfUser1(activity);
         new ViewModelProvider(activity).get(UserViewModel.class).navigate("addUser");
         AddUserFragment add = waitForFragment(activity, AddUserFragment.class);
         AddUserViewModel vm = new ViewModelProvider(add).get(AddUserViewModel.class);
