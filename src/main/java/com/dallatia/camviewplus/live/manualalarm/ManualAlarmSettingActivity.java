@@ -27,7 +27,10 @@ import java.util.List;
 import java.util.Map;
 
 import ApiMessage.ApiRequest;
+import ApiMessage.ApiResponse;
 import ApiMessage.EmptyResponseData;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class ManualAlarmSettingActivity extends BaseActivity {
@@ -35,6 +38,11 @@ public class ManualAlarmSettingActivity extends BaseActivity {
     private RSDevice device;
     private LinearLayout list;
     private final List<AlarmOutBean> alarmOuts = new ArrayList<>();
+    /**
+     * The last switch's Set: the next one goes out after its reply, so the device applies the whole
+     * maps in the order the switches were tapped.
+     */
+    private Completable lastSet = Completable.complete();
 
     @Override
     public int getLayoutResId() {
@@ -102,8 +110,9 @@ public class ManualAlarmSettingActivity extends BaseActivity {
         }
         ApiRequest<Map<String, Boolean>> request = new ApiRequest<>();
         request.setData(states);
-        PreviewChannelApi.setManualAlarmData(this, GsonUtil.getGson().toJson(request), device.getApiLoginInfo())
-                .observeOn(AndroidSchedulers.mainThread())
+        Observable<ApiResponse<EmptyResponseData>> set = lastSet.andThen(PreviewChannelApi.setManualAlarmData(this, GsonUtil.getGson().toJson(request), device.getApiLoginInfo())).cache();
+        lastSet = set.ignoreElements().onErrorComplete();
+        set.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     if ("success".equals(response.getResult())) {
                         alarmOut.setEnable(enable);
